@@ -1,0 +1,67 @@
+package LanvaRex.mellano.core;
+
+import LanvaRex.AnyObject;
+
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerCls;
+import mellano.epi.proxy.util.CSMInputStream;
+import mellano.epi.proxy.util.CSMOutputStream;
+import mellano.epi.proxy.util.ExportedType;
+import mellano.epi.proxy.util.ObjectHandle;
+import mellano.epi.proxy.util.ProxyException;
+
+/**
+ * Proxy-side view of an object whose only exported field is its handle, at field rank 0.
+ */
+@SuppressWarnings("unused")
+public class AbstractCoreSession extends AnyObject
+{
+    private static final Log log = LogManagerCls.findLog(AbstractCoreSession.class);
+    // constants for field names:
+    private static final int HandleRankCN = 0;
+
+    // Constructors
+    public AbstractCoreSession() { super(HandleRankCN); }
+    public AbstractCoreSession(int fieldCount) { super(fieldCount); }
+    public AbstractCoreSession(ObjectHandle _handle) { super(_handle, HandleRankCN); }
+    public AbstractCoreSession(ObjectHandle _handle, int fieldCount) { super(_handle, fieldCount); }
+
+    public void readExportedObject(CSMInputStream stream, ObjectHandle _handle) throws ProxyException { }
+
+    public void writeExportedObject(CSMOutputStream stream, int[] reqFieldRanks) throws ProxyException
+    {
+        if (stream == null)
+            throw new ProxyException("writeExportedObject(): stream == null", 27);
+
+        // A null or empty rank list sends every field. Otherwise a count goes first, then exactly
+        // the requested fields in request order, with duplicates written again.
+        if ( reqFieldRanks == null || reqFieldRanks.length == 0 )
+            writeExportedFields(stream);
+        else {
+            stream.writeInt(reqFieldRanks.length);
+            for (int j = 0; j < reqFieldRanks.length; j++)
+                writeExportedField(stream, reqFieldRanks[j]);
+        }
+    }
+
+    protected void writeExportedField(CSMOutputStream stream, int fieldRank ) throws ProxyException
+    {
+        switch(fieldRank) {
+        case HandleRankCN:
+            stream.writeObject(ExportedType.objCN, handle);
+            break;
+        default:
+            // Any rank but 0 fails here, after the count and any earlier fields have already gone
+            // to the stream.
+            throw new ProxyException("writeExportedField(): invalid field rank", 27);
+        }
+    }
+
+    protected void writeExportedFields(CSMOutputStream stream) throws ProxyException
+    {
+        // The leading count must equal the number of fields that follow; here that is only the
+        // handle.
+        stream.writeInt(1);
+        stream.writeObject(ExportedType.objCN, handle);
+    }
+}

@@ -1,0 +1,111 @@
+package LanvaRex.mellano.epi.util;
+
+import mellano.epi.proxy.session.bean.ProxySessionContext;
+import mellano.epi.proxy.util.ExportedObject;
+import mellano.epi.proxy.util.MethodResult;
+import mellano.epi.proxy.util.ObjectHandle;
+import mellano.epi.proxy.util.ProxyException;
+import mellano.epi.proxy.util.ProxyHelper;
+
+/**
+ * Stateless bridge between the session and AbstractMessage proxies, reached through the shared
+ * instance below.
+ */
+public class AbstractMessageHelper implements ProxyHelper {
+
+    /**
+     * Shared instance. The protected constructor limits creation to this class, its package and
+     * its subclasses.
+     */
+    public static final AbstractMessageHelper the = new AbstractMessageHelper();
+    
+    protected AbstractMessageHelper()
+    { }
+    
+    /**
+     * Create a client-side object.
+     */
+    public ExportedObject createClientObject(ProxySessionContext ctx,
+                                             ObjectHandle handle,
+                                             int [] fieldRanks)
+        throws ProxyException
+    {
+        // A missing context fails even when the handle is null.
+        if (ctx == null)
+            throw new ProxyException
+                ("createClientObject(): ctx == null", 27);                
+        
+        if (handle == null) {
+            // NULL object
+            return null;
+        }
+        // fieldRanks is ignored, because the new proxy carries only the handle.
+        AbstractMessage targetObj = new AbstractMessage(handle); 
+      
+        return targetObj;
+    }
+    
+    
+    /**
+     * Nothing to update on the server side.
+     */
+    public void updateServerObject(ProxySessionContext ctx,
+                                   ObjectHandle handle,
+                                   ExportedObject dataObj)
+        throws ProxyException
+    {
+        return;
+    }
+    
+    
+    /**
+     * Always throws, since this type exports no callable methods.
+     */
+    public MethodResult methodExecute(ProxySessionContext ctx,
+                                      ObjectHandle handle,
+                                      int methodRank,
+                                      Object [] params,
+                                      int [] resFieldRanks)
+        throws ProxyException
+    {
+        throw new ProxyException
+            ("methodExecute(): no methods are exported from class AbstractMessageHelper",
+             27);                
+    }
+    
+
+    protected mellano.epi.util.AbstractMessage lookupObject(ProxySessionContext ctx,
+                                                                   ObjectHandle handle)
+        throws ProxyException
+    {
+        Object obj = null;
+        mellano.epi.util.AbstractMessage srvObj = null; 
+      
+        try {
+            obj = ctx.lookupObject(handle);
+            // A null lookup result passes the cast, so the null check below catches it instead of
+            // this catch block.
+            srvObj = (mellano.epi.util.AbstractMessage) obj;
+        }
+        catch (ClassCastException e) {
+            // report the cast failure to the client
+            StringBuffer buf = new StringBuffer();
+            buf.append("ClassCastException in AbstractMessageHelper.lookupObject()\n");
+            buf.append("   handle = " + handle.toString() + "\n");
+            // obj is non-null here, because only a non-null object can fail the cast.
+            buf.append("   object = " + obj.toString() + "\n");
+            buf.append("   class = mellano.epi.util.AbstractMessage\n");
+      
+        throw new ProxyException(buf.toString(), 27);
+        }
+    
+        // Callers of lookupObject never receive null. A missing object becomes an exception.
+        if (srvObj == null) {
+          throw new ProxyException("AbstractMessageHelper.lookupObject(): srvObj == null",
+                                 27);
+        }
+        
+        return srvObj;
+      }
+    
+  }

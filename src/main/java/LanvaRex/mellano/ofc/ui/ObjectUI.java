@@ -1,0 +1,102 @@
+package LanvaRex.mellano.ofc.ui;
+
+import LanvaRex.AnyObject;
+
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerCls;
+import mellano.epi.proxy.util.CSMInputStream;
+import mellano.epi.proxy.util.CSMOutputStream;
+import mellano.epi.proxy.util.ExportedType;
+import mellano.epi.proxy.util.ObjectHandle;
+import mellano.epi.proxy.util.ProxyException;
+
+public class ObjectUI extends AnyObject
+
+{
+	// our private log object
+	private static final Log log = LogManagerCls.findLog(ObjectUI.class);
+	/**
+	 * Besides naming the handle field, this value is also passed to the superclass as the field
+	 * count by the constructors that take no count.
+	 */
+	private static final int HandleRankCN = 0;
+			
+	public ObjectUI()
+	{
+		super(HandleRankCN);
+	}
+	
+	public ObjectUI(int fieldCount)
+	{
+		super(fieldCount);
+	}
+
+	// stub constructor
+	public ObjectUI(ObjectHandle _handle)
+	{
+		super(_handle, HandleRankCN);
+	}
+
+	// stub constructor
+	public ObjectUI(ObjectHandle _handle, int fieldCount)
+	{
+		super(_handle, fieldCount);
+	}
+	
+    public void readExportedObject( CSMInputStream stream, ObjectHandle _handle)
+            throws ProxyException
+    {
+    }
+
+    public void writeExportedObject( CSMOutputStream stream, int[] fieldRanks )
+            throws ProxyException
+    {
+        // check input parameters
+        if (stream == null)
+            throw new ProxyException("writeExportedObject(): stream == null", 27);
+
+		// A null rank list and an empty one both fall through to the full write below.
+		if (fieldRanks != null && fieldRanks.length != 0)
+		{
+			// serialize the requested fields
+			stream.writeInt( fieldRanks.length );
+			// Ranks are written in the order given, and a repeated rank writes the handle again.
+			// An unknown rank throws after the count and any earlier fields are already on the
+			// stream.
+			for (int i = 0; i < fieldRanks.length; ++i)
+				writeExportedField( stream, fieldRanks[i] );
+			} // if an explicit list of fields was specified
+		
+		else
+		{
+			// serialize all the fields
+			writeExportedFields( stream );
+			} // else a null field ranks list was specified			
+    }
+
+    protected void writeExportedField( CSMOutputStream stream, int fieldRank )
+            throws ProxyException
+    {
+        switch (fieldRank)
+		{
+			case HandleRankCN:
+				stream.writeObject( ExportedType.objCN, handle );
+				break;
+			
+			default:
+				throw new ProxyException(	"writeExportedField(): invalid field rank",
+											27 );
+		}
+    }
+
+    protected void writeExportedFields( CSMOutputStream stream )
+            throws ProxyException
+    {
+		// The count comes before the fields, the same layout as the explicit-rank path, so it must
+		// equal the number of fields written after it.
+		stream.writeInt( 1 );
+	    stream.writeObject( ExportedType.objCN, handle );
+	}
+	
+	
+}

@@ -1,0 +1,16 @@
+package mellano.bpm.example;
+
+import mellano.bpm.AlarmInstAugInt;
+
+/**
+ * Extends AlarmInstAugInt with two String attributes: last modifier id and reference text.
+ */
+public interface ExampleAlarmInstAugInt extends AlarmInstAugInt {
+  public abstract String getLastModifierId_();
+
+  public abstract void setLastModifierId_(String value);
+
+  public abstract String getReferenceText();
+
+  public abstract void setReferenceText(String value);
+}

@@ -1,0 +1,2564 @@
+package mellano.oms.affiliate.osact.foundation;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * EpiAugmented class for AutoCeaseGLPActivity.
+ *
+ */
+public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
+    implements AutoCeaseGLPActivityAugInt, DebugObject, XmlDebugObject, PersistentQuery
+{
+	/**
+	 * Logs under the AutoCeaseGLPActivity class, not under this augmented class.
+	 */
+	private static final Log log = LogManagerFactory.get().find(AutoCeaseGLPActivity.class);
+
+    // Shared with AutomaticActivityAug.
+    private static InternalObjectCache _cache = AutomaticActivityAug.getCache();
+
+	/**
+	 * Set at construction and never recomputed, so a removed or renamed object keeps the same
+	 * hash.
+	 */
+	private transient int _hashcode;
+
+    public static InternalObjectCache getCache()
+    {
+        return _cache;
+    }
+
+    private static class Factory implements ObjectFactory
+    {
+        public BusinessObject create(Serializable primaryKey) throws DataManagerException
+        {
+            // A null key yields a keyless object that is never put in the cache. Any other key
+            // registers the object and fails if that key is already cached.
+            if (primaryKey == null)
+            {
+                return new AutoCeaseGLPActivityAug();
+            }
+            else
+            {
+                return new AutoCeaseGLPActivityAug(primaryKey);
+            }
+        }
+    }
+
+    /**
+     * Per-object lock for attribute reads and resets, remove and refresh. invalidate takes it
+     * inside the _beingRead lock; keep that order wherever both are needed.
+     */
+    private transient Object monitor = new Object();
+
+    /**
+     * Keyless instance, outside the cache. Its hash comes from super.hashCode() for the object's
+     * whole life.
+     */
+    private AutoCeaseGLPActivityAug()
+    {
+		_hashcode = super.hashCode();
+    }
+
+
+    /**
+     * The check and the insert run under one lock on _cache, so two threads cannot both register
+     * the same key.
+     */
+    private AutoCeaseGLPActivityAug(Serializable pk)
+    throws DataManagerException
+    {
+        // Constructor with primary key. Throws if an object with this key is already cached.
+        if (log.canLogDebug()) log.debug("AutoCeaseGLPActivity: creating object " + pk );
+        
+        setPrimaryKey(pk);
+        // The hash is fixed from the key here and never recomputed, even when the key is later
+        // cleared. pk must not be null at this point.
+        _hashcode = pk.hashCode();
+        
+        synchronized (_cache)
+        {
+            // The cache is the one AutomaticActivityAug.getCache() returns, and exists is given
+            // the key alone. So any entry with an equal key in it triggers this error.
+            if (_cache.exists(pk))
+            {
+                Object obj = _cache.find(pk);
+                // find may return null for a key that exists; the message then shows [NEW].
+                String msg = Msg.def.get(45, (obj==null) ? "[NEW]" : obj.toString(),
+                    pk.toString());
+                throw new DataManagerException(msg);
+            }
+            else
+            {
+                _cache.set(pk, this);
+            }
+        }
+    }
+
+
+//-------------------------------------------------------------
+//
+//      Implementation of AutoCeaseGLPActivity.
+//
+//-------------------------------------------------------------
+
+    public String getObjName()
+    {
+        return _atrObjName;
+    }
+
+    /**
+     * Rank 0 is the primary key attribute, the one getPrimaryKeyAttribute returns. Setting the
+     * name here does not move the cache entry, the cached lock key or the hash code.
+     */
+    public void setObjName(String val)
+        throws ReadOnlyAttributeException
+    {
+        // The primary key may only be set while the transaction is suspended.
+        if (!Transaction.isSuspended())
+        {
+            throw new ReadOnlyAttributeException(AutoCeaseGLPActivity.class, "ObjName");
+        }
+        else
+        {
+            _atrObjName = val;
+            setDetermined(0 /* _rankObjName */,true);
+        }
+    }
+
+    public EntityState getentityState()
+    {
+        if (! isDetermined(_rankentityState)) obtain(_rankentityState);
+        return _atrentityState;
+    }
+
+	public void setentityState(EntityState val)
+    {
+        _atrentityState = val;
+        setDetermined(_rankentityState,true);
+    }
+
+    public Negotiable getactivityObjRef()
+    {
+        if (! isDetermined(_rankactivityObjRef)) obtain(_rankactivityObjRef);
+        return _atractivityObjRef;
+    }
+
+	public void setactivityObjRef(Negotiable val)
+    {
+        _atractivityObjRef = val;
+        setDetermined(_rankactivityObjRef,true);
+    }
+
+    public String getbaseKey()
+    {
+        if (! isDetermined(_rankbaseKey)) obtain(_rankbaseKey);
+        return _atrbaseKey;
+    }
+
+	public void setbaseKey(String val)
+    {
+        _atrbaseKey = val;
+        setDetermined(_rankbaseKey,true);
+    }
+
+    public List getcommonSelected()
+    {
+        // Unlike the scalar getters, this calls obtain without a pre-check. obtain checks again
+        // under the monitor, so the result is the same, but a keyed object takes the monitor on
+        // every call.
+        obtain(_rankcommonSelected);
+        // A null field reads as the shared empty list, so callers cannot tell null from empty. The
+        // returned view is read-only.
+        return (_atrcommonSelected == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrcommonSelected);
+    }
+
+	public void setcommonSelected(List val)
+    {
+        if (val == null)
+        {
+            _atrcommonSelected = null;
+        }
+        else
+        {
+            // Copied into a new TypedList, so later changes to the caller's list do not reach this
+            // object.
+            List tempColl = new TypedList(Integer.class);
+            tempColl.addAll(val);
+            _atrcommonSelected = tempColl;
+        }
+        setDetermined(_rankcommonSelected,true);
+    }
+
+    /**
+     * Copy-on-write: the stored list is replaced, never changed in place, so a view returned
+     * earlier by getcommonSelected keeps the old contents. The attribute is marked determined
+     * whatever add returns.
+     */
+    public boolean addcommonSelected(Integer item)
+    {
+        obtain(_rankcommonSelected);
+        List oldval = _atrcommonSelected;
+        List newval = new TypedList(Integer.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrcommonSelected = newval;
+        setDetermined(_rankcommonSelected,true);
+        return rc;
+    }
+
+    public List getdisplayInfo()
+    {
+        if (! isDetermined(_rankdisplayInfo)) obtain(_rankdisplayInfo);
+        return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrdisplayInfo);
+    }
+
+	public void setdisplayInfo(List val)
+    {
+        if (val == null)
+        {
+            _atrdisplayInfo = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrdisplayInfo = tempColl;
+        }
+        setDetermined(_rankdisplayInfo,true);
+    }
+
+    public DisplayInfoTable getdisplayInfoTable()
+    {
+        if (! isDetermined(_rankdisplayInfoTable)) obtain(_rankdisplayInfoTable);
+        return _atrdisplayInfoTable;
+    }
+
+	public void setdisplayInfoTable(DisplayInfoTable val)
+    {
+        _atrdisplayInfoTable = val;
+        setDetermined(_rankdisplayInfoTable,true);
+    }
+
+    public ListSet getdispsLists()
+    {
+        obtain(_rankdispsLists);
+        return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrdispsLists);
+    }
+
+	public void setdispsLists(ListSet val)
+    {
+        if (val == null)
+        {
+            _atrdispsLists = null;
+        }
+        else
+        {
+            ListSet tempColl = new TypedListSet(DisplayableTable.class);
+            tempColl.addAll(val);
+            _atrdispsLists = tempColl;
+        }
+        setDetermined(_rankdispsLists,true);
+    }
+
+    /**
+     * Same copy-on-write rule as addcommonSelected. For a ListSet the add result is passed back as
+     * is, and the attribute is still replaced and marked determined.
+     */
+    public boolean adddispsLists(DisplayableTable item)
+    {
+        obtain(_rankdispsLists);
+        ListSet oldval = _atrdispsLists;
+        ListSet newval = new TypedListSet(DisplayableTable.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrdispsLists = newval;
+        setDetermined(_rankdispsLists,true);
+        return rc;
+    }
+
+    public ListSet getinQuantityDisps()
+    {
+        obtain(_rankinQuantityDisps);
+        return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
+    }
+
+	public void setinQuantityDisps(ListSet val)
+    {
+        if (val == null)
+        {
+            _atrinQuantityDisps = null;
+        }
+        else
+        {
+            ListSet tempColl = new TypedListSet(Displayable.class);
+            tempColl.addAll(val);
+            _atrinQuantityDisps = tempColl;
+        }
+        setDetermined(_rankinQuantityDisps,true);
+    }
+
+    public boolean addinQuantityDisps(Displayable item)
+    {
+        obtain(_rankinQuantityDisps);
+        ListSet oldval = _atrinQuantityDisps;
+        ListSet newval = new TypedListSet(Displayable.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrinQuantityDisps = newval;
+        setDetermined(_rankinQuantityDisps,true);
+        return rc;
+    }
+
+    public boolean getisCommonDisp()
+    {
+        if (! isDetermined(_rankisCommonDisp)) obtain(_rankisCommonDisp);
+        return _atrisCommonDisp;
+    }
+
+	public void setisCommonDisp(boolean val)
+    {
+        _atrisCommonDisp = val;
+        setDetermined(_rankisCommonDisp,true);
+    }
+
+    public boolean getisQuantityDisp()
+    {
+        if (! isDetermined(_rankisQuantityDisp)) obtain(_rankisQuantityDisp);
+        return _atrisQuantityDisp;
+    }
+
+	public void setisQuantityDisp(boolean val)
+    {
+        _atrisQuantityDisp = val;
+        setDetermined(_rankisQuantityDisp,true);
+    }
+
+    public Displayable getparentQuantityDisp()
+    {
+        if (! isDetermined(_rankparentQuantityDisp)) obtain(_rankparentQuantityDisp);
+        return _atrparentQuantityDisp;
+    }
+
+	public void setparentQuantityDisp(Displayable val)
+    {
+        _atrparentQuantityDisp = val;
+        setDetermined(_rankparentQuantityDisp,true);
+    }
+
+    public List getquantityDisabled()
+    {
+        obtain(_rankquantityDisabled);
+        return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrquantityDisabled);
+    }
+
+	public void setquantityDisabled(List val)
+    {
+        if (val == null)
+        {
+            _atrquantityDisabled = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrquantityDisabled = tempColl;
+        }
+        setDetermined(_rankquantityDisabled,true);
+    }
+
+    public boolean addquantityDisabled(String item)
+    {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        List newval = new TypedList(String.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrquantityDisabled = newval;
+        setDetermined(_rankquantityDisabled,true);
+        return rc;
+    }
+
+    /**
+     * With no list or an empty one, returns false and stores nothing. Otherwise it removes the
+     * first equal entry from a copy and stores the copy, even when nothing matched.
+     */
+    public boolean removequantityDisabled(String item)
+    {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        if (oldval == null || oldval.isEmpty())
+        {
+            return false;
+        }
+        List newval = new TypedList(String.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrquantityDisabled = newval;
+        setDetermined(_rankquantityDisabled,true);
+        return rc;
+    }
+
+    public ActivitySelection getquantitySelectionObj()
+    {
+        if (! isDetermined(_rankquantitySelectionObj)) obtain(_rankquantitySelectionObj);
+        return _atrquantitySelectionObj;
+    }
+
+	public void setquantitySelectionObj(ActivitySelection val)
+    {
+        _atrquantitySelectionObj = val;
+        setDetermined(_rankquantitySelectionObj,true);
+    }
+
+    public DisplayInfoSet getstaticDisplayInfo()
+    {
+        if (! isDetermined(_rankstaticDisplayInfo)) obtain(_rankstaticDisplayInfo);
+        return _atrstaticDisplayInfo;
+    }
+
+	public void setstaticDisplayInfo(DisplayInfoSet val)
+    {
+        _atrstaticDisplayInfo = val;
+        setDetermined(_rankstaticDisplayInfo,true);
+    }
+
+    public boolean isBackPressed()
+    {
+        return getBackPressed();
+    }
+
+    public boolean getBackPressed()
+    {
+        if (! isDetermined(_rankBackPressed)) obtain(_rankBackPressed);
+        return _atrBackPressed;
+    }
+
+	public void setBackPressed(boolean val)
+    {
+        _atrBackPressed = val;
+        setDetermined(_rankBackPressed,true);
+    }
+
+    public String getLastModifierId_()
+    {
+        if (! isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
+        return _atrLastModifierId_;
+    }
+
+	public void setLastModifierId_(String val)
+    {
+        _atrLastModifierId_ = val;
+        setDetermined(_rankLastModifierId_,true);
+    }
+
+    public DescTextTP.DescText getactDescription()
+    {
+        if (! isDetermined(_rankactDescription)) obtain(_rankactDescription);
+        return _atractDescription;
+    }
+
+	public void setactDescription(DescTextTP.DescText val)
+    {
+        _atractDescription = val;
+        setDetermined(_rankactDescription,true);
+    }
+
+    public DescTextTP.DescText getactDisplayName()
+    {
+        if (! isDetermined(_rankactDisplayName)) obtain(_rankactDisplayName);
+        return _atractDisplayName;
+    }
+
+	public void setactDisplayName(DescTextTP.DescText val)
+    {
+        _atractDisplayName = val;
+        setDetermined(_rankactDisplayName,true);
+    }
+
+    public String getactivateStepInstanceId()
+    {
+        if (! isDetermined(_rankactivateStepInstanceId)) obtain(_rankactivateStepInstanceId);
+        return _atractivateStepInstanceId;
+    }
+
+	public void setactivateStepInstanceId(String val)
+    {
+        _atractivateStepInstanceId = val;
+        setDetermined(_rankactivateStepInstanceId,true);
+    }
+
+    public ExecutionMode getactivityExecutionMode()
+    {
+        if (! isDetermined(_rankactivityExecutionMode)) obtain(_rankactivityExecutionMode);
+        return _atractivityExecutionMode;
+    }
+
+	public void setactivityExecutionMode(ExecutionMode val)
+    {
+        _atractivityExecutionMode = val;
+        setDetermined(_rankactivityExecutionMode,true);
+    }
+
+    public boolean getapplyPressed()
+    {
+        if (! isDetermined(_rankapplyPressed)) obtain(_rankapplyPressed);
+        return _atrapplyPressed;
+    }
+
+	public void setapplyPressed(boolean val)
+    {
+        _atrapplyPressed = val;
+        setDetermined(_rankapplyPressed,true);
+    }
+
+    public boolean getbackAllowed()
+    {
+        if (! isDetermined(_rankbackAllowed)) obtain(_rankbackAllowed);
+        return _atrbackAllowed;
+    }
+
+	public void setbackAllowed(boolean val)
+    {
+        _atrbackAllowed = val;
+        setDetermined(_rankbackAllowed,true);
+    }
+
+    public boolean getcommitTranFlag()
+    {
+        if (! isDetermined(_rankcommitTranFlag)) obtain(_rankcommitTranFlag);
+        return _atrcommitTranFlag;
+    }
+
+	public void setcommitTranFlag(boolean val)
+    {
+        _atrcommitTranFlag = val;
+        setDetermined(_rankcommitTranFlag,true);
+    }
+
+    public int getconsolidatedType()
+    {
+        if (! isDetermined(_rankconsolidatedType)) obtain(_rankconsolidatedType);
+        return _atrconsolidatedType;
+    }
+
+	public void setconsolidatedType(int val)
+    {
+        UnknownValue.check(val);
+        _atrconsolidatedType = val;
+        setDetermined(_rankconsolidatedType,true);
+    }
+
+    public List getdefaultResponseTime()
+    {
+        if (! isDetermined(_rankdefaultResponseTime)) obtain(_rankdefaultResponseTime);
+        return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrdefaultResponseTime);
+    }
+
+	public void setdefaultResponseTime(List val)
+    {
+        if (val == null)
+        {
+            _atrdefaultResponseTime = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrdefaultResponseTime = tempColl;
+        }
+        setDetermined(_rankdefaultResponseTime,true);
+    }
+
+    public boolean getfireTimerOnRedo()
+    {
+        if (! isDetermined(_rankfireTimerOnRedo)) obtain(_rankfireTimerOnRedo);
+        return _atrfireTimerOnRedo;
+    }
+
+	public void setfireTimerOnRedo(boolean val)
+    {
+        _atrfireTimerOnRedo = val;
+        setDetermined(_rankfireTimerOnRedo,true);
+    }
+
+    public String getguiFormName()
+    {
+        if (! isDetermined(_rankguiFormName)) obtain(_rankguiFormName);
+        return _atrguiFormName;
+    }
+
+	public void setguiFormName(String val)
+    {
+        _atrguiFormName = val;
+        setDetermined(_rankguiFormName,true);
+    }
+
+    public boolean getinBackMode()
+    {
+        if (! isDetermined(_rankinBackMode)) obtain(_rankinBackMode);
+        return _atrinBackMode;
+    }
+
+	public void setinBackMode(boolean val)
+    {
+        _atrinBackMode = val;
+        setDetermined(_rankinBackMode,true);
+    }
+
+    public boolean getinRedoMode()
+    {
+        if (! isDetermined(_rankinRedoMode)) obtain(_rankinRedoMode);
+        return _atrinRedoMode;
+    }
+
+	public void setinRedoMode(boolean val)
+    {
+        _atrinRedoMode = val;
+        setDetermined(_rankinRedoMode,true);
+    }
+
+    public boolean getinResendMode()
+    {
+        if (! isDetermined(_rankinResendMode)) obtain(_rankinResendMode);
+        return _atrinResendMode;
+    }
+
+	public void setinResendMode(boolean val)
+    {
+        _atrinResendMode = val;
+        setDetermined(_rankinResendMode,true);
+    }
+
+    public boolean getisApplyAllowed()
+    {
+        if (! isDetermined(_rankisApplyAllowed)) obtain(_rankisApplyAllowed);
+        return _atrisApplyAllowed;
+    }
+
+	public void setisApplyAllowed(boolean val)
+    {
+        _atrisApplyAllowed = val;
+        setDetermined(_rankisApplyAllowed,true);
+    }
+
+    public boolean getisConfirmed()
+    {
+        if (! isDetermined(_rankisConfirmed)) obtain(_rankisConfirmed);
+        return _atrisConfirmed;
+    }
+
+	public void setisConfirmed(boolean val)
+    {
+        _atrisConfirmed = val;
+        setDetermined(_rankisConfirmed,true);
+    }
+
+    public boolean getisExceptionButton()
+    {
+        if (! isDetermined(_rankisExceptionButton)) obtain(_rankisExceptionButton);
+        return _atrisExceptionButton;
+    }
+
+	public void setisExceptionButton(boolean val)
+    {
+        _atrisExceptionButton = val;
+        setDetermined(_rankisExceptionButton,true);
+    }
+
+    public boolean getisNegAllowedOnAuto()
+    {
+        if (! isDetermined(_rankisNegAllowedOnAuto)) obtain(_rankisNegAllowedOnAuto);
+        return _atrisNegAllowedOnAuto;
+    }
+
+	public void setisNegAllowedOnAuto(boolean val)
+    {
+        _atrisNegAllowedOnAuto = val;
+        setDetermined(_rankisNegAllowedOnAuto,true);
+    }
+
+    public boolean getisOriginalName()
+    {
+        if (! isDetermined(_rankisOriginalName)) obtain(_rankisOriginalName);
+        return _atrisOriginalName;
+    }
+
+	public void setisOriginalName(boolean val)
+    {
+        _atrisOriginalName = val;
+        setDetermined(_rankisOriginalName,true);
+    }
+
+    public boolean getisOutOfMap()
+    {
+        if (! isDetermined(_rankisOutOfMap)) obtain(_rankisOutOfMap);
+        return _atrisOutOfMap;
+    }
+
+	public void setisOutOfMap(boolean val)
+    {
+        _atrisOutOfMap = val;
+        setDetermined(_rankisOutOfMap,true);
+    }
+
+    public boolean getisSBOpenFromTree()
+    {
+        if (! isDetermined(_rankisSBOpenFromTree)) obtain(_rankisSBOpenFromTree);
+        return _atrisSBOpenFromTree;
+    }
+
+	public void setisSBOpenFromTree(boolean val)
+    {
+        _atrisSBOpenFromTree = val;
+        setDetermined(_rankisSBOpenFromTree,true);
+    }
+
+    public boolean getisToPromptForm()
+    {
+        if (! isDetermined(_rankisToPromptForm)) obtain(_rankisToPromptForm);
+        return _atrisToPromptForm;
+    }
+
+	public void setisToPromptForm(boolean val)
+    {
+        _atrisToPromptForm = val;
+        setDetermined(_rankisToPromptForm,true);
+    }
+
+    public boolean getisValidForConsolidated()
+    {
+        if (! isDetermined(_rankisValidForConsolidated)) obtain(_rankisValidForConsolidated);
+        return _atrisValidForConsolidated;
+    }
+
+	public void setisValidForConsolidated(boolean val)
+    {
+        _atrisValidForConsolidated = val;
+        setDetermined(_rankisValidForConsolidated,true);
+    }
+
+    public boolean getlastNegotiableStep()
+    {
+        if (! isDetermined(_ranklastNegotiableStep)) obtain(_ranklastNegotiableStep);
+        return _atrlastNegotiableStep;
+    }
+
+	public void setlastNegotiableStep(boolean val)
+    {
+        _atrlastNegotiableStep = val;
+        setDetermined(_ranklastNegotiableStep,true);
+    }
+
+    public LastStepTP.LastStep getlastStep()
+    {
+        if (! isDetermined(_ranklastStep)) obtain(_ranklastStep);
+        return _atrlastStep;
+    }
+
+	public void setlastStep(LastStepTP.LastStep val)
+    {
+        _atrlastStep = val;
+        setDetermined(_ranklastStep,true);
+    }
+
+    public String getlogicalName()
+    {
+        if (! isDetermined(_ranklogicalName)) obtain(_ranklogicalName);
+        return _atrlogicalName;
+    }
+
+	public void setlogicalName(String val)
+    {
+        _atrlogicalName = val;
+        setDetermined(_ranklogicalName,true);
+    }
+
+    public boolean getmanualCompletionAllowed()
+    {
+        if (! isDetermined(_rankmanualCompletionAllowed)) obtain(_rankmanualCompletionAllowed);
+        return _atrmanualCompletionAllowed;
+    }
+
+	public void setmanualCompletionAllowed(boolean val)
+    {
+        _atrmanualCompletionAllowed = val;
+        setDetermined(_rankmanualCompletionAllowed,true);
+    }
+
+    public String getnextBp()
+    {
+        if (! isDetermined(_ranknextBp)) obtain(_ranknextBp);
+        return _atrnextBp;
+    }
+
+	public void setnextBp(String val)
+    {
+        _atrnextBp = val;
+        setDetermined(_ranknextBp,true);
+    }
+
+    public String getnextServiceType()
+    {
+        if (! isDetermined(_ranknextServiceType)) obtain(_ranknextServiceType);
+        return _atrnextServiceType;
+    }
+
+	public void setnextServiceType(String val)
+    {
+        _atrnextServiceType = val;
+        setDetermined(_ranknextServiceType,true);
+    }
+
+    public boolean getopenConsolidatedWindow()
+    {
+        if (! isDetermined(_rankopenConsolidatedWindow)) obtain(_rankopenConsolidatedWindow);
+        return _atropenConsolidatedWindow;
+    }
+
+	public void setopenConsolidatedWindow(boolean val)
+    {
+        _atropenConsolidatedWindow = val;
+        setDetermined(_rankopenConsolidatedWindow,true);
+    }
+
+    public boolean getredoAllowed()
+    {
+        if (! isDetermined(_rankredoAllowed)) obtain(_rankredoAllowed);
+        return _atrredoAllowed;
+    }
+
+	public void setredoAllowed(boolean val)
+    {
+        _atrredoAllowed = val;
+        setDetermined(_rankredoAllowed,true);
+    }
+
+    public List getrelatedInterfaces()
+    {
+        if (! isDetermined(_rankrelatedInterfaces)) obtain(_rankrelatedInterfaces);
+        return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrrelatedInterfaces);
+    }
+
+	public void setrelatedInterfaces(List val)
+    {
+        if (val == null)
+        {
+            _atrrelatedInterfaces = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrrelatedInterfaces = tempColl;
+        }
+        setDetermined(_rankrelatedInterfaces,true);
+    }
+
+    public boolean getresendAllowed()
+    {
+        if (! isDetermined(_rankresendAllowed)) obtain(_rankresendAllowed);
+        return _atrresendAllowed;
+    }
+
+	public void setresendAllowed(boolean val)
+    {
+        _atrresendAllowed = val;
+        setDetermined(_rankresendAllowed,true);
+    }
+
+    public ListSet getselectionGroup()
+    {
+        obtain(_rankselectionGroup);
+        return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrselectionGroup);
+    }
+
+	public void setselectionGroup(ListSet val)
+    {
+        if (val == null)
+        {
+            _atrselectionGroup = null;
+        }
+        else
+        {
+            ListSet tempColl = new TypedListSet(ActivitySelection.class);
+            tempColl.addAll(val);
+            _atrselectionGroup = tempColl;
+        }
+        setDetermined(_rankselectionGroup,true);
+    }
+
+    public boolean addselectionGroup(ActivitySelection item)
+    {
+        obtain(_rankselectionGroup);
+        ListSet oldval = _atrselectionGroup;
+        ListSet newval = new TypedListSet(ActivitySelection.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrselectionGroup = newval;
+        setDetermined(_rankselectionGroup,true);
+        return rc;
+    }
+
+    public int getselectionGroupAllowed()
+    {
+        if (! isDetermined(_rankselectionGroupAllowed)) obtain(_rankselectionGroupAllowed);
+        return _atrselectionGroupAllowed;
+    }
+
+	public void setselectionGroupAllowed(int val)
+    {
+        UnknownValue.check(val);
+        _atrselectionGroupAllowed = val;
+        setDetermined(_rankselectionGroupAllowed,true);
+    }
+
+    public boolean getselectionGroupInd()
+    {
+        if (! isDetermined(_rankselectionGroupInd)) obtain(_rankselectionGroupInd);
+        return _atrselectionGroupInd;
+    }
+
+	public void setselectionGroupInd(boolean val)
+    {
+        _atrselectionGroupInd = val;
+        setDetermined(_rankselectionGroupInd,true);
+    }
+
+    public boolean getskipIfCompleted()
+    {
+        if (! isDetermined(_rankskipIfCompleted)) obtain(_rankskipIfCompleted);
+        return _atrskipIfCompleted;
+    }
+
+	public void setskipIfCompleted(boolean val)
+    {
+        _atrskipIfCompleted = val;
+        setDetermined(_rankskipIfCompleted,true);
+    }
+
+    public boolean getstayOpen()
+    {
+        if (! isDetermined(_rankstayOpen)) obtain(_rankstayOpen);
+        return _atrstayOpen;
+    }
+
+	public void setstayOpen(boolean val)
+    {
+        _atrstayOpen = val;
+        setDetermined(_rankstayOpen,true);
+    }
+
+    public String getstepInstanceId()
+    {
+        if (! isDetermined(_rankstepInstanceId)) obtain(_rankstepInstanceId);
+        return _atrstepInstanceId;
+    }
+
+	public void setstepInstanceId(String val)
+    {
+        _atrstepInstanceId = val;
+        setDetermined(_rankstepInstanceId,true);
+    }
+
+    public AssignmentConfigTP.AssignmentConfig getactivityConfig()
+    {
+        if (! isDetermined(_rankactivityConfig)) obtain(_rankactivityConfig);
+        return _atractivityConfig;
+    }
+
+	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val)
+    {
+        _atractivityConfig = val;
+        setDetermined(_rankactivityConfig,true);
+    }
+
+    public Assignment getassignmentRef()
+    {
+        if (! isDetermined(_rankassignmentRef)) obtain(_rankassignmentRef);
+        return _atrassignmentRef;
+    }
+
+	public void setassignmentRef(Assignment val)
+    {
+        _atrassignmentRef = val;
+        setDetermined(_rankassignmentRef,true);
+    }
+
+    public String getorderActionId()
+    {
+        if (! isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
+        return _atrorderActionId;
+    }
+
+	public void setorderActionId(String val)
+    {
+        _atrorderActionId = val;
+        setDetermined(_rankorderActionId,true);
+    }
+
+    public OmOrderAction getorderActionRef()
+    {
+        if (! isDetermined(_rankorderActionRef)) obtain(_rankorderActionRef);
+        return _atrorderActionRef;
+    }
+
+	public void setorderActionRef(OmOrderAction val)
+    {
+        _atrorderActionRef = val;
+        setDetermined(_rankorderActionRef,true);
+    }
+
+    public String getorderId()
+    {
+        if (! isDetermined(_rankorderId)) obtain(_rankorderId);
+        return _atrorderId;
+    }
+
+	public void setorderId(String val)
+    {
+        _atrorderId = val;
+        setDetermined(_rankorderId,true);
+    }
+
+    public ApItem getproductRef()
+    {
+        if (! isDetermined(_rankproductRef)) obtain(_rankproductRef);
+        return _atrproductRef;
+    }
+
+	public void setproductRef(ApItem val)
+    {
+        _atrproductRef = val;
+        setDetermined(_rankproductRef,true);
+    }
+
+    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
+    {
+        if (! isDetermined(_rankactivityStatus)) obtain(_rankactivityStatus);
+        return _atractivityStatus;
+    }
+
+	public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)
+    {
+        _atractivityStatus = val;
+        setDetermined(_rankactivityStatus,true);
+    }
+
+    public List getassociationTypes()
+    {
+        obtain(_rankassociationTypes);
+        return (_atrassociationTypes == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrassociationTypes);
+    }
+
+	public void setassociationTypes(List val)
+    {
+        if (val == null)
+        {
+            _atrassociationTypes = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+            tempColl.addAll(val);
+            _atrassociationTypes = tempColl;
+        }
+        setDetermined(_rankassociationTypes,true);
+    }
+
+    public boolean addassociationTypes(AssociationTypeTP.AssociationType item)
+    {
+        obtain(_rankassociationTypes);
+        List oldval = _atrassociationTypes;
+        List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrassociationTypes = newval;
+        setDetermined(_rankassociationTypes,true);
+        return rc;
+    }
+
+    public boolean getautoConfirmRules()
+    {
+        if (! isDetermined(_rankautoConfirmRules)) obtain(_rankautoConfirmRules);
+        return _atrautoConfirmRules;
+    }
+
+	public void setautoConfirmRules(boolean val)
+    {
+        _atrautoConfirmRules = val;
+        setDetermined(_rankautoConfirmRules,true);
+    }
+
+    public ApItem getbaseItemForRules()
+    {
+        if (! isDetermined(_rankbaseItemForRules)) obtain(_rankbaseItemForRules);
+        return _atrbaseItemForRules;
+    }
+
+	public void setbaseItemForRules(ApItem val)
+    {
+        _atrbaseItemForRules = val;
+        setDetermined(_rankbaseItemForRules,true);
+    }
+
+    public List getchargeEventsList()
+    {
+        if (! isDetermined(_rankchargeEventsList)) obtain(_rankchargeEventsList);
+        return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrchargeEventsList);
+    }
+
+	public void setchargeEventsList(List val)
+    {
+        if (val == null)
+        {
+            _atrchargeEventsList = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+            tempColl.addAll(val);
+            _atrchargeEventsList = tempColl;
+        }
+        setDetermined(_rankchargeEventsList,true);
+    }
+
+    public BooleanValTP.BooleanVal getcreateOptionalItems()
+    {
+        if (! isDetermined(_rankcreateOptionalItems)) obtain(_rankcreateOptionalItems);
+        return _atrcreateOptionalItems;
+    }
+
+	public void setcreateOptionalItems(BooleanValTP.BooleanVal val)
+    {
+        _atrcreateOptionalItems = val;
+        setDetermined(_rankcreateOptionalItems,true);
+    }
+
+    public boolean getforceCreateOptional()
+    {
+        if (! isDetermined(_rankforceCreateOptional)) obtain(_rankforceCreateOptional);
+        return _atrforceCreateOptional;
+    }
+
+	public void setforceCreateOptional(boolean val)
+    {
+        _atrforceCreateOptional = val;
+        setDetermined(_rankforceCreateOptional,true);
+    }
+
+    public boolean getglobalRemarksFlag()
+    {
+        if (! isDetermined(_rankglobalRemarksFlag)) obtain(_rankglobalRemarksFlag);
+        return _atrglobalRemarksFlag;
+    }
+
+	public void setglobalRemarksFlag(boolean val)
+    {
+        _atrglobalRemarksFlag = val;
+        setDetermined(_rankglobalRemarksFlag,true);
+    }
+
+    public RemarksTab getglobalRemarksTab()
+    {
+        if (! isDetermined(_rankglobalRemarksTab)) obtain(_rankglobalRemarksTab);
+        return _atrglobalRemarksTab;
+    }
+
+	public void setglobalRemarksTab(RemarksTab val)
+    {
+        _atrglobalRemarksTab = val;
+        setDetermined(_rankglobalRemarksTab,true);
+    }
+
+    public List getitemTypes()
+    {
+        obtain(_rankitemTypes);
+        return (_atritemTypes == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atritemTypes);
+    }
+
+	public void setitemTypes(List val)
+    {
+        if (val == null)
+        {
+            _atritemTypes = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+            tempColl.addAll(val);
+            _atritemTypes = tempColl;
+        }
+        setDetermined(_rankitemTypes,true);
+    }
+
+    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item)
+    {
+        obtain(_rankitemTypes);
+        List oldval = _atritemTypes;
+        List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atritemTypes = newval;
+        setDetermined(_rankitemTypes,true);
+        return rc;
+    }
+
+    public List getm_ICS_relationRoles()
+    {
+        if (! isDetermined(_rankm_ICS_relationRoles)) obtain(_rankm_ICS_relationRoles);
+        return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrm_ICS_relationRoles);
+    }
+
+	public void setm_ICS_relationRoles(List val)
+    {
+        if (val == null)
+        {
+            _atrm_ICS_relationRoles = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrm_ICS_relationRoles = tempColl;
+        }
+        setDetermined(_rankm_ICS_relationRoles,true);
+    }
+
+    public boolean getoneLevelSubTree()
+    {
+        if (! isDetermined(_rankoneLevelSubTree)) obtain(_rankoneLevelSubTree);
+        return _atroneLevelSubTree;
+    }
+
+	public void setoneLevelSubTree(boolean val)
+    {
+        _atroneLevelSubTree = val;
+        setDetermined(_rankoneLevelSubTree,true);
+    }
+
+    public boolean isperformCihExceptionHandling()
+    {
+        return getperformCihExceptionHandling();
+    }
+
+    public boolean getperformCihExceptionHandling()
+    {
+        if (! isDetermined(_rankperformCihExceptionHandling)) obtain(_rankperformCihExceptionHandling);
+        return _atrperformCihExceptionHandling;
+    }
+
+	public void setperformCihExceptionHandling(boolean val)
+    {
+        _atrperformCihExceptionHandling = val;
+        setDetermined(_rankperformCihExceptionHandling,true);
+    }
+
+    public List getrelationRoles()
+    {
+        obtain(_rankrelationRoles);
+        return (_atrrelationRoles == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrrelationRoles);
+    }
+
+	public void setrelationRoles(List val)
+    {
+        if (val == null)
+        {
+            _atrrelationRoles = null;
+        }
+        else
+        {
+            List tempColl = new TypedList(RoleTP.Role.class);
+            tempColl.addAll(val);
+            _atrrelationRoles = tempColl;
+        }
+        setDetermined(_rankrelationRoles,true);
+    }
+
+    public boolean addrelationRoles(RoleTP.Role item)
+    {
+        obtain(_rankrelationRoles);
+        List oldval = _atrrelationRoles;
+        List newval = new TypedList(RoleTP.Role.class);
+        if (oldval != null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrrelationRoles = newval;
+        setDetermined(_rankrelationRoles,true);
+        return rc;
+    }
+
+    public boolean getrulesAllowed()
+    {
+        if (! isDetermined(_rankrulesAllowed)) obtain(_rankrulesAllowed);
+        return _atrrulesAllowed;
+    }
+
+	public void setrulesAllowed(boolean val)
+    {
+        _atrrulesAllowed = val;
+        setDetermined(_rankrulesAllowed,true);
+    }
+
+    public NotificationMode getsendNotification()
+    {
+        if (! isDetermined(_ranksendNotification)) obtain(_ranksendNotification);
+        return _atrsendNotification;
+    }
+
+	public void setsendNotification(NotificationMode val)
+    {
+        _atrsendNotification = val;
+        setDetermined(_ranksendNotification,true);
+    }
+
+    /**
+     * Transient cache of the marshalled key, null until first requested.
+     */
+    private transient byte[] _lockKey = null;
+
+    /**
+     * Computed once from the current name and then reused; later name changes do not alter it. A
+     * LockException is wrapped in EpiAugmentedClassException.
+     */
+    public byte[] getMarshalledKey()
+    {
+        // The Lock expects the marshalled key so we must get it
+        // and cache it.
+        if (_lockKey == null)
+        {
+            try
+            {
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            }
+            catch (LockException e)
+            {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+        return _lockKey;
+    }
+
+    public Serializable getPrimaryKey()
+    {
+        return _atrObjName;
+    }
+
+    /**
+     * Accepts only a String or null; any other type throws EpiIllegalArgumentException. The cache
+     * entry, the cached lock key and the hash code are not updated here.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null)
+        {
+            // Before the name is cleared, the marshalled key is computed from it. getMarshalledKey
+            // then keeps returning the removed object's key.
+            if (_lockKey == null)
+            {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        }
+        else if (pk instanceof String)
+        {
+            _atrObjName = (String)pk;
+        }
+        else
+        {
+            String msg = Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        setDetermined(0 /* _rankObjName */, true);
+        return true;
+    }
+
+    /**
+     * Per-rank flags, set while obtain reads that attribute. The array object is also the lock and
+     * wait/notify target for the reading-session bookkeeping. Its length, like that of
+     * _determined, must match _atrs.
+     */
+    private transient boolean[] _beingRead = new boolean[_atrs.length];
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+    
+    /**
+	 * Time to wait for another session that is reading this object.
+	 */
+    static final int _waitInObtain;
+
+	/**
+	 * The id is static, shared by all instances and fetched lazily; any value below 1 means it has
+	 * not been fetched yet. Any failure, including errors, becomes EpiIllegalStateException.
+	 */
+	public int getClassSortIdForXA()
+	{
+		if (_classSortId < 1)
+		{
+			try
+			{
+				_classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+			}
+			catch (Throwable err)
+			{
+				String msg = Msg.def.get(6, this.getClass().getName());
+				throw new EpiIllegalStateException(msg,err);
+			}
+		}
+		return _classSortId;
+	}
+
+    /**
+     * readingSession, readingCounter, deadlocks, cimInvalidationTime and cimDeleted are read and
+     * written only while holding the lock on _beingRead. Keep any new use inside that lock.
+     */
+    private int readingCounter = 0;
+    private EpiSessionContext readingSession = null;
+    private List deadlocks = null;
+    private long cimInvalidationTime = 0;
+    private boolean cimDeleted = false;
+
+    public void remove()
+    {
+        if (log.canLogDebug()) log.debug("AutoCeaseGLPActivity.remove(): removing " + _id());
+
+        // The delete, the cache removal and the key reset all run under monitor, so no attribute
+        // read starts in between. If deleteObject fails, the object stays cached with its key.
+        synchronized(monitor) 
+        {
+            try 
+            {
+                _dataManager.deleteObject(this);
+            }
+            catch (DataManagerException e) 
+            {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+
+            // Uses the key before the next line clears it. Swapping the two lines would remove
+            // nothing from the cache.
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+
+        }
+    }
+    
+    /**
+     * Clears all determined flags so that the next get reloads. On deletion it also drops the
+     * object from the cache and clears its key. While a reading session holds the object, the
+     * request is only recorded and releaseObtain applies it later. Lock order is _beingRead, then
+     * monitor.
+     */
+    public void invalidate(boolean deleted, long tm)
+    {
+		if (log.canLogDebug()) log.debug("AutoCeaseGLPActivity.invalidate(): " + _id() + " has been invalidated at " + tm);
+
+        synchronized(_beingRead)
+        {
+            if (readingSession != null)
+            {
+                // Only a newer time replaces the recorded request, and deletion is recorded only
+                // together with it. Example: with 200 recorded, invalidate(true, 150) is dropped.
+                // Once cimDeleted is set, a newer non-delete request leaves it set. A time of 0
+                // never wins, so invalidate(deleted) during a read records nothing.
+                if (cimInvalidationTime < tm) 
+                {
+                    cimInvalidationTime = tm;
+                    if (deleted) cimDeleted = true;
+                }
+                return;
+            }
+
+            synchronized (monitor)
+            {
+                // Field values are kept and only the flags are cleared, so getters on a keyed
+                // object read again through obtain.
+                Arrays.fill(_determined, false);
+
+                if (deleted)
+                {
+                    // The cache removal must use the key before setPrimaryKey(null) clears it.
+                    // Once the key is null, obtain stops reading and getters return whatever the
+                    // fields still hold.
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        }
+    }
+
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)		
+    throws DataMapException
+    {
+        // throws DataMapException
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)		
+    throws DataMapException
+    {
+        // This object is wrapped in a one-element array so the many-object mapping call can be
+        // used with it as the only target.
+        Object[] toObjs = new Object[] { this };
+        // throws DataMapException
+        return dm.mapObjectsNoChecks(intObjs,toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Loads one attribute through the data manager unless it is already determined. An object
+     * without a name counts as new: the attribute is marked determined and the in-memory value is
+     * used, with no read.
+     */
+    private void obtain(int rank)
+    {
+        if (_atrObjName == null)
+        {
+            // Skip getAttribute for new, dynamic object.
+            setDetermined(rank, true);
+            return;
+        }
+
+        // Fine-grained lock for this business object.
+        synchronized (monitor)
+        {
+            // Repeated under the monitor because most getters check isDetermined without holding
+            // it.
+            if (_determined[rank])
+            {
+                return;
+            }
+            // Only the thread holding the monitor can see this flag set. So this catches a
+            // re-entrant get of the same attribute during its own read, and returns the current
+            // field value instead of reading again.
+            if (isBeingRead(rank))
+            {
+                return;
+            }
+            
+            if (log.canLogDebug())
+            {
+                log.debug("AutoCeaseGLPActivity: obtaining value for " + _id() + "." + _atrs[rank].getName() );
+            }
+                
+            try
+            {    
+			    // The flag is set before the read and cleared in finally, so a failed read does
+			    // not leave the attribute blocked.
+			    setBeingRead(rank, true);
+                // Retrieve this attribute because it is not determined.
+                _dataManager.readAttribute(this, _atrs[rank]);
+                // Not reached when the read fails. The attribute then stays undetermined and the
+                // next get tries again.
+                setDetermined(rank,true);
+                
+            }
+            catch (DataManagerException e)
+            {
+                String msg = Msg.def.get(46,
+                    _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e); 
+            }
+			finally
+			{
+			    setBeingRead(rank, false);
+			}
+        }
+    }
+
+	/**
+	 * Marks the current session as the reader of this object and returns it. The same session may
+	 * enter again and again; each entry adds one to readingCounter and needs one matching
+	 * releaseObtain. Any other session blocks until the reader releases or the wait runs out, and
+	 * then gets BackwardChainingDeadlockException.
+	 */
+	private EpiSessionContext lockObtain()
+	{
+		EpiSessionContext readingSession;
+		EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		
+		synchronized (_beingRead)
+		{
+			// allow for re-entrance
+			if (this.readingSession != null && !currSess.equals(this.readingSession))
+			{
+				// The deadline is one _waitInObtain from now, so the total wait stays about that
+				// long however often the loop wakes. Example: a value of 3000 gives up roughly 3
+				// seconds after entering.
+				long timeout = System.currentTimeMillis() + _waitInObtain ;
+				try
+				{
+					do
+					{
+						// Each slice waits up to _waitInObtain ms. The loop re-checks the reader
+						// after notifyAll or a spurious wake-up. A value of 0 makes wait block
+						// until notified, with no time limit on that slice.
+						_beingRead.wait(_waitInObtain);
+					} while (this.readingSession != null && timeout > System.currentTimeMillis());
+				}
+				catch (Exception ex)
+				{
+					// Any exception while waiting, including an interrupt, is reported as a
+					// deadlock rather than passed on.
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException (ex.getLocalizedMessage());
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				// Still owned after the deadline: give up without taking ownership, so
+				// readingCounter is not incremented.
+				if (this.readingSession != null)
+				{
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException (currSess.toString(), _id(), _waitInObtain) ;
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				
+			}
+			this.readingSession = currSess;
+			readingCounter ++;
+			
+			// The local readingSession shadows the field. This copies the field into it, so the
+			// caller gets the session that now holds the read.
+			readingSession = this.readingSession;
+		}
+		
+		return readingSession;
+
+	}
+
+	/**
+	 * Failures are collected only when warning logging is on. releaseObtain reports them once, as
+	 * a single warning, when the holding session's count drops to zero. With warnings off the
+	 * exception is still thrown, but nothing is kept.
+	 */
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error)
+	{
+		if (log.canLogWarning())
+		{
+			if (deadlocks == null) deadlocks = new ArrayList();
+			deadlocks.add(error);
+		}
+	}
+
+	/**
+	 * Undoes one lockObtain. Only the call that brings readingCounter to zero releases the object.
+	 * That call reports collected deadlocks, clears the reader, applies any invalidation deferred
+	 * during the read and wakes the waiting sessions.
+	 */
+	private void releaseObtain ()
+	{
+		synchronized (_beingRead)
+		{
+			readingCounter --;
+			if (readingCounter == 0)
+			{
+				if (deadlocks != null)
+				{
+					// readingSession is still set at this point, so the warning names the session
+					// that held the read.
+					BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning (deadlocks
+																								   , readingSession.toString()
+																								   , _id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+			
+				// Must be cleared before the replay below. With a reader still set, invalidate
+				// would only record the request again instead of applying it.
+				readingSession = null;
+			
+				if (cimInvalidationTime > 0)
+				{
+					try
+					{
+						// The same thread re-enters the _beingRead lock here, which Java monitors
+						// allow.
+						invalidate(cimDeleted, cimInvalidationTime);
+					}
+					finally
+					{
+						// Reset in finally so that a failed replay does not leave a stale request
+						// to be applied at the next release.
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+					}
+				}
+				
+				// Wakes every session waiting in lockObtain. Each one re-checks readingSession and
+				// one of them takes over.
+				_beingRead.notifyAll();
+			}
+		}
+	}
+
+    /**
+     * Both short forms pass the empty bind-parameter array; this one also passes no DataMap.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr,
+                                         Object passback)
+    {
+        addCardinalityConstraint(type, expr, (DataMap) null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr,
+                                         DataMap dmap, Object passback)
+    {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Requires an active transaction on the current session, otherwise it throws
+     * NotInTransactionException. The constraint is registered with that transaction, not kept on
+     * this object.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr,
+                                         DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint)
+    {
+        if (log.canLogDebug()) log.debug("AutoCeaseGLPActivity.addCardinalityConstraint: add to " + _id());
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+
+        if (!tran.isActive())
+        {
+            String msg = Msg.def.get(55,
+                tran.getTransactionStatusName(),
+                tran.getJ2EETransactionStatusName(),
+                _id(),
+                "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr,
+            dmap, passback, bindParamsForCardinalityConstraint);
+
+        tran.addCardinalityConstraint(cc);
+    }
+
+    /**
+     * Works in two passes: count, then fill in rank order. Example: with ranks 0, 2 and 11
+     * determined, the result is _atrs[0], _atrs[2], _atrs[11]. Runs without taking monitor.
+     */
+    public Attribute[] getDeterminedAttributes()
+    {
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; i++)
+        {
+            if (_determined[i])
+            {
+                nDetermined++;
+            }
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; i++)
+        {
+            if (_determined[i])
+            {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    public boolean canLoad(Attribute[] mappedAtrs)
+    {
+        return true;
+    }
+
+    public Attribute getPrimaryKeyAttribute()
+    {
+        // Rank 0 is ObjName, the primary key; setPrimaryKey and setObjName mark the same rank.
+        return _atrs[0];
+    }
+
+    public void invalidate(boolean deleted)
+    {
+        // Time 0 applies at once when no session is reading. During a read it is never recorded,
+        // because of the time check in invalidate.
+        invalidate(deleted, 0);
+    }
+
+    private boolean isBeingRead(int rank)
+    {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead)
+    {
+        _beingRead[rank] = isBeingRead;
+    }
+
+	public Object getConstraints_() {
+		return this;
+	}
+
+    private boolean[] _determined = new boolean[_atrs.length];
+
+    /**
+     * A null attribute throws EpiIllegalArgumentException. The rank indexes _determined directly,
+     * so it must be a rank of this class.
+     */
+    public boolean isDetermined(Attribute atr)
+    {
+        if (atr == null)
+        {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+
+    /**
+     * Clears the flag and resets the field to null, false or 0, so no stale value survives until
+     * obtain reloads it. Ranks without a case, rank 0 included, only lose the flag. Fields with a
+     * declared type default, such as actDescription, become null rather than that default.
+     */
+    public void setUndetermined(Attribute atr)
+    {
+        if (atr == null)
+        {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor)
+        {
+            _determined[rank] = false;
+
+            switch (rank) 
+            {
+              case _rankentityState:
+                _atrentityState = null;
+                break;
+              case _rankactivityObjRef:
+                _atractivityObjRef = null;
+                break;
+              case _rankbaseKey:
+                _atrbaseKey = null;
+                break;
+              case _rankcommonSelected:
+                _atrcommonSelected = null;
+                break;
+              case _rankdisplayInfo:
+                _atrdisplayInfo = null;
+                break;
+              case _rankdisplayInfoTable:
+                _atrdisplayInfoTable = null;
+                break;
+              case _rankdispsLists:
+                _atrdispsLists = null;
+                break;
+              case _rankinQuantityDisps:
+                _atrinQuantityDisps = null;
+                break;
+              case _rankisCommonDisp:
+                _atrisCommonDisp = false;
+                break;
+              case _rankisQuantityDisp:
+                _atrisQuantityDisp = false;
+                break;
+              case _rankparentQuantityDisp:
+                _atrparentQuantityDisp = null;
+                break;
+              case _rankquantityDisabled:
+                _atrquantityDisabled = null;
+                break;
+              case _rankquantitySelectionObj:
+                _atrquantitySelectionObj = null;
+                break;
+              case _rankstaticDisplayInfo:
+                _atrstaticDisplayInfo = null;
+                break;
+              case _rankBackPressed:
+                _atrBackPressed = false;
+                break;
+              case _rankLastModifierId_:
+                _atrLastModifierId_ = null;
+                break;
+              case _rankactDescription:
+                _atractDescription = null;
+                break;
+              case _rankactDisplayName:
+                _atractDisplayName = null;
+                break;
+              case _rankactivateStepInstanceId:
+                _atractivateStepInstanceId = null;
+                break;
+              case _rankactivityExecutionMode:
+                _atractivityExecutionMode = null;
+                break;
+              case _rankapplyPressed:
+                _atrapplyPressed = false;
+                break;
+              case _rankbackAllowed:
+                _atrbackAllowed = false;
+                break;
+              case _rankcommitTranFlag:
+                _atrcommitTranFlag = false;
+                break;
+              case _rankconsolidatedType:
+                _atrconsolidatedType = 0;
+                break;
+              case _rankdefaultResponseTime:
+                _atrdefaultResponseTime = null;
+                break;
+              case _rankfireTimerOnRedo:
+                _atrfireTimerOnRedo = false;
+                break;
+              case _rankguiFormName:
+                _atrguiFormName = null;
+                break;
+              case _rankinBackMode:
+                _atrinBackMode = false;
+                break;
+              case _rankinRedoMode:
+                _atrinRedoMode = false;
+                break;
+              case _rankinResendMode:
+                _atrinResendMode = false;
+                break;
+              case _rankisApplyAllowed:
+                _atrisApplyAllowed = false;
+                break;
+              case _rankisConfirmed:
+                _atrisConfirmed = false;
+                break;
+              case _rankisExceptionButton:
+                _atrisExceptionButton = false;
+                break;
+              case _rankisNegAllowedOnAuto:
+                _atrisNegAllowedOnAuto = false;
+                break;
+              case _rankisOriginalName:
+                _atrisOriginalName = false;
+                break;
+              case _rankisOutOfMap:
+                _atrisOutOfMap = false;
+                break;
+              case _rankisSBOpenFromTree:
+                _atrisSBOpenFromTree = false;
+                break;
+              case _rankisToPromptForm:
+                _atrisToPromptForm = false;
+                break;
+              case _rankisValidForConsolidated:
+                _atrisValidForConsolidated = false;
+                break;
+              case _ranklastNegotiableStep:
+                _atrlastNegotiableStep = false;
+                break;
+              case _ranklastStep:
+                _atrlastStep = null;
+                break;
+              case _ranklogicalName:
+                _atrlogicalName = null;
+                break;
+              case _rankmanualCompletionAllowed:
+                _atrmanualCompletionAllowed = false;
+                break;
+              case _ranknextBp:
+                _atrnextBp = null;
+                break;
+              case _ranknextServiceType:
+                _atrnextServiceType = null;
+                break;
+              case _rankopenConsolidatedWindow:
+                _atropenConsolidatedWindow = false;
+                break;
+              case _rankredoAllowed:
+                _atrredoAllowed = false;
+                break;
+              case _rankrelatedInterfaces:
+                _atrrelatedInterfaces = null;
+                break;
+              case _rankresendAllowed:
+                _atrresendAllowed = false;
+                break;
+              case _rankselectionGroup:
+                _atrselectionGroup = null;
+                break;
+              case _rankselectionGroupAllowed:
+                _atrselectionGroupAllowed = 0;
+                break;
+              case _rankselectionGroupInd:
+                _atrselectionGroupInd = false;
+                break;
+              case _rankskipIfCompleted:
+                _atrskipIfCompleted = false;
+                break;
+              case _rankstayOpen:
+                _atrstayOpen = false;
+                break;
+              case _rankstepInstanceId:
+                _atrstepInstanceId = null;
+                break;
+              case _rankactivityConfig:
+                _atractivityConfig = null;
+                break;
+              case _rankassignmentRef:
+                _atrassignmentRef = null;
+                break;
+              case _rankorderActionId:
+                _atrorderActionId = null;
+                break;
+              case _rankorderActionRef:
+                _atrorderActionRef = null;
+                break;
+              case _rankorderId:
+                _atrorderId = null;
+                break;
+              case _rankproductRef:
+                _atrproductRef = null;
+                break;
+              case _rankactivityStatus:
+                _atractivityStatus = null;
+                break;
+              case _rankassociationTypes:
+                _atrassociationTypes = null;
+                break;
+              case _rankautoConfirmRules:
+                _atrautoConfirmRules = false;
+                break;
+              case _rankbaseItemForRules:
+                _atrbaseItemForRules = null;
+                break;
+              case _rankchargeEventsList:
+                _atrchargeEventsList = null;
+                break;
+              case _rankcreateOptionalItems:
+                _atrcreateOptionalItems = null;
+                break;
+              case _rankforceCreateOptional:
+                _atrforceCreateOptional = false;
+                break;
+              case _rankglobalRemarksFlag:
+                _atrglobalRemarksFlag = false;
+                break;
+              case _rankglobalRemarksTab:
+                _atrglobalRemarksTab = null;
+                break;
+              case _rankitemTypes:
+                _atritemTypes = null;
+                break;
+              case _rankm_ICS_relationRoles:
+                _atrm_ICS_relationRoles = null;
+                break;
+              case _rankoneLevelSubTree:
+                _atroneLevelSubTree = false;
+                break;
+              case _rankperformCihExceptionHandling:
+                _atrperformCihExceptionHandling = false;
+                break;
+              case _rankrelationRoles:
+                _atrrelationRoles = null;
+                break;
+              case _rankrulesAllowed:
+                _atrrulesAllowed = false;
+                break;
+              case _ranksendNotification:
+                _atrsendNotification = null;
+                break;
+              default:
+                break;
+            }
+        }
+    }
+
+	/**
+	 * Clears every flag under monitor. Lazy: each attribute reloads on its next get. Eager: all
+	 * attributes are read now; on failure the flags stay cleared and the exception is wrapped.
+	 */
+	public void refresh(boolean lazily)
+	{
+		// Used only in the debug message.
+		long currTm = System.currentTimeMillis();
+
+        if (log.canLogDebug()) log.debug("AutoCeaseGLPActivity.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+
+        synchronized (monitor)
+        {
+            Arrays.fill(_determined, false);
+            if (!lazily)
+            {
+                try 
+				{
+				  _dataManager.readAttributes(this, _atrs);
+				}
+                catch (DataManagerException e) 
+				{
+                    String msg = Msg.def.get(50, _id());
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+	}
+
+    private boolean isDetermined(int rank)
+    {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined)
+    {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * One lock object per instance, created when the field is initialised.
+     */
+    private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+    /**
+     * Returns a Lock object paired with this object
+     * specific for this instance.
+     * @return The Lock
+     **/
+    public Lock getLock()
+    {
+        return _lock;
+    }
+
+    /**
+     * Reads the fields directly, without obtain. Undetermined attributes therefore show their
+     * initial or stale values, and no read is triggered.
+     */
+    public String attributeValues()
+    {
+        return _id() + " {\n" +
+                "   ObjName = " + _atrObjName + "\n" +
+                "   entityState = " + _atrentityState + "\n" +
+                "   activityObjRef = " + _atractivityObjRef + "\n" +
+                "   baseKey = " + _atrbaseKey + "\n" +
+                "   commonSelected = " + _atrcommonSelected + "\n" +
+                "   displayInfo = " + _atrdisplayInfo + "\n" +
+                "   displayInfoTable = " + _atrdisplayInfoTable + "\n" +
+                "   dispsLists = " + _atrdispsLists + "\n" +
+                "   inQuantityDisps = " + _atrinQuantityDisps + "\n" +
+                "   isCommonDisp = " + _atrisCommonDisp + "\n" +
+                "   isQuantityDisp = " + _atrisQuantityDisp + "\n" +
+                "   parentQuantityDisp = " + _atrparentQuantityDisp + "\n" +
+                "   quantityDisabled = " + _atrquantityDisabled + "\n" +
+                "   quantitySelectionObj = " + _atrquantitySelectionObj + "\n" +
+                "   staticDisplayInfo = " + _atrstaticDisplayInfo + "\n" +
+                "   BackPressed = " + _atrBackPressed + "\n" +
+                "   actDescription = " + _atractDescription + "\n" +
+                "   actDisplayName = " + _atractDisplayName + "\n" +
+                "   activateStepInstanceId = " + _atractivateStepInstanceId + "\n" +
+                "   activityExecutionMode = " + _atractivityExecutionMode + "\n" +
+                "   applyPressed = " + _atrapplyPressed + "\n" +
+                "   backAllowed = " + _atrbackAllowed + "\n" +
+                "   commitTranFlag = " + _atrcommitTranFlag + "\n" +
+                "   consolidatedType = " + _atrconsolidatedType + "\n" +
+                "   defaultResponseTime = " + _atrdefaultResponseTime + "\n" +
+                "   fireTimerOnRedo = " + _atrfireTimerOnRedo + "\n" +
+                "   guiFormName = " + _atrguiFormName + "\n" +
+                "   inBackMode = " + _atrinBackMode + "\n" +
+                "   inRedoMode = " + _atrinRedoMode + "\n" +
+                "   inResendMode = " + _atrinResendMode + "\n" +
+                "   isApplyAllowed = " + _atrisApplyAllowed + "\n" +
+                "   isConfirmed = " + _atrisConfirmed + "\n" +
+                "   isExceptionButton = " + _atrisExceptionButton + "\n" +
+                "   isNegAllowedOnAuto = " + _atrisNegAllowedOnAuto + "\n" +
+                "   isOriginalName = " + _atrisOriginalName + "\n" +
+                "   isOutOfMap = " + _atrisOutOfMap + "\n" +
+                "   isSBOpenFromTree = " + _atrisSBOpenFromTree + "\n" +
+                "   isToPromptForm = " + _atrisToPromptForm + "\n" +
+                "   isValidForConsolidated = " + _atrisValidForConsolidated + "\n" +
+                "   lastNegotiableStep = " + _atrlastNegotiableStep + "\n" +
+                "   lastStep = " + _atrlastStep + "\n" +
+                "   logicalName = " + _atrlogicalName + "\n" +
+                "   manualCompletionAllowed = " + _atrmanualCompletionAllowed + "\n" +
+                "   nextBp = " + _atrnextBp + "\n" +
+                "   nextServiceType = " + _atrnextServiceType + "\n" +
+                "   openConsolidatedWindow = " + _atropenConsolidatedWindow + "\n" +
+                "   redoAllowed = " + _atrredoAllowed + "\n" +
+                "   relatedInterfaces = " + _atrrelatedInterfaces + "\n" +
+                "   resendAllowed = " + _atrresendAllowed + "\n" +
+                "   selectionGroup = " + _atrselectionGroup + "\n" +
+                "   selectionGroupAllowed = " + _atrselectionGroupAllowed + "\n" +
+                "   selectionGroupInd = " + _atrselectionGroupInd + "\n" +
+                "   skipIfCompleted = " + _atrskipIfCompleted + "\n" +
+                "   stayOpen = " + _atrstayOpen + "\n" +
+                "   stepInstanceId = " + _atrstepInstanceId + "\n" +
+                "   activityConfig = " + _atractivityConfig + "\n" +
+                "   assignmentRef = " + _atrassignmentRef + "\n" +
+                "   orderActionId = " + _atrorderActionId + "\n" +
+                "   orderActionRef = " + _atrorderActionRef + "\n" +
+                "   orderId = " + _atrorderId + "\n" +
+                "   productRef = " + _atrproductRef + "\n" +
+                "   activityStatus = " + _atractivityStatus + "\n" +
+                "   associationTypes = " + _atrassociationTypes + "\n" +
+                "   autoConfirmRules = " + _atrautoConfirmRules + "\n" +
+                "   baseItemForRules = " + _atrbaseItemForRules + "\n" +
+                "   chargeEventsList = " + _atrchargeEventsList + "\n" +
+                "   createOptionalItems = " + _atrcreateOptionalItems + "\n" +
+                "   forceCreateOptional = " + _atrforceCreateOptional + "\n" +
+                "   globalRemarksFlag = " + _atrglobalRemarksFlag + "\n" +
+                "   globalRemarksTab = " + _atrglobalRemarksTab + "\n" +
+                "   itemTypes = " + _atritemTypes + "\n" +
+                "   m_ICS_relationRoles = " + _atrm_ICS_relationRoles + "\n" +
+                "   oneLevelSubTree = " + _atroneLevelSubTree + "\n" +
+                "   performCihExceptionHandling = " + _atrperformCihExceptionHandling + "\n" +
+                "   relationRoles = " + _atrrelationRoles + "\n" +
+                "   rulesAllowed = " + _atrrulesAllowed + "\n" +
+                "   sendNotification = " + _atrsendNotification + "\n" +
+                "}";
+    }
+
+    public String dumpObject()
+    {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+
+    /**
+     * The map is not used; the text dump is wrapped in an Element.
+     */
+    public Element dumpObject(Map dumpMap) throws Throwable 
+    {
+        return new Element(dumpObject());
+    }
+
+    /**
+     * After removal the key is null, so this yields AutoCeaseGLPActivity[null].
+     */
+    private String _id()
+    {
+        return "AutoCeaseGLPActivity[" + getPrimaryKey() + "]";
+    }
+
+    public String toString()
+    {
+        return _id();
+    }
+
+    public int hashCode()
+    {
+        return _hashcode;
+    }
+
+    /**
+     * Objects compare by key only when both have one; otherwise the comparison falls to
+     * super.equals.
+     */
+    public boolean equals(Object obj)
+    {
+        if (!(obj instanceof AutoCeaseGLPActivityAug))
+        {
+            return false;
+        }
+        else
+        {
+            AutoCeaseGLPActivityAug instance = (AutoCeaseGLPActivityAug)obj;
+            if ((getPrimaryKey() != null) && (instance.getPrimaryKey() != null))
+            {
+                return (this.getPrimaryKey().equals(instance.getPrimaryKey()));
+            }
+            else
+            {
+                return super.equals(instance);
+            }
+        }
+    }
+
+    /**
+     * Indexed by the rank constants below; _determined and _beingRead are sized from it.
+     */
+    private static final Attribute[] _atrs = 
+    Attribute.getAttributes(AutoCeaseGLPActivity.class);
+
+    /**
+     * Each constant must equal the attribute's rank in _atrs, since it indexes _atrs, _determined
+     * and _beingRead. Ranks without a constant, such as 1 and 3 to 10, have no field and no
+     * setUndetermined case here.
+     */
+    private static final int _rankObjName = 0; 
+    private static final int _rankentityState = 2; 
+    private static final int _rankactivityObjRef = 11;
+    private static final int _rankbaseKey = 12;
+    private static final int _rankcommonSelected = 13;
+    private static final int _rankdisplayInfo = 14;
+    private static final int _rankdisplayInfoTable = 15;
+    private static final int _rankdispsLists = 16;
+    private static final int _rankinQuantityDisps = 17;
+    private static final int _rankisCommonDisp = 18;
+    private static final int _rankisQuantityDisp = 19;
+    private static final int _rankparentQuantityDisp = 20;
+    private static final int _rankquantityDisabled = 21;
+    private static final int _rankquantitySelectionObj = 22;
+    private static final int _rankstaticDisplayInfo = 23;
+    private static final int _rankBackPressed = 30;
+    private static final int _rankLastModifierId_ = 48;
+    private static final int _rankactDescription = 83;
+    private static final int _rankactDisplayName = 84;
+    private static final int _rankactivateStepInstanceId = 85;
+    private static final int _rankactivityExecutionMode = 86;
+    private static final int _rankapplyPressed = 87;
+    private static final int _rankbackAllowed = 88;
+    private static final int _rankcommitTranFlag = 89;
+    private static final int _rankconsolidatedType = 90;
+    private static final int _rankdefaultResponseTime = 91;
+    private static final int _rankfireTimerOnRedo = 92;
+    private static final int _rankguiFormName = 93;
+    private static final int _rankinBackMode = 94;
+    private static final int _rankinRedoMode = 95;
+    private static final int _rankinResendMode = 96;
+    private static final int _rankisApplyAllowed = 97;
+    private static final int _rankisConfirmed = 98;
+    private static final int _rankisExceptionButton = 99;
+    private static final int _rankisNegAllowedOnAuto = 100;
+    private static final int _rankisOriginalName = 101;
+    private static final int _rankisOutOfMap = 102;
+    private static final int _rankisSBOpenFromTree = 103;
+    private static final int _rankisToPromptForm = 104;
+    private static final int _rankisValidForConsolidated = 105;
+    private static final int _ranklastNegotiableStep = 106;
+    private static final int _ranklastStep = 107;
+    private static final int _ranklogicalName = 108;
+    private static final int _rankmanualCompletionAllowed = 109;
+    private static final int _ranknextBp = 110;
+    private static final int _ranknextServiceType = 111;
+    private static final int _rankopenConsolidatedWindow = 112;
+    private static final int _rankredoAllowed = 113;
+    private static final int _rankrelatedInterfaces = 114;
+    private static final int _rankresendAllowed = 115;
+    private static final int _rankselectionGroup = 116;
+    private static final int _rankselectionGroupAllowed = 117;
+    private static final int _rankselectionGroupInd = 118;
+    private static final int _rankskipIfCompleted = 119;
+    private static final int _rankstayOpen = 120;
+    private static final int _rankstepInstanceId = 121;
+    private static final int _rankactivityConfig = 122;
+    private static final int _rankassignmentRef = 123;
+    private static final int _rankorderActionId = 124;
+    private static final int _rankorderActionRef = 125;
+    private static final int _rankorderId = 126;
+    private static final int _rankproductRef = 127;
+    private static final int _rankactivityStatus = 131;
+    private static final int _rankassociationTypes = 132;
+    private static final int _rankautoConfirmRules = 133;
+    private static final int _rankbaseItemForRules = 134;
+    private static final int _rankchargeEventsList = 135;
+    private static final int _rankcreateOptionalItems = 136;
+    private static final int _rankforceCreateOptional = 137;
+    private static final int _rankglobalRemarksFlag = 138;
+    private static final int _rankglobalRemarksTab = 139;
+    private static final int _rankitemTypes = 140;
+    private static final int _rankm_ICS_relationRoles = 141;
+    private static final int _rankoneLevelSubTree = 142;
+    private static final int _rankperformCihExceptionHandling = 143;
+    private static final int _rankrelationRoles = 144;
+    private static final int _rankrulesAllowed = 145;
+    private static final int _ranksendNotification = 146;
+
+    private String _atrObjName;
+    private EntityState _atrentityState;
+    private Negotiable _atractivityObjRef;
+    private String _atrbaseKey;
+    private List _atrcommonSelected;
+    private List _atrdisplayInfo;
+    private DisplayInfoTable _atrdisplayInfoTable;
+    private ListSet _atrdispsLists;
+    private ListSet _atrinQuantityDisps;
+    private boolean _atrisCommonDisp;
+    private boolean _atrisQuantityDisp;
+    private Displayable _atrparentQuantityDisp;
+    private List _atrquantityDisabled;
+    private ActivitySelection _atrquantitySelectionObj;
+    private DisplayInfoSet _atrstaticDisplayInfo;
+    private boolean _atrBackPressed;
+    private String _atrLastModifierId_;
+    private DescTextTP.DescText _atractDescription = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+    private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+    private String _atractivateStepInstanceId;
+    private ExecutionMode _atractivityExecutionMode;
+    private boolean _atrapplyPressed;
+    private boolean _atrbackAllowed;
+    private boolean _atrcommitTranFlag;
+    /**
+     * Starts at -2147483647, one above Integer.MIN_VALUE, while setUndetermined resets it to 0.
+     */
+    private int _atrconsolidatedType = -2147483647;
+    private List _atrdefaultResponseTime;
+    private boolean _atrfireTimerOnRedo;
+    private String _atrguiFormName;
+    private boolean _atrinBackMode;
+    private boolean _atrinRedoMode;
+    private boolean _atrinResendMode;
+    private boolean _atrisApplyAllowed;
+    private boolean _atrisConfirmed;
+    private boolean _atrisExceptionButton;
+    private boolean _atrisNegAllowedOnAuto;
+    private boolean _atrisOriginalName;
+    private boolean _atrisOutOfMap;
+    private boolean _atrisSBOpenFromTree;
+    private boolean _atrisToPromptForm;
+    private boolean _atrisValidForConsolidated;
+    private boolean _atrlastNegotiableStep;
+    private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep)LastStepTP.def.getDefaultValue();
+    private String _atrlogicalName;
+    private boolean _atrmanualCompletionAllowed;
+    private String _atrnextBp;
+    private String _atrnextServiceType;
+    private boolean _atropenConsolidatedWindow;
+    private boolean _atrredoAllowed;
+    private List _atrrelatedInterfaces;
+    private boolean _atrresendAllowed;
+    private ListSet _atrselectionGroup;
+    private int _atrselectionGroupAllowed = -2147483647;
+    private boolean _atrselectionGroupInd;
+    private boolean _atrskipIfCompleted;
+    private boolean _atrstayOpen;
+    private String _atrstepInstanceId;
+    private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.getDefaultValue();
+    private Assignment _atrassignmentRef;		
+    private String _atrorderActionId;
+    private OmOrderAction _atrorderActionRef;
+    private String _atrorderId;
+    private ApItem _atrproductRef;
+    private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)ActivityCompletionStatusTP.def.getDefaultValue();
+    private List _atrassociationTypes;
+    private boolean _atrautoConfirmRules;
+    private ApItem _atrbaseItemForRules;
+    private List _atrchargeEventsList;
+    private BooleanValTP.BooleanVal _atrcreateOptionalItems = (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+    private boolean _atrforceCreateOptional;
+    private boolean _atrglobalRemarksFlag;
+    private RemarksTab _atrglobalRemarksTab;
+    private List _atritemTypes;
+    private List _atrm_ICS_relationRoles;
+    private boolean _atroneLevelSubTree;
+    private boolean _atrperformCihExceptionHandling;
+    private List _atrrelationRoles;
+    private boolean _atrrulesAllowed;
+    private NotificationMode _atrsendNotification;
+
+    /**
+     * Set once in the static block below; obtain, remove and refresh all go through it.
+     */
+    static DataManager _dataManager;
+	private static int _classSortId = -1;
+
+    // This static initializer is used to register the factory for Aug class creation in CacheUtility.
+    static
+    {
+        // Register in CacheUtility
+        CacheUtility.register(AutoCeaseGLPActivityAug.class, _cache, new Factory(), false);
+
+        _dataManager = DataManagerFactory.get();
+		// lockObtain uses _waitInObtain as milliseconds, both for Object.wait and against
+		// System.currentTimeMillis.
+		_waitInObtain = AutoCeaseGLPActivityAug._dataManager.getBackwardChainingTimeout();
+		_waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+    /**
+	 * Wait timeout taken from the data manager.
+	 */
+	static final int _waitTimeout;
+}

@@ -1,0 +1,347 @@
+package mellano.oms.apbiz;
+
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.reflect.PersistentInv;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.XmlBuilderForTransactional;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Final persistent augmentation of ApChargeCode. It adds the attribute set below, debug dumps in
+ * text and XML, a macro lock taken from MAIN_ITEM, and identity based on the primary key. Fields
+ * printed in attributeValues but not declared here are inherited.
+ */
+public final class ApChargeCodeAug extends ApChargeCode implements ApChargeCodeAugInt,
+        DebugObject,
+        XmlDebugObject,
+        PersistentInv
+{
+
+    //Attributes
+    private String			_atrObjName;
+    private EntityState		_atrentityState;
+    /**
+     * Each domain-typed attribute starts from its domain's getDefaultValue(), cast to the nested
+     * type. If a domain's default is not of that type, construction fails with ClassCastException.
+     */
+    private DynOrderModeTP.DynOrderMode	_atrorderMode = (DynOrderModeTP.DynOrderMode)DynOrderModeTP.def.getDefaultValue();
+    private APSubStatusTP.APSubStatus		_atrItemSubStatus = (APSubStatusTP.APSubStatus)APSubStatusTP.def.getDefaultValue();
+    private ApObjItem		_atrMAIN_ITEM;
+    private ApObj			_atrOBJ;
+    private OmOrderAction	_atrORDER_ACTION;
+    private String			_atrallChangedAttributes;
+    private Date			_atrendDate;
+    private APStatusTP.APStatus		_atritemStatus = (APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+    private Date			_atrlastSchedulingDate;
+    private boolean			_atrmandatoryComponent;
+    private String			_atrorderActionId;
+    /**
+     * Every int attribute in this class starts at -2147483647 (Integer.MIN_VALUE + 1) rather than
+     * 0. A new int attribute should start at the same value so all of them read alike.
+     */
+    private int				_atrpartitionKey = -2147483647;
+    private Date			_atrstartDate;
+    private String			_atrversionId;
+    private APStateTP.APState			_atrversionState = (APStateTP.APState)APStateTP.def.getDefaultValue();
+    private APStateTP.APState			_atrversionSubState = (APStateTP.APState)APStateTP.def.getDefaultValue();
+
+    private ProductOfferDefinition	_atrADD_ON_OFFER_DEFINITION;
+    private PcCatalogItem			_atrCATALOG_ITEM;
+    private ApObjItemBO				_atrDOM_ITEM;
+    private ApObjItemBO				_atrMIGRATED_ITEM;
+    private ApObjItemBO				_atrMIGRATED_TO_ITEM;
+    private ListSet					_atrOPTIONAL_CONSTANT_SUBs;
+    private String					_atrRootCustomerID;
+    private ListSet					_atrSELECTED_CONSTANT_SUBs;
+    private String					_atrSavedDominantID;
+    private String					_atrSubGroupingData;
+    private String					_atrTemporaryID;
+    private ChargeEventTP.ChargeEvent				_atractionType = (ChargeEventTP.ChargeEvent)ChargeEventTP.def.getDefaultValue();
+    private String					_atraddOnOfferDefId;
+    private int						_atraddOnOfferDefVer = -2147483647;
+    private ApBundleHierarchy		_atrapBundleHierarchy;
+    private boolean					_atrbulkIndicator;
+    private int						_atrbulkQuantity = -2147483647;
+    private String					_atrbundle_ver_id;
+    private String					_atrcampaignId;
+    private String					_atrcatalogItemId;
+    private String					_atrconnectFirstName;
+    private String					_atrconnectLastName;
+    private TitleTP.Title					_atrconnectTitle = (TitleTP.Title)TitleTP.def.getDefaultValue();
+    private CorrectedTP.Corrected				_atrcorrectedAP = (CorrectedTP.Corrected)CorrectedTP.def.getDefaultValue();
+    private String					_atrcustomerId;
+    private String					_atrderivedFrom;
+    private DerivedStatusTP.DerivedStatus			_atrderivedStatus = (DerivedStatusTP.DerivedStatus)DerivedStatusTP.def.getDefaultValue();
+    private int						_atreffectivePCVer = -2147483647;
+    private String					_atrexternalID;
+    private APStatusTP.APStatus				_atrfinalStatus = (APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+    private String					_atrinstallationAddressId;
+    private BooleanValTP.BooleanVal				_atrisCommittedInd = (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+    private boolean					_atrisConstantItem;
+    private boolean					_atrisMainItem;
+    private ItemActionTypeTP.ItemActionType			_atritemActionType = (ItemActionTypeTP.ItemActionType)ItemActionTypeTP.def.getDefaultValue();
+    private int						_atritemDefVer = -2147483647;
+    private DynLevelTP.DynLevel				_atrlevel = (DynLevelTP.DynLevel)DynLevelTP.def.getDefaultValue();
+    private String					_atrlocationId;
+    private Date					_atrm_billingStartDate;
+    private boolean					_atrm_isAtrUpdated;
+    private boolean					_atrm_isRelAtrUpdated;
+    private ListSet					_atrm_itemAtrs;
+    private ListSet					_atrm_relationAtrs;
+    private ListSet					_atrm_trackingApp;
+    private String					_atrparentSelectionGroup;
+    private int						_atrpcRelationVer = -2147483647;
+    private Relation				_atrpreviousRelation;
+    private String					_atrprimaryIdentifier;
+    private int						_atrproductDefVer = -2147483647;
+    private String					_atrproductDefinitionId;
+    private DynProviderTP.DynProvider				_atrprovider = (DynProviderTP.DynProvider)DynProviderTP.def.getDefaultValue();
+    private Date					_atrprovisioningDate;
+    private String					_atrprovisoiningServiceId;
+    private DynReasonTP.DynReason				_atrreason = (DynReasonTP.DynReason)DynReasonTP.def.getDefaultValue();
+    private String					_atrrelationId;
+    private Date					_atrrequestedExpirationDate;
+    private Relation				_atrrootRelation;
+    private String					_atrsecretIndicator;
+    private boolean					_atrselected;
+    private String					_atrserviceId;
+    private String					_atrsiteID;
+
+    /** 
+     * Returns the attribute values.
+     */
+    public String attributeValues()
+    {
+      // One line per attribute, in declaration order, with the inherited attributes last. Nulls
+      // print as "null", and referenced objects print through their own toString. A new attribute
+      // needs a matching line here to show up in dumps.
+      return new StringBuilder().
+        append(_id()).append(" {\n").
+        append("   ObjName = ").append(_atrObjName).append("\n").
+        append("   entityState = ").append(_atrentityState).append("\n").
+        append("   orderMode = ").append(_atrorderMode).append("\n").
+        append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n").
+        append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n").
+        append("   OBJ = ").append(_atrOBJ).append("\n").
+        append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n").
+        append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n").
+        append("   endDate = ").append(_atrendDate).append("\n").
+        append("   itemStatus = ").append(_atritemStatus).append("\n").
+        append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n").
+        append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n").
+        append("   orderActionId = ").append(_atrorderActionId).append("\n").
+        append("   partitionKey = ").append(_atrpartitionKey).append("\n").
+        append("   startDate = ").append(_atrstartDate).append("\n").
+        append("   versionId = ").append(_atrversionId).append("\n").
+        append("   versionState = ").append(_atrversionState).append("\n").
+        append("   versionSubState = ").append(_atrversionSubState).append("\n").
+        append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n").
+        append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n").
+        append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n").
+        append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n").
+        append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n").
+        append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n").
+        append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n").
+        append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n").
+        append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n").
+        append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n").
+        append("   TemporaryID = ").append(_atrTemporaryID).append("\n").
+        append("   actionType = ").append(_atractionType).append("\n").
+        append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n").
+        append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n").
+        append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n").
+        append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n").
+        append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n").
+        append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n").
+        append("   campaignId = ").append(_atrcampaignId).append("\n").
+        append("   catalogItemId = ").append(_atrcatalogItemId).append("\n").
+        append("   connectFirstName = ").append(_atrconnectFirstName).append("\n").
+        append("   connectLastName = ").append(_atrconnectLastName).append("\n").
+        append("   connectTitle = ").append(_atrconnectTitle).append("\n").
+        append("   correctedAP = ").append(_atrcorrectedAP).append("\n").
+        append("   customerId = ").append(_atrcustomerId).append("\n").
+        append("   derivedFrom = ").append(_atrderivedFrom).append("\n").
+        append("   derivedStatus = ").append(_atrderivedStatus).append("\n").
+        append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n").
+        append("   externalID = ").append(_atrexternalID).append("\n").
+        append("   finalStatus = ").append(_atrfinalStatus).append("\n").
+        append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n").
+        append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n").
+        append("   isConstantItem = ").append(_atrisConstantItem).append("\n").
+        append("   isMainItem = ").append(_atrisMainItem).append("\n").
+        append("   itemActionType = ").append(_atritemActionType).append("\n").
+        append("   itemDefVer = ").append(_atritemDefVer).append("\n").
+        append("   level = ").append(_atrlevel).append("\n").
+        append("   locationId = ").append(_atrlocationId).append("\n").
+        append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n").
+        append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n").
+        append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n").
+        append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n").
+        append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n").
+        append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n").
+        append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n").
+        append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n").
+        append("   previousRelation = ").append(_atrpreviousRelation).append("\n").
+        append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n").
+        append("   productDefVer = ").append(_atrproductDefVer).append("\n").
+        append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n").
+        append("   provider = ").append(_atrprovider).append("\n").
+        append("   provisioningDate = ").append(_atrprovisioningDate).append("\n").
+        append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n").
+        append("   reason = ").append(_atrreason).append("\n").
+        append("   relationId = ").append(_atrrelationId).append("\n").
+        append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n").
+        append("   rootRelation = ").append(_atrrootRelation).append("\n").
+        append("   secretIndicator = ").append(_atrsecretIndicator).append("\n").
+        append("   selected = ").append(_atrselected).append("\n").
+        append("   serviceId = ").append(_atrserviceId).append("\n").
+        append("   serviceType = ").append(_atrserviceType).append("\n").
+        append("   siteID = ").append(_atrsiteID).append("\n").
+        append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n").
+        append("   subscriberID = ").append(_atrsubscriberID).append("\n").
+        append("   temporaryInd = ").append(_atrtemporaryInd).append("\n").
+        append("   actualPrice = ").append(_atractualPrice).append("\n").
+        append("   chargeCodeRef = ").append(_atrchargeCodeRef).append("\n").
+        append("   chargeType = ").append(_atrchargeType).append("\n").
+        append("   overrideReason = ").append(_atroverrideReason).append("\n").
+        append("   billingID = ").append(_atrbillingID).append("\n").
+        append("   chargeEvent = ").append(_atrchargeEvent).append("\n").
+        append("}").
+        toString();
+    }
+ 
+    /** 
+     * Builds a readable object dump.
+     */
+    public String dumpObject()
+    {
+      // Layout is the attribute block, then an optional transaction line, then an optional copy
+      // block. Each optional part starts on its own line.
+      StringBuffer dumpObj = new StringBuffer();
+
+      dumpObj.append(attributeValues());
+      // The transaction line appears only while the object is bound to a transaction. A detached
+      // object dumps just its attribute block.
+      if (_transaction != null) {
+        dumpObj.append("\ntransaction = ");
+        dumpObj.append(_transaction.toString());
+      }
+      // The transactional copy is dumped only when isUpdated() is true. This relies on _copy being
+      // non-null whenever isUpdated() is true, since _copy is dereferenced without a check.
+      if (isUpdated()) {
+        dumpObj.append("\ntransactional copy = ");
+        dumpObj.append(_copy.attributeValues());
+      }
+      return dumpObj.toString();
+    }
+
+    /** 
+     * Returns XML representation of an object
+     */
+    public Element dumpObject(Map dumpMap)
+      throws Throwable
+    {
+      // Both the live object and _copy are passed, so the XML can carry the transactional copy
+      // next to the current values. The element name is "ApChargeCode", matching _id(), not this
+      // class's name.
+      return XmlBuilderForTransactional.buildXMLString(
+        this, _copy, dumpMap, "ApChargeCode");
+    }
+
+    /** 
+     * Gets the instance macro lock.
+     */
+    public Persistent getMacroLock()
+    {
+      // This charge code has no lock of its own. Locking it resolves to whatever getMAIN_ITEM()
+      // returns, so items sharing a main item share a lock.
+      return getMAIN_ITEM(); 
+    }
+    /** 
+     * Sets the instance macro lock.
+     */
+    public void setMacroLock(Persistent val)
+    {
+      // Macro locks cannot be set manually
+      throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+    /** 
+     * Returns identity.
+     */
+    private String _id()
+    {
+      // Identity text uses the base entity name plus the primary key. An object without a key
+      // yields "ApChargeCode[null]".
+      return "ApChargeCode[" + getPrimaryKey() + "]" ;
+    }
+    /** 
+     * Returns identity.
+     */
+    public String toString()
+    {
+      // Kept short on purpose, since related objects are printed this way inside other dumps. Full
+      // contents come from attributeValues() or dumpObject().
+      return  _id();
+    }
+    /** 
+     * Returns the cached hash code.
+     */
+    public int hashCode()
+    {
+      // Returns the stored _hashcode without recomputing it. Changing attributes after creation
+      // does not change the hash.
+      return _hashcode;
+    }
+    /** 
+     * Compares by primary key when both are set.
+     */
+    public boolean equals(Object obj)
+    {
+      // Also rejects null. Because the class is final, only exact ApChargeCodeAug instances can
+      // compare equal here.
+      if (!(obj instanceof ApChargeCodeAug))
+      {
+        return false;
+      }
+      ApChargeCodeAug instance = (ApChargeCodeAug)obj;
+      // Key comparison applies only when both sides have a primary key. Two keyed objects with
+      // equal keys are equal even if they are different instances.
+      if (this.getPrimaryKey() != null && instance.getPrimaryKey() != null)
+			{
+        return this.getPrimaryKey().equals(instance.getPrimaryKey());
+      }
+			// If either key is unset, the decision goes to ApChargeCode's equals. So an unkeyed
+			// object compares by the superclass rule, not by key.
+			return super.equals(instance);
+    }
+
+}

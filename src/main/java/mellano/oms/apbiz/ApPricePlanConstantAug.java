@@ -1,0 +1,610 @@
+package mellano.oms.apbiz;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.util.ListSet;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.PricePlanLevelTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Augmented price-plan-constant business object. Each attribute has a field plus a "determined"
+ * flag addressed by its rank. A getter calls obtain(rank) only while the flag is unset, and a
+ * setter sets it, so a value set by hand is not replaced by a later load.
+ */
+public final class ApPricePlanConstantAug extends ApPricePlanConstant implements ApPricePlanConstantAugInt, DebugObject, XmlDebugObject, PersistentQuery
+{
+	private transient Object monitor=new Object();
+
+	/**
+	 * Logs under the ApPricePlanConstant category rather than this subclass's, so its debug output
+	 * appears alongside the base class's.
+	 */
+	private static final Log log = LogManagerFactory.get().find(ApPricePlanConstant.class);
+
+	/**
+	 * Shares the cache instance returned by ApPricePlanAug.getCache(), so a primary key registered
+	 * there also counts as a duplicate here, and the reverse. Initialising this class therefore
+	 * initialises ApPricePlanAug first.
+	 */
+	private static InternalObjectCache _cache = ApPricePlanAug.getCache();
+
+	/**
+	 * Fixed at construction from the identity hash or the primary key's hash. It is never
+	 * recomputed here, even after a later setPrimaryKey.
+	 */
+	private transient int      _hashcode;
+
+
+	/**
+	 * Attribute metadata comes from the base class ApPricePlanConstant, not from this subclass.
+	 */
+	private static final Attribute[] _atrs = Attribute.getAttributes(ApPricePlanConstant.class);
+
+
+	/** general attributes ranks */
+	private static final int _rankObjName  = 0; 
+	private static final int _rankentityState  = 2; 
+	private static final int _rankorderMode  = 3; 
+	private static final int _rankItemSubStatus  = 6; 
+	private static final int _rankMAIN_ITEM  = 7; 
+	private static final int _rankOBJ  = 10; 
+	private static final int _rankORDER_ACTION  = 11; 
+	private static final int _rankallChangedAttributes  = 18; 
+	private static final int _rankendDate  = 19; 
+	private static final int _rankitemStatus  = 20; 
+	private static final int _ranklastSchedulingDate  = 21; 
+	private static final int _rankmandatoryComponent  = 23; 
+	private static final int _rankorderActionId  = 24; 
+	private static final int _rankpartitionKey  = 25; 
+	private static final int _rankstartDate  = 26; 
+	private static final int _rankversionId  = 27; 
+	private static final int _rankversionState  = 28; 
+	private static final int _rankversionSubState  = 29; 
+	private static final int _rankADD_ON_OFFER_DEFINITION  = 30; 
+	private static final int _rankCATALOG_ITEM  = 33; 
+	private static final int _rankDOM_ITEM  = 35; 
+	private static final int _rankLastModifierId_  = 39; 
+	private static final int _rankMIGRATED_ITEM  = 40; 
+	private static final int _rankMIGRATED_TO_ITEM  = 41; 
+	private static final int _rankOPTIONAL_CONSTANT_SUBs  = 43; 
+	private static final int _rankRootCustomerID  = 48; 
+	private static final int _rankSELECTED_CONSTANT_SUBs  = 49; 
+	private static final int _rankSavedDominantID  = 52; 
+	private static final int _rankSubGroupingData  = 55; 
+	private static final int _rankTemporaryID  = 58; 
+	private static final int _rankactionType  = 60; 
+	private static final int _rankaddOnOfferDefId  = 61; 
+	private static final int _rankaddOnOfferDefVer  = 62; 
+	private static final int _rankapBundleHierarchy  = 64; 
+	private static final int _rankbulkIndicator  = 65; 
+	private static final int _rankbulkQuantity  = 66; 
+	private static final int _rankbundle_ver_id  = 67; 
+	private static final int _rankcampaignId  = 68; 
+	private static final int _rankcatalogItemId  = 69; 
+	private static final int _rankconnectFirstName  = 70; 
+	private static final int _rankconnectLastName  = 71; 
+	private static final int _rankconnectTitle  = 72; 
+	private static final int _rankcorrectedAP  = 73; 
+	private static final int _rankcustomerId  = 74; 
+	private static final int _rankderivedFrom  = 75; 
+	private static final int _rankderivedStatus  = 76; 
+	private static final int _rankeffectivePCVer  = 77; 
+	private static final int _rankexternalID  = 78; 
+	private static final int _rankfinalStatus  = 79; 
+	private static final int _rankinstallationAddressId  = 80; 
+	private static final int _rankisCommittedInd  = 81; 
+	private static final int _rankisConstantItem  = 82; 
+	private static final int _rankisMainItem  = 83; 
+	private static final int _rankitemActionType  = 84; 
+	private static final int _rankitemDefVer  = 85; 
+	private static final int _ranklevel  = 86; 
+	private static final int _ranklocationId  = 87; 
+	private static final int _rankm_billingStartDate  = 88; 
+	private static final int _rankm_isAtrUpdated  = 90; 
+	private static final int _rankm_isRelAtrUpdated  = 91; 
+	private static final int _rankm_itemAtrs  = 92; 
+	private static final int _rankm_relationAtrs  = 93; 
+	private static final int _rankm_trackingApp  = 94; 
+	private static final int _rankparentSelectionGroup  = 96; 
+	private static final int _rankpcRelationVer  = 98; 
+	private static final int _rankpreviousRelation  = 99; 
+	private static final int _rankprimaryIdentifier  = 100; 
+	private static final int _rankproductDefVer  = 102; 
+	private static final int _rankproductDefinitionId  = 103; 
+	private static final int _rankprovider  = 104; 
+	private static final int _rankprovisioningDate  = 105; 
+	private static final int _rankprovisoiningServiceId  = 106; 
+	private static final int _rankreason  = 107; 
+	private static final int _rankrelationId  = 108; 
+	private static final int _rankrequestedExpirationDate  = 109; 
+	private static final int _rankrootRelation  = 110; 
+	private static final int _ranksecretIndicator  = 111; 
+	private static final int _rankselected  = 112; 
+	private static final int _rankserviceId  = 113; 
+	private static final int _rankserviceType  = 114; 
+	private static final int _ranksiteID  = 115; 
+	private static final int _ranksubTreeCreated  = 116; 
+	private static final int _ranksubscriberID  = 117; 
+	private static final int _ranktemporaryInd  = 119; 
+	private static final int _rankCrossProductRuleID  = 121; 
+	private static final int _rankbillingID  = 122; 
+	private static final int _rankpricePlanEvent  = 123; 
+	private static final int _rankpricePlanLevel  = 124; 
+	/**
+	 * Ranks from here on fill the numbers left between the attribute ranks above, for example 1,
+	 * 4, 5, 8 and 9.
+	 */
+	private static final int _rankState = 1; 
+	private static final int _rankAllNotCompliantRulesVal = 4; 
+	private static final int _rankItemAttributeList = 5; 
+	private static final int _rankMandatoryComponentVal = 8; 
+	private static final int _rankNotCompliantRuleVal = 9; 
+	private static final int _rankOrderActionIdVal = 12; 
+	private static final int _rankPartitionKeyVal = 13; 
+	private static final int _rankRelationAttributeList = 14; 
+	private static final int _rankRelationIdVal = 15; 
+	private static final int _rankSelectedVal = 16; 
+	private static final int _rankVersionSubStateVal = 17; 
+	private static final int _rankm_mostSevereSeverity = 22; 
+	private static final int _rankAddOnOfferDefIdVal = 31; 
+	private static final int _rankBulkIndicatorVal = 32; 
+	private static final int _rankCustomerIdVal = 34; 
+	private static final int _rankExternalIDVal = 36; 
+	private static final int _rankItemActionTypeVal = 37; 
+	private static final int _rankItemDefVerVal = 38; 
+	private static final int _rankOPTIONAL_CONSTANT_SUBsVal = 44; 
+	private static final int _rankPcRelationVerVal = 45; 
+	private static final int _rankProductDefVerVal = 46; 
+	private static final int _rankProductDefinitionIdVal = 47; 
+	private static final int _rankSELECTED_CONSTANT_SUBsVal = 50; 
+	private static final int _rankSalesChannelOfItem = 51; 
+	private static final int _rankSavedDominantIDVal = 53; 
+	private static final int _rankSiteIDVal = 54; 
+	private static final int _rankSubGroupingDataVal = 56; 
+	private static final int _rankSubTreeCreatedVal = 57; 
+	private static final int _rankTemporaryIdVal = 59; 
+	private static final int _rankallNotCompliantRules = 63; 
+	private static final int _rankm_billingStartDateVal = 89; 
+	private static final int _ranknotCompliantRule = 95; 
+	private static final int _rankparentSelectionGroupVal = 97; 
+	private static final int _rankprimaryIdentifierVal = 101; 
+	private static final int _ranksubscriberIDVal = 118; 
+	private static final int _rankBillingIDVal = 120; 
+
+	private String _atrObjName;
+	private EntityState _atrentityState;
+	/**
+	 * Typed attributes start from their domain's getDefaultValue(). An unloaded getter still calls
+	 * obtain first, because the determined flag, not the field value, decides whether to load.
+	 */
+	private DynOrderModeTP.DynOrderMode _atrorderMode = (DynOrderModeTP.DynOrderMode) DynOrderModeTP.def.getDefaultValue();
+	private APSubStatusTP.APSubStatus _atrItemSubStatus = (APSubStatusTP.APSubStatus) APSubStatusTP.def.getDefaultValue();
+	private ApObjItem _atrMAIN_ITEM;
+	private ApObj _atrOBJ;
+	private OmOrderAction _atrORDER_ACTION;
+	private String _atrallChangedAttributes;
+	private Date _atrendDate;
+	private APStatusTP.APStatus _atritemStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+	private Date _atrlastSchedulingDate;
+	private boolean _atrmandatoryComponent;
+	private String _atrorderActionId;
+	/**
+	 * Int attributes start at -2147483647, which is Integer.MIN_VALUE + 1, rather than at Java's
+	 * default of 0.
+	 */
+	private int _atrpartitionKey = -2147483647;
+	private Date _atrstartDate;
+	private String _atrversionId;
+	private APStateTP.APState _atrversionState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+	private APStateTP.APState _atrversionSubState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+	private ProductOfferDefinition _atrADD_ON_OFFER_DEFINITION;
+	private PcCatalogItem _atrCATALOG_ITEM;
+	private ApObjItemBO _atrDOM_ITEM;
+	private String _atrLastModifierId_;
+	private ApObjItemBO _atrMIGRATED_ITEM;
+	private ApObjItemBO _atrMIGRATED_TO_ITEM;
+	private ListSet _atrOPTIONAL_CONSTANT_SUBs;
+	private String _atrRootCustomerID;
+	private ListSet _atrSELECTED_CONSTANT_SUBs;
+	private String _atrSavedDominantID;
+	private String _atrSubGroupingData;
+	private String _atrTemporaryID;
+	private ChargeEventTP.ChargeEvent _atractionType = (ChargeEventTP.ChargeEvent) ChargeEventTP.def.getDefaultValue();
+	private String _atraddOnOfferDefId;
+	private int _atraddOnOfferDefVer = -2147483647;
+	private ApBundleHierarchy _atrapBundleHierarchy;
+	private boolean _atrbulkIndicator;
+	private int _atrbulkQuantity = -2147483647;
+	private String _atrbundle_ver_id;
+	private String _atrcampaignId;
+	private String _atrcatalogItemId;
+	private String _atrconnectFirstName;
+	private String _atrconnectLastName;
+	private TitleTP.Title _atrconnectTitle = (TitleTP.Title) TitleTP.def.getDefaultValue();
+	private CorrectedTP.Corrected _atrcorrectedAP = (CorrectedTP.Corrected) CorrectedTP.def.getDefaultValue();
+	private String _atrcustomerId;
+	private String _atrderivedFrom;
+	private DerivedStatusTP.DerivedStatus _atrderivedStatus = (DerivedStatusTP.DerivedStatus) DerivedStatusTP.def.getDefaultValue();
+	private int _atreffectivePCVer = -2147483647;
+	private String _atrexternalID;
+	private APStatusTP.APStatus _atrfinalStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+	private String _atrinstallationAddressId;
+	private BooleanValTP.BooleanVal _atrisCommittedInd = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
+	private boolean _atrisConstantItem;
+	private boolean _atrisMainItem;
+	private ItemActionTypeTP.ItemActionType _atritemActionType = (ItemActionTypeTP.ItemActionType) ItemActionTypeTP.def.getDefaultValue();
+	private int _atritemDefVer = -2147483647;
+	private DynLevelTP.DynLevel _atrlevel = (DynLevelTP.DynLevel) DynLevelTP.def.getDefaultValue();
+	private String _atrlocationId;
+	private Date _atrm_billingStartDate;
+	private boolean _atrm_isAtrUpdated;
+	private boolean _atrm_isRelAtrUpdated;
+	private ListSet _atrm_itemAtrs;
+	private ListSet _atrm_relationAtrs;
+	private ListSet _atrm_trackingApp;
+	private String _atrparentSelectionGroup;
+	private int _atrpcRelationVer = -2147483647;
+	private Relation _atrpreviousRelation;
+	private String _atrprimaryIdentifier;
+	private int _atrproductDefVer = -2147483647;
+	private String _atrproductDefinitionId;
+	private DynProviderTP.DynProvider _atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
+	private Date _atrprovisioningDate;
+	private String _atrprovisoiningServiceId;
+	private DynReasonTP.DynReason _atrreason = (DynReasonTP.DynReason) DynReasonTP.def.getDefaultValue();
+	private String _atrrelationId;
+	private Date _atrrequestedExpirationDate;
+	private Relation _atrrootRelation;
+	private String _atrsecretIndicator;
+	private boolean _atrselected;
+	private String _atrserviceId;
+	private DynServiceTypeTP.DynServiceType _atrserviceType = (DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.getDefaultValue();
+	private String _atrsiteID;
+	private boolean _atrsubTreeCreated;
+	private String _atrsubscriberID;
+	private boolean _atrtemporaryInd;
+	private String _atrCrossProductRuleID;
+	private String _atrbillingID;
+	private ChargeEventTP.ChargeEvent _atrpricePlanEvent = (ChargeEventTP.ChargeEvent) ChargeEventTP.def.getDefaultValue();
+	private PricePlanLevelTP.PricePlanLevel _atrpricePlanLevel = (PricePlanLevelTP.PricePlanLevel) PricePlanLevelTP.def.getDefaultValue();
+
+	public static InternalObjectCache getCache() {
+		return _cache;
+	}
+
+	/**
+	 * Objects are built through this factory, since both constructors are private. A null key
+	 * selects the keyless constructor, whose object is not put in the cache.
+	 */
+	private static class Factory implements ObjectFactory {
+		public BusinessObject create(Serializable primaryKey) throws DataManagerException {
+			return primaryKey==null ? new ApPricePlanConstantAug(): new ApPricePlanConstantAug(primaryKey);
+		}
+	}
+
+	/**
+	 * With no primary key, the identity hash is the only stable hash available.
+	 */
+	private ApPricePlanConstantAug()  {
+		// no primary key yet: use the identity hash
+		_hashcode = super.hashCode();
+	}
+
+	/**
+	 * pk must be non-null, because pk.hashCode() would throw; the factory sends null keys to the
+	 * other constructor.
+	 */
+	private ApPricePlanConstantAug(Serializable pk) throws DataManagerException {
+
+		if (log.canLogDebug()) log.debug("ApPricePlanConstant: creating object " + pk );
+
+		// save the primarykey
+		setPrimaryKey(pk);
+
+		_hashcode = pk.hashCode();
+
+		// register the new object in the cache
+		synchronized (_cache) {
+			if (_cache.exists(pk)) {
+				Object obj = _cache.find(pk);
+				// A key can exist in the cache with a null entry, in which case the message shows
+				// "[NEW]" in place of the existing object.
+				String msg = Msg.def.get(45, obj==null ? "[NEW]" : obj.toString(), pk.toString());
+				throw new DataManagerException(msg);
+			}
+			// On success the cache maps pk to this object. On failure nothing is written, and the
+			// caller gets a DataManagerException instead of an instance.
+			_cache.set(pk, this);
+		}
+
+	}
+
+
+	public String getObjName() {
+		return _atrObjName;
+	}
+	
+
+	/**
+	 * ObjName can only be written while the transaction is suspended; otherwise the call throws
+	 * ReadOnlyAttributeException and the field stays unchanged.
+	 */
+	public void setObjName(String  val) throws ReadOnlyAttributeException {
+		if (Transaction.isSuspended() == false) throw new ReadOnlyAttributeException(ApPricePlanConstant.class, "ObjName");
+		
+		_atrObjName = val;
+		// Marks the name as determined even when val is null.
+		setDetermined(_rankObjName, true);
+	}
+	
+
+	public EntityState getentityState() {
+		// Loads on first access; once the flag is set, a null or default field is returned as it
+		// is.
+		if (false == isDetermined(_rankentityState)) obtain(_rankentityState);
+		 
+		return _atrentityState; 
+	}
+
+	/**
+	 * Checks and loads the attribute on mainCopy, but returns this object's own field. mainCopy
+	 * must be an ApPricePlanConstantAug, or the cast throws ClassCastException.
+	 */
+	public EntityState getentityStateAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankentityState)) typedMainCopy.obtain(_rankentityState);
+		 
+		return _atrentityState; 
+	}
+
+	/**
+	 * Rank callers use to address the entityState flag on another copy.
+	 */
+	public int getCopyRankForentityStateAugIntern() {
+		return _rankentityState; 
+	}
+	
+
+	/**
+	 * Sets the flag so a later getentityState does not call obtain and overwrite val.
+	 */
+	public void setentityState(EntityState  val) {
+		_atrentityState = val;
+		setDetermined(_rankentityState, true);
+	}
+	
+	/**
+	 * Writes this object's field and flag; the cast still throws if mainCopy is of another type.
+	 */
+	private void setentityStateAugIntern(EntityState  val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrentityState = val;
+		setDetermined(_rankentityState, true);
+	}
+	
+
+	public DynOrderModeTP.DynOrderMode getorderMode() {
+		if (false == isDetermined(_rankorderMode)) obtain(_rankorderMode);
+		 
+		return _atrorderMode; 
+	}
+
+	/**
+	 * Same pattern as getentityStateAugIntern: loads on mainCopy, returns this object's field.
+	 */
+	public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankorderMode)) typedMainCopy.obtain(_rankorderMode);
+		 
+		return _atrorderMode; 
+	}
+
+	public int getCopyRankFororderModeAugIntern() {
+		return _rankorderMode; 
+	}
+	
+
+	/**
+	 * Sets the flag, so no load replaces the value afterwards.
+	 */
+	public void setorderMode(DynOrderModeTP.DynOrderMode  val) {
+		_atrorderMode = val;
+		setDetermined(_rankorderMode, true);
+	}
+	
+	/**
+	 * Updates this object only; mainCopy is cast but not written to.
+	 */
+	private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode  val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrorderMode = val;
+		setDetermined(_rankorderMode, true);
+	}
+	
+
+	/**
+	 * Item SubStatus
+	 */
+	public APSubStatusTP.APSubStatus getItemSubStatus() {
+		if (false == isDetermined(_rankItemSubStatus)) obtain(_rankItemSubStatus);
+		 
+		return _atrItemSubStatus; 
+	}
+
+	/**
+	 * Item SubStatus
+	 */
+	public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainCopy) {
+		// Loads ItemSubStatus on mainCopy if needed; the value returned is this object's field.
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankItemSubStatus)) typedMainCopy.obtain(_rankItemSubStatus);
+		 
+		return _atrItemSubStatus; 
+	}
+
+	public int getCopyRankForItemSubStatusAugIntern() {
+		return _rankItemSubStatus; 
+	}
+	
+
+	/**
+	 * Item SubStatus
+	 */
+	public void setItemSubStatus(APSubStatusTP.APSubStatus  val) {
+		_atrItemSubStatus = val;
+		setDetermined(_rankItemSubStatus, true);
+	}
+	
+	/**
+	 * Item SubStatus
+	 */
+	private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus  val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrItemSubStatus = val;
+		setDetermined(_rankItemSubStatus, true);
+	}
+	
+
+	public ApObjItem getMAIN_ITEM() {
+		if (false == isDetermined(_rankMAIN_ITEM)) obtain(_rankMAIN_ITEM);
+		 
+		return _atrMAIN_ITEM; 
+	}
+
+	/**
+	 * Loads MAIN_ITEM on mainCopy if needed; the value returned is this object's field.
+	 */
+	public ApObjItem getMAIN_ITEMAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankMAIN_ITEM)) typedMainCopy.obtain(_rankMAIN_ITEM);
+		 
+		return _atrMAIN_ITEM; 
+	}
+
+	public int getCopyRankForMAIN_ITEMAugIntern() {
+		return _rankMAIN_ITEM; 
+	}
+	
+
+	/**
+	 * Sets the flag, so getMAIN_ITEM returns val without calling obtain.
+	 */
+	public void setMAIN_ITEM(ApObjItem  val) {
+		_atrMAIN_ITEM = val;
+		setDetermined(_rankMAIN_ITEM, true);
+	}
+	
+	/**
+	 * Updates this object's field and flag, not mainCopy's.
+	 */
+	private void setMAIN_ITEMAugIntern(ApObjItem  val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrMAIN_ITEM = val;
+		setDetermined(_rankMAIN_ITEM, true);
+	}
+	
+
+	public ApObj getOBJ() {
+		if (false == isDetermined(_rankOBJ)) obtain(_rankOBJ);
+		 
+		return _atrOBJ; 
+	}
+
+	/**
+	 * Loads OBJ on mainCopy if needed; the value returned is this object's field.
+	 */
+	public ApObj getOBJAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankOBJ)) typedMainCopy.obtain(_rankOBJ);
+		 
+		return _atrOBJ; 
+	}
+
+	public int getCopyRankForOBJAugIntern() {
+		return _rankOBJ; 
+	}
+	
+
+	/**
+	 * Sets the flag, so getOBJ returns val without calling obtain.
+	 */
+	public void setOBJ(ApObj  val) {
+		_atrOBJ = val;
+		setDetermined(_rankOBJ, true);
+	}
+	
+	/**
+	 * Updates this object's field and flag, not mainCopy's.
+	 */
+	private void setOBJAugIntern(ApObj  val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrOBJ = val;
+		setDetermined(_rankOBJ, true);
+	}
+	
+
+	public OmOrderAction getORDER_ACTION() {
+		if (false == isDetermined(_rankORDER_ACTION)) obtain(_rankORDER_ACTION);
+		 
+		return _atrORDER_ACTION; 
+	}
+
+	/**
+	 * Loads ORDER_ACTION on mainCopy if needed; the value returned is this object's field.
+	 */
+	public OmOrderAction getORDER_ACTIONAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (false == typedMainCopy.isDetermined(_rankORDER_ACTION)) typedMainCopy.obtain(_rankORDER_ACTION);
+		 
+		return _atrORDER_ACTION; 
+	}
+
+	public int getCopyRankForORDER_ACTIONAugIntern() {
+		return _rankORDER_ACTION; 
+	}
+	
+
+	/**
+	 * Sets the flag, so getORDER_ACTION returns val without calling obtain.
+	 */
+	public void setORDER_ACTION(OmOrderAction  val) {
+		_atrORDER_ACTION = val;
+		setDetermined(_rankORDER_ACTION, true);
+	}
+	
+}

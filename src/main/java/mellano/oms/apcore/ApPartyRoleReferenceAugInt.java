@@ -1,0 +1,124 @@
+package mellano.oms.apcore;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.infra.EntityState;
+
+import java.util.Date;
+
+/**
+ * The interface comprising the augmented attribute get/set methods for the
+ * primitive attributes and relationships defined by the
+ * ApPartyRoleReferenceAug business object class.
+ */
+public interface ApPartyRoleReferenceAugInt {
+	/**
+	 * Get method for the primary key attribute, ObjName.
+	 * @return the attribute value, or null if the value is not applicable.
+	 */
+	public String getObjName();
+
+	/**
+	 * Set method for the primary key attribute, ObjName.
+	 */
+	public void setObjName(String val) throws ReadOnlyAttributeException;
+
+	/**
+	 * Get method for the reserved attribute, state.
+	 * @return the attribute value, or null if the value is not applicable.
+	 */
+	public EntityState getState();
+
+	/**
+	 * Set method for the reserved attribute, state.
+	 */
+	public void setState(EntityState val);
+
+	/**
+	 * Get method for the reserved augmented attribute, entityState.
+	 * @return the attribute value, or null if the value is not applicable.
+	 */
+	public EntityState getentityState();
+
+	/**
+	 * Set method for the reserved augmented attribute, entityState.
+	 */
+	public void setentityState(EntityState val);
+
+	/**
+	 * Get method for the primitive attribute, assignedProductID.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public String getAssignedProductID();
+
+	/**
+	 * Set method for the primitive attribute, assignedProductID.
+	 */
+	public void setAssignedProductID(String val);
+	
+
+	/**
+	 * Get method for the primitive attribute, endDate.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public Date getEndDate();
+
+	/**
+	 * Set method for the primitive attribute, endDate.
+	 */
+	public void setEndDate(Date val);
+	
+
+	/**
+	 * Get method for the primitive attribute, involvementID.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public String getInvolvementID();
+
+	/**
+	 * Set method for the primitive attribute, involvementID.
+	 */
+	public void setInvolvementID(String val);
+	
+
+	/**
+	 * Get method for the primitive attribute, lastModifierId_.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public String getLastModifierId_();
+
+	/**
+	 * Set method for the primitive attribute, lastModifierId_.
+	 */
+	public void setLastModifierId_(String val);
+
+	/**
+	 * Get method for the primitive attribute, partyRoleID.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public String getPartyRoleID();
+
+	/**
+	 * Set method for the primitive attribute, partyRoleID.
+	 */
+	public void setPartyRoleID(String val);
+	
+
+	/**
+	 * Get method for the primitive attribute, startDate.
+	 * @return the attribute value, or null if the attribute 
+	 * is not applicable
+	 */
+	public Date getStartDate();
+
+	/**
+	 * Set method for the primitive attribute, startDate.
+	 */
+	public void setStartDate(Date val);
+	
+
+}

@@ -1,0 +1,53 @@
+package mellano.oms.cih.services.ics;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.ics.ServiceClsAugInt;
+import mellano.oms.infra.EntityState;
+
+/**
+ * Declares the ObjName, State, entityState and LastModifierId_ accessors on top of
+ * ServiceClsAugInt. Writing ObjName may be refused with ReadOnlyAttributeException.
+ */
+public interface CihServiceClsAugInt extends ServiceClsAugInt   {
+
+   /**
+    * Getter method for ObjName attribute.
+    */
+   String getObjName();
+
+   /**
+    * Setter method for ObjName attribute.
+    */
+   void setObjName(String val) throws ReadOnlyAttributeException;
+
+   /**
+    * Getter method for State attribute.
+    */
+   EntityState getState();
+
+   /**
+    * Setter method for State attribute.
+    */
+   void setState(EntityState val);
+
+   /**
+    * Getter method for entityState attribute.
+    */
+   EntityState getentityState();
+
+   /**
+    * Setter method for entityState attribute.
+    */
+   void setentityState(EntityState val);
+
+   /**
+    * Getter method for LastModifierId_ attribute.
+    */
+   String getLastModifierId_();
+
+   /**
+    * Setter method for LastModifierId_ attribute.
+    */
+   void setLastModifierId_(String val);
+
+}

@@ -1,0 +1,21 @@
+package mellano.oms.cust.algorithms;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorHandlerAugInt;
+
+/**
+ * Accessors for ObjName, state and entityState. Setting ObjName may throw
+ * ReadOnlyAttributeException.
+ */
+public interface CPECompletedAlgAugInt extends ErrorHandlerAugInt
+{
+  public String getObjName();
+  public void setObjName(String val) throws ReadOnlyAttributeException;
+  public EntityState getState();
+  public void setState(EntityState val);
+  public EntityState getentityState();
+  public void setentityState(EntityState val);
+  public String getLastModifierId_();
+  public void setLastModifierId_(String val);
+}

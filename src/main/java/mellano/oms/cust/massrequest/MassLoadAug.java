@@ -1,0 +1,2244 @@
+package mellano.oms.cust.massrequest;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Augmented persistent form of MassLoad. Each attribute is loaded lazily by rank: a getter reads
+ * the stored value through the data manager only when that rank's flag in _determined is false,
+ * and every setter marks its rank as determined. Instances created with a key are registered in
+ * the shared cache under that key.
+ */
+public final class MassLoadAug extends mellano.oms.cust.massrequest.MassLoad implements MassLoadAugInt, DebugObject, XmlDebugObject, PersistentQuery {
+
+  /**
+   * Logs under the MassLoad class, and debug messages use the MassLoad name.
+   */
+  private final static Log log = LogManagerFactory.get().find(MassLoad.class);
+
+  /**
+   * Shared with AutomaticActivityAug, so keys from both live in one cache.
+   */
+  private static InternalObjectCache _cache = AutomaticActivityAug.getCache();
+
+  private transient int _hashcode;
+
+  private static final Attribute[] _atrs = Attribute.getAttributes(MassLoad.class);
+
+  /**
+   * Ranks are indexes into _atrs and _determined and must match the attribute order returned for
+   * MassLoad. The getters and setters use the same numbers as literals. Ranks between these, such
+   * as 1 or 24 to 29, have no field here.
+   */
+  private static final int _rankObjName = 0;
+  private static final int _rankentityState = 2;
+  private static final int _rankactivityObjRef = 11;
+  private static final int _rankbaseKey = 12;
+  private static final int _rankcommonSelected = 13;
+  private static final int _rankdisplayInfo = 14;
+  private static final int _rankdisplayInfoTable = 15;
+  private static final int _rankdispsLists = 16;
+  private static final int _rankinQuantityDisps = 17;
+  private static final int _rankisCommonDisp = 18;
+  private static final int _rankisQuantityDisp = 19;
+  private static final int _rankparentQuantityDisp = 20;
+  private static final int _rankquantityDisabled = 21;
+  private static final int _rankquantitySelectionObj = 22;
+  private static final int _rankstaticDisplayInfo = 23;
+  private static final int _rankBackPressed = 30;
+  private static final int _rankLastModifierId_ = 48;
+  private static final int _rankactDescription = 83;
+  private static final int _rankactDisplayName = 84;
+  private static final int _rankactivateStepInstanceId = 85;
+  private static final int _rankactivityExecutionMode = 86;
+  private static final int _rankapplyPressed = 87;
+  private static final int _rankbackAllowed = 88;
+  private static final int _rankcommitTranFlag = 89;
+  private static final int _rankconsolidatedType = 90;
+  private static final int _rankdefaultResponseTime = 91;
+  private static final int _rankfireTimerOnRedo = 92;
+  private static final int _rankguiFormName = 93;
+  private static final int _rankinBackMode = 94;
+  private static final int _rankinRedoMode = 95;
+  private static final int _rankinResendMode = 96;
+  private static final int _rankisApplyAllowed = 97;
+  private static final int _rankisConfirmed = 98;
+  private static final int _rankisExceptionButton = 99;
+  private static final int _rankisNegAllowedOnAuto = 100;
+  private static final int _rankisOriginalName = 101;
+  private static final int _rankisOutOfMap = 102;
+  private static final int _rankisSBOpenFromTree = 103;
+  private static final int _rankisToPromptForm = 104;
+  private static final int _rankisValidForConsolidated = 105;
+  private static final int _ranklastNegotiableStep = 106;
+  private static final int _ranklastStep = 107;
+  private static final int _ranklogicalName = 108;
+  private static final int _rankmanualCompletionAllowed = 109;
+  private static final int _ranknextBp = 110;
+  private static final int _ranknextServiceType = 111;
+  private static final int _rankopenConsolidatedWindow = 112;
+  private static final int _rankredoAllowed = 113;
+  private static final int _rankrelatedInterfaces = 114;
+  private static final int _rankresendAllowed = 115;
+  private static final int _rankselectionGroup = 116;
+  private static final int _rankselectionGroupAllowed = 117;
+  private static final int _rankselectionGroupInd = 118;
+  private static final int _rankskipIfCompleted = 119;
+  private static final int _rankstayOpen = 120;
+  private static final int _rankstepInstanceId = 121;
+  private static final int _rankactivityConfig = 122;
+  private static final int _rankassignmentRef = 123;
+  private static final int _rankorderActionId = 124;
+  private static final int _rankorderActionRef = 125;
+  private static final int _rankorderId = 126;
+  private static final int _rankproductRef = 127;
+  private static final int _rankactivityStatus = 131;
+  private static final int _rankassociationTypes = 132;
+  private static final int _rankautoConfirmRules = 133;
+  private static final int _rankbaseItemForRules = 134;
+  private static final int _rankchargeEventsList = 135;
+  private static final int _rankcreateOptionalItems = 136;
+  private static final int _rankforceCreateOptional = 137;
+  private static final int _rankglobalRemarksFlag = 138;
+  private static final int _rankglobalRemarksTab = 139;
+  private static final int _rankitemTypes = 140;
+  private static final int _rankm_ICS_relationRoles = 141;
+  private static final int _rankoneLevelSubTree = 142;
+  private static final int _rankperformCihExceptionHandling = 143;
+  private static final int _rankrelationRoles = 144;
+  private static final int _rankrulesAllowed = 145;
+  private static final int _ranksendNotification = 146;
+
+  private String _atrObjName;
+  private EntityState _atrentityState;
+  private Negotiable _atractivityObjRef;
+  private String _atrbaseKey;
+  private List _atrcommonSelected;
+  private List _atrdisplayInfo;
+  private DisplayInfoTable _atrdisplayInfoTable;
+  private ListSet _atrdispsLists;
+  private ListSet _atrinQuantityDisps;
+  private boolean _atrisCommonDisp;
+  private boolean _atrisQuantityDisp;
+  private Displayable _atrparentQuantityDisp;
+  private List _atrquantityDisabled;
+  private ActivitySelection _atrquantitySelectionObj;
+  private DisplayInfoSet _atrstaticDisplayInfo;
+  private boolean _atrBackPressed;
+  private String _atrLastModifierId_;
+  /**
+   * Domain-typed fields start at their domain default. setUndetermined sets them to null, so after
+   * that call they read null until reloaded or set.
+   */
+  private DescTextTP.DescText _atractDescription = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+  private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+  private String _atractivateStepInstanceId;
+  private ExecutionMode _atractivityExecutionMode;
+  private boolean _atrapplyPressed;
+  private boolean _atrbackAllowed;
+  private boolean _atrcommitTranFlag;
+  /**
+   * Starts at -2147483647, which is Integer.MIN_VALUE + 1. setUndetermined resets this field to 0
+   * instead, so the two initial states differ.
+   */
+  private int _atrconsolidatedType = -2147483647;
+  private List _atrdefaultResponseTime;
+  private boolean _atrfireTimerOnRedo;
+  private String _atrguiFormName;
+  private boolean _atrinBackMode;
+  private boolean _atrinRedoMode;
+  private boolean _atrinResendMode;
+  private boolean _atrisApplyAllowed;
+  private boolean _atrisConfirmed;
+  private boolean _atrisExceptionButton;
+  private boolean _atrisNegAllowedOnAuto;
+  private boolean _atrisOriginalName;
+  private boolean _atrisOutOfMap;
+  private boolean _atrisSBOpenFromTree;
+  private boolean _atrisToPromptForm;
+  private boolean _atrisValidForConsolidated;
+  private boolean _atrlastNegotiableStep;
+  private mellano.oms.infra.domains.LastStepTP.LastStep _atrlastStep = (mellano.oms.infra.domains.LastStepTP.LastStep)mellano.oms.infra.domains.LastStepTP.def.getDefaultValue();
+  private String _atrlogicalName;
+  private boolean _atrmanualCompletionAllowed;
+  private String _atrnextBp;
+  private String _atrnextServiceType;
+  private boolean _atropenConsolidatedWindow;
+  private boolean _atrredoAllowed;
+  private List _atrrelatedInterfaces;
+  private boolean _atrresendAllowed;
+  private ListSet _atrselectionGroup;
+  private int _atrselectionGroupAllowed = -2147483647;
+  private boolean _atrselectionGroupInd;
+  private boolean _atrskipIfCompleted;
+  private boolean _atrstayOpen;
+  private String _atrstepInstanceId;
+  private mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig _atractivityConfig = (mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig)mellano.oms.infra.domains.AssignmentConfigTP.def.getDefaultValue();
+  private Assignment _atrassignmentRef;
+  private String _atrorderActionId;
+  private OmOrderAction _atrorderActionRef;
+  private String _atrorderId;
+  private ApItem _atrproductRef;
+  private mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus)mellano.oms.infra.domains.ActivityCompletionStatusTP.def.getDefaultValue();
+  private List _atrassociationTypes;
+  private boolean _atrautoConfirmRules;
+  private ApItem _atrbaseItemForRules;
+  private List _atrchargeEventsList;
+  private mellano.oms.infra.domains.BooleanValTP.BooleanVal _atrcreateOptionalItems = (mellano.oms.infra.domains.BooleanValTP.BooleanVal)mellano.oms.infra.domains.BooleanValTP.def.getDefaultValue();
+  private boolean _atrforceCreateOptional;
+  private boolean _atrglobalRemarksFlag;
+  private RemarksTab _atrglobalRemarksTab;
+  private List _atritemTypes;
+  private List _atrm_ICS_relationRoles;
+  private boolean _atroneLevelSubTree;
+  private boolean _atrperformCihExceptionHandling;
+  private List _atrrelationRoles;
+  private boolean _atrrulesAllowed;
+  private NotificationMode _atrsendNotification;
+
+  public static InternalObjectCache getCache() {
+    return _cache;
+  }
+
+  /**
+   * Used by the cache machinery to build instances. A null key gives a keyless object that is not
+   * cached. Any other key goes through the registering constructor and fails if that key is
+   * already cached.
+   */
+  private static class Factory implements ObjectFactory {
+
+    public BusinessObject create(Serializable primaryKey) throws DataManagerException {
+      if (primaryKey == null) {
+        return new MassLoadAug();
+      }
+      else {
+        return new MassLoadAug(primaryKey);
+      }
+    }
+  }
+
+  /**
+   * Guards attribute loading, resetting and deletion. It is a separate object from _beingRead, so
+   * waiting sessions in lockObtain do not block plain attribute reads.
+   */
+  private transient Object monitor = new Object();
+
+  /**
+   * A keyless instance is never placed in the cache. Its hash comes from the superclass.
+   */
+  private MassLoadAug() {
+    super();
+    _hashcode = super.hashCode();
+  }
+
+  /**
+   * Creates an instance for a stored key and registers it in the shared cache. The key's hash
+   * becomes this object's fixed hashCode.
+   */
+  private MassLoadAug(Serializable pk)throws DataManagerException {
+    super();
+    if (log.canLogDebug()) {
+      log.debug("MassLoad: creating object " + pk);
+    }
+    setPrimaryKey(pk);
+    _hashcode = pk.hashCode();
+    // The existence check and the insert are done under one lock on _cache, so two threads
+    // creating the same key cannot both register. The second always gets DataManagerException. If
+    // the cached entry is null, the message shows "[NEW]" in its place.
+    synchronized (_cache) {
+      if (_cache.exists(pk)) {
+        Object obj = _cache.find(pk);
+        String msg = Msg.def.get(45, ((obj == null) ? "[NEW]" : obj.toString()), pk.toString());
+        throw new DataManagerException(msg);
+      }
+      else {
+        _cache.set(pk, this);
+      }
+    }
+  }
+
+  public String getObjName() {
+    return _atrObjName;
+  }
+
+  /**
+   * The key can only be set directly while the current transaction is suspended. Otherwise it
+   * throws. The lock key, cache entry and hashCode are left as they were.
+   */
+  public void setObjName(String val) throws ReadOnlyAttributeException {
+    if (!Transaction.isSuspended()) {
+      throw new ReadOnlyAttributeException(MassLoad.class, "ObjName");
+    }
+    _atrObjName = val;
+    setDetermined(0, true);
+  }
+
+  public EntityState getentityState() {
+    if (!isDetermined(2)) {
+      obtain(2);
+    }
+    return _atrentityState;
+  }
+
+  public void setentityState(EntityState val) {
+    _atrentityState = val;
+    setDetermined(2, true);
+  }
+
+  public Negotiable getactivityObjRef() {
+    if (!isDetermined(11)) {
+      obtain(11);
+    }
+    return _atractivityObjRef;
+  }
+
+  public void setactivityObjRef(Negotiable val) {
+    _atractivityObjRef = val;
+    setDetermined(11, true);
+  }
+
+  public String getbaseKey() {
+    if (!isDetermined(12)) {
+      obtain(12);
+    }
+    return _atrbaseKey;
+  }
+
+  public void setbaseKey(String val) {
+    _atrbaseKey = val;
+    setDetermined(12, true);
+  }
+
+  public List getcommonSelected() {
+    // This getter calls obtain without the isDetermined check. The check inside obtain gives the
+    // same result. A null field reads as an empty immutable list.
+    obtain(13);
+    return ((_atrcommonSelected == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected));
+  }
+
+  /**
+   * The caller's list is copied into a new TypedList for Integer. Later changes to the argument do
+   * not reach this object. Null is stored as null and reads back as empty.
+   */
+  public void setcommonSelected(List val) {
+    if (val == null) {
+      _atrcommonSelected = null;
+    }
+    else {
+      List tempColl = new TypedList(Integer.class);
+      tempColl.addAll(val);
+      _atrcommonSelected = tempColl;
+    }
+    setDetermined(13, true);
+  }
+
+  /**
+   * Copy-on-write. A new list is built from the old contents plus the item and then replaces the
+   * field. Views already handed out by the getter wrap the old list and do not change. rc is
+   * whatever the new list's add returned. The same pattern applies to every add and remove method
+   * below.
+   */
+  public boolean addcommonSelected(Integer item) {
+    obtain(13);
+    List oldval = _atrcommonSelected;
+    List newval = new TypedList(Integer.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrcommonSelected = newval;
+    setDetermined(13, true);
+    return rc;
+  }
+
+  public List getdisplayInfo() {
+    if (!isDetermined(14)) {
+      obtain(14);
+    }
+    return ((_atrdisplayInfo == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo));
+  }
+
+  public void setdisplayInfo(List val) {
+    if (val == null) {
+      _atrdisplayInfo = null;
+    }
+    else {
+      List tempColl = new TypedList(String.class);
+      tempColl.addAll(val);
+      _atrdisplayInfo = tempColl;
+    }
+    setDetermined(14, true);
+  }
+
+  public DisplayInfoTable getdisplayInfoTable() {
+    if (!isDetermined(15)) {
+      obtain(15);
+    }
+    return _atrdisplayInfoTable;
+  }
+
+  public void setdisplayInfoTable(DisplayInfoTable val) {
+    _atrdisplayInfoTable = val;
+    setDetermined(15, true);
+  }
+
+  public ListSet getdispsLists() {
+    obtain(16);
+    return ((_atrdispsLists == null) ? (ListSet)EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists));
+  }
+
+  public void setdispsLists(ListSet val) {
+    if (val == null) {
+      _atrdispsLists = null;
+    }
+    else {
+      ListSet tempColl = new TypedListSet(DisplayableTable.class);
+      tempColl.addAll(val);
+      _atrdispsLists = tempColl;
+    }
+    setDetermined(16, true);
+  }
+
+  public boolean adddispsLists(DisplayableTable item) {
+    obtain(16);
+    ListSet oldval = _atrdispsLists;
+    ListSet newval = new TypedListSet(DisplayableTable.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrdispsLists = newval;
+    setDetermined(16, true);
+    return rc;
+  }
+
+  public ListSet getinQuantityDisps() {
+    obtain(17);
+    return ((_atrinQuantityDisps == null) ? (ListSet)EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps));
+  }
+
+  public void setinQuantityDisps(ListSet val) {
+    if (val == null) {
+      _atrinQuantityDisps = null;
+    }
+    else {
+      ListSet tempColl = new TypedListSet(Displayable.class);
+      tempColl.addAll(val);
+      _atrinQuantityDisps = tempColl;
+    }
+    setDetermined(17, true);
+  }
+
+  public boolean addinQuantityDisps(Displayable item) {
+    obtain(17);
+    ListSet oldval = _atrinQuantityDisps;
+    ListSet newval = new TypedListSet(Displayable.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrinQuantityDisps = newval;
+    setDetermined(17, true);
+    return rc;
+  }
+
+  public boolean getisCommonDisp() {
+    if (!isDetermined(18)) {
+      obtain(18);
+    }
+    return _atrisCommonDisp;
+  }
+
+  public void setisCommonDisp(boolean val) {
+    _atrisCommonDisp = val;
+    setDetermined(18, true);
+  }
+
+  public boolean getisQuantityDisp() {
+    if (!isDetermined(19)) {
+      obtain(19);
+    }
+    return _atrisQuantityDisp;
+  }
+
+  public void setisQuantityDisp(boolean val) {
+    _atrisQuantityDisp = val;
+    setDetermined(19, true);
+  }
+
+  public Displayable getparentQuantityDisp() {
+    if (!isDetermined(20)) {
+      obtain(20);
+    }
+    return _atrparentQuantityDisp;
+  }
+
+  public void setparentQuantityDisp(Displayable val) {
+    _atrparentQuantityDisp = val;
+    setDetermined(20, true);
+  }
+
+  public List getquantityDisabled() {
+    obtain(21);
+    return ((_atrquantityDisabled == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled));
+  }
+
+  public void setquantityDisabled(List val) {
+    if (val == null) {
+      _atrquantityDisabled = null;
+    }
+    else {
+      List tempColl = new TypedList(String.class);
+      tempColl.addAll(val);
+      _atrquantityDisabled = tempColl;
+    }
+    setDetermined(21, true);
+  }
+
+  public boolean addquantityDisabled(String item) {
+    obtain(21);
+    List oldval = _atrquantityDisabled;
+    List newval = new TypedList(String.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrquantityDisabled = newval;
+    setDetermined(21, true);
+    return rc;
+  }
+
+  /**
+   * Returns false without marking the attribute determined when there is nothing to remove.
+   * Otherwise the list is replaced by a copy, even when the item was not present.
+   */
+  public boolean removequantityDisabled(String item) {
+    obtain(21);
+    List oldval = _atrquantityDisabled;
+    if ((oldval == null) || oldval.isEmpty()) {
+      return false;
+    }
+    List newval = new TypedList(String.class);
+    newval.addAll(oldval);
+    boolean rc = newval.remove(item);
+    _atrquantityDisabled = newval;
+    setDetermined(21, true);
+    return rc;
+  }
+
+  public ActivitySelection getquantitySelectionObj() {
+    if (!isDetermined(22)) {
+      obtain(22);
+    }
+    return _atrquantitySelectionObj;
+  }
+
+  public void setquantitySelectionObj(ActivitySelection val) {
+    _atrquantitySelectionObj = val;
+    setDetermined(22, true);
+  }
+
+  public DisplayInfoSet getstaticDisplayInfo() {
+    if (!isDetermined(23)) {
+      obtain(23);
+    }
+    return _atrstaticDisplayInfo;
+  }
+
+  public void setstaticDisplayInfo(DisplayInfoSet val) {
+    _atrstaticDisplayInfo = val;
+    setDetermined(23, true);
+  }
+
+  /**
+   * Same value as getBackPressed, loaded lazily in the same way.
+   */
+  public boolean isBackPressed() {
+    return getBackPressed();
+  }
+
+  public boolean getBackPressed() {
+    if (!isDetermined(30)) {
+      obtain(30);
+    }
+    return _atrBackPressed;
+  }
+
+  public void setBackPressed(boolean val) {
+    _atrBackPressed = val;
+    setDetermined(30, true);
+  }
+
+  public String getLastModifierId_() {
+    if (!isDetermined(48)) {
+      obtain(48);
+    }
+    return _atrLastModifierId_;
+  }
+
+  public void setLastModifierId_(String val) {
+    _atrLastModifierId_ = val;
+    setDetermined(48, true);
+  }
+
+  public DescTextTP.DescText getactDescription() {
+    if (!isDetermined(83)) {
+      obtain(83);
+    }
+    return _atractDescription;
+  }
+
+  public void setactDescription(DescTextTP.DescText val) {
+    _atractDescription = val;
+    setDetermined(83, true);
+  }
+
+  public DescTextTP.DescText getactDisplayName() {
+    if (!isDetermined(84)) {
+      obtain(84);
+    }
+    return _atractDisplayName;
+  }
+
+  public void setactDisplayName(DescTextTP.DescText val) {
+    _atractDisplayName = val;
+    setDetermined(84, true);
+  }
+
+  public String getactivateStepInstanceId() {
+    if (!isDetermined(85)) {
+      obtain(85);
+    }
+    return _atractivateStepInstanceId;
+  }
+
+  public void setactivateStepInstanceId(String val) {
+    _atractivateStepInstanceId = val;
+    setDetermined(85, true);
+  }
+
+  public ExecutionMode getactivityExecutionMode() {
+    if (!isDetermined(86)) {
+      obtain(86);
+    }
+    return _atractivityExecutionMode;
+  }
+
+  public void setactivityExecutionMode(ExecutionMode val) {
+    _atractivityExecutionMode = val;
+    setDetermined(86, true);
+  }
+
+  public boolean getapplyPressed() {
+    if (!isDetermined(87)) {
+      obtain(87);
+    }
+    return _atrapplyPressed;
+  }
+
+  public void setapplyPressed(boolean val) {
+    _atrapplyPressed = val;
+    setDetermined(87, true);
+  }
+
+  public boolean getbackAllowed() {
+    if (!isDetermined(88)) {
+      obtain(88);
+    }
+    return _atrbackAllowed;
+  }
+
+  public void setbackAllowed(boolean val) {
+    _atrbackAllowed = val;
+    setDetermined(88, true);
+  }
+
+  public boolean getcommitTranFlag() {
+    if (!isDetermined(89)) {
+      obtain(89);
+    }
+    return _atrcommitTranFlag;
+  }
+
+  public void setcommitTranFlag(boolean val) {
+    _atrcommitTranFlag = val;
+    setDetermined(89, true);
+  }
+
+  public int getconsolidatedType() {
+    if (!isDetermined(90)) {
+      obtain(90);
+    }
+    return _atrconsolidatedType;
+  }
+
+  public void setconsolidatedType(int val) {
+    // The value is checked by UnknownValue.check before being stored. If the check throws, the
+    // field and its determined flag are unchanged.
+    UnknownValue.check(val);
+    _atrconsolidatedType = val;
+    setDetermined(90, true);
+  }
+
+  public List getdefaultResponseTime() {
+    if (!isDetermined(91)) {
+      obtain(91);
+    }
+    return ((_atrdefaultResponseTime == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime));
+  }
+
+  public void setdefaultResponseTime(List val) {
+    if (val == null) {
+      _atrdefaultResponseTime = null;
+    }
+    else {
+      List tempColl = new TypedList(Object.class);
+      tempColl.addAll(val);
+      _atrdefaultResponseTime = tempColl;
+    }
+    setDetermined(91, true);
+  }
+
+  public boolean getfireTimerOnRedo() {
+    if (!isDetermined(92)) {
+      obtain(92);
+    }
+    return _atrfireTimerOnRedo;
+  }
+
+  public void setfireTimerOnRedo(boolean val) {
+    _atrfireTimerOnRedo = val;
+    setDetermined(92, true);
+  }
+
+  public String getguiFormName() {
+    if (!isDetermined(93)) {
+      obtain(93);
+    }
+    return _atrguiFormName;
+  }
+
+  public void setguiFormName(String val) {
+    _atrguiFormName = val;
+    setDetermined(93, true);
+  }
+
+  public boolean getinBackMode() {
+    if (!isDetermined(94)) {
+      obtain(94);
+    }
+    return _atrinBackMode;
+  }
+
+  public void setinBackMode(boolean val) {
+    _atrinBackMode = val;
+    setDetermined(94, true);
+  }
+
+  public boolean getinRedoMode() {
+    if (!isDetermined(95)) {
+      obtain(95);
+    }
+    return _atrinRedoMode;
+  }
+
+  public void setinRedoMode(boolean val) {
+    _atrinRedoMode = val;
+    setDetermined(95, true);
+  }
+
+  public boolean getinResendMode() {
+    if (!isDetermined(96)) {
+      obtain(96);
+    }
+    return _atrinResendMode;
+  }
+
+  public void setinResendMode(boolean val) {
+    _atrinResendMode = val;
+    setDetermined(96, true);
+  }
+
+  public boolean getisApplyAllowed() {
+    if (!isDetermined(97)) {
+      obtain(97);
+    }
+    return _atrisApplyAllowed;
+  }
+
+  public void setisApplyAllowed(boolean val) {
+    _atrisApplyAllowed = val;
+    setDetermined(97, true);
+  }
+
+  public boolean getisConfirmed() {
+    if (!isDetermined(98)) {
+      obtain(98);
+    }
+    return _atrisConfirmed;
+  }
+
+  public void setisConfirmed(boolean val) {
+    _atrisConfirmed = val;
+    setDetermined(98, true);
+  }
+
+  public boolean getisExceptionButton() {
+    if (!isDetermined(99)) {
+      obtain(99);
+    }
+    return _atrisExceptionButton;
+  }
+
+  public void setisExceptionButton(boolean val) {
+    _atrisExceptionButton = val;
+    setDetermined(99, true);
+  }
+
+  public boolean getisNegAllowedOnAuto() {
+    if (!isDetermined(100)) {
+      obtain(100);
+    }
+    return _atrisNegAllowedOnAuto;
+  }
+
+  public void setisNegAllowedOnAuto(boolean val) {
+    _atrisNegAllowedOnAuto = val;
+    setDetermined(100, true);
+  }
+
+  public boolean getisOriginalName() {
+    if (!isDetermined(101)) {
+      obtain(101);
+    }
+    return _atrisOriginalName;
+  }
+
+  public void setisOriginalName(boolean val) {
+    _atrisOriginalName = val;
+    setDetermined(101, true);
+  }
+
+  public boolean getisOutOfMap() {
+    if (!isDetermined(102)) {
+      obtain(102);
+    }
+    return _atrisOutOfMap;
+  }
+
+  public void setisOutOfMap(boolean val) {
+    _atrisOutOfMap = val;
+    setDetermined(102, true);
+  }
+
+  public boolean getisSBOpenFromTree() {
+    if (!isDetermined(103)) {
+      obtain(103);
+    }
+    return _atrisSBOpenFromTree;
+  }
+
+  public void setisSBOpenFromTree(boolean val) {
+    _atrisSBOpenFromTree = val;
+    setDetermined(103, true);
+  }
+
+  public boolean getisToPromptForm() {
+    if (!isDetermined(104)) {
+      obtain(104);
+    }
+    return _atrisToPromptForm;
+  }
+
+  public void setisToPromptForm(boolean val) {
+    _atrisToPromptForm = val;
+    setDetermined(104, true);
+  }
+
+  public boolean getisValidForConsolidated() {
+    if (!isDetermined(105)) {
+      obtain(105);
+    }
+    return _atrisValidForConsolidated;
+  }
+
+  public void setisValidForConsolidated(boolean val) {
+    _atrisValidForConsolidated = val;
+    setDetermined(105, true);
+  }
+
+  public boolean getlastNegotiableStep() {
+    if (!isDetermined(106)) {
+      obtain(106);
+    }
+    return _atrlastNegotiableStep;
+  }
+
+  public void setlastNegotiableStep(boolean val) {
+    _atrlastNegotiableStep = val;
+    setDetermined(106, true);
+  }
+
+  public mellano.oms.infra.domains.LastStepTP.LastStep getlastStep() {
+    if (!isDetermined(107)) {
+      obtain(107);
+    }
+    return _atrlastStep;
+  }
+
+  public void setlastStep(mellano.oms.infra.domains.LastStepTP.LastStep val) {
+    _atrlastStep = val;
+    setDetermined(107, true);
+  }
+
+  public String getlogicalName() {
+    if (!isDetermined(108)) {
+      obtain(108);
+    }
+    return _atrlogicalName;
+  }
+
+  public void setlogicalName(String val) {
+    _atrlogicalName = val;
+    setDetermined(108, true);
+  }
+
+  public boolean getmanualCompletionAllowed() {
+    if (!isDetermined(109)) {
+      obtain(109);
+    }
+    return _atrmanualCompletionAllowed;
+  }
+
+  public void setmanualCompletionAllowed(boolean val) {
+    _atrmanualCompletionAllowed = val;
+    setDetermined(109, true);
+  }
+
+  public String getnextBp() {
+    if (!isDetermined(110)) {
+      obtain(110);
+    }
+    return _atrnextBp;
+  }
+
+  public void setnextBp(String val) {
+    _atrnextBp = val;
+    setDetermined(110, true);
+  }
+
+  public String getnextServiceType() {
+    if (!isDetermined(111)) {
+      obtain(111);
+    }
+    return _atrnextServiceType;
+  }
+
+  public void setnextServiceType(String val) {
+    _atrnextServiceType = val;
+    setDetermined(111, true);
+  }
+
+  public boolean getopenConsolidatedWindow() {
+    if (!isDetermined(112)) {
+      obtain(112);
+    }
+    return _atropenConsolidatedWindow;
+  }
+
+  public void setopenConsolidatedWindow(boolean val) {
+    _atropenConsolidatedWindow = val;
+    setDetermined(112, true);
+  }
+
+  public boolean getredoAllowed() {
+    if (!isDetermined(113)) {
+      obtain(113);
+    }
+    return _atrredoAllowed;
+  }
+
+  public void setredoAllowed(boolean val) {
+    _atrredoAllowed = val;
+    setDetermined(113, true);
+  }
+
+  public List getrelatedInterfaces() {
+    if (!isDetermined(114)) {
+      obtain(114);
+    }
+    return ((_atrrelatedInterfaces == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces));
+  }
+
+  public void setrelatedInterfaces(List val) {
+    if (val == null) {
+      _atrrelatedInterfaces = null;
+    }
+    else {
+      List tempColl = new TypedList(Object.class);
+      tempColl.addAll(val);
+      _atrrelatedInterfaces = tempColl;
+    }
+    setDetermined(114, true);
+  }
+
+  public boolean getresendAllowed() {
+    if (!isDetermined(115)) {
+      obtain(115);
+    }
+    return _atrresendAllowed;
+  }
+
+  public void setresendAllowed(boolean val) {
+    _atrresendAllowed = val;
+    setDetermined(115, true);
+  }
+
+  public ListSet getselectionGroup() {
+    obtain(116);
+    return ((_atrselectionGroup == null) ? (ListSet)EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup));
+  }
+
+  public void setselectionGroup(ListSet val) {
+    if (val == null) {
+      _atrselectionGroup = null;
+    }
+    else {
+      ListSet tempColl = new TypedListSet(ActivitySelection.class);
+      tempColl.addAll(val);
+      _atrselectionGroup = tempColl;
+    }
+    setDetermined(116, true);
+  }
+
+  public boolean addselectionGroup(ActivitySelection item) {
+    obtain(116);
+    ListSet oldval = _atrselectionGroup;
+    ListSet newval = new TypedListSet(ActivitySelection.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrselectionGroup = newval;
+    setDetermined(116, true);
+    return rc;
+  }
+
+  public int getselectionGroupAllowed() {
+    if (!isDetermined(117)) {
+      obtain(117);
+    }
+    return _atrselectionGroupAllowed;
+  }
+
+  public void setselectionGroupAllowed(int val) {
+    UnknownValue.check(val);
+    _atrselectionGroupAllowed = val;
+    setDetermined(117, true);
+  }
+
+  public boolean getselectionGroupInd() {
+    if (!isDetermined(118)) {
+      obtain(118);
+    }
+    return _atrselectionGroupInd;
+  }
+
+  public void setselectionGroupInd(boolean val) {
+    _atrselectionGroupInd = val;
+    setDetermined(118, true);
+  }
+
+  public boolean getskipIfCompleted() {
+    if (!isDetermined(119)) {
+      obtain(119);
+    }
+    return _atrskipIfCompleted;
+  }
+
+  public void setskipIfCompleted(boolean val) {
+    _atrskipIfCompleted = val;
+    setDetermined(119, true);
+  }
+
+  public boolean getstayOpen() {
+    if (!isDetermined(120)) {
+      obtain(120);
+    }
+    return _atrstayOpen;
+  }
+
+  public void setstayOpen(boolean val) {
+    _atrstayOpen = val;
+    setDetermined(120, true);
+  }
+
+  public String getstepInstanceId() {
+    if (!isDetermined(121)) {
+      obtain(121);
+    }
+    return _atrstepInstanceId;
+  }
+
+  public void setstepInstanceId(String val) {
+    _atrstepInstanceId = val;
+    setDetermined(121, true);
+  }
+
+  public mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig getactivityConfig() {
+    if (!isDetermined(122)) {
+      obtain(122);
+    }
+    return _atractivityConfig;
+  }
+
+  public void setactivityConfig(mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig val) {
+    _atractivityConfig = val;
+    setDetermined(122, true);
+  }
+
+  public Assignment getassignmentRef() {
+    if (!isDetermined(123)) {
+      obtain(123);
+    }
+    return _atrassignmentRef;
+  }
+
+  public void setassignmentRef(Assignment val) {
+    _atrassignmentRef = val;
+    setDetermined(123, true);
+  }
+
+  public String getorderActionId() {
+    if (!isDetermined(124)) {
+      obtain(124);
+    }
+    return _atrorderActionId;
+  }
+
+  public void setorderActionId(String val) {
+    _atrorderActionId = val;
+    setDetermined(124, true);
+  }
+
+  public OmOrderAction getorderActionRef() {
+    if (!isDetermined(125)) {
+      obtain(125);
+    }
+    return _atrorderActionRef;
+  }
+
+  public void setorderActionRef(OmOrderAction val) {
+    _atrorderActionRef = val;
+    setDetermined(125, true);
+  }
+
+  public String getorderId() {
+    if (!isDetermined(126)) {
+      obtain(126);
+    }
+    return _atrorderId;
+  }
+
+  public void setorderId(String val) {
+    _atrorderId = val;
+    setDetermined(126, true);
+  }
+
+  public ApItem getproductRef() {
+    if (!isDetermined(127)) {
+      obtain(127);
+    }
+    return _atrproductRef;
+  }
+
+  public void setproductRef(ApItem val) {
+    _atrproductRef = val;
+    setDetermined(127, true);
+  }
+
+  public mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
+    if (!isDetermined(131)) {
+      obtain(131);
+    }
+    return _atractivityStatus;
+  }
+
+  public void setactivityStatus(mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus val) {
+    _atractivityStatus = val;
+    setDetermined(131, true);
+  }
+
+  public List getassociationTypes() {
+    obtain(132);
+    return ((_atrassociationTypes == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes));
+  }
+
+  public void setassociationTypes(List val) {
+    if (val == null) {
+      _atrassociationTypes = null;
+    }
+    else {
+      List tempColl = new TypedList(mellano.oms.infra.domains.AssociationTypeTP.AssociationType.class);
+      tempColl.addAll(val);
+      _atrassociationTypes = tempColl;
+    }
+    setDetermined(132, true);
+  }
+
+  public boolean addassociationTypes(mellano.oms.infra.domains.AssociationTypeTP.AssociationType item) {
+    obtain(132);
+    List oldval = _atrassociationTypes;
+    List newval = new TypedList(mellano.oms.infra.domains.AssociationTypeTP.AssociationType.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrassociationTypes = newval;
+    setDetermined(132, true);
+    return rc;
+  }
+
+  public boolean getautoConfirmRules() {
+    if (!isDetermined(133)) {
+      obtain(133);
+    }
+    return _atrautoConfirmRules;
+  }
+
+  public void setautoConfirmRules(boolean val) {
+    _atrautoConfirmRules = val;
+    setDetermined(133, true);
+  }
+
+  public ApItem getbaseItemForRules() {
+    if (!isDetermined(134)) {
+      obtain(134);
+    }
+    return _atrbaseItemForRules;
+  }
+
+  public void setbaseItemForRules(ApItem val) {
+    _atrbaseItemForRules = val;
+    setDetermined(134, true);
+  }
+
+  public List getchargeEventsList() {
+    if (!isDetermined(135)) {
+      obtain(135);
+    }
+    return ((_atrchargeEventsList == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList));
+  }
+
+  public void setchargeEventsList(List val) {
+    if (val == null) {
+      _atrchargeEventsList = null;
+    }
+    else {
+      List tempColl = new TypedList(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent.class);
+      tempColl.addAll(val);
+      _atrchargeEventsList = tempColl;
+    }
+    setDetermined(135, true);
+  }
+
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getcreateOptionalItems() {
+    if (!isDetermined(136)) {
+      obtain(136);
+    }
+    return _atrcreateOptionalItems;
+  }
+
+  public void setcreateOptionalItems(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
+    _atrcreateOptionalItems = val;
+    setDetermined(136, true);
+  }
+
+  public boolean getforceCreateOptional() {
+    if (!isDetermined(137)) {
+      obtain(137);
+    }
+    return _atrforceCreateOptional;
+  }
+
+  public void setforceCreateOptional(boolean val) {
+    _atrforceCreateOptional = val;
+    setDetermined(137, true);
+  }
+
+  public boolean getglobalRemarksFlag() {
+    if (!isDetermined(138)) {
+      obtain(138);
+    }
+    return _atrglobalRemarksFlag;
+  }
+
+  public void setglobalRemarksFlag(boolean val) {
+    _atrglobalRemarksFlag = val;
+    setDetermined(138, true);
+  }
+
+  public RemarksTab getglobalRemarksTab() {
+    if (!isDetermined(139)) {
+      obtain(139);
+    }
+    return _atrglobalRemarksTab;
+  }
+
+  public void setglobalRemarksTab(RemarksTab val) {
+    _atrglobalRemarksTab = val;
+    setDetermined(139, true);
+  }
+
+  public List getitemTypes() {
+    obtain(140);
+    return ((_atritemTypes == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes));
+  }
+
+  public void setitemTypes(List val) {
+    if (val == null) {
+      _atritemTypes = null;
+    }
+    else {
+      List tempColl = new TypedList(mellano.oms.infra.domains.CatalogItemTypeTP.CatalogItemType.class);
+      tempColl.addAll(val);
+      _atritemTypes = tempColl;
+    }
+    setDetermined(140, true);
+  }
+
+  public boolean additemTypes(mellano.oms.infra.domains.CatalogItemTypeTP.CatalogItemType item) {
+    obtain(140);
+    List oldval = _atritemTypes;
+    List newval = new TypedList(mellano.oms.infra.domains.CatalogItemTypeTP.CatalogItemType.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atritemTypes = newval;
+    setDetermined(140, true);
+    return rc;
+  }
+
+  public List getm_ICS_relationRoles() {
+    if (!isDetermined(141)) {
+      obtain(141);
+    }
+    return ((_atrm_ICS_relationRoles == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles));
+  }
+
+  public void setm_ICS_relationRoles(List val) {
+    if (val == null) {
+      _atrm_ICS_relationRoles = null;
+    }
+    else {
+      List tempColl = new TypedList(Object.class);
+      tempColl.addAll(val);
+      _atrm_ICS_relationRoles = tempColl;
+    }
+    setDetermined(141, true);
+  }
+
+  public boolean getoneLevelSubTree() {
+    if (!isDetermined(142)) {
+      obtain(142);
+    }
+    return _atroneLevelSubTree;
+  }
+
+  public void setoneLevelSubTree(boolean val) {
+    _atroneLevelSubTree = val;
+    setDetermined(142, true);
+  }
+
+  public boolean isperformCihExceptionHandling() {
+    return getperformCihExceptionHandling();
+  }
+
+  public boolean getperformCihExceptionHandling() {
+    if (!isDetermined(143)) {
+      obtain(143);
+    }
+    return _atrperformCihExceptionHandling;
+  }
+
+  public void setperformCihExceptionHandling(boolean val) {
+    _atrperformCihExceptionHandling = val;
+    setDetermined(143, true);
+  }
+
+  public List getrelationRoles() {
+    obtain(144);
+    return ((_atrrelationRoles == null) ? (List)Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles));
+  }
+
+  public void setrelationRoles(List val) {
+    if (val == null) {
+      _atrrelationRoles = null;
+    }
+    else {
+      List tempColl = new TypedList(mellano.oms.infra.domains.RoleTP.Role.class);
+      tempColl.addAll(val);
+      _atrrelationRoles = tempColl;
+    }
+    setDetermined(144, true);
+  }
+
+  public boolean addrelationRoles(mellano.oms.infra.domains.RoleTP.Role item) {
+    obtain(144);
+    List oldval = _atrrelationRoles;
+    List newval = new TypedList(mellano.oms.infra.domains.RoleTP.Role.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrrelationRoles = newval;
+    setDetermined(144, true);
+    return rc;
+  }
+
+  public boolean getrulesAllowed() {
+    if (!isDetermined(145)) {
+      obtain(145);
+    }
+    return _atrrulesAllowed;
+  }
+
+  public void setrulesAllowed(boolean val) {
+    _atrrulesAllowed = val;
+    setDetermined(145, true);
+  }
+
+  public NotificationMode getsendNotification() {
+    if (!isDetermined(146)) {
+      obtain(146);
+    }
+    return _atrsendNotification;
+  }
+
+  public void setsendNotification(NotificationMode val) {
+    _atrsendNotification = val;
+    setDetermined(146, true);
+  }
+
+  private transient byte[] _lockKey = null;
+
+  /**
+   * Marshalled once from _atrObjName and then reused, even if the name later changes or is
+   * cleared. The field is transient, so a deserialized copy marshals again from its own name.
+   */
+  public byte[] getMarshalledKey() {
+    if (_lockKey == null) {
+      try {
+        _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+      }
+      catch (LockException e) {
+        String msg = Msg.def.get(47, _atrObjName.toString());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+    }
+    return _lockKey;
+  }
+
+  public Serializable getPrimaryKey() {
+    return _atrObjName;
+  }
+
+  /**
+   * Accepts only a String key or null. Any other type throws EpiIllegalArgumentException. The
+   * hashCode fixed at construction and the cache entry are not updated here.
+   */
+  public boolean setPrimaryKey(Serializable pk) {
+    if (pk == null) {
+      // The lock key is marshalled from the current name before the name is cleared. getLock and
+      // getMarshalledKey can then still refer to the removed object after remove or a deleting
+      // invalidate.
+      if (_lockKey == null) {
+        getMarshalledKey();
+      }
+      _atrObjName = null;
+    }
+    else if (pk instanceof String) {
+      _atrObjName = (String)pk;
+    }
+    else {
+      String msg = Msg.def.get(33, "ObjName");
+      throw new EpiIllegalArgumentException(msg);
+    }
+    setDetermined(0, true);
+    return true;
+  }
+
+  /**
+   * One flag per attribute rank, set only while obtain is reading that rank. The array object is
+   * also the lock for the reading-session state and the condition lockObtain waits on.
+   */
+  private transient boolean[] _beingRead = new boolean[_atrs.length];
+
+  private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+  static final int _waitInObtain;
+
+  private static int _classSortId = -1;
+
+  /**
+   * The class id is fetched once per class and shared by all instances. A stored value below 1 is
+   * treated as not yet assigned. Any failure, including Errors, is wrapped in
+   * EpiIllegalStateException.
+   */
+  public int getClassSortIdForXA() {
+    if (_classSortId < 1) {
+      try {
+        _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+      }
+      catch (Throwable err) {
+        String msg = Msg.def.get(6, getClass().getName());
+        throw new EpiIllegalStateException(msg, err);
+      }
+    }
+    return _classSortId;
+  }
+
+  private EpiSessionContext readingSession = null;
+
+  private List deadlocks = null;
+
+  /**
+   * Nesting depth of lockObtain calls by the reading session. The read ends only when it returns
+   * to 0.
+   */
+  private int readingCounter = 0;
+
+  /**
+   * Holds an invalidation that arrived during a read. 0 means none is pending.
+   */
+  private long cimInvalidationTime = 0;
+
+  private boolean cimDeleted = false;
+
+  /**
+   * Deletes the stored object, then removes the cache entry and clears the key. If the delete
+   * throws, the object stays cached with its key unchanged.
+   */
+  public void remove() {
+    if (log.canLogDebug()) {
+      log.debug("MassLoad.remove(): removing " + _id());
+    }
+    synchronized (monitor) {
+      try {
+        _dataManager.deleteObject(this);
+      }
+      catch (DataManagerException e) {
+        String msg = Msg.def.get(52, _id());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+      _cache.remove(getPrimaryKey());
+      setPrimaryKey(null);
+    }
+  }
+
+  /**
+   * When a session is reading (readingSession set), the invalidation is not applied now. Its time
+   * and deleted flag are stored, and releaseObtain applies them when the last read ends. Lock
+   * order here is _beingRead, then monitor. Any new code that needs both must take them in that
+   * order.
+   */
+  public void invalidate(boolean deleted, long tm) {
+    if (log.canLogDebug()) {
+      log.debug("MassLoad.invalidate(): " + _id() + " has been invalidated at " + tm);
+    }
+    synchronized (_beingRead) {
+      // while a session is reading, remember the invalidation for releaseObtain()
+      if (readingSession != null) {
+        // Only a later time replaces the stored one, and deleted only turns on with it. An
+        // invalidation whose tm is not greater than the stored time, including tm 0 from
+        // invalidate(boolean) while nothing is pending, is not recorded. Example: stored 500,
+        // incoming 400 with deleted=true leaves 500 and cimDeleted unchanged.
+        if (cimInvalidationTime < tm) {
+          cimInvalidationTime = tm;
+          if (deleted) {
+            cimDeleted = true;
+          }
+        }
+        return;
+      }
+      // Clearing every flag makes each getter reload on next access. For a delete, the object is
+      // also taken out of the cache and its key cleared, so the same key can be registered again
+      // by a new instance.
+      synchronized (monitor) {
+        Arrays.fill(_determined, false);
+        if (deleted) {
+          _cache.remove(getPrimaryKey());
+          setPrimaryKey(null);
+        }
+      }
+    }
+  }
+
+  /**
+   * Copies mapped values from an intermediate object into this one, in the
+   * intermediate-to-business direction, without the map's checks.
+   */
+  public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+    return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+  }
+
+  public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+    Object[] toObjs = {this};
+    return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+  }
+
+  /**
+   * Loads one attribute from the data manager unless it is already determined. The determined
+   * check is repeated here under monitor, so callers that skip their own isDetermined check still
+   * read at most once.
+   */
+  private void obtain(int rank) {
+    // An object without a primary key has no stored row. The attribute is marked determined so its
+    // current field value is used as is.
+    if (_atrObjName == null) {
+      setDetermined(rank, true);
+      return;
+    }
+    synchronized (monitor) {
+      if (_determined[rank]) {
+        return;
+      }
+      // During readAttribute the data manager may call back into a getter of the same attribute on
+      // this thread. monitor is re-entrant, so this flag stops that call from reading again
+      // recursively. The callback gets the field's current value.
+      if (isBeingRead(rank)) {
+        return;
+      }
+      if (log.canLogDebug()) {
+        log.debug("MassLoad: obtaining value for " + _id() + "." + _atrs[rank].getName());
+      }
+      try {
+        setBeingRead(rank, true);
+        _dataManager.readAttribute(this, _atrs[rank]);
+        // The rank is marked determined only after a successful read. If the read fails, the next
+        // access tries again.
+        setDetermined(rank, true);
+      }
+      catch (DataManagerException e) {
+        String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+      finally {
+        // Clears the in-progress flag on success and on failure. Otherwise a failed read would
+        // leave the attribute permanently skipped by the check above.
+        setBeingRead(rank, false);
+      }
+    }
+  }
+
+  /**
+   * Lets one session at a time hold this object for reading. The same session may re-enter, which
+   * only increments readingCounter. Another session waits on _beingRead until releaseObtain clears
+   * the reader or _waitInObtain milliseconds pass, then fails with
+   * BackwardChainingDeadlockException. Each successful call must be paired with exactly one
+   * releaseObtain, or readingSession is never cleared and invalidations stay deferred.
+   */
+  private EpiSessionContext lockObtain() {
+    EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+    EpiSessionContext readingSession = null;
+    synchronized (_beingRead) {
+      if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+        long timeout = System.currentTimeMillis() + _waitInObtain;
+        try {
+          while (true) {
+            // The wait is woken early by notifyAll in releaseObtain. The loop re-checks because a
+            // wake-up does not mean the reader has finished. If _waitInObtain is 0, Object.wait(0)
+            // blocks until notified, with no timeout. Example: with 3000, a caller arriving at
+            // t=1000 gives up once a wake-up finds the reader still set at or after t=4000.
+            _beingRead.wait(_waitInObtain);
+            if (this.readingSession == null || timeout <= System.currentTimeMillis()) {
+              break;
+            }
+          }
+        }
+        catch (Exception ex) {
+          BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+          saveDeadlockInfo(error);
+          throw error;
+        }
+        // Reached on timeout. Another session still holds the object, so this session must not
+        // take it over.
+        if (this.readingSession != null) {
+          BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+          saveDeadlockInfo(error);
+          throw error;
+        }
+      }
+      // Taking ownership and incrementing the counter happen under the same _beingRead lock as the
+      // waiting, so two sessions cannot both see a free reader and both claim it.
+      this.readingSession = currSess;
+      readingCounter += 1;
+      readingSession = this.readingSession;
+    }
+    return readingSession;
+  }
+
+  /**
+   * Deadlock errors are kept only when warning logging is enabled. With warnings off, nothing
+   * accumulates and releaseObtain logs nothing.
+   */
+  private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+    if (log.canLogWarning()) {
+      if (deadlocks == null) {
+        deadlocks = new ArrayList();
+      }
+      deadlocks.add(error);
+    }
+  }
+
+  /**
+   * Only the release that brings readingCounter to 0 ends the read. Deadlock warnings collected
+   * meanwhile are logged once, then the deferred invalidation is applied.
+   */
+  private void releaseObtain() {
+    synchronized (_beingRead) {
+      readingCounter -= 1;
+      if (readingCounter == 0) {
+        if (deadlocks != null) {
+          // readingSession is still set at this point, so it can be named in the warning. It is
+          // cleared just after.
+          BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id());
+          deadlocks = null;
+          log.warning(warning.getWarning());
+        }
+        readingSession = null;
+        // A time above 0 means an invalidation was deferred. invalidate now runs directly because
+        // readingSession is already null. The finally block resets the pending state even if
+        // invalidate throws, so it is never applied twice.
+        if (cimInvalidationTime > 0) {
+          try {
+            invalidate(cimDeleted, cimInvalidationTime);
+          }
+          finally {
+            cimInvalidationTime = 0;
+            cimDeleted = false;
+          }
+        }
+        // Wakes sessions blocked in lockObtain so they can claim the object without waiting for
+        // their timeout.
+        _beingRead.notifyAll();
+      }
+    }
+  }
+
+  /**
+   * The shorter overloads pass a null DataMap and the shared empty parameter array.
+   */
+  public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+    addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+  }
+
+  public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+    addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+  }
+
+  /**
+   * A constraint can only be registered in an active transaction. It is attached to that
+   * transaction, not to this object. Without one, NotInTransactionException is thrown and nothing
+   * is recorded.
+   */
+  public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint) {
+    if (log.canLogDebug()) {
+      log.debug("MassLoad.addCardinalityConstraint: add to " + _id());
+    }
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    Transaction tran = gsc.getTransaction();
+    if (tran.isActive()) {
+      CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+      tran.addCardinalityConstraint(cc);
+    }
+    else {
+      String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), "CardinalityConstraint");
+      throw new NotInTransactionException(msg);
+    }
+  }
+
+  /**
+   * First counts the determined ranks, then fills an array of exactly that size in rank order.
+   * Example: if only ranks 0, 12 and 90 are determined, the result is _atrs[0], _atrs[12] and
+   * _atrs[90].
+   */
+  public Attribute[] getDeterminedAttributes() {
+    int nDetermined = 0;
+    for (int i = 0; i < _determined.length; ++i) {
+      if (_determined[i]) {
+        ++nDetermined;
+      }
+    }
+    Attribute[] determinedAtrs = new Attribute[nDetermined];
+    for (int i = 0, iAtr = 0; iAtr < nDetermined && i < _determined.length; ++i) {
+      if (_determined[i]) {
+        determinedAtrs[iAtr++] = _atrs[i];
+      }
+    }
+    return determinedAtrs;
+  }
+
+  /**
+   * Always true: any set of mapped attributes is accepted for loading.
+   */
+  public boolean canLoad(Attribute[] mappedAtrs) {
+    return true;
+  }
+
+  public Attribute getPrimaryKeyAttribute() {
+    return _atrs[0];
+  }
+
+  /**
+   * Uses time 0. While a session is reading, such a call is not recorded for later.
+   */
+  public void invalidate(boolean deleted) {
+    invalidate(deleted, 0);
+  }
+
+  private boolean isBeingRead(int rank) {
+    return _beingRead[rank];
+  }
+
+  private void setBeingRead(int rank, boolean isBeingRead) {
+    _beingRead[rank] = isBeingRead;
+  }
+
+  public Object getConstraints_() {
+    return this;
+  }
+
+  static final int _waitTimeout;
+
+  private boolean[] _determined = new boolean[_atrs.length];
+
+  static DataManager _dataManager;
+
+  /**
+   * Throws EpiIllegalArgumentException for a null attribute. The attribute's rank indexes
+   * _determined directly.
+   */
+  public boolean isDetermined(Attribute atr) {
+    if (atr == null) {
+      String msg = Msg.def.get(43, "atr");
+      throw new EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    return _determined[rank];
+  }
+
+  /**
+   * Marks one attribute for reloading and resets its field to the type's zero value: null, false
+   * or 0. The switch has no case for rank 0, so the primary key keeps its value, and any other
+   * unlisted rank only has its flag cleared.
+   */
+  public void setUndetermined(Attribute atr) {
+    if (atr == null) {
+      String msg = Msg.def.get(43, "atr");
+      throw new EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    synchronized (monitor) {
+      _determined[rank] = false;
+      switch (rank) {
+        case _rankentityState:
+          _atrentityState = null;
+          break;
+        case _rankactivityObjRef:
+          _atractivityObjRef = null;
+          break;
+        case _rankbaseKey:
+          _atrbaseKey = null;
+          break;
+        case _rankcommonSelected:
+          _atrcommonSelected = null;
+          break;
+        case _rankdisplayInfo:
+          _atrdisplayInfo = null;
+          break;
+        case _rankdisplayInfoTable:
+          _atrdisplayInfoTable = null;
+          break;
+        case _rankdispsLists:
+          _atrdispsLists = null;
+          break;
+        case _rankinQuantityDisps:
+          _atrinQuantityDisps = null;
+          break;
+        case _rankisCommonDisp:
+          _atrisCommonDisp = false;
+          break;
+        case _rankisQuantityDisp:
+          _atrisQuantityDisp = false;
+          break;
+        case _rankparentQuantityDisp:
+          _atrparentQuantityDisp = null;
+          break;
+        case _rankquantityDisabled:
+          _atrquantityDisabled = null;
+          break;
+        case _rankquantitySelectionObj:
+          _atrquantitySelectionObj = null;
+          break;
+        case _rankstaticDisplayInfo:
+          _atrstaticDisplayInfo = null;
+          break;
+        case _rankBackPressed:
+          _atrBackPressed = false;
+          break;
+        case _rankLastModifierId_:
+          _atrLastModifierId_ = null;
+          break;
+        case _rankactDescription:
+          _atractDescription = null;
+          break;
+        case _rankactDisplayName:
+          _atractDisplayName = null;
+          break;
+        case _rankactivateStepInstanceId:
+          _atractivateStepInstanceId = null;
+          break;
+        case _rankactivityExecutionMode:
+          _atractivityExecutionMode = null;
+          break;
+        case _rankapplyPressed:
+          _atrapplyPressed = false;
+          break;
+        case _rankbackAllowed:
+          _atrbackAllowed = false;
+          break;
+        case _rankcommitTranFlag:
+          _atrcommitTranFlag = false;
+          break;
+        case _rankconsolidatedType:
+          _atrconsolidatedType = 0;
+          break;
+        case _rankdefaultResponseTime:
+          _atrdefaultResponseTime = null;
+          break;
+        case _rankfireTimerOnRedo:
+          _atrfireTimerOnRedo = false;
+          break;
+        case _rankguiFormName:
+          _atrguiFormName = null;
+          break;
+        case _rankinBackMode:
+          _atrinBackMode = false;
+          break;
+        case _rankinRedoMode:
+          _atrinRedoMode = false;
+          break;
+        case _rankinResendMode:
+          _atrinResendMode = false;
+          break;
+        case _rankisApplyAllowed:
+          _atrisApplyAllowed = false;
+          break;
+        case _rankisConfirmed:
+          _atrisConfirmed = false;
+          break;
+        case _rankisExceptionButton:
+          _atrisExceptionButton = false;
+          break;
+        case _rankisNegAllowedOnAuto:
+          _atrisNegAllowedOnAuto = false;
+          break;
+        case _rankisOriginalName:
+          _atrisOriginalName = false;
+          break;
+        case _rankisOutOfMap:
+          _atrisOutOfMap = false;
+          break;
+        case _rankisSBOpenFromTree:
+          _atrisSBOpenFromTree = false;
+          break;
+        case _rankisToPromptForm:
+          _atrisToPromptForm = false;
+          break;
+        case _rankisValidForConsolidated:
+          _atrisValidForConsolidated = false;
+          break;
+        case _ranklastNegotiableStep:
+          _atrlastNegotiableStep = false;
+          break;
+        case _ranklastStep:
+          _atrlastStep = null;
+          break;
+        case _ranklogicalName:
+          _atrlogicalName = null;
+          break;
+        case _rankmanualCompletionAllowed:
+          _atrmanualCompletionAllowed = false;
+          break;
+        case _ranknextBp:
+          _atrnextBp = null;
+          break;
+        case _ranknextServiceType:
+          _atrnextServiceType = null;
+          break;
+        case _rankopenConsolidatedWindow:
+          _atropenConsolidatedWindow = false;
+          break;
+        case _rankredoAllowed:
+          _atrredoAllowed = false;
+          break;
+        case _rankrelatedInterfaces:
+          _atrrelatedInterfaces = null;
+          break;
+        case _rankresendAllowed:
+          _atrresendAllowed = false;
+          break;
+        case _rankselectionGroup:
+          _atrselectionGroup = null;
+          break;
+        case _rankselectionGroupAllowed:
+          _atrselectionGroupAllowed = 0;
+          break;
+        case _rankselectionGroupInd:
+          _atrselectionGroupInd = false;
+          break;
+        case _rankskipIfCompleted:
+          _atrskipIfCompleted = false;
+          break;
+        case _rankstayOpen:
+          _atrstayOpen = false;
+          break;
+        case _rankstepInstanceId:
+          _atrstepInstanceId = null;
+          break;
+        case _rankactivityConfig:
+          _atractivityConfig = null;
+          break;
+        case _rankassignmentRef:
+          _atrassignmentRef = null;
+          break;
+        case _rankorderActionId:
+          _atrorderActionId = null;
+          break;
+        case _rankorderActionRef:
+          _atrorderActionRef = null;
+          break;
+        case _rankorderId:
+          _atrorderId = null;
+          break;
+        case _rankproductRef:
+          _atrproductRef = null;
+          break;
+        case _rankactivityStatus:
+          _atractivityStatus = null;
+          break;
+        case _rankassociationTypes:
+          _atrassociationTypes = null;
+          break;
+        case _rankautoConfirmRules:
+          _atrautoConfirmRules = false;
+          break;
+        case _rankbaseItemForRules:
+          _atrbaseItemForRules = null;
+          break;
+        case _rankchargeEventsList:
+          _atrchargeEventsList = null;
+          break;
+        case _rankcreateOptionalItems:
+          _atrcreateOptionalItems = null;
+          break;
+        case _rankforceCreateOptional:
+          _atrforceCreateOptional = false;
+          break;
+        case _rankglobalRemarksFlag:
+          _atrglobalRemarksFlag = false;
+          break;
+        case _rankglobalRemarksTab:
+          _atrglobalRemarksTab = null;
+          break;
+        case _rankitemTypes:
+          _atritemTypes = null;
+          break;
+        case _rankm_ICS_relationRoles:
+          _atrm_ICS_relationRoles = null;
+          break;
+        case _rankoneLevelSubTree:
+          _atroneLevelSubTree = false;
+          break;
+        case _rankperformCihExceptionHandling:
+          _atrperformCihExceptionHandling = false;
+          break;
+        case _rankrelationRoles:
+          _atrrelationRoles = null;
+          break;
+        case _rankrulesAllowed:
+          _atrrulesAllowed = false;
+          break;
+        case _ranksendNotification:
+          _atrsendNotification = null;
+          break;
+        default:
+          break;
+      }
+    }
+  }
+
+  /**
+   * Clears every determined flag, rank 0 included. With lazily false, all attributes are re-read
+   * at once. If that read fails, the flags stay cleared and each getter retries on its own. currTm
+   * is used only in the debug message.
+   */
+  public void refresh(boolean lazily) {
+    long currTm = System.currentTimeMillis();
+    if (log.canLogDebug()) {
+      log.debug("MassLoad.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+    }
+    synchronized (monitor) {
+      Arrays.fill(_determined, false);
+      if (!lazily) {
+        try {
+          _dataManager.readAttributes(this, _atrs);
+        }
+        catch (DataManagerException e) {
+          String msg = Msg.def.get(50, _id());
+          throw new EpiAugmentedClassException(msg, e);
+        }
+      }
+    }
+  }
+
+  private boolean isDetermined(int rank) {
+    return _determined[rank];
+  }
+
+  private void setDetermined(int rank, boolean isDetermined) {
+    _determined[rank] = isDetermined;
+  }
+
+  /**
+   * Created per instance by the lock manager. It is transient, so it is not carried across
+   * serialization.
+   */
+  private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+  static {
+    CacheUtility.register(MassLoadAug.class, _cache, new Factory(), false);
+    _dataManager = DataManagerFactory.get();
+    _waitInObtain = _dataManager.getBackwardChainingTimeout();
+    _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+  }
+
+  public Lock getLock() {
+    return _lock;
+  }
+
+  /**
+   * Reads the fields directly, without obtain, so attributes not yet loaded show their current
+   * field value rather than the stored one.
+   */
+  public String attributeValues() {
+    String msg = _id() + " {\n" + "   ObjName = " + _atrObjName + "\n" + "   entityState = " + _atrentityState + "\n" + "   activityObjRef = " + _atractivityObjRef + "\n" + "   baseKey = " + _atrbaseKey + "\n" + "   commonSelected = " + _atrcommonSelected + "\n" + "   displayInfo = " + _atrdisplayInfo + "\n" + "   displayInfoTable = " + _atrdisplayInfoTable + "\n" + "   dispsLists = " + _atrdispsLists + "\n" + "   inQuantityDisps = " + _atrinQuantityDisps + "\n" + "   isCommonDisp = " + _atrisCommonDisp + "\n" + "   isQuantityDisp = " + _atrisQuantityDisp + "\n" + "   parentQuantityDisp = " + _atrparentQuantityDisp + "\n" + "   quantityDisabled = " + _atrquantityDisabled + "\n" + "   quantitySelectionObj = " + _atrquantitySelectionObj + "\n" + "   staticDisplayInfo = " + _atrstaticDisplayInfo + "\n" + "   BackPressed = " + _atrBackPressed + "\n" + "   actDescription = " + _atractDescription + "\n" + "   actDisplayName = " + _atractDisplayName + "\n" + "   activateStepInstanceId = " + _atractivateStepInstanceId + "\n" + "   activityExecutionMode = " + _atractivityExecutionMode + "\n" + "   applyPressed = " + _atrapplyPressed + "\n" + "   backAllowed = " + _atrbackAllowed + "\n" + "   commitTranFlag = " + _atrcommitTranFlag + "\n" + "   consolidatedType = " + _atrconsolidatedType + "\n" + "   defaultResponseTime = " + _atrdefaultResponseTime + "\n" + "   fireTimerOnRedo = " + _atrfireTimerOnRedo + "\n" + "   guiFormName = " + _atrguiFormName + "\n" + "   inBackMode = " + _atrinBackMode + "\n" + "   inRedoMode = " + _atrinRedoMode + "\n" + "   inResendMode = " + _atrinResendMode + "\n" + "   isApplyAllowed = " + _atrisApplyAllowed + "\n" + "   isConfirmed = " + _atrisConfirmed + "\n" + "   isExceptionButton = " + _atrisExceptionButton + "\n" + "   isNegAllowedOnAuto = " + _atrisNegAllowedOnAuto + "\n" + "   isOriginalName = " + _atrisOriginalName + "\n" + "   isOutOfMap = " + _atrisOutOfMap + "\n" + "   isSBOpenFromTree = " + _atrisSBOpenFromTree + "\n" + "   isToPromptForm = " + _atrisToPromptForm + "\n" + "   isValidForConsolidated = " + _atrisValidForConsolidated + "\n" + "   lastNegotiableStep = " + _atrlastNegotiableStep + "\n" + "   lastStep = " + _atrlastStep + "\n" + "   logicalName = " + _atrlogicalName + "\n" + "   manualCompletionAllowed = " + _atrmanualCompletionAllowed + "\n" + "   nextBp = " + _atrnextBp + "\n" + "   nextServiceType = " + _atrnextServiceType + "\n" + "   openConsolidatedWindow = " + _atropenConsolidatedWindow + "\n" + "   redoAllowed = " + _atrredoAllowed + "\n" + "   relatedInterfaces = " + _atrrelatedInterfaces + "\n" + "   resendAllowed = " + _atrresendAllowed + "\n" + "   selectionGroup = " + _atrselectionGroup + "\n" + "   selectionGroupAllowed = " + _atrselectionGroupAllowed + "\n" + "   selectionGroupInd = " + _atrselectionGroupInd + "\n" + "   skipIfCompleted = " + _atrskipIfCompleted + "\n" + "   stayOpen = " + _atrstayOpen + "\n" + "   stepInstanceId = " + _atrstepInstanceId + "\n" + "   activityConfig = " + _atractivityConfig + "\n" + "   assignmentRef = " + _atrassignmentRef + "\n" + "   orderActionId = " + _atrorderActionId + "\n" + "   orderActionRef = " + _atrorderActionRef + "\n" + "   orderId = " + _atrorderId + "\n" + "   productRef = " + _atrproductRef + "\n" + "   activityStatus = " + _atractivityStatus + "\n" + "   associationTypes = " + _atrassociationTypes + "\n" + "   autoConfirmRules = " + _atrautoConfirmRules + "\n" + "   baseItemForRules = " + _atrbaseItemForRules + "\n" + "   chargeEventsList = " + _atrchargeEventsList + "\n" + "   createOptionalItems = " + _atrcreateOptionalItems + "\n" + "   forceCreateOptional = " + _atrforceCreateOptional + "\n" + "   globalRemarksFlag = " + _atrglobalRemarksFlag + "\n" + "   globalRemarksTab = " + _atrglobalRemarksTab + "\n" + "   itemTypes = " + _atritemTypes + "\n" + "   m_ICS_relationRoles = " + _atrm_ICS_relationRoles + "\n" + "   oneLevelSubTree = " + _atroneLevelSubTree + "\n" + "   performCihExceptionHandling = " + _atrperformCihExceptionHandling + "\n" + "   relationRoles = " + _atrrelationRoles + "\n" + "   rulesAllowed = " + _atrrulesAllowed + "\n" + "   sendNotification = " + _atrsendNotification + "\n" + "}";
+    return msg;
+  }
+
+  public String dumpObject() {
+    StringBuffer dumpObj = new StringBuffer();
+    dumpObj.append(attributeValues());
+    return dumpObj.toString();
+  }
+
+  /**
+   * The map argument is not used. The element holds the same text as dumpObject().
+   */
+  public Element dumpObject(Map dumpMap) throws Throwable {
+    return new Element(dumpObject());
+  }
+
+  private String _id() {
+    return "MassLoad[" + getPrimaryKey() + "]";
+  }
+
+  public String toString() {
+    return _id();
+  }
+
+  /**
+   * The value is fixed when the object is built and never follows later key changes, so the object
+   * keeps the same bucket in hash-based collections for its whole life.
+   */
+  public int hashCode() {
+    return _hashcode;
+  }
+
+  /**
+   * Two objects with keys are equal when the keys are equal. If either key is null, equality falls
+   * back to the superclass.
+   */
+  public boolean equals(Object obj) {
+    if (!(obj instanceof MassLoadAug)) {
+      return false;
+    }
+    MassLoadAug instance = (MassLoadAug)obj;
+    if ((getPrimaryKey() == null) || (instance.getPrimaryKey() == null)) {
+      return super.equals(instance);
+    }
+    return getPrimaryKey().equals(instance.getPrimaryKey());
+  }
+}

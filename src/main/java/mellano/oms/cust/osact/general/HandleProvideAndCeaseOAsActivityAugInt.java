@@ -1,0 +1,36 @@
+package mellano.oms.cust.osact.general;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.osact.general.HoldActivityBaseAugInt;
+
+/**
+ * Hold activity contract made up of the shared members only. Any other members come from
+ * HoldActivityBaseAugInt.
+ */
+public interface HandleProvideAndCeaseOAsActivityAugInt extends HoldActivityBaseAugInt {
+   public String getObjName();
+
+   public void setObjName(String param) throws ReadOnlyAttributeException;
+
+   public EntityState getState();
+
+   public void setState(EntityState param);
+
+   public EntityState getentityState();
+
+   public void setentityState(EntityState param);
+
+   public boolean isBackPressed();
+
+   public void setBackPressed(boolean param);
+
+   public String getLastModifierId_();
+
+   public void setLastModifierId_(String param);
+
+   public ErrorCode getQuickActionExecutionStatus();
+
+   public void setQuickActionExecutionStatus(ErrorCode param);
+}

@@ -1,0 +1,2911 @@
+package mellano.oms.cust.osact.general;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+import mellano.oms.phd.osact.general.RequestActivationAug;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps each attribute in a field with a determined flag per rank. Undetermined attributes are
+ * read lazily through the data manager. Keyed instances are kept in a class-wide cache. A getter
+ * checks its flag and calls obtain when the flag is clear. A setter stores the value and sets the
+ * flag, so a value it sets is not overwritten by a store read until the flag is cleared.
+ */
+public final class RequestActivationImplAug extends RequestActivationImpl
+    implements RequestActivationImplAugInt, DebugObject, XmlDebugObject,
+               PersistentQuery
+{
+
+    /**
+     * Logs under RequestActivationImpl, matching the name used by _id and the debug messages.
+     */
+    private static final Log log =
+        LogManagerFactory.get().find(RequestActivationImpl.class);
+
+    private transient int _hashcode;
+
+//--------static constants----------------------------------------------------------------
+
+    private static InternalObjectCache _cache =
+        RequestActivationAug.getCache();
+
+    /**
+     * Attribute metadata of RequestActivationImpl, indexed by rank. Its length sizes the flag
+     * arrays, so it must be initialised before any instance exists.
+     */
+    private final static Attribute[] _atrs =
+        Attribute.getAttributes(RequestActivationImpl.class);
+
+    /**
+     * Each rank is the attribute's index in _atrs, _determined and _beingRead. It must equal
+     * Attribute.getRank for that attribute, and the switch in setUndetermined uses the same
+     * values. Ranks without a constant, such as 1 or 3 to 10, have no field or accessor here.
+     */
+    private static final int _rankObjName = 0;
+
+    private static final int _rankentityState = 2;
+
+    private static final int _rankactivityObjRef = 11;
+
+    private static final int _rankbaseKey = 12;
+
+    private static final int _rankcommonSelected = 13;
+
+    private static final int _rankdisplayInfo = 14;
+
+    private static final int _rankdisplayInfoTable = 15;
+
+    private static final int _rankdispsLists = 16;
+
+    private static final int _rankinQuantityDisps = 17;
+
+    private static final int _rankisCommonDisp = 18;
+
+    private static final int _rankisQuantityDisp = 19;
+
+    private static final int _rankparentQuantityDisp = 20;
+
+    private static final int _rankquantityDisabled = 21;
+
+    private static final int _rankquantitySelectionObj = 22;
+
+    private static final int _rankstaticDisplayInfo = 23;
+
+    private static final int _rankBackPressed = 30;
+
+    private static final int _rankLastModifierId_ = 48;
+
+    private static final int _rankactDescription = 83;
+
+    private static final int _rankactDisplayName = 84;
+
+    private static final int _rankactivateStepInstanceId = 85;
+
+    private static final int _rankactivityExecutionMode = 86;
+
+    private static final int _rankapplyPressed = 87;
+
+    private static final int _rankbackAllowed = 88;
+
+    private static final int _rankcommitTranFlag = 89;
+
+    private static final int _rankconsolidatedType = 90;
+
+    private static final int _rankdefaultResponseTime = 91;
+
+    private static final int _rankfireTimerOnRedo = 92;
+
+    private static final int _rankguiFormName = 93;
+
+    private static final int _rankinBackMode = 94;
+
+    private static final int _rankinRedoMode = 95;
+
+    private static final int _rankinResendMode = 96;
+
+    private static final int _rankisApplyAllowed = 97;
+
+    private static final int _rankisConfirmed = 98;
+
+    private static final int _rankisExceptionButton = 99;
+
+    private static final int _rankisNegAllowedOnAuto = 100;
+
+    private static final int _rankisOriginalName = 101;
+
+    private static final int _rankisOutOfMap = 102;
+
+    private static final int _rankisSBOpenFromTree = 103;
+
+    private static final int _rankisToPromptForm = 104;
+
+    private static final int _rankisValidForConsolidated = 105;
+
+    private static final int _ranklastNegotiableStep = 106;
+
+    private static final int _ranklastStep = 107;
+
+    private static final int _ranklogicalName = 108;
+
+    private static final int _rankmanualCompletionAllowed = 109;
+
+    private static final int _ranknextBp = 110;
+
+    private static final int _ranknextServiceType = 111;
+
+    private static final int _rankopenConsolidatedWindow = 112;
+
+    private static final int _rankredoAllowed = 113;
+
+    private static final int _rankrelatedInterfaces = 114;
+
+    private static final int _rankresendAllowed = 115;
+
+    private static final int _rankselectionGroup = 116;
+
+    private static final int _rankselectionGroupAllowed = 117;
+
+    private static final int _rankselectionGroupInd = 118;
+
+    private static final int _rankskipIfCompleted = 119;
+
+    private static final int _rankstayOpen = 120;
+
+    private static final int _rankstepInstanceId = 121;
+
+    private static final int _rankactivityConfig = 122;
+
+    private static final int _rankassignmentRef = 123;
+
+    private static final int _rankorderActionId = 124;
+
+    private static final int _rankorderActionRef = 125;
+
+    private static final int _rankorderId = 126;
+
+    private static final int _rankproductRef = 127;
+
+    private static final int _rankactivityStatus = 131;
+
+    private static final int _rankassociationTypes = 132;
+
+    private static final int _rankautoConfirmRules = 133;
+
+    private static final int _rankbaseItemForRules = 134;
+
+    private static final int _rankchargeEventsList = 135;
+
+    private static final int _rankcreateOptionalItems = 136;
+
+    private static final int _rankforceCreateOptional = 137;
+
+    private static final int _rankglobalRemarksFlag = 138;
+
+    private static final int _rankglobalRemarksTab = 139;
+
+    private static final int _rankitemTypes = 140;
+
+    private static final int _rankm_ICS_relationRoles = 141;
+
+    private static final int _rankoneLevelSubTree = 142;
+
+    private static final int _rankperformCihExceptionHandling = 143;
+
+    private static final int _rankrelationRoles = 144;
+
+    private static final int _rankrulesAllowed = 145;
+
+    private static final int _ranksendNotification = 146;
+
+//--------attribute data----------------------------------------------------------------
+
+    private String _atrObjName;
+
+    private EntityState _atrentityState;
+
+    private Negotiable _atractivityObjRef;
+
+    private String _atrbaseKey;
+
+    private List _atrcommonSelected;
+
+    private List _atrdisplayInfo;
+
+    private DisplayInfoTable _atrdisplayInfoTable;
+
+    private ListSet _atrdispsLists;
+
+    private ListSet _atrinQuantityDisps;
+
+    private boolean _atrisCommonDisp;
+
+    private boolean _atrisQuantityDisp;
+
+    private Displayable _atrparentQuantityDisp;
+
+    private List _atrquantityDisabled;
+
+    private ActivitySelection _atrquantitySelectionObj;
+
+    private DisplayInfoSet _atrstaticDisplayInfo;
+
+    private boolean _atrBackPressed;
+
+    private String _atrLastModifierId_;
+
+    /**
+     * Without a key, the getter returns this default. With a key, the first read goes to the
+     * store.
+     */
+    private DescTextTP.DescText _atractDescription =
+        (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+
+    private DescTextTP.DescText _atractDisplayName =
+        (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+
+    private String _atractivateStepInstanceId;
+
+    private ExecutionMode _atractivityExecutionMode;
+
+    private boolean _atrapplyPressed;
+
+    private boolean _atrbackAllowed;
+
+    private boolean _atrcommitTranFlag;
+
+    /**
+     * A keyless object returns this initial value, because obtain marks the attribute determined
+     * without reading.
+     */
+    private int _atrconsolidatedType = -2147483647;
+
+    private List _atrdefaultResponseTime;
+
+    private boolean _atrfireTimerOnRedo;
+
+    private String _atrguiFormName;
+
+    private boolean _atrinBackMode;
+
+    private boolean _atrinRedoMode;
+
+    private boolean _atrinResendMode;
+
+    private boolean _atrisApplyAllowed;
+
+    private boolean _atrisConfirmed;
+
+    private boolean _atrisExceptionButton;
+
+    private boolean _atrisNegAllowedOnAuto;
+
+    private boolean _atrisOriginalName;
+
+    private boolean _atrisOutOfMap;
+
+    private boolean _atrisSBOpenFromTree;
+
+    private boolean _atrisToPromptForm;
+
+    private boolean _atrisValidForConsolidated;
+
+    private boolean _atrlastNegotiableStep;
+
+    private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep)LastStepTP.def.getDefaultValue();
+
+    private String _atrlogicalName;
+
+    private boolean _atrmanualCompletionAllowed;
+
+    private String _atrnextBp;
+
+    private String _atrnextServiceType;
+
+    private boolean _atropenConsolidatedWindow;
+
+    private boolean _atrredoAllowed;
+
+    private List _atrrelatedInterfaces;
+
+    private boolean _atrresendAllowed;
+
+    private ListSet _atrselectionGroup;
+
+    private int _atrselectionGroupAllowed = -2147483647;
+
+    private boolean _atrselectionGroupInd;
+
+    private boolean _atrskipIfCompleted;
+
+    private boolean _atrstayOpen;
+
+    private String _atrstepInstanceId;
+
+    private AssignmentConfigTP.AssignmentConfig _atractivityConfig =
+        (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.getDefaultValue();
+
+    private Assignment _atrassignmentRef;
+
+    private String _atrorderActionId;
+
+    private OmOrderAction _atrorderActionRef;
+
+    private String _atrorderId;
+
+    private ApItem _atrproductRef;
+
+    private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus =
+        (ActivityCompletionStatusTP.ActivityCompletionStatus)ActivityCompletionStatusTP.def.getDefaultValue();
+
+    private List _atrassociationTypes;
+
+    private boolean _atrautoConfirmRules;
+
+    private ApItem _atrbaseItemForRules;
+
+    private List _atrchargeEventsList;
+
+    private BooleanValTP.BooleanVal _atrcreateOptionalItems =
+        (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+
+    private boolean _atrforceCreateOptional;
+
+    private boolean _atrglobalRemarksFlag;
+
+    private RemarksTab _atrglobalRemarksTab;
+
+    private List _atritemTypes;
+
+    private List _atrm_ICS_relationRoles;
+
+    private boolean _atroneLevelSubTree;
+
+    private boolean _atrperformCihExceptionHandling;
+
+    private List _atrrelationRoles;
+
+    private boolean _atrrulesAllowed;
+
+    private NotificationMode _atrsendNotification;
+
+//--------cache access-----------------------------------------------------------------
+
+    /**
+     *  Returns the cache associated with this class.
+     */
+    public static InternalObjectCache getCache()
+    {
+        return _cache;
+    }
+
+//---------Factory--------------------------------------------------------------------
+
+    private static class Factory implements ObjectFactory
+    {
+        /**
+         * A null key gives a keyless object that is not cached. Any other key goes through the
+         * registering constructor, which throws if the key is already cached.
+         */
+        public BusinessObject create(Serializable primaryKey)
+            throws DataManagerException
+        {
+            if(primaryKey == null)
+                return new RequestActivationImplAug();
+
+            return new RequestActivationImplAug(primaryKey);
+        }
+    }
+
+//--------get-set methods-------------------------------------------------------------
+
+    public String getObjName()
+    {
+        // Never calls obtain; the key is not read from the store.
+        return _atrObjName;
+    }
+
+    /**
+     * ObjName is the primary key. It may only be written while the current transaction is
+     * suspended; otherwise ReadOnlyAttributeException is thrown. This setter does not touch the
+     * cache, the hash code or the lock key.
+     */
+    public void setObjName(String val)
+        throws ReadOnlyAttributeException
+    {
+        if(!Transaction.isSuspended())
+            throw new ReadOnlyAttributeException(RequestActivationImpl.class,
+                        "ObjName");
+
+        _atrObjName = val;
+        setDetermined(_rankObjName, true);
+    }
+
+    public EntityState getentityState()
+    {
+        // Reads lazily: when the flag for this rank is clear, obtain loads the stored value first.
+        // Later calls return the field without locking.
+        if (!isDetermined(_rankentityState))
+            obtain(_rankentityState);
+
+        return _atrentityState;
+    }
+
+    public void setentityState(EntityState val)
+    {
+        // Setting the flag means the value just stored is what later getters return; no store read
+        // replaces it until the flag is cleared.
+        _atrentityState = val;
+        setDetermined(_rankentityState, true);
+    }
+
+    public Negotiable getactivityObjRef()
+    {
+        if (!isDetermined(_rankactivityObjRef))
+            obtain(_rankactivityObjRef);
+
+        return _atractivityObjRef;
+    }
+
+    public void setactivityObjRef(Negotiable val)
+    {
+        _atractivityObjRef = val;
+        setDetermined(_rankactivityObjRef, true);
+    }
+
+    public String getbaseKey()
+    {
+        if (!isDetermined(_rankbaseKey))
+            obtain(_rankbaseKey);
+
+        return _atrbaseKey;
+    }
+
+    public void setbaseKey(String val)
+    {
+        _atrbaseKey = val;
+        setDetermined(_rankbaseKey, true);
+    }
+
+    /**
+     * obtain is called without the flag check. It returns at once when the flag is set, so the
+     * only difference is taking the monitor.
+     */
+    public List getcommonSelected()
+    {
+        obtain(_rankcommonSelected);
+
+        // A null field means an empty attribute. It is shown to callers as an immutable empty
+        // list; a stored list is returned as a read-only view.
+        return (_atrcommonSelected == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrcommonSelected);
+    }
+
+    /**
+     * Stores a copy, so later changes to the caller's list do not reach this object. Null clears
+     * the attribute.
+     */
+    public void setcommonSelected(List val)
+    {
+        if(val == null)
+            _atrcommonSelected = null;
+        else
+        {
+            List tempColl = new TypedList(Integer.class);
+            tempColl.addAll(val);
+            _atrcommonSelected = tempColl;
+        }
+
+        setDetermined(_rankcommonSelected, true);
+    }
+
+    /**
+     * Copy-on-write: the stored list is never changed in place, so views returned earlier by the
+     * getter keep showing the old contents. For example, with [1, 2] stored, adding 3 stores a new
+     * [1, 2, 3], while an earlier view still reads [1, 2].
+     */
+    public boolean addcommonSelected(Integer item)
+    {
+         // Loads the stored value first, so the item is added to it rather than to an unread null.
+         obtain(_rankcommonSelected);
+         List oldval = _atrcommonSelected;
+         List newval = new TypedList(Integer.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrcommonSelected = newval;
+         setDetermined(_rankcommonSelected, true);
+         return rc;
+    }
+
+    public List getdisplayInfo()
+    {
+        if (!isDetermined(_rankdisplayInfo))
+            obtain(_rankdisplayInfo);
+
+        return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrdisplayInfo);
+    }
+
+    public void setdisplayInfo(List val)
+    {
+        if(val == null)
+            _atrdisplayInfo = null;
+        else
+        {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrdisplayInfo = tempColl;
+        }
+
+        setDetermined(_rankdisplayInfo, true);
+    }
+
+    public DisplayInfoTable getdisplayInfoTable()
+    {
+        if (!isDetermined(_rankdisplayInfoTable))
+            obtain(_rankdisplayInfoTable);
+
+        return _atrdisplayInfoTable;
+    }
+
+    public void setdisplayInfoTable(DisplayInfoTable val)
+    {
+        _atrdisplayInfoTable = val;
+        setDetermined(_rankdisplayInfoTable, true);
+    }
+
+    public ListSet getdispsLists()
+    {
+        obtain(_rankdispsLists);
+
+        return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET:
+                EpiCollections.unmodifiableListSet(_atrdispsLists);
+    }
+
+    public void setdispsLists(ListSet val)
+    {
+        if(val == null)
+            _atrdispsLists = null;
+        else
+        {
+            ListSet tempColl = new TypedListSet(DisplayableTable.class);
+            tempColl.addAll(val);
+            _atrdispsLists = tempColl;
+        }
+
+        setDetermined(_rankdispsLists, true);
+    }
+
+    /**
+     * Same copy-on-write rule as addcommonSelected. The result is whatever add on the new set
+     * reports.
+     */
+    public boolean adddispsLists(DisplayableTable item)
+    {
+         obtain(_rankdispsLists);
+         ListSet oldval = _atrdispsLists;
+         ListSet newval = new TypedListSet(DisplayableTable.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrdispsLists = newval;
+         setDetermined(_rankdispsLists, true);
+         return rc;
+    }
+
+    public ListSet getinQuantityDisps()
+    {
+        obtain(_rankinQuantityDisps);
+
+        return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET:
+                EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
+    }
+
+    public void setinQuantityDisps(ListSet val)
+    {
+        if(val == null)
+            _atrinQuantityDisps = null;
+        else
+        {
+            ListSet tempColl = new TypedListSet(Displayable.class);
+            tempColl.addAll(val);
+            _atrinQuantityDisps = tempColl;
+        }
+
+        setDetermined(_rankinQuantityDisps, true);
+    }
+
+    public boolean addinQuantityDisps(Displayable item)
+    {
+         obtain(_rankinQuantityDisps);
+         ListSet oldval = _atrinQuantityDisps;
+         ListSet newval = new TypedListSet(Displayable.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrinQuantityDisps = newval;
+         setDetermined(_rankinQuantityDisps, true);
+         return rc;
+    }
+
+    public boolean getisCommonDisp()
+    {
+        if (!isDetermined(_rankisCommonDisp))
+            obtain(_rankisCommonDisp);
+
+        return _atrisCommonDisp;
+    }
+
+    public void setisCommonDisp(boolean val)
+    {
+        _atrisCommonDisp = val;
+        setDetermined(_rankisCommonDisp, true);
+    }
+
+    public boolean getisQuantityDisp()
+    {
+        if (!isDetermined(_rankisQuantityDisp))
+            obtain(_rankisQuantityDisp);
+
+        return _atrisQuantityDisp;
+    }
+
+    public void setisQuantityDisp(boolean val)
+    {
+        _atrisQuantityDisp = val;
+        setDetermined(_rankisQuantityDisp, true);
+    }
+
+    public Displayable getparentQuantityDisp()
+    {
+        if (!isDetermined(_rankparentQuantityDisp))
+            obtain(_rankparentQuantityDisp);
+
+        return _atrparentQuantityDisp;
+    }
+
+    public void setparentQuantityDisp(Displayable val)
+    {
+        _atrparentQuantityDisp = val;
+        setDetermined(_rankparentQuantityDisp, true);
+    }
+
+    public List getquantityDisabled()
+    {
+        obtain(_rankquantityDisabled);
+
+        return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrquantityDisabled);
+    }
+
+    public void setquantityDisabled(List val)
+    {
+        if(val == null)
+            _atrquantityDisabled = null;
+        else
+        {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrquantityDisabled = tempColl;
+        }
+
+        setDetermined(_rankquantityDisabled, true);
+    }
+
+    public boolean addquantityDisabled(String item)
+    {
+         obtain(_rankquantityDisabled);
+         List oldval = _atrquantityDisabled;
+         List newval = new TypedList(String.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrquantityDisabled = newval;
+         setDetermined(_rankquantityDisabled, true);
+         return rc;
+    }
+
+    /**
+     * Returns false without marking the attribute when it is null or empty. Otherwise it stores a
+     * copy with the first equal element removed. The copy is stored, and the flag set, even when
+     * nothing matched.
+     */
+    public boolean removequantityDisabled( String item)
+    {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        if (oldval == null || oldval.isEmpty()) return false;
+        List newval = new TypedList(String.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrquantityDisabled = newval;
+        setDetermined(_rankquantityDisabled, true);
+        return rc;
+    }
+
+
+    public ActivitySelection getquantitySelectionObj()
+    {
+        if (!isDetermined(_rankquantitySelectionObj))
+            obtain(_rankquantitySelectionObj);
+
+        return _atrquantitySelectionObj;
+    }
+
+    public void setquantitySelectionObj(ActivitySelection val)
+    {
+        _atrquantitySelectionObj = val;
+        setDetermined(_rankquantitySelectionObj, true);
+    }
+
+    public DisplayInfoSet getstaticDisplayInfo()
+    {
+        if (!isDetermined(_rankstaticDisplayInfo))
+            obtain(_rankstaticDisplayInfo);
+
+        return _atrstaticDisplayInfo;
+    }
+
+    public void setstaticDisplayInfo(DisplayInfoSet val)
+    {
+        _atrstaticDisplayInfo = val;
+        setDetermined(_rankstaticDisplayInfo, true);
+    }
+
+    /**
+     * Alias that goes through getBackPressed, so the lazy read still happens.
+     */
+    public boolean isBackPressed()
+    {
+        return getBackPressed();
+    }
+
+    public boolean getBackPressed()
+    {
+        if (!isDetermined(_rankBackPressed))
+            obtain(_rankBackPressed);
+
+        return _atrBackPressed;
+    }
+
+    public void setBackPressed(boolean val)
+    {
+        _atrBackPressed = val;
+        setDetermined(_rankBackPressed, true);
+    }
+
+    public String getLastModifierId_()
+    {
+        if (!isDetermined(_rankLastModifierId_))
+            obtain(_rankLastModifierId_);
+
+        return _atrLastModifierId_;
+    }
+
+    public void setLastModifierId_(String val)
+    {
+        _atrLastModifierId_ = val;
+        setDetermined(_rankLastModifierId_, true);
+    }
+
+    public DescTextTP.DescText getactDescription()
+    {
+        if (!isDetermined(_rankactDescription))
+            obtain(_rankactDescription);
+
+        return _atractDescription;
+    }
+
+    public void setactDescription(DescTextTP.DescText val)
+    {
+        _atractDescription = val;
+        setDetermined(_rankactDescription, true);
+    }
+
+    public DescTextTP.DescText getactDisplayName()
+    {
+        if (!isDetermined(_rankactDisplayName))
+            obtain(_rankactDisplayName);
+
+        return _atractDisplayName;
+    }
+
+    public void setactDisplayName(DescTextTP.DescText val)
+    {
+        _atractDisplayName = val;
+        setDetermined(_rankactDisplayName, true);
+    }
+
+    public String getactivateStepInstanceId()
+    {
+        if (!isDetermined(_rankactivateStepInstanceId))
+            obtain(_rankactivateStepInstanceId);
+
+        return _atractivateStepInstanceId;
+    }
+
+    public void setactivateStepInstanceId(String val)
+    {
+        _atractivateStepInstanceId = val;
+        setDetermined(_rankactivateStepInstanceId, true);
+    }
+
+    public ExecutionMode getactivityExecutionMode()
+    {
+        if (!isDetermined(_rankactivityExecutionMode))
+            obtain(_rankactivityExecutionMode);
+
+        return _atractivityExecutionMode;
+    }
+
+    public void setactivityExecutionMode(ExecutionMode val)
+    {
+        _atractivityExecutionMode = val;
+        setDetermined(_rankactivityExecutionMode, true);
+    }
+
+    public boolean getapplyPressed()
+    {
+        if (!isDetermined(_rankapplyPressed))
+            obtain(_rankapplyPressed);
+
+        return _atrapplyPressed;
+    }
+
+    public void setapplyPressed(boolean val)
+    {
+        _atrapplyPressed = val;
+        setDetermined(_rankapplyPressed, true);
+    }
+
+    public boolean getbackAllowed()
+    {
+        if (!isDetermined(_rankbackAllowed))
+            obtain(_rankbackAllowed);
+
+        return _atrbackAllowed;
+    }
+
+    public void setbackAllowed(boolean val)
+    {
+        _atrbackAllowed = val;
+        setDetermined(_rankbackAllowed, true);
+    }
+
+    public boolean getcommitTranFlag()
+    {
+        if (!isDetermined(_rankcommitTranFlag))
+            obtain(_rankcommitTranFlag);
+
+        return _atrcommitTranFlag;
+    }
+
+    public void setcommitTranFlag(boolean val)
+    {
+        _atrcommitTranFlag = val;
+        setDetermined(_rankcommitTranFlag, true);
+    }
+
+    public int getconsolidatedType()
+    {
+        if (!isDetermined(_rankconsolidatedType))
+            obtain(_rankconsolidatedType);
+
+        return _atrconsolidatedType;
+    }
+
+    public void setconsolidatedType(int val)
+    {
+        // The check runs before the assignment, so if it throws, the field and its flag stay
+        // unchanged.
+        UnknownValue.check(val);
+        _atrconsolidatedType = val;
+        setDetermined(_rankconsolidatedType, true);
+    }
+
+    public List getdefaultResponseTime()
+    {
+        if (!isDetermined(_rankdefaultResponseTime))
+            obtain(_rankdefaultResponseTime);
+
+        return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrdefaultResponseTime);
+    }
+
+    public void setdefaultResponseTime(List val)
+    {
+        if(val == null)
+            _atrdefaultResponseTime = null;
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrdefaultResponseTime = tempColl;
+        }
+
+        setDetermined(_rankdefaultResponseTime, true);
+    }
+
+    public boolean getfireTimerOnRedo()
+    {
+        if (!isDetermined(_rankfireTimerOnRedo))
+            obtain(_rankfireTimerOnRedo);
+
+        return _atrfireTimerOnRedo;
+    }
+
+    public void setfireTimerOnRedo(boolean val)
+    {
+        _atrfireTimerOnRedo = val;
+        setDetermined(_rankfireTimerOnRedo, true);
+    }
+
+    public String getguiFormName()
+    {
+        if (!isDetermined(_rankguiFormName))
+            obtain(_rankguiFormName);
+
+        return _atrguiFormName;
+    }
+
+    public void setguiFormName(String val)
+    {
+        _atrguiFormName = val;
+        setDetermined(_rankguiFormName, true);
+    }
+
+    public boolean getinBackMode()
+    {
+        if (!isDetermined(_rankinBackMode))
+            obtain(_rankinBackMode);
+
+        return _atrinBackMode;
+    }
+
+    public void setinBackMode(boolean val)
+    {
+        _atrinBackMode = val;
+        setDetermined(_rankinBackMode, true);
+    }
+
+    public boolean getinRedoMode()
+    {
+        if (!isDetermined(_rankinRedoMode))
+            obtain(_rankinRedoMode);
+
+        return _atrinRedoMode;
+    }
+
+    public void setinRedoMode(boolean val)
+    {
+        _atrinRedoMode = val;
+        setDetermined(_rankinRedoMode, true);
+    }
+
+    public boolean getinResendMode()
+    {
+        if (!isDetermined(_rankinResendMode))
+            obtain(_rankinResendMode);
+
+        return _atrinResendMode;
+    }
+
+    public void setinResendMode(boolean val)
+    {
+        _atrinResendMode = val;
+        setDetermined(_rankinResendMode, true);
+    }
+
+    public boolean getisApplyAllowed()
+    {
+        if (!isDetermined(_rankisApplyAllowed))
+            obtain(_rankisApplyAllowed);
+
+        return _atrisApplyAllowed;
+    }
+
+    public void setisApplyAllowed(boolean val)
+    {
+        _atrisApplyAllowed = val;
+        setDetermined(_rankisApplyAllowed, true);
+    }
+
+    public boolean getisConfirmed()
+    {
+        if (!isDetermined(_rankisConfirmed))
+            obtain(_rankisConfirmed);
+
+        return _atrisConfirmed;
+    }
+
+    public void setisConfirmed(boolean val)
+    {
+        _atrisConfirmed = val;
+        setDetermined(_rankisConfirmed, true);
+    }
+
+    public boolean getisExceptionButton()
+    {
+        if (!isDetermined(_rankisExceptionButton))
+            obtain(_rankisExceptionButton);
+
+        return _atrisExceptionButton;
+    }
+
+    public void setisExceptionButton(boolean val)
+    {
+        _atrisExceptionButton = val;
+        setDetermined(_rankisExceptionButton, true);
+    }
+
+    public boolean getisNegAllowedOnAuto()
+    {
+        if (!isDetermined(_rankisNegAllowedOnAuto))
+            obtain(_rankisNegAllowedOnAuto);
+
+        return _atrisNegAllowedOnAuto;
+    }
+
+    public void setisNegAllowedOnAuto(boolean val)
+    {
+        _atrisNegAllowedOnAuto = val;
+        setDetermined(_rankisNegAllowedOnAuto, true);
+    }
+
+    public boolean getisOriginalName()
+    {
+        if (!isDetermined(_rankisOriginalName))
+            obtain(_rankisOriginalName);
+
+        return _atrisOriginalName;
+    }
+
+    public void setisOriginalName(boolean val)
+    {
+        _atrisOriginalName = val;
+        setDetermined(_rankisOriginalName, true);
+    }
+
+    public boolean getisOutOfMap()
+    {
+        if (!isDetermined(_rankisOutOfMap))
+            obtain(_rankisOutOfMap);
+
+        return _atrisOutOfMap;
+    }
+
+    public void setisOutOfMap(boolean val)
+    {
+        _atrisOutOfMap = val;
+        setDetermined(_rankisOutOfMap, true);
+    }
+
+    public boolean getisSBOpenFromTree()
+    {
+        if (!isDetermined(_rankisSBOpenFromTree))
+            obtain(_rankisSBOpenFromTree);
+
+        return _atrisSBOpenFromTree;
+    }
+
+    public void setisSBOpenFromTree(boolean val)
+    {
+        _atrisSBOpenFromTree = val;
+        setDetermined(_rankisSBOpenFromTree, true);
+    }
+
+    public boolean getisToPromptForm()
+    {
+        if (!isDetermined(_rankisToPromptForm))
+            obtain(_rankisToPromptForm);
+
+        return _atrisToPromptForm;
+    }
+
+    public void setisToPromptForm(boolean val)
+    {
+        _atrisToPromptForm = val;
+        setDetermined(_rankisToPromptForm, true);
+    }
+
+    public boolean getisValidForConsolidated()
+    {
+        if (!isDetermined(_rankisValidForConsolidated))
+            obtain(_rankisValidForConsolidated);
+
+        return _atrisValidForConsolidated;
+    }
+
+    public void setisValidForConsolidated(boolean val)
+    {
+        _atrisValidForConsolidated = val;
+        setDetermined(_rankisValidForConsolidated, true);
+    }
+
+    public boolean getlastNegotiableStep()
+    {
+        if (!isDetermined(_ranklastNegotiableStep))
+            obtain(_ranklastNegotiableStep);
+
+        return _atrlastNegotiableStep;
+    }
+
+    public void setlastNegotiableStep(boolean val)
+    {
+        _atrlastNegotiableStep = val;
+        setDetermined(_ranklastNegotiableStep, true);
+    }
+
+    public LastStepTP.LastStep getlastStep()
+    {
+        if (!isDetermined(_ranklastStep))
+            obtain(_ranklastStep);
+
+        return _atrlastStep;
+    }
+
+    public void setlastStep(LastStepTP.LastStep val)
+    {
+        _atrlastStep = val;
+        setDetermined(_ranklastStep, true);
+    }
+
+    public String getlogicalName()
+    {
+        if (!isDetermined(_ranklogicalName))
+            obtain(_ranklogicalName);
+
+        return _atrlogicalName;
+    }
+
+    public void setlogicalName(String val)
+    {
+        _atrlogicalName = val;
+        setDetermined(_ranklogicalName, true);
+    }
+
+    public boolean getmanualCompletionAllowed()
+    {
+        if (!isDetermined(_rankmanualCompletionAllowed))
+            obtain(_rankmanualCompletionAllowed);
+
+        return _atrmanualCompletionAllowed;
+    }
+
+    public void setmanualCompletionAllowed(boolean val)
+    {
+        _atrmanualCompletionAllowed = val;
+        setDetermined(_rankmanualCompletionAllowed, true);
+    }
+
+    public String getnextBp()
+    {
+        if (!isDetermined(_ranknextBp))
+            obtain(_ranknextBp);
+
+        return _atrnextBp;
+    }
+
+    public void setnextBp(String val)
+    {
+        _atrnextBp = val;
+        setDetermined(_ranknextBp, true);
+    }
+
+    public String getnextServiceType()
+    {
+        if (!isDetermined(_ranknextServiceType))
+            obtain(_ranknextServiceType);
+
+        return _atrnextServiceType;
+    }
+
+    public void setnextServiceType(String val)
+    {
+        _atrnextServiceType = val;
+        setDetermined(_ranknextServiceType, true);
+    }
+
+    public boolean getopenConsolidatedWindow()
+    {
+        if (!isDetermined(_rankopenConsolidatedWindow))
+            obtain(_rankopenConsolidatedWindow);
+
+        return _atropenConsolidatedWindow;
+    }
+
+    public void setopenConsolidatedWindow(boolean val)
+    {
+        _atropenConsolidatedWindow = val;
+        setDetermined(_rankopenConsolidatedWindow, true);
+    }
+
+    public boolean getredoAllowed()
+    {
+        if (!isDetermined(_rankredoAllowed))
+            obtain(_rankredoAllowed);
+
+        return _atrredoAllowed;
+    }
+
+    public void setredoAllowed(boolean val)
+    {
+        _atrredoAllowed = val;
+        setDetermined(_rankredoAllowed, true);
+    }
+
+    public List getrelatedInterfaces()
+    {
+        if (!isDetermined(_rankrelatedInterfaces))
+            obtain(_rankrelatedInterfaces);
+
+        return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrrelatedInterfaces);
+    }
+
+    public void setrelatedInterfaces(List val)
+    {
+        if(val == null)
+            _atrrelatedInterfaces = null;
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrrelatedInterfaces = tempColl;
+        }
+
+        setDetermined(_rankrelatedInterfaces, true);
+    }
+
+    public boolean getresendAllowed()
+    {
+        if (!isDetermined(_rankresendAllowed))
+            obtain(_rankresendAllowed);
+
+        return _atrresendAllowed;
+    }
+
+    public void setresendAllowed(boolean val)
+    {
+        _atrresendAllowed = val;
+        setDetermined(_rankresendAllowed, true);
+    }
+
+    public ListSet getselectionGroup()
+    {
+        obtain(_rankselectionGroup);
+
+        return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET:
+                EpiCollections.unmodifiableListSet(_atrselectionGroup);
+    }
+
+    public void setselectionGroup(ListSet val)
+    {
+        if(val == null)
+            _atrselectionGroup = null;
+        else
+        {
+            ListSet tempColl = new TypedListSet(ActivitySelection.class);
+            tempColl.addAll(val);
+            _atrselectionGroup = tempColl;
+        }
+
+        setDetermined(_rankselectionGroup, true);
+    }
+
+    public boolean addselectionGroup(ActivitySelection item)
+    {
+         obtain(_rankselectionGroup);
+         ListSet oldval = _atrselectionGroup;
+         ListSet newval = new TypedListSet(ActivitySelection.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrselectionGroup = newval;
+         setDetermined(_rankselectionGroup, true);
+         return rc;
+    }
+
+    public int getselectionGroupAllowed()
+    {
+        if (!isDetermined(_rankselectionGroupAllowed))
+            obtain(_rankselectionGroupAllowed);
+
+        return _atrselectionGroupAllowed;
+    }
+
+    public void setselectionGroupAllowed(int val)
+    {
+        // Same ordering as in setconsolidatedType: a value the check rejects by throwing is never
+        // stored.
+        UnknownValue.check(val);
+        _atrselectionGroupAllowed = val;
+        setDetermined(_rankselectionGroupAllowed, true);
+    }
+
+    public boolean getselectionGroupInd()
+    {
+        if (!isDetermined(_rankselectionGroupInd))
+            obtain(_rankselectionGroupInd);
+
+        return _atrselectionGroupInd;
+    }
+
+    public void setselectionGroupInd(boolean val)
+    {
+        _atrselectionGroupInd = val;
+        setDetermined(_rankselectionGroupInd, true);
+    }
+
+    public boolean getskipIfCompleted()
+    {
+        if (!isDetermined(_rankskipIfCompleted))
+            obtain(_rankskipIfCompleted);
+
+        return _atrskipIfCompleted;
+    }
+
+    public void setskipIfCompleted(boolean val)
+    {
+        _atrskipIfCompleted = val;
+        setDetermined(_rankskipIfCompleted, true);
+    }
+
+    public boolean getstayOpen()
+    {
+        if (!isDetermined(_rankstayOpen))
+            obtain(_rankstayOpen);
+
+        return _atrstayOpen;
+    }
+
+    public void setstayOpen(boolean val)
+    {
+        _atrstayOpen = val;
+        setDetermined(_rankstayOpen, true);
+    }
+
+    public String getstepInstanceId()
+    {
+        if (!isDetermined(_rankstepInstanceId))
+            obtain(_rankstepInstanceId);
+
+        return _atrstepInstanceId;
+    }
+
+    public void setstepInstanceId(String val)
+    {
+        _atrstepInstanceId = val;
+        setDetermined(_rankstepInstanceId, true);
+    }
+
+    public AssignmentConfigTP.AssignmentConfig getactivityConfig()
+    {
+        if (!isDetermined(_rankactivityConfig))
+            obtain(_rankactivityConfig);
+
+        return _atractivityConfig;
+    }
+
+    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val)
+    {
+        _atractivityConfig = val;
+        setDetermined(_rankactivityConfig, true);
+    }
+
+    public Assignment getassignmentRef()
+    {
+        if (!isDetermined(_rankassignmentRef))
+            obtain(_rankassignmentRef);
+
+        return _atrassignmentRef;
+    }
+
+    public void setassignmentRef(Assignment val)
+    {
+        _atrassignmentRef = val;
+        setDetermined(_rankassignmentRef, true);
+    }
+
+    public String getorderActionId()
+    {
+        if (!isDetermined(_rankorderActionId))
+            obtain(_rankorderActionId);
+
+        return _atrorderActionId;
+    }
+
+    public void setorderActionId(String val)
+    {
+        _atrorderActionId = val;
+        setDetermined(_rankorderActionId, true);
+    }
+
+    public OmOrderAction getorderActionRef()
+    {
+        if (!isDetermined(_rankorderActionRef))
+            obtain(_rankorderActionRef);
+
+        return _atrorderActionRef;
+    }
+
+    public void setorderActionRef(OmOrderAction val)
+    {
+        _atrorderActionRef = val;
+        setDetermined(_rankorderActionRef, true);
+    }
+
+    public String getorderId()
+    {
+        if (!isDetermined(_rankorderId))
+            obtain(_rankorderId);
+
+        return _atrorderId;
+    }
+
+    public void setorderId(String val)
+    {
+        _atrorderId = val;
+        setDetermined(_rankorderId, true);
+    }
+
+    public ApItem getproductRef()
+    {
+        if (!isDetermined(_rankproductRef))
+            obtain(_rankproductRef);
+
+        return _atrproductRef;
+    }
+
+    public void setproductRef(ApItem val)
+    {
+        _atrproductRef = val;
+        setDetermined(_rankproductRef, true);
+    }
+
+    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
+    {
+        if (!isDetermined(_rankactivityStatus))
+            obtain(_rankactivityStatus);
+
+        return _atractivityStatus;
+    }
+
+    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)
+    {
+        _atractivityStatus = val;
+        setDetermined(_rankactivityStatus, true);
+    }
+
+    public List getassociationTypes()
+    {
+        obtain(_rankassociationTypes);
+
+        return (_atrassociationTypes == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrassociationTypes);
+    }
+
+    public void setassociationTypes(List val)
+    {
+        if(val == null)
+            _atrassociationTypes = null;
+        else
+        {
+            List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+            tempColl.addAll(val);
+            _atrassociationTypes = tempColl;
+        }
+
+        setDetermined(_rankassociationTypes, true);
+    }
+
+    public boolean addassociationTypes(AssociationTypeTP.AssociationType item)
+    {
+         obtain(_rankassociationTypes);
+         List oldval = _atrassociationTypes;
+         List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrassociationTypes = newval;
+         setDetermined(_rankassociationTypes, true);
+         return rc;
+    }
+
+    public boolean getautoConfirmRules()
+    {
+        if (!isDetermined(_rankautoConfirmRules))
+            obtain(_rankautoConfirmRules);
+
+        return _atrautoConfirmRules;
+    }
+
+    public void setautoConfirmRules(boolean val)
+    {
+        _atrautoConfirmRules = val;
+        setDetermined(_rankautoConfirmRules, true);
+    }
+
+    public ApItem getbaseItemForRules()
+    {
+        if (!isDetermined(_rankbaseItemForRules))
+            obtain(_rankbaseItemForRules);
+
+        return _atrbaseItemForRules;
+    }
+
+    public void setbaseItemForRules(ApItem val)
+    {
+        _atrbaseItemForRules = val;
+        setDetermined(_rankbaseItemForRules, true);
+    }
+
+    public List getchargeEventsList()
+    {
+        if (!isDetermined(_rankchargeEventsList))
+            obtain(_rankchargeEventsList);
+
+        return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrchargeEventsList);
+    }
+
+    public void setchargeEventsList(List val)
+    {
+        if(val == null)
+            _atrchargeEventsList = null;
+        else
+        {
+            List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+            tempColl.addAll(val);
+            _atrchargeEventsList = tempColl;
+        }
+
+        setDetermined(_rankchargeEventsList, true);
+    }
+
+    public BooleanValTP.BooleanVal getcreateOptionalItems()
+    {
+        if (!isDetermined(_rankcreateOptionalItems))
+            obtain(_rankcreateOptionalItems);
+
+        return _atrcreateOptionalItems;
+    }
+
+    public void setcreateOptionalItems(BooleanValTP.BooleanVal val)
+    {
+        _atrcreateOptionalItems = val;
+        setDetermined(_rankcreateOptionalItems, true);
+    }
+
+    public boolean getforceCreateOptional()
+    {
+        if (!isDetermined(_rankforceCreateOptional))
+            obtain(_rankforceCreateOptional);
+
+        return _atrforceCreateOptional;
+    }
+
+    public void setforceCreateOptional(boolean val)
+    {
+        _atrforceCreateOptional = val;
+        setDetermined(_rankforceCreateOptional, true);
+    }
+
+    public boolean getglobalRemarksFlag()
+    {
+        if (!isDetermined(_rankglobalRemarksFlag))
+            obtain(_rankglobalRemarksFlag);
+
+        return _atrglobalRemarksFlag;
+    }
+
+    public void setglobalRemarksFlag(boolean val)
+    {
+        _atrglobalRemarksFlag = val;
+        setDetermined(_rankglobalRemarksFlag, true);
+    }
+
+    public RemarksTab getglobalRemarksTab()
+    {
+        if (!isDetermined(_rankglobalRemarksTab))
+            obtain(_rankglobalRemarksTab);
+
+        return _atrglobalRemarksTab;
+    }
+
+    public void setglobalRemarksTab(RemarksTab val)
+    {
+        _atrglobalRemarksTab = val;
+        setDetermined(_rankglobalRemarksTab, true);
+    }
+
+    public List getitemTypes()
+    {
+        obtain(_rankitemTypes);
+
+        return (_atritemTypes == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atritemTypes);
+    }
+
+    public void setitemTypes(List val)
+    {
+        if(val == null)
+            _atritemTypes = null;
+        else
+        {
+            List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+            tempColl.addAll(val);
+            _atritemTypes = tempColl;
+        }
+
+        setDetermined(_rankitemTypes, true);
+    }
+
+    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item)
+    {
+         obtain(_rankitemTypes);
+         List oldval = _atritemTypes;
+         List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atritemTypes = newval;
+         setDetermined(_rankitemTypes, true);
+         return rc;
+    }
+
+    public List getm_ICS_relationRoles()
+    {
+        if (!isDetermined(_rankm_ICS_relationRoles))
+            obtain(_rankm_ICS_relationRoles);
+
+        return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrm_ICS_relationRoles);
+    }
+
+    public void setm_ICS_relationRoles(List val)
+    {
+        if(val == null)
+            _atrm_ICS_relationRoles = null;
+        else
+        {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrm_ICS_relationRoles = tempColl;
+        }
+
+        setDetermined(_rankm_ICS_relationRoles, true);
+    }
+
+    public boolean getoneLevelSubTree()
+    {
+        if (!isDetermined(_rankoneLevelSubTree))
+            obtain(_rankoneLevelSubTree);
+
+        return _atroneLevelSubTree;
+    }
+
+    public void setoneLevelSubTree(boolean val)
+    {
+        _atroneLevelSubTree = val;
+        setDetermined(_rankoneLevelSubTree, true);
+    }
+
+    /**
+     * Alias that goes through the getter, so the lazy read still happens.
+     */
+    public boolean isperformCihExceptionHandling()
+    {
+        return getperformCihExceptionHandling();
+    }
+
+    public boolean getperformCihExceptionHandling()
+    {
+        if (!isDetermined(_rankperformCihExceptionHandling))
+            obtain(_rankperformCihExceptionHandling);
+
+        return _atrperformCihExceptionHandling;
+    }
+
+    public void setperformCihExceptionHandling(boolean val)
+    {
+        _atrperformCihExceptionHandling = val;
+        setDetermined(_rankperformCihExceptionHandling, true);
+    }
+
+    public List getrelationRoles()
+    {
+        obtain(_rankrelationRoles);
+
+        return (_atrrelationRoles == null) ? Collections.EMPTY_LIST:
+                Collections.unmodifiableList(_atrrelationRoles);
+    }
+
+    public void setrelationRoles(List val)
+    {
+        if(val == null)
+            _atrrelationRoles = null;
+        else
+        {
+            List tempColl = new TypedList(RoleTP.Role.class);
+            tempColl.addAll(val);
+            _atrrelationRoles = tempColl;
+        }
+
+        setDetermined(_rankrelationRoles, true);
+    }
+
+    public boolean addrelationRoles(RoleTP.Role item)
+    {
+         obtain(_rankrelationRoles);
+         List oldval = _atrrelationRoles;
+         List newval = new TypedList(RoleTP.Role.class);
+         if (oldval != null) newval.addAll(oldval);
+         boolean rc = newval.add(item);
+         _atrrelationRoles = newval;
+         setDetermined(_rankrelationRoles, true);
+         return rc;
+    }
+
+    public boolean getrulesAllowed()
+    {
+        if (!isDetermined(_rankrulesAllowed))
+            obtain(_rankrulesAllowed);
+
+        return _atrrulesAllowed;
+    }
+
+    public void setrulesAllowed(boolean val)
+    {
+        _atrrulesAllowed = val;
+        setDetermined(_rankrulesAllowed, true);
+    }
+
+    public NotificationMode getsendNotification()
+    {
+        if (!isDetermined(_ranksendNotification))
+            obtain(_ranksendNotification);
+
+        return _atrsendNotification;
+    }
+
+    public void setsendNotification(NotificationMode val)
+    {
+        _atrsendNotification = val;
+        setDetermined(_ranksendNotification, true);
+    }
+
+//---------attribute markers-----------------------------------------------------------
+
+    private boolean[] _determined = new boolean[_atrs.length];
+
+    /**
+     * The rank is used directly as an index into the flag array, whose length is _atrs.length. A
+     * null attribute throws EpiIllegalArgumentException.
+     */
+    public boolean isDetermined(Attribute atr)
+    {
+        if (atr == null)
+        {
+            String msg = Msg.def.get(43, "atr");
+
+            throw new EpiIllegalArgumentException(msg);
+        }
+
+        final int rank = atr.getRank();
+
+        return _determined[rank];
+    }
+
+    /**
+     * Clears one attribute's flag and resets its field to null, false or 0, so the next getter
+     * reads it again. Ranks without a case below, ObjName among them, only lose their flag, so the
+     * key field survives. A null attribute throws EpiIllegalArgumentException.
+     */
+    public void setUndetermined(Attribute atr)
+    {
+        if (atr == null)
+        {
+            String msg = Msg.def.get(43, "atr");
+
+            throw new EpiIllegalArgumentException(msg);
+        }
+
+        int rank = atr.getRank();
+
+        // Flag and field change together under the monitor, which obtain, refresh, invalidate and
+        // remove also hold.
+        synchronized(monitor)
+        {
+            _determined[rank] = false;
+            switch (rank)
+            {
+                case  _rankentityState:
+                    _atrentityState = null;
+                    break;
+                case  _rankactivityObjRef:
+                    _atractivityObjRef = null;
+                    break;
+                case  _rankbaseKey:
+                    _atrbaseKey = null;
+                    break;
+                case  _rankcommonSelected:
+                    _atrcommonSelected = null;
+                    break;
+                case  _rankdisplayInfo:
+                    _atrdisplayInfo = null;
+                    break;
+                case  _rankdisplayInfoTable:
+                    _atrdisplayInfoTable = null;
+                    break;
+                case  _rankdispsLists:
+                    _atrdispsLists = null;
+                    break;
+                case  _rankinQuantityDisps:
+                    _atrinQuantityDisps = null;
+                    break;
+                case  _rankisCommonDisp:
+                    _atrisCommonDisp = false;
+                    break;
+                case  _rankisQuantityDisp:
+                    _atrisQuantityDisp = false;
+                    break;
+                case  _rankparentQuantityDisp:
+                    _atrparentQuantityDisp = null;
+                    break;
+                case  _rankquantityDisabled:
+                    _atrquantityDisabled = null;
+                    break;
+                case  _rankquantitySelectionObj:
+                    _atrquantitySelectionObj = null;
+                    break;
+                case  _rankstaticDisplayInfo:
+                    _atrstaticDisplayInfo = null;
+                    break;
+                case  _rankBackPressed:
+                    _atrBackPressed = false;
+                    break;
+                case  _rankLastModifierId_:
+                    _atrLastModifierId_ = null;
+                    break;
+                case  _rankactDescription:
+                    _atractDescription = null;
+                    break;
+                case  _rankactDisplayName:
+                    _atractDisplayName = null;
+                    break;
+                case  _rankactivateStepInstanceId:
+                    _atractivateStepInstanceId = null;
+                    break;
+                case  _rankactivityExecutionMode:
+                    _atractivityExecutionMode = null;
+                    break;
+                case  _rankapplyPressed:
+                    _atrapplyPressed = false;
+                    break;
+                case  _rankbackAllowed:
+                    _atrbackAllowed = false;
+                    break;
+                case  _rankcommitTranFlag:
+                    _atrcommitTranFlag = false;
+                    break;
+                case  _rankconsolidatedType:
+                    _atrconsolidatedType = 0;
+                    break;
+                case  _rankdefaultResponseTime:
+                    _atrdefaultResponseTime = null;
+                    break;
+                case  _rankfireTimerOnRedo:
+                    _atrfireTimerOnRedo = false;
+                    break;
+                case  _rankguiFormName:
+                    _atrguiFormName = null;
+                    break;
+                case  _rankinBackMode:
+                    _atrinBackMode = false;
+                    break;
+                case  _rankinRedoMode:
+                    _atrinRedoMode = false;
+                    break;
+                case  _rankinResendMode:
+                    _atrinResendMode = false;
+                    break;
+                case  _rankisApplyAllowed:
+                    _atrisApplyAllowed = false;
+                    break;
+                case  _rankisConfirmed:
+                    _atrisConfirmed = false;
+                    break;
+                case  _rankisExceptionButton:
+                    _atrisExceptionButton = false;
+                    break;
+                case  _rankisNegAllowedOnAuto:
+                    _atrisNegAllowedOnAuto = false;
+                    break;
+                case  _rankisOriginalName:
+                    _atrisOriginalName = false;
+                    break;
+                case  _rankisOutOfMap:
+                    _atrisOutOfMap = false;
+                    break;
+                case  _rankisSBOpenFromTree:
+                    _atrisSBOpenFromTree = false;
+                    break;
+                case  _rankisToPromptForm:
+                    _atrisToPromptForm = false;
+                    break;
+                case  _rankisValidForConsolidated:
+                    _atrisValidForConsolidated = false;
+                    break;
+                case  _ranklastNegotiableStep:
+                    _atrlastNegotiableStep = false;
+                    break;
+                case  _ranklastStep:
+                    _atrlastStep = null;
+                    break;
+                case  _ranklogicalName:
+                    _atrlogicalName = null;
+                    break;
+                case  _rankmanualCompletionAllowed:
+                    _atrmanualCompletionAllowed = false;
+                    break;
+                case  _ranknextBp:
+                    _atrnextBp = null;
+                    break;
+                case  _ranknextServiceType:
+                    _atrnextServiceType = null;
+                    break;
+                case  _rankopenConsolidatedWindow:
+                    _atropenConsolidatedWindow = false;
+                    break;
+                case  _rankredoAllowed:
+                    _atrredoAllowed = false;
+                    break;
+                case  _rankrelatedInterfaces:
+                    _atrrelatedInterfaces = null;
+                    break;
+                case  _rankresendAllowed:
+                    _atrresendAllowed = false;
+                    break;
+                case  _rankselectionGroup:
+                    _atrselectionGroup = null;
+                    break;
+                case  _rankselectionGroupAllowed:
+                    _atrselectionGroupAllowed = 0;
+                    break;
+                case  _rankselectionGroupInd:
+                    _atrselectionGroupInd = false;
+                    break;
+                case  _rankskipIfCompleted:
+                    _atrskipIfCompleted = false;
+                    break;
+                case  _rankstayOpen:
+                    _atrstayOpen = false;
+                    break;
+                case  _rankstepInstanceId:
+                    _atrstepInstanceId = null;
+                    break;
+                case  _rankactivityConfig:
+                    _atractivityConfig = null;
+                    break;
+                case  _rankassignmentRef:
+                    _atrassignmentRef = null;
+                    break;
+                case  _rankorderActionId:
+                    _atrorderActionId = null;
+                    break;
+                case  _rankorderActionRef:
+                    _atrorderActionRef = null;
+                    break;
+                case  _rankorderId:
+                    _atrorderId = null;
+                    break;
+                case  _rankproductRef:
+                    _atrproductRef = null;
+                    break;
+                case  _rankactivityStatus:
+                    _atractivityStatus = null;
+                    break;
+                case  _rankassociationTypes:
+                    _atrassociationTypes = null;
+                    break;
+                case  _rankautoConfirmRules:
+                    _atrautoConfirmRules = false;
+                    break;
+                case  _rankbaseItemForRules:
+                    _atrbaseItemForRules = null;
+                    break;
+                case  _rankchargeEventsList:
+                    _atrchargeEventsList = null;
+                    break;
+                case  _rankcreateOptionalItems:
+                    _atrcreateOptionalItems = null;
+                    break;
+                case  _rankforceCreateOptional:
+                    _atrforceCreateOptional = false;
+                    break;
+                case  _rankglobalRemarksFlag:
+                    _atrglobalRemarksFlag = false;
+                    break;
+                case  _rankglobalRemarksTab:
+                    _atrglobalRemarksTab = null;
+                    break;
+                case  _rankitemTypes:
+                    _atritemTypes = null;
+                    break;
+                case  _rankm_ICS_relationRoles:
+                    _atrm_ICS_relationRoles = null;
+                    break;
+                case  _rankoneLevelSubTree:
+                    _atroneLevelSubTree = false;
+                    break;
+                case  _rankperformCihExceptionHandling:
+                    _atrperformCihExceptionHandling = false;
+                    break;
+                case  _rankrelationRoles:
+                    _atrrelationRoles = null;
+                    break;
+                case  _rankrulesAllowed:
+                    _atrrulesAllowed = false;
+                    break;
+                case  _ranksendNotification:
+                    _atrsendNotification = null;
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Clears every determined flag under the monitor. When lazily is true, each attribute is read
+     * on its next access. Otherwise all attributes are read at once through readAttributes. Field
+     * values are not cleared, but every getter reads again before returning. If the bulk read
+     * fails, the flags are already cleared, so later getters read each attribute again.
+     */
+    public void refresh(boolean lazily)
+    {
+        final long currTm = System.currentTimeMillis();
+
+        if (log.canLogDebug())
+        {
+            log.debug("RequestActivationImpl.refresh(" + lazily + "): " +
+                    "refreshing " + _id() + " at " + currTm);
+        }
+
+        synchronized(monitor)
+        {
+            Arrays.fill(_determined,false);
+
+            try
+            {
+                if(!lazily)
+                    _dataManager.readAttributes(this, _atrs);
+            }
+            catch(DataManagerException e)
+            {
+                String msg = Msg.def.get(50,_id());
+
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+    }
+
+    private boolean isDetermined(int rank)
+    {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined)
+    {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * Two passes: first count the set flags, then copy the matching attributes in rank order. For
+     * example, flags set at ranks 0, 12 and 30 give a three-element array of _atrs[0], _atrs[12]
+     * and _atrs[30].
+     */
+    public Attribute[] getDeterminedAttributes()
+    {
+        int nDetermined = 0;
+        for(int i = 0; i < _determined.length; i++)
+        {
+            if(_determined[i])
+                nDetermined++;
+        }
+
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        // Stops as soon as the counted number of entries is filled.
+        for(int i = 0; iAtr < nDetermined && i < _determined.length; i++)
+        {
+            if(_determined[i])
+            {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+
+        return determinedAtrs;
+    }
+
+//---------data loading support--------------------------------------------------------
+
+    public boolean canLoad(Attribute[] mappedAtrs)
+    {
+        // Every mapping is accepted, whatever attributes it names.
+        return true;
+    }
+
+    public Attribute getPrimaryKeyAttribute()
+    {
+        // ObjName, at rank 0, is the key attribute.
+        return _atrs[_rankObjName];
+    }
+
+    public Attribute[] load(DataMap dm, Object intObj,
+                            Attribute[] atrs, Side side,
+                            boolean calcRtn)
+        throws DataMapException
+    {
+        // Maps one intermediate object onto this object in the intermediate-to-business direction.
+        // The data map's result is returned unchanged.
+        return dm.mapObjectNoChecks(intObj, this, atrs, side,
+                                    Direction.intermediateToBizCN,
+                                    calcRtn);
+    }
+
+    public Attribute[] load(DataMap dm, Object[] intObjs,
+                            Attribute[] atrs, Side side,
+                            boolean calcRtn)
+        throws DataMapException
+    {
+        // The array form still maps onto this object only, passed as a one-element target array.
+        final Object[] toObjs = new Object[] { this };
+
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,
+                                     Direction.intermediateToBizCN,
+                                     calcRtn);
+    }
+
+    /**
+     * Loads one attribute from the store into its field through the data manager. It reads at most
+     * once until the flag is cleared again. A DataManagerException is wrapped in
+     * EpiAugmentedClassException, with a message naming the attribute and this object.
+     */
+    private void obtain(int rank)
+    {
+        // an object without a key has nothing to read from the store
+        if (_atrObjName == null)
+        {
+            // Set without taking the monitor. Until a key exists, getters return whatever the
+            // field holds: its initializer, a value a setter stored, or null, false or 0. These
+            // flags stay set after a key is assigned later, so those attributes are not read until
+            // refresh, invalidate or setUndetermined clears them.
+            setDetermined(rank, true);
+            return;
+        }
+
+        synchronized (monitor)
+        {
+            // Checked again under the monitor. The getter tested the flag without the lock, and
+            // another thread may have finished the same read since then.
+            if (_determined[rank])
+                return;
+
+            // The monitor is re-entrant, and this flag is only set and cleared while it is held,
+            // so only the same thread can find it set. That happens when the store read calls back
+            // into the getter for the same attribute. Returning here gives that getter the current
+            // field value and stops endless recursion.
+            if (isBeingRead(rank))
+                return;
+
+            if (log.canLogDebug())
+            {
+                log.debug("RequestActivationImpl: obtaining value for " +
+                          _id() + "." + _atrs[rank].getName());
+            }
+
+            try
+            {
+                // Set before the read so that a re-entrant obtain for the same rank returns at
+                // once.
+                setBeingRead(rank, true);
+
+                _dataManager.readAttribute(this, _atrs[rank]);
+                // The flag is set only after a successful read. If readAttribute throws, the
+                // attribute stays undetermined and the next access reads again.
+                setDetermined(rank, true);
+            }
+            catch (DataManagerException e)
+            {
+                String msg = Msg.def.get(46,_atrs[rank].getName(),_id());
+
+                throw new EpiAugmentedClassException(msg, e);
+            }
+            finally
+            {
+                // Cleared on both success and failure. If it stayed set after a failed read, every
+                // later obtain for this rank would return without reading.
+                setBeingRead(rank, false);
+            }
+        }
+    }
+
+//---------primary key handling--------------------------------------------------------
+
+    public byte[] getMarshalledKey()
+    {
+        // Marshalled from _atrObjName on the first call and then cached in _lockKey. A
+        // LockException becomes EpiAugmentedClassException.
+        if (_lockKey == null)
+        {
+            try
+            {
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            }
+            catch (LockException e)
+            {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+
+        return _lockKey;
+    }
+
+    public Serializable getPrimaryKey()
+    {
+        return _atrObjName;
+    }
+
+    /**
+     * Accepts null, which clears the key, or a String. Any other type throws
+     * EpiIllegalArgumentException and leaves the key unchanged. Neither the cache nor the hash
+     * code is updated here. The result is always true.
+     */
+    public boolean setPrimaryKey(Serializable pk)
+    {
+        if(pk == null)
+        {
+            // getMarshalledKey marshals _atrObjName, so the lock key has to be computed while the
+            // old key is still set. _lockKey is not reset afterwards, so the same bytes are
+            // returned after the key is cleared.
+            if(_lockKey == null)
+                getMarshalledKey();
+
+            _atrObjName = null;
+        }
+        else
+        {
+            if(!(pk instanceof String))
+            {
+                String msg = Msg.def.get(33,"ObjName");
+
+                throw new EpiIllegalArgumentException(msg);
+            }
+
+            _atrObjName = (String)pk;
+        }
+
+        // The key attribute counts as determined even when it is null, so getDeterminedAttributes
+        // lists it.
+        setDetermined(_rankObjName, true);
+
+        return true;
+    }
+
+    public int getClassSortIdForXA()
+    {
+        // The sort id is static and shared by all instances. A value below 1 means none has been
+        // assigned yet. Any Throwable, Errors included, is rethrown as EpiIllegalStateException.
+        if (_classSortId < 1)
+        {
+            try
+            {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+            }
+            catch (Throwable err)
+            {
+                String msg = Msg.def.get(6, getClass().getName());
+
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+
+        return _classSortId;
+    }
+
+//---------non-attribute data----------------------------------------------------------
+
+    private transient byte[] _lockKey = null;
+
+    /**
+     * One lock per instance, created while the object is built. It is transient, so it is not
+     * serialized.
+     */
+    private transient LocalLock _lock = (LocalLock)
+        LockManagerFactory.get().createLock(this);
+
+    /**
+     * Per-rank re-entrancy flags for obtain. The array object also serves as the lock for the
+     * reading-session state below.
+     */
+    private transient boolean[] _beingRead =
+        new boolean[_atrs.length];
+
+    /**
+     * Guards attribute flags and values during reads, refresh, invalidation and removal.
+     */
+    private transient Object monitor = new Object();
+
+    static DataManager _dataManager;
+
+    /**
+     * Shared by all instances and filled by the first getClassSortIdForXA call.
+     */
+    private static int _classSortId = -1;
+
+    static final int _waitTimeout;
+
+    static final int _waitInObtain;
+
+    public Lock getLock()
+    {
+        return _lock;
+    }
+
+//---------synch. methods--------------------------------------------------------------
+
+    private EpiSessionContext readingSession = null;
+
+    private List deadlocks = null;
+
+    private int readingCounter = 0;
+
+    /**
+     * Latest invalidation time received while a session was reading. 0 means none is pending.
+     */
+    private long cimInvalidationTime = 0;
+
+    /**
+     * Whether the pending invalidation asked for deletion.
+     */
+    private boolean cimDeleted = false;
+
+    /**
+     * Deletes the object from the store first, then drops it from the cache and clears its key. If
+     * the delete throws, the cache entry and the key stay as they were.
+     */
+    public void remove()
+    {
+        if(log.canLogDebug())
+        {
+            log.debug("RequestActivationImpl.remove(): " +
+                        "removing " + _id());
+        }
+
+        synchronized(monitor)
+        {
+            try
+            {
+                _dataManager.deleteObject(this);
+            }
+            catch(DataManagerException e)
+            {
+                String msg = Msg.def.get(52,_id());
+
+                throw new EpiAugmentedClassException(msg,e);
+            }
+
+            // Must run before setPrimaryKey(null), which would otherwise leave only a null key to
+            // remove by.
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+
+    /**
+     * Passes time 0, so while a reading session is registered this call is dropped rather than
+     * deferred.
+     */
+    public void invalidate(boolean deleted)
+    {
+        invalidate(deleted, 0);
+    }
+
+    /**
+     * Clears every determined flag so each attribute is read again on next access. When deleted is
+     * true, it also drops this object from the cache and clears its key. It takes _beingRead first
+     * and then monitor. Any path that needs both locks must take them in the same order, or two
+     * threads can deadlock.
+     */
+    public void invalidate(boolean deleted, long tm)
+    {
+        if(log.canLogDebug())
+        {
+            log.debug("RequestActivationImpl.invalidate(): " +
+                      _id() + " has been invalidated at " + tm);
+        }
+
+        synchronized(_beingRead)
+        {
+            // while a session is reading, remember the latest invalidation
+            // and apply it when the reading is released
+            if(readingSession != null)
+            {
+                // Only a later time replaces the pending one. A call with time 0, as made by
+                // invalidate(boolean), is therefore never recorded while a session is reading.
+                // Once a deletion is pending, a later invalidation without deletion leaves
+                // cimDeleted true.
+                if(cimInvalidationTime < tm)
+                {
+                    cimInvalidationTime = tm;
+                    if(deleted)
+                    {
+                        cimDeleted = true;
+                    }
+                }
+
+                return;
+            }
+
+            synchronized(monitor)
+            {
+                Arrays.fill(_determined,false);
+
+                if(deleted)
+                {
+                    // The cache entry is removed under the old key first, because
+                    // setPrimaryKey(null) clears it. In the other order the removal would look up
+                    // null.
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        }
+    }
+
+    private boolean isBeingRead(int rank)
+    {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead)
+    {
+       _beingRead[rank] = isBeingRead;
+    }
+
+    private EpiSessionContext lockObtain()
+    {
+        final EpiSessionContext currSess =
+            EpiSessionContext.getCurrentSession();
+        EpiSessionContext readingSession = null;
+
+        synchronized(_beingRead)
+        {
+            if(this.readingSession != null &&
+               !currSess.equals(this.readingSession))
+            {
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+
+                try
+                {
+                    do
+                    {
+                        _beingRead.wait(_waitInObtain);
+                    }
+                    while(this.readingSession != null &&
+                            timeout > System.currentTimeMillis());
+                }
+                catch (Exception ex)
+                {
+                    BackwardChainingDeadlockException error =
+                        new BackwardChainingDeadlockException(
+                            ex.getLocalizedMessage());
+
+                    saveDeadlockInfo(error);
+
+                    throw error;
+                }
+
+                if(this.readingSession != null)
+                {
+                    BackwardChainingDeadlockException error =
+                        new BackwardChainingDeadlockException(
+                            currSess.toString(), _id(), _waitInObtain);
+
+                    saveDeadlockInfo(error);
+
+                    throw error;
+                }
+            }
+
+            this.readingSession = currSess;
+            readingCounter++;
+            readingSession = this.readingSession;
+        }
+
+        return readingSession;
+    }
+
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error)
+    {
+        if(log.canLogWarning())
+        {
+            if(deadlocks == null)
+                deadlocks = new ArrayList();
+            deadlocks.add(error);
+        }
+    }
+
+    private void releaseObtain()
+    {
+        synchronized(_beingRead)
+        {
+            readingCounter--;
+
+            if(readingCounter == 0)
+            {
+                if(deadlocks != null)
+                {
+                    BackwardChainingDeadlockWarning warning =
+                        new BackwardChainingDeadlockWarning(
+                            deadlocks, readingSession.toString(), _id());
+                    deadlocks = null;
+
+                    log.warning(warning.getWarning());
+                }
+
+                readingSession = null;
+
+                if(cimInvalidationTime > 0)
+                {
+                    try
+                    {
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    }
+                    finally
+                    {
+                        cimInvalidationTime = 0;
+                        cimDeleted = false;
+                    }
+                }
+
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+//--------- cardinality constraint support--------------------------------------------------------
+
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+    public void addCardinalityConstraint(ConstraintType type,
+            String expr, Object passback)
+    {
+        // The shorter forms pass no data map and an empty bind parameter array.
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type,
+            String expr, DataMap dmap, Object passback)
+    {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Requires an active transaction in the current session. Otherwise it throws
+     * NotInTransactionException with both transaction status names. The constraint is handed to
+     * that transaction, not stored on this object.
+     */
+    public void addCardinalityConstraint(ConstraintType type,
+            String expr, DataMap dmap, Object passback,
+            Object[] bindParamsForCardinalityConstraint)
+    {
+        if(log.canLogDebug())
+        {
+            log.debug("RequestActivationImpl.addCardinalityConstraint: " +
+                      "add to " + _id());
+        }
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+
+        Transaction tran = gsc.getTransaction();
+
+        if(!tran.isActive())
+        {
+            String msg = Msg.def.get(55,
+                    tran.getTransactionStatusName(),
+                    tran.getJ2EETransactionStatusName(),
+                    _id(), "CardinalityConstraint");
+
+            throw new NotInTransactionException(msg);
+        }
+
+        CardinalityConstraint cc =
+            new CardinalityConstraint(this, type, expr,
+                    dmap, passback, bindParamsForCardinalityConstraint);
+
+        tran.addCardinalityConstraint(cc);
+    }
+
+//--------- notification support-----------------------------------------------------------
+
+    public Object getConstraints_()
+    {
+        return this;
+    }
+
+//---------other methods---------------------------------------------------------------
+
+    public String attributeValues()
+    {
+        // Prints raw field values without calling obtain. Undetermined attributes show whatever
+        // the field holds, such as null or an initializer default.
+        return _id() + " {\n" +
+           "   ObjName = " + _atrObjName + "\n" +
+           "   entityState = " + _atrentityState + "\n" +
+           "   activityObjRef = " + _atractivityObjRef + "\n" +
+           "   baseKey = " + _atrbaseKey + "\n" +
+           "   commonSelected = " + _atrcommonSelected + "\n" +
+           "   displayInfo = " + _atrdisplayInfo + "\n" +
+           "   displayInfoTable = " + _atrdisplayInfoTable + "\n" +
+           "   dispsLists = " + _atrdispsLists + "\n" +
+           "   inQuantityDisps = " + _atrinQuantityDisps + "\n" +
+           "   isCommonDisp = " + _atrisCommonDisp + "\n" +
+           "   isQuantityDisp = " + _atrisQuantityDisp + "\n" +
+           "   parentQuantityDisp = " + _atrparentQuantityDisp + "\n" +
+           "   quantityDisabled = " + _atrquantityDisabled + "\n" +
+           "   quantitySelectionObj = " + _atrquantitySelectionObj + "\n" +
+           "   staticDisplayInfo = " + _atrstaticDisplayInfo + "\n" +
+           "   BackPressed = " + _atrBackPressed + "\n" +
+           "   actDescription = " + _atractDescription + "\n" +
+           "   actDisplayName = " + _atractDisplayName + "\n" +
+           "   activateStepInstanceId = " + _atractivateStepInstanceId + "\n" +
+           "   activityExecutionMode = " + _atractivityExecutionMode + "\n" +
+           "   applyPressed = " + _atrapplyPressed + "\n" +
+           "   backAllowed = " + _atrbackAllowed + "\n" +
+           "   commitTranFlag = " + _atrcommitTranFlag + "\n" +
+           "   consolidatedType = " + _atrconsolidatedType + "\n" +
+           "   defaultResponseTime = " + _atrdefaultResponseTime + "\n" +
+           "   fireTimerOnRedo = " + _atrfireTimerOnRedo + "\n" +
+           "   guiFormName = " + _atrguiFormName + "\n" +
+           "   inBackMode = " + _atrinBackMode + "\n" +
+           "   inRedoMode = " + _atrinRedoMode + "\n" +
+           "   inResendMode = " + _atrinResendMode + "\n" +
+           "   isApplyAllowed = " + _atrisApplyAllowed + "\n" +
+           "   isConfirmed = " + _atrisConfirmed + "\n" +
+           "   isExceptionButton = " + _atrisExceptionButton + "\n" +
+           "   isNegAllowedOnAuto = " + _atrisNegAllowedOnAuto + "\n" +
+           "   isOriginalName = " + _atrisOriginalName + "\n" +
+           "   isOutOfMap = " + _atrisOutOfMap + "\n" +
+           "   isSBOpenFromTree = " + _atrisSBOpenFromTree + "\n" +
+           "   isToPromptForm = " + _atrisToPromptForm + "\n" +
+           "   isValidForConsolidated = " + _atrisValidForConsolidated + "\n" +
+           "   lastNegotiableStep = " + _atrlastNegotiableStep + "\n" +
+           "   lastStep = " + _atrlastStep + "\n" +
+           "   logicalName = " + _atrlogicalName + "\n" +
+           "   manualCompletionAllowed = " + _atrmanualCompletionAllowed + "\n" +
+           "   nextBp = " + _atrnextBp + "\n" +
+           "   nextServiceType = " + _atrnextServiceType + "\n" +
+           "   openConsolidatedWindow = " + _atropenConsolidatedWindow + "\n" +
+           "   redoAllowed = " + _atrredoAllowed + "\n" +
+           "   relatedInterfaces = " + _atrrelatedInterfaces + "\n" +
+           "   resendAllowed = " + _atrresendAllowed + "\n" +
+           "   selectionGroup = " + _atrselectionGroup + "\n" +
+           "   selectionGroupAllowed = " + _atrselectionGroupAllowed + "\n" +
+           "   selectionGroupInd = " + _atrselectionGroupInd + "\n" +
+           "   skipIfCompleted = " + _atrskipIfCompleted + "\n" +
+           "   stayOpen = " + _atrstayOpen + "\n" +
+           "   stepInstanceId = " + _atrstepInstanceId + "\n" +
+           "   activityConfig = " + _atractivityConfig + "\n" +
+           "   assignmentRef = " + _atrassignmentRef + "\n" +
+           "   orderActionId = " + _atrorderActionId + "\n" +
+           "   orderActionRef = " + _atrorderActionRef + "\n" +
+           "   orderId = " + _atrorderId + "\n" +
+           "   productRef = " + _atrproductRef + "\n" +
+           "   activityStatus = " + _atractivityStatus + "\n" +
+           "   associationTypes = " + _atrassociationTypes + "\n" +
+           "   autoConfirmRules = " + _atrautoConfirmRules + "\n" +
+           "   baseItemForRules = " + _atrbaseItemForRules + "\n" +
+           "   chargeEventsList = " + _atrchargeEventsList + "\n" +
+           "   createOptionalItems = " + _atrcreateOptionalItems + "\n" +
+           "   forceCreateOptional = " + _atrforceCreateOptional + "\n" +
+           "   globalRemarksFlag = " + _atrglobalRemarksFlag + "\n" +
+           "   globalRemarksTab = " + _atrglobalRemarksTab + "\n" +
+           "   itemTypes = " + _atritemTypes + "\n" +
+           "   m_ICS_relationRoles = " + _atrm_ICS_relationRoles + "\n" +
+           "   oneLevelSubTree = " + _atroneLevelSubTree + "\n" +
+           "   performCihExceptionHandling = " + _atrperformCihExceptionHandling + "\n" +
+           "   relationRoles = " + _atrrelationRoles + "\n" +
+           "   rulesAllowed = " + _atrrulesAllowed + "\n" +
+           "   sendNotification = " + _atrsendNotification + "\n" +
+        "}";
+    }
+
+    public String dumpObject()
+    {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+
+        return dumpObj.toString();
+    }
+
+    public Element dumpObject(Map dumpMap)
+        throws Throwable
+    {
+        // The map is not used; the element wraps the plain text dump.
+        return new Element(dumpObject());
+    }
+
+    private String _id()
+    {
+        // A keyless or removed object shows as RequestActivationImpl[null].
+        return "RequestActivationImpl[" + getPrimaryKey() + "]";
+    }
+
+    public String toString()
+    {
+        return _id();
+    }
+
+//---------standard hash-code and equals methods----------------------------------------
+
+    /**
+     * @see java.lang.Object#hashCode()
+     */
+    public int hashCode()
+    {
+       // Returns the value captured in the constructor and never recomputes it. The hash cannot
+       // change while the object sits in a hash-based collection.
+       return _hashcode;
+    }
+
+    /**
+     * @see java.lang.Object#equals(java.lang.Object)
+     */
+    public boolean equals(Object obj)
+    {
+        if(!(obj instanceof RequestActivationImplAug))
+            return false;
+
+        RequestActivationImplAug instance =
+            (RequestActivationImplAug)obj;
+
+        // Objects compare by key only when both have one. If either key is null, the superclass
+        // equals decides.
+        if(getPrimaryKey() != null &&
+           instance.getPrimaryKey() != null)
+        {
+            return getPrimaryKey().equals(
+                                instance.getPrimaryKey());
+        }
+
+        return super.equals(instance);
+    }
+
+//---------static and final operations-------------------------------------------------
+
+    static
+    {
+        // Registers the class, its cache and its factory when the class loads. The cache is the
+        // one RequestActivationAug.getCache returned during static initialisation.
+        CacheUtility.register(RequestActivationImplAug.class,
+                              _cache,
+                              new Factory(),
+                              false);
+
+        _dataManager = DataManagerFactory.get();
+
+        // Both timeouts are read once at class load, so later changes in the data manager's
+        // settings are not seen.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+//---------ctrs------------------------------------------------------------------------
+
+    private RequestActivationImplAug()
+    {
+        // A keyless object keeps the superclass hash taken here. Its hash stays the same if a key
+        // is assigned later.
+        _hashcode = super.hashCode();
+    }
+
+    /**
+     * Builds an object for a non-null key and registers it in the class cache. The factory sends
+     * null keys to the other constructor, because pk.hashCode() below would throw on null.
+     */
+    private RequestActivationImplAug(Serializable pk)
+        throws DataManagerException
+    {
+        if (log.canLogDebug())
+        {
+            log.debug("RequestActivationImpl: creating object " + pk);
+        }
+
+        // The key is set before the cache check, so a duplicate still gets its key assigned before
+        // the exception.
+        setPrimaryKey(pk);
+
+        // The hash comes from the key at creation and does not follow later changes of the key.
+        _hashcode = pk.hashCode();
+
+        // The existence check and the insert run under one lock on the cache. Two threads creating
+        // the same key therefore cannot both register; the second gets a DataManagerException.
+        synchronized (_cache)
+        {
+            if (_cache.exists(pk))
+            {
+                Object obj = _cache.find(pk);
+                // [NEW] is shown when the cache reports the key as present but find returns null.
+                String msg = Msg.def.get(45, ((obj == null) ? "[NEW]" : obj.toString()),
+                                         pk.toString());
+
+                throw new DataManagerException(msg);
+            }
+
+            _cache.set(pk, this);
+        }
+    }
+
+}

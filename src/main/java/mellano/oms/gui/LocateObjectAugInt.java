@@ -1,0 +1,10 @@
+package mellano.oms.gui;
+
+/**
+ * The public interface for the LocateObjectAug business object.
+ */
+
+public interface LocateObjectAugInt extends FilterObjectAugInt
+{
+
+}

@@ -1,0 +1,12 @@
+package mellano.oms.gui;
+
+/**
+ * Generated interface implementation for Entity: OpMyTodoNodeObject.
+ *
+ */
+public interface OpMyTodoNodeObjectAugInt extends OpAbstractNodeAugInt
+{
+
+	
+
+}

@@ -1,0 +1,8 @@
+package mellano.oms.gui;
+
+/**
+ * Declares no members of its own; all come from TreeViewAugInt.
+ */
+public interface TvOrderPoolAugInt extends TreeViewAugInt
+{
+}

@@ -1,0 +1,8 @@
+package mellano.oms.infra;
+
+/**
+ * Adds nothing to DomainAugInt.
+ */
+public interface IlstringAugInt extends DomainAugInt
+{
+}

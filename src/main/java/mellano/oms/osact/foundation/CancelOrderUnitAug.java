@@ -1,0 +1,2217 @@
+package mellano.oms.osact.foundation;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.ocs.CancelOrderAction;
+import mellano.oms.ocs.OrderActionBldr;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.oem.OmOrderUnit;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Persistent business object for a CancelOrderUnit. Each attribute has a rank, a field and a
+ * determined flag. Getters load an attribute from the data manager the first time it is asked for.
+ * Setters store the value and mark it determined without writing anything.
+ */
+final public class CancelOrderUnitAug 
+extends CancelOrderUnit
+implements CancelOrderUnitAugInt, DebugObject, XmlDebugObject, PersistentQuery
+{
+
+private static final Log log = LogManagerFactory.get().find(CancelOrderUnit.class);
+
+/***********************************************************/
+/******               CLASS CACHE                   ********/
+
+private static InternalObjectCache _cache = AutomaticActivityAug.getCache();
+
+/**
+ * The cache is the one returned by AutomaticActivityAug.getCache(), not a cache of this class's
+ * own. Keys from both classes share it.
+ */
+public static InternalObjectCache getCache() { return _cache; }
+
+/********************************************************************************/
+
+private transient int _hashcode;
+
+/***********************************************************/
+/**********            ATTRIBUTES ARRAY              *******/
+
+private static final Attribute[] _atrs = Attribute.getAttributes(CancelOrderUnit.class);
+
+/**
+ * Ranks index _atrs, _determined and _beingRead, which are all sized from
+ * Attribute.getAttributes(CancelOrderUnit.class). Each constant must equal the rank of its
+ * attribute there. Gaps in the numbering belong to attributes that have no field in this class.
+ */
+private static final int _rankObjName = 0;
+private static final int _rankentityState = 2;
+private static final int _rankactivityObjRef = 11;
+private static final int _rankbaseKey = 12;
+private static final int _rankcommonSelected = 13;
+private static final int _rankdisplayInfo = 14;
+private static final int _rankdisplayInfoTable = 15;
+private static final int _rankdispsLists = 16;
+private static final int _rankinQuantityDisps = 17;
+private static final int _rankisCommonDisp = 18;
+private static final int _rankisQuantityDisp = 19;
+private static final int _rankparentQuantityDisp = 20;
+private static final int _rankquantityDisabled = 21;
+private static final int _rankquantitySelectionObj = 22;
+private static final int _rankstaticDisplayInfo = 23;
+private static final int _rankBackPressed = 30;
+private static final int _rankLastModifierId_ = 48;
+private static final int _rankactDescription = 83;
+private static final int _rankactDisplayName = 84;
+private static final int _rankactivateStepInstanceId = 85;
+private static final int _rankactivityExecutionMode = 86;
+private static final int _rankapplyPressed = 87;
+private static final int _rankbackAllowed = 88;
+private static final int _rankcommitTranFlag = 89;
+private static final int _rankconsolidatedType = 90;
+private static final int _rankdefaultResponseTime = 91;
+private static final int _rankfireTimerOnRedo = 92;
+private static final int _rankguiFormName = 93;
+private static final int _rankinBackMode = 94;
+private static final int _rankinRedoMode = 95;
+private static final int _rankinResendMode = 96;
+private static final int _rankisApplyAllowed = 97;
+private static final int _rankisConfirmed = 98;
+private static final int _rankisExceptionButton = 99;
+private static final int _rankisNegAllowedOnAuto = 100;
+private static final int _rankisOriginalName = 101;
+private static final int _rankisOutOfMap = 102;
+private static final int _rankisSBOpenFromTree = 103;
+private static final int _rankisToPromptForm = 104;
+private static final int _rankisValidForConsolidated = 105;
+private static final int _ranklastNegotiableStep = 106;
+private static final int _ranklastStep = 107;
+private static final int _ranklogicalName = 108;
+private static final int _rankmanualCompletionAllowed = 109;
+private static final int _ranknextBp = 110;
+private static final int _ranknextServiceType = 111;
+private static final int _rankopenConsolidatedWindow = 112;
+private static final int _rankredoAllowed = 113;
+private static final int _rankrelatedInterfaces = 114;
+private static final int _rankresendAllowed = 115;
+private static final int _rankselectionGroup = 116;
+private static final int _rankselectionGroupAllowed = 117;
+private static final int _rankselectionGroupInd = 118;
+private static final int _rankskipIfCompleted = 119;
+private static final int _rankstayOpen = 120;
+private static final int _rankstepInstanceId = 121;
+private static final int _rankactivityConfig = 122;
+private static final int _rankassignmentRef = 123;
+private static final int _rankorderActionId = 124;
+private static final int _rankorderActionRef = 125;
+private static final int _rankorderId = 126;
+private static final int _rankproductRef = 127;
+private static final int _rankactivityStatus = 131;
+private static final int _rankassociationTypes = 132;
+private static final int _rankautoConfirmRules = 133;
+private static final int _rankbaseItemForRules = 134;
+private static final int _rankchargeEventsList = 135;
+private static final int _rankcreateOptionalItems = 136;
+private static final int _rankforceCreateOptional = 137;
+private static final int _rankglobalRemarksFlag = 138;
+private static final int _rankglobalRemarksTab = 139;
+private static final int _rankitemTypes = 140;
+private static final int _rankm_ICS_relationRoles = 141;
+private static final int _rankoneLevelSubTree = 142;
+private static final int _rankperformCihExceptionHandling = 143;
+private static final int _rankrelationRoles = 144;
+private static final int _rankrulesAllowed = 145;
+private static final int _ranksendNotification = 146;
+private static final int _rankcancelOABuilders = 150;
+private static final int _rankcancelService = 151;
+private static final int _rankorderUnit = 152;
+
+/***********************************************************/
+/********               ATTRIBUTES                  ********/
+
+private String _atrObjName;
+private EntityState _atrentityState;
+private Negotiable _atractivityObjRef;
+private String _atrbaseKey;
+private List _atrcommonSelected;
+private List _atrdisplayInfo;
+private DisplayInfoTable _atrdisplayInfoTable;
+private ListSet _atrdispsLists;
+private ListSet _atrinQuantityDisps;
+private boolean _atrisCommonDisp;
+private boolean _atrisQuantityDisp;
+private Displayable _atrparentQuantityDisp;
+private List _atrquantityDisabled;
+private ActivitySelection _atrquantitySelectionObj;
+private DisplayInfoSet _atrstaticDisplayInfo;
+private boolean _atrBackPressed;
+private String _atrLastModifierId_;
+private DescTextTP.DescText _atractDescription = 
+    (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+private DescTextTP.DescText _atractDisplayName = 
+    (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+private String _atractivateStepInstanceId;
+private ExecutionMode _atractivityExecutionMode;
+private boolean _atrapplyPressed;
+private boolean _atrbackAllowed;
+private boolean _atrcommitTranFlag;
+/**
+ * Starts at -2147483647 until it is set or loaded. The setter first passes a new value to
+ * UnknownValue.check.
+ */
+private int _atrconsolidatedType = -2147483647;
+private List _atrdefaultResponseTime;
+private boolean _atrfireTimerOnRedo;
+private String _atrguiFormName;
+private boolean _atrinBackMode;
+private boolean _atrinRedoMode;
+private boolean _atrinResendMode;
+private boolean _atrisApplyAllowed;
+private boolean _atrisConfirmed;
+private boolean _atrisExceptionButton;
+private boolean _atrisNegAllowedOnAuto;
+private boolean _atrisOriginalName;
+private boolean _atrisOutOfMap;
+private boolean _atrisSBOpenFromTree;
+private boolean _atrisToPromptForm;
+private boolean _atrisValidForConsolidated;
+private boolean _atrlastNegotiableStep;
+private LastStepTP.LastStep _atrlastStep = 
+    (LastStepTP.LastStep)LastStepTP.def.getDefaultValue();
+private String _atrlogicalName;
+private boolean _atrmanualCompletionAllowed;
+private String _atrnextBp;
+private String _atrnextServiceType;
+private boolean _atropenConsolidatedWindow;
+private boolean _atrredoAllowed;
+private List _atrrelatedInterfaces;
+private boolean _atrresendAllowed;
+private ListSet _atrselectionGroup;
+/**
+ * Same starting value and setter check as consolidatedType.
+ */
+private int _atrselectionGroupAllowed = -2147483647;
+private boolean _atrselectionGroupInd;
+private boolean _atrskipIfCompleted;
+private boolean _atrstayOpen;
+private String _atrstepInstanceId;
+private AssignmentConfigTP.AssignmentConfig _atractivityConfig = 
+    (AssignmentConfigTP.AssignmentConfig)
+    AssignmentConfigTP.def.getDefaultValue();
+private Assignment _atrassignmentRef;
+private String _atrorderActionId;
+private OmOrderAction _atrorderActionRef;
+private String _atrorderId;
+private ApItem _atrproductRef;
+private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = 
+    (ActivityCompletionStatusTP.ActivityCompletionStatus)
+    ActivityCompletionStatusTP.def.getDefaultValue();
+private List _atrassociationTypes;
+private boolean _atrautoConfirmRules;
+private ApItem _atrbaseItemForRules;
+private List _atrchargeEventsList;
+private BooleanValTP.BooleanVal _atrcreateOptionalItems = 
+    (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+private boolean _atrforceCreateOptional;
+private boolean _atrglobalRemarksFlag;
+private RemarksTab _atrglobalRemarksTab;
+private List _atritemTypes;
+private List _atrm_ICS_relationRoles;
+private boolean _atroneLevelSubTree;
+private boolean _atrperformCihExceptionHandling;
+private List _atrrelationRoles;
+private boolean _atrrulesAllowed;
+private NotificationMode _atrsendNotification;
+private ListSet _atrcancelOABuilders;
+private CancelOrderAction _atrcancelService;
+private OmOrderUnit _atrorderUnit;
+
+/***********************************************************/
+/*********              FACTORY METHOD               *******/
+
+private static class Factory implements ObjectFactory
+{
+
+public BusinessObject create(Serializable primaryKey)
+throws DataManagerException
+{
+    // A null key gives a new unsaved object outside the cache. Any other key goes through the
+    // registering constructor, which throws if that key is already cached.
+    if (primaryKey == null) {
+        return new CancelOrderUnitAug();
+    }
+    return new CancelOrderUnitAug(primaryKey);
+}
+
+}
+
+private transient Object monitor = new Object();
+
+/**
+ * Keyless instance, not placed in the cache. Its hash code is the identity-based one from
+ * super.hashCode.
+ */
+private CancelOrderUnitAug() { _hashcode = super.hashCode(); }
+
+/**
+ * Creates an instance for a stored key and registers it in the class cache. At most one instance
+ * per key can be registered. A second construction for a cached key throws instead of replacing
+ * the cached object.
+ */
+private CancelOrderUnitAug(Serializable pk)
+throws DataManagerException
+{
+    if (log.canLogDebug()) {
+        log.debug("CancelOrderUnit: creating object " + pk);
+    }
+    setPrimaryKey(pk);
+    // The hash code is taken from the key once, here, and never recomputed. hashCode stays the
+    // same after remove or a deleting invalidate clears the key.
+    _hashcode = pk.hashCode();
+    // The existence check and the insert happen under the cache lock, so two threads building the
+    // same key cannot both register.
+    synchronized (_cache) {
+        if (_cache.exists(pk)) {
+            //there possibly a race in caching, let's figure out what is cached and report this
+            Object obj = _cache.find(pk);
+            // obj can be null if the entry disappears between exists and find. The message then
+            // names a placeholder instead of calling toString on null.
+            String msg = Msg.def.get(45, obj == null ? "[NEW]" : obj.toString(), pk.toString());
+            throw new DataManagerException(msg);
+        }
+        _cache.set(pk, this);
+    }
+}
+
+/************************************************************/
+/********                  ACCESS                    ********/
+
+public String getObjName()
+{
+    return _atrObjName;
+}
+
+/**
+ * ObjName is the primary key. It can be set this way only while the current transaction is
+ * suspended; at any other time the call throws ReadOnlyAttributeException.
+ */
+public void setObjName(String val)
+throws ReadOnlyAttributeException
+{
+    if (!Transaction.isSuspended()) {
+        throw new ReadOnlyAttributeException(CancelOrderUnit.class, "ObjName");
+    }
+    _atrObjName = val;
+    setDetermined(_rankObjName, true);
+}
+
+public EntityState getentityState() {
+    if (!isDetermined(_rankentityState)) { obtain(_rankentityState); }
+    return _atrentityState;
+}
+public void setentityState(EntityState val) {
+    _atrentityState = val;
+    setDetermined(_rankentityState, true);
+}
+
+public Negotiable getactivityObjRef() {
+    if (!isDetermined(_rankactivityObjRef)) { obtain(_rankactivityObjRef); }
+    return _atractivityObjRef;
+}
+public void setactivityObjRef(Negotiable val) {
+    _atractivityObjRef = val;
+    setDetermined(_rankactivityObjRef, true);
+}
+
+public String getbaseKey() {
+    if (!isDetermined(_rankbaseKey)) { obtain(_rankbaseKey); }
+    return _atrbaseKey;
+}
+public void setbaseKey(String val) {
+    _atrbaseKey = val;
+    setDetermined(_rankbaseKey, true);
+}
+
+/**
+ * The returned list is read-only. A null field comes back as the shared empty list, never as null.
+ * Change the attribute through set or add.
+ */
+public List getcommonSelected() {
+    obtain(_rankcommonSelected);
+    return _atrcommonSelected == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrcommonSelected);
+}
+/**
+ * The caller's list is copied, so later changes to it do not reach this attribute. A null argument
+ * stores null, and the getter then returns the empty list.
+ */
+public void setcommonSelected(List val) {
+    if (val == null) {
+        _atrcommonSelected = null;
+    } else {
+        List tempColl = new TypedList(Integer.class);
+        tempColl.addAll(val);
+        _atrcommonSelected =  tempColl;
+    }
+    setDetermined(_rankcommonSelected, true);
+}
+/**
+ * Copy on write: each add builds a new list and replaces the field. Views returned earlier by the
+ * getter keep showing the old contents.
+ */
+public boolean addcommonSelected(Integer item) {
+    obtain(_rankcommonSelected);
+    List oldval = _atrcommonSelected;
+    List newval = new TypedList(Integer.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrcommonSelected = newval;
+    setDetermined(_rankcommonSelected, true);
+    return rc;
+} 
+
+public List getdisplayInfo() {
+    if (!isDetermined(_rankdisplayInfo)) { obtain(_rankdisplayInfo); }
+    return _atrdisplayInfo == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrdisplayInfo);
+}
+public void setdisplayInfo(List val) {
+    if (val == null) {
+        _atrdisplayInfo = null;
+    } else {
+        List tempColl = new TypedList(String.class);
+        tempColl.addAll(val);
+        _atrdisplayInfo =  tempColl;
+    }
+    setDetermined(_rankdisplayInfo, true);
+}
+
+
+public DisplayInfoTable getdisplayInfoTable() {
+    if (!isDetermined(_rankdisplayInfoTable)) { obtain(_rankdisplayInfoTable); }
+    return _atrdisplayInfoTable;
+}
+public void setdisplayInfoTable(DisplayInfoTable val) {
+    _atrdisplayInfoTable = val;
+    setDetermined(_rankdisplayInfoTable, true);
+}
+
+/**
+ * Same read-only view and empty-default rule as the List attributes, using the ListSet empty value
+ * and wrapper.
+ */
+public ListSet getdispsLists() {
+    obtain(_rankdispsLists);
+    return _atrdispsLists == null ? 
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrdispsLists);
+}
+public void setdispsLists(ListSet val) {
+    if (val == null) {
+        _atrdispsLists = null;
+    } else {
+        ListSet tempColl = new TypedListSet(DisplayableTable.class);
+        tempColl.addAll(val);
+        _atrdispsLists =  tempColl;
+    }
+    setDetermined(_rankdispsLists, true);
+}
+public boolean adddispsLists(DisplayableTable item) {
+    obtain(_rankdispsLists);
+    ListSet oldval = _atrdispsLists;
+    ListSet newval = new TypedListSet(DisplayableTable.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrdispsLists = newval;
+    setDetermined(_rankdispsLists, true);
+    return rc;
+} 
+
+public ListSet getinQuantityDisps() {
+    obtain(_rankinQuantityDisps);
+    return _atrinQuantityDisps == null ? 
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
+}
+public void setinQuantityDisps(ListSet val) {
+    if (val == null) {
+        _atrinQuantityDisps = null;
+    } else {
+        ListSet tempColl = new TypedListSet(Displayable.class);
+        tempColl.addAll(val);
+        _atrinQuantityDisps =  tempColl;
+    }
+    setDetermined(_rankinQuantityDisps, true);
+}
+public boolean addinQuantityDisps(Displayable item) {
+    obtain(_rankinQuantityDisps);
+    ListSet oldval = _atrinQuantityDisps;
+    ListSet newval = new TypedListSet(Displayable.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrinQuantityDisps = newval;
+    setDetermined(_rankinQuantityDisps, true);
+    return rc;
+} 
+
+public boolean getisCommonDisp() {
+    if (!isDetermined(_rankisCommonDisp)) { obtain(_rankisCommonDisp); }
+    return _atrisCommonDisp;
+}
+public void setisCommonDisp(boolean val) {
+    _atrisCommonDisp = val;
+    setDetermined(_rankisCommonDisp, true);
+}
+
+public boolean getisQuantityDisp() {
+    if (!isDetermined(_rankisQuantityDisp)) { obtain(_rankisQuantityDisp); }
+    return _atrisQuantityDisp;
+}
+public void setisQuantityDisp(boolean val) {
+    _atrisQuantityDisp = val;
+    setDetermined(_rankisQuantityDisp, true);
+}
+
+public Displayable getparentQuantityDisp() {
+    if (!isDetermined(_rankparentQuantityDisp)) { obtain(_rankparentQuantityDisp); }
+    return _atrparentQuantityDisp;
+}
+public void setparentQuantityDisp(Displayable val) {
+    _atrparentQuantityDisp = val;
+    setDetermined(_rankparentQuantityDisp, true);
+}
+
+public List getquantityDisabled() {
+    obtain(_rankquantityDisabled);
+    return _atrquantityDisabled == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrquantityDisabled);
+}
+public void setquantityDisabled(List val) {
+    if (val == null) {
+        _atrquantityDisabled = null;
+    } else {
+        List tempColl = new TypedList(String.class);
+        tempColl.addAll(val);
+        _atrquantityDisabled =  tempColl;
+    }
+    setDetermined(_rankquantityDisabled, true);
+}
+public boolean addquantityDisabled(String item) {
+    obtain(_rankquantityDisabled);
+    List oldval = _atrquantityDisabled;
+    List newval = new TypedList(String.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrquantityDisabled = newval;
+    setDetermined(_rankquantityDisabled, true);
+    return rc;
+} 
+/**
+ * With no list or an empty one, this returns false at once and does not change the determined
+ * flag.
+ */
+public boolean removequantityDisabled(String item) {
+    obtain(_rankquantityDisabled);
+    List oldval = _atrquantityDisabled;
+    if (oldval == null || oldval.isEmpty()) {
+        return false;
+    }
+    List newval = new TypedList(String.class);
+    newval.addAll(oldval);
+    // Removes the first matching entry only, so a duplicate value keeps its other copies.
+    boolean rc = newval.remove(item);
+    _atrquantityDisabled = newval;
+    setDetermined(_rankquantityDisabled, true);
+    return rc;
+} 
+
+public ActivitySelection getquantitySelectionObj() {
+    if (!isDetermined(_rankquantitySelectionObj)) { obtain(_rankquantitySelectionObj); }
+    return _atrquantitySelectionObj;
+}
+public void setquantitySelectionObj(ActivitySelection val) {
+    _atrquantitySelectionObj = val;
+    setDetermined(_rankquantitySelectionObj, true);
+}
+
+public DisplayInfoSet getstaticDisplayInfo() {
+    if (!isDetermined(_rankstaticDisplayInfo)) { obtain(_rankstaticDisplayInfo); }
+    return _atrstaticDisplayInfo;
+}
+public void setstaticDisplayInfo(DisplayInfoSet val) {
+    _atrstaticDisplayInfo = val;
+    setDetermined(_rankstaticDisplayInfo, true);
+}
+
+/**
+ * Alias for getBackPressed and loads the value the same way.
+ */
+public boolean isBackPressed() { return getBackPressed(); }
+public boolean getBackPressed() {
+    if (!isDetermined(_rankBackPressed)) { obtain(_rankBackPressed); }
+    return _atrBackPressed;
+}
+public void setBackPressed(boolean val) {
+    _atrBackPressed = val;
+    setDetermined(_rankBackPressed, true);
+}
+
+public String getLastModifierId_() {
+    if (!isDetermined(_rankLastModifierId_)) { obtain(_rankLastModifierId_); }
+    return _atrLastModifierId_;
+}
+public void setLastModifierId_(String val) {
+    _atrLastModifierId_ = val;
+    setDetermined(_rankLastModifierId_, true);
+}
+
+public DescTextTP.DescText getactDescription() {
+    if (!isDetermined(_rankactDescription)) { obtain(_rankactDescription); }
+    return _atractDescription;
+}
+public void setactDescription(DescTextTP.DescText val) {
+    _atractDescription = val;
+    setDetermined(_rankactDescription, true);
+}
+
+public DescTextTP.DescText getactDisplayName() {
+    if (!isDetermined(_rankactDisplayName)) { obtain(_rankactDisplayName); }
+    return _atractDisplayName;
+}
+public void setactDisplayName(DescTextTP.DescText val) {
+    _atractDisplayName = val;
+    setDetermined(_rankactDisplayName, true);
+}
+
+public String getactivateStepInstanceId() {
+    if (!isDetermined(_rankactivateStepInstanceId)) { obtain(_rankactivateStepInstanceId); }
+    return _atractivateStepInstanceId;
+}
+public void setactivateStepInstanceId(String val) {
+    _atractivateStepInstanceId = val;
+    setDetermined(_rankactivateStepInstanceId, true);
+}
+
+public ExecutionMode getactivityExecutionMode() {
+    if (!isDetermined(_rankactivityExecutionMode)) { obtain(_rankactivityExecutionMode); }
+    return _atractivityExecutionMode;
+}
+public void setactivityExecutionMode(ExecutionMode val) {
+    _atractivityExecutionMode = val;
+    setDetermined(_rankactivityExecutionMode, true);
+}
+
+public boolean getapplyPressed() {
+    if (!isDetermined(_rankapplyPressed)) { obtain(_rankapplyPressed); }
+    return _atrapplyPressed;
+}
+public void setapplyPressed(boolean val) {
+    _atrapplyPressed = val;
+    setDetermined(_rankapplyPressed, true);
+}
+
+public boolean getbackAllowed() {
+    if (!isDetermined(_rankbackAllowed)) { obtain(_rankbackAllowed); }
+    return _atrbackAllowed;
+}
+public void setbackAllowed(boolean val) {
+    _atrbackAllowed = val;
+    setDetermined(_rankbackAllowed, true);
+}
+
+public boolean getcommitTranFlag() {
+    if (!isDetermined(_rankcommitTranFlag)) { obtain(_rankcommitTranFlag); }
+    return _atrcommitTranFlag;
+}
+public void setcommitTranFlag(boolean val) {
+    _atrcommitTranFlag = val;
+    setDetermined(_rankcommitTranFlag, true);
+}
+
+public int getconsolidatedType() {
+    if (!isDetermined(_rankconsolidatedType)) { obtain(_rankconsolidatedType); }
+    return _atrconsolidatedType;
+}
+public void setconsolidatedType(int val) {
+    UnknownValue.check(val);
+    _atrconsolidatedType = val;
+    setDetermined(_rankconsolidatedType, true);
+}
+
+public List getdefaultResponseTime() {
+    if (!isDetermined(_rankdefaultResponseTime)) { obtain(_rankdefaultResponseTime); }
+    return _atrdefaultResponseTime == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrdefaultResponseTime);
+}
+public void setdefaultResponseTime(List val) {
+    if (val == null) {
+        _atrdefaultResponseTime = null;
+    } else {
+        List tempColl = new TypedList(Object.class);
+        tempColl.addAll(val);
+        _atrdefaultResponseTime =  tempColl;
+    }
+    setDetermined(_rankdefaultResponseTime, true);
+}
+
+public boolean getfireTimerOnRedo() {
+    if (!isDetermined(_rankfireTimerOnRedo)) { obtain(_rankfireTimerOnRedo); }
+    return _atrfireTimerOnRedo;
+}
+public void setfireTimerOnRedo(boolean val) {
+    _atrfireTimerOnRedo = val;
+    setDetermined(_rankfireTimerOnRedo, true);
+}
+
+public String getguiFormName() {
+    if (!isDetermined(_rankguiFormName)) { obtain(_rankguiFormName); }
+    return _atrguiFormName;
+}
+public void setguiFormName(String val) {
+    _atrguiFormName = val;
+    setDetermined(_rankguiFormName, true);
+}
+
+public boolean getinBackMode() {
+    if (!isDetermined(_rankinBackMode)) { obtain(_rankinBackMode); }
+    return _atrinBackMode;
+}
+public void setinBackMode(boolean val) {
+    _atrinBackMode = val;
+    setDetermined(_rankinBackMode, true);
+}
+
+public boolean getinRedoMode() {
+    if (!isDetermined(_rankinRedoMode)) { obtain(_rankinRedoMode); }
+    return _atrinRedoMode;
+}
+public void setinRedoMode(boolean val) {
+    _atrinRedoMode = val;
+    setDetermined(_rankinRedoMode, true);
+}
+
+public boolean getinResendMode() {
+    if (!isDetermined(_rankinResendMode)) { obtain(_rankinResendMode); }
+    return _atrinResendMode;
+}
+public void setinResendMode(boolean val) {
+    _atrinResendMode = val;
+    setDetermined(_rankinResendMode, true);
+}
+
+public boolean getisApplyAllowed() {
+    if (!isDetermined(_rankisApplyAllowed)) { obtain(_rankisApplyAllowed); }
+    return _atrisApplyAllowed;
+}
+public void setisApplyAllowed(boolean val) {
+    _atrisApplyAllowed = val;
+    setDetermined(_rankisApplyAllowed, true);
+}
+
+public boolean getisConfirmed() {
+    if (!isDetermined(_rankisConfirmed)) { obtain(_rankisConfirmed); }
+    return _atrisConfirmed;
+}
+public void setisConfirmed(boolean val) {
+    _atrisConfirmed = val;
+    setDetermined(_rankisConfirmed, true);
+}
+
+public boolean getisExceptionButton() {
+    if (!isDetermined(_rankisExceptionButton)) { obtain(_rankisExceptionButton); }
+    return _atrisExceptionButton;
+}
+public void setisExceptionButton(boolean val) {
+    _atrisExceptionButton = val;
+    setDetermined(_rankisExceptionButton, true);
+}
+
+public boolean getisNegAllowedOnAuto() {
+    if (!isDetermined(_rankisNegAllowedOnAuto)) { obtain(_rankisNegAllowedOnAuto); }
+    return _atrisNegAllowedOnAuto;
+}
+public void setisNegAllowedOnAuto(boolean val) {
+    _atrisNegAllowedOnAuto = val;
+    setDetermined(_rankisNegAllowedOnAuto, true);
+}
+
+public boolean getisOriginalName() {
+    if (!isDetermined(_rankisOriginalName)) { obtain(_rankisOriginalName); }
+    return _atrisOriginalName;
+}
+public void setisOriginalName(boolean val) {
+    _atrisOriginalName = val;
+    setDetermined(_rankisOriginalName, true);
+}
+
+public boolean getisOutOfMap() {
+    if (!isDetermined(_rankisOutOfMap)) { obtain(_rankisOutOfMap); }
+    return _atrisOutOfMap;
+}
+public void setisOutOfMap(boolean val) {
+    _atrisOutOfMap = val;
+    setDetermined(_rankisOutOfMap, true);
+}
+
+public boolean getisSBOpenFromTree() {
+    if (!isDetermined(_rankisSBOpenFromTree)) { obtain(_rankisSBOpenFromTree); }
+    return _atrisSBOpenFromTree;
+}
+public void setisSBOpenFromTree(boolean val) {
+    _atrisSBOpenFromTree = val;
+    setDetermined(_rankisSBOpenFromTree, true);
+}
+
+public boolean getisToPromptForm() {
+    if (!isDetermined(_rankisToPromptForm)) { obtain(_rankisToPromptForm); }
+    return _atrisToPromptForm;
+}
+public void setisToPromptForm(boolean val) {
+    _atrisToPromptForm = val;
+    setDetermined(_rankisToPromptForm, true);
+}
+
+public boolean getisValidForConsolidated() {
+    if (!isDetermined(_rankisValidForConsolidated)) { obtain(_rankisValidForConsolidated); }
+    return _atrisValidForConsolidated;
+}
+public void setisValidForConsolidated(boolean val) {
+    _atrisValidForConsolidated = val;
+    setDetermined(_rankisValidForConsolidated, true);
+}
+
+public boolean getlastNegotiableStep() {
+    if (!isDetermined(_ranklastNegotiableStep)) { obtain(_ranklastNegotiableStep); }
+    return _atrlastNegotiableStep;
+}
+public void setlastNegotiableStep(boolean val) {
+    _atrlastNegotiableStep = val;
+    setDetermined(_ranklastNegotiableStep, true);
+}
+
+public LastStepTP.LastStep getlastStep() {
+    if (!isDetermined(_ranklastStep)) { obtain(_ranklastStep); }
+    return _atrlastStep;
+}
+public void setlastStep(LastStepTP.LastStep val) {
+    _atrlastStep = val;
+    setDetermined(_ranklastStep, true);
+}
+
+public String getlogicalName() {
+    if (!isDetermined(_ranklogicalName)) { obtain(_ranklogicalName); }
+    return _atrlogicalName;
+}
+public void setlogicalName(String val) {
+    _atrlogicalName = val;
+    setDetermined(_ranklogicalName, true);
+}
+
+public boolean getmanualCompletionAllowed() {
+    if (!isDetermined(_rankmanualCompletionAllowed)) { obtain(_rankmanualCompletionAllowed); }
+    return _atrmanualCompletionAllowed;
+}
+public void setmanualCompletionAllowed(boolean val) {
+    _atrmanualCompletionAllowed = val;
+    setDetermined(_rankmanualCompletionAllowed, true);
+}
+
+public String getnextBp() {
+    if (!isDetermined(_ranknextBp)) { obtain(_ranknextBp); }
+    return _atrnextBp;
+}
+public void setnextBp(String val) {
+    _atrnextBp = val;
+    setDetermined(_ranknextBp, true);
+}
+
+public String getnextServiceType() {
+    if (!isDetermined(_ranknextServiceType)) { obtain(_ranknextServiceType); }
+    return _atrnextServiceType;
+}
+public void setnextServiceType(String val) {
+    _atrnextServiceType = val;
+    setDetermined(_ranknextServiceType, true);
+}
+
+public boolean getopenConsolidatedWindow() {
+    if (!isDetermined(_rankopenConsolidatedWindow)) { obtain(_rankopenConsolidatedWindow); }
+    return _atropenConsolidatedWindow;
+}
+public void setopenConsolidatedWindow(boolean val) {
+    _atropenConsolidatedWindow = val;
+    setDetermined(_rankopenConsolidatedWindow, true);
+}
+
+public boolean getredoAllowed() {
+    if (!isDetermined(_rankredoAllowed)) { obtain(_rankredoAllowed); }
+    return _atrredoAllowed;
+}
+public void setredoAllowed(boolean val) {
+    _atrredoAllowed = val;
+    setDetermined(_rankredoAllowed, true);
+}
+
+public List getrelatedInterfaces() {
+    if (!isDetermined(_rankrelatedInterfaces)) { obtain(_rankrelatedInterfaces); }
+    return _atrrelatedInterfaces == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrrelatedInterfaces);
+}
+public void setrelatedInterfaces(List val) {
+    if (val == null) {
+        _atrrelatedInterfaces = null;
+    } else {
+        List tempColl = new TypedList(Object.class);
+        tempColl.addAll(val);
+        _atrrelatedInterfaces =  tempColl;
+    }
+    setDetermined(_rankrelatedInterfaces, true);
+}
+
+public boolean getresendAllowed() {
+    if (!isDetermined(_rankresendAllowed)) { obtain(_rankresendAllowed); }
+    return _atrresendAllowed;
+}
+public void setresendAllowed(boolean val) {
+    _atrresendAllowed = val;
+    setDetermined(_rankresendAllowed, true);
+}
+
+public ListSet getselectionGroup() {
+    obtain(_rankselectionGroup);
+    return _atrselectionGroup == null ? 
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrselectionGroup);
+}
+public void setselectionGroup(ListSet val) {
+    if (val == null) {
+        _atrselectionGroup = null;
+    } else {
+        ListSet tempColl = new TypedListSet(ActivitySelection.class);
+        tempColl.addAll(val);
+        _atrselectionGroup =  tempColl;
+    }
+    setDetermined(_rankselectionGroup, true);
+}
+public boolean addselectionGroup(ActivitySelection item) {
+    obtain(_rankselectionGroup);
+    ListSet oldval = _atrselectionGroup;
+    ListSet newval = new TypedListSet(ActivitySelection.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrselectionGroup = newval;
+    setDetermined(_rankselectionGroup, true);
+    return rc;
+} 
+
+public int getselectionGroupAllowed() {
+    if (!isDetermined(_rankselectionGroupAllowed)) { obtain(_rankselectionGroupAllowed); }
+    return _atrselectionGroupAllowed;
+}
+public void setselectionGroupAllowed(int val) {
+    UnknownValue.check(val);
+    _atrselectionGroupAllowed = val;
+    setDetermined(_rankselectionGroupAllowed, true);
+}
+
+public boolean getselectionGroupInd() {
+    if (!isDetermined(_rankselectionGroupInd)) { obtain(_rankselectionGroupInd); }
+    return _atrselectionGroupInd;
+}
+public void setselectionGroupInd(boolean val) {
+    _atrselectionGroupInd = val;
+    setDetermined(_rankselectionGroupInd, true);
+}
+
+public boolean getskipIfCompleted() {
+    if (!isDetermined(_rankskipIfCompleted)) { obtain(_rankskipIfCompleted); }
+    return _atrskipIfCompleted;
+}
+public void setskipIfCompleted(boolean val) {
+    _atrskipIfCompleted = val;
+    setDetermined(_rankskipIfCompleted, true);
+}
+
+public boolean getstayOpen() {
+    if (!isDetermined(_rankstayOpen)) { obtain(_rankstayOpen); }
+    return _atrstayOpen;
+}
+public void setstayOpen(boolean val) {
+    _atrstayOpen = val;
+    setDetermined(_rankstayOpen, true);
+}
+
+public String getstepInstanceId() {
+    if (!isDetermined(_rankstepInstanceId)) { obtain(_rankstepInstanceId); }
+    return _atrstepInstanceId;
+}
+public void setstepInstanceId(String val) {
+    _atrstepInstanceId = val;
+    setDetermined(_rankstepInstanceId, true);
+}
+
+public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
+    if (!isDetermined(_rankactivityConfig)) { obtain(_rankactivityConfig); }
+    return _atractivityConfig;
+}
+public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
+    _atractivityConfig = val;
+    setDetermined(_rankactivityConfig, true);
+}
+
+public Assignment getassignmentRef() {
+    if (!isDetermined(_rankassignmentRef)) { obtain(_rankassignmentRef); }
+    return _atrassignmentRef;
+}
+public void setassignmentRef(Assignment val) {
+    _atrassignmentRef = val;
+    setDetermined(_rankassignmentRef, true);
+}
+
+public String getorderActionId() {
+    if (!isDetermined(_rankorderActionId)) { obtain(_rankorderActionId); }
+    return _atrorderActionId;
+}
+public void setorderActionId(String val) {
+    _atrorderActionId = val;
+    setDetermined(_rankorderActionId, true);
+}
+
+public OmOrderAction getorderActionRef() {
+    if (!isDetermined(_rankorderActionRef)) { obtain(_rankorderActionRef); }
+    return _atrorderActionRef;
+}
+public void setorderActionRef(OmOrderAction val) {
+    _atrorderActionRef = val;
+    setDetermined(_rankorderActionRef, true);
+}
+
+public String getorderId() {
+    if (!isDetermined(_rankorderId)) { obtain(_rankorderId); }
+    return _atrorderId;
+}
+public void setorderId(String val) {
+    _atrorderId = val;
+    setDetermined(_rankorderId, true);
+}
+
+public ApItem getproductRef() {
+    if (!isDetermined(_rankproductRef)) { obtain(_rankproductRef); }
+    return _atrproductRef;
+}
+public void setproductRef(ApItem val) {
+    _atrproductRef = val;
+    setDetermined(_rankproductRef, true);
+}
+
+public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
+    if (!isDetermined(_rankactivityStatus)) { obtain(_rankactivityStatus); }
+    return _atractivityStatus;
+}
+public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
+    _atractivityStatus = val;
+    setDetermined(_rankactivityStatus, true);
+}
+
+public List getassociationTypes() {
+    obtain(_rankassociationTypes);
+    return _atrassociationTypes == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrassociationTypes);
+}
+public void setassociationTypes(List val) {
+    if (val == null) {
+        _atrassociationTypes = null;
+    } else {
+        List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+        tempColl.addAll(val);
+        _atrassociationTypes =  tempColl;
+    }
+    setDetermined(_rankassociationTypes, true);
+}
+public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
+    obtain(_rankassociationTypes);
+    List oldval = _atrassociationTypes;
+    List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrassociationTypes = newval;
+    setDetermined(_rankassociationTypes, true);
+    return rc;
+} 
+
+public boolean getautoConfirmRules() {
+    if (!isDetermined(_rankautoConfirmRules)) { obtain(_rankautoConfirmRules); }
+    return _atrautoConfirmRules;
+}
+public void setautoConfirmRules(boolean val) {
+    _atrautoConfirmRules = val;
+    setDetermined(_rankautoConfirmRules, true);
+}
+
+public ApItem getbaseItemForRules() {
+    if (!isDetermined(_rankbaseItemForRules)) { obtain(_rankbaseItemForRules); }
+    return _atrbaseItemForRules;
+}
+public void setbaseItemForRules(ApItem val) {
+    _atrbaseItemForRules = val;
+    setDetermined(_rankbaseItemForRules, true);
+}
+
+public List getchargeEventsList() {
+    if (!isDetermined(_rankchargeEventsList)) { obtain(_rankchargeEventsList); }
+    return _atrchargeEventsList == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrchargeEventsList);
+}
+public void setchargeEventsList(List val) {
+    if (val == null) {
+        _atrchargeEventsList = null;
+    } else {
+        List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+        tempColl.addAll(val);
+        _atrchargeEventsList =  tempColl;
+    }
+    setDetermined(_rankchargeEventsList, true);
+}
+
+public BooleanValTP.BooleanVal getcreateOptionalItems() {
+    if (!isDetermined(_rankcreateOptionalItems)) { obtain(_rankcreateOptionalItems); }
+    return _atrcreateOptionalItems;
+}
+public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
+    _atrcreateOptionalItems = val;
+    setDetermined(_rankcreateOptionalItems, true);
+}
+
+public boolean getforceCreateOptional() {
+    if (!isDetermined(_rankforceCreateOptional)) { obtain(_rankforceCreateOptional); }
+    return _atrforceCreateOptional;
+}
+public void setforceCreateOptional(boolean val) {
+    _atrforceCreateOptional = val;
+    setDetermined(_rankforceCreateOptional, true);
+}
+
+public boolean getglobalRemarksFlag() {
+    if (!isDetermined(_rankglobalRemarksFlag)) { obtain(_rankglobalRemarksFlag); }
+    return _atrglobalRemarksFlag;
+}
+public void setglobalRemarksFlag(boolean val) {
+    _atrglobalRemarksFlag = val;
+    setDetermined(_rankglobalRemarksFlag, true);
+}
+
+public RemarksTab getglobalRemarksTab() {
+    if (!isDetermined(_rankglobalRemarksTab)) { obtain(_rankglobalRemarksTab); }
+    return _atrglobalRemarksTab;
+}
+public void setglobalRemarksTab(RemarksTab val) {
+    _atrglobalRemarksTab = val;
+    setDetermined(_rankglobalRemarksTab, true);
+}
+
+public List getitemTypes() {
+    obtain(_rankitemTypes);
+    return _atritemTypes == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atritemTypes);
+}
+public void setitemTypes(List val) {
+    if (val == null) {
+        _atritemTypes = null;
+    } else {
+        List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+        tempColl.addAll(val);
+        _atritemTypes =  tempColl;
+    }
+    setDetermined(_rankitemTypes, true);
+}
+public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
+    obtain(_rankitemTypes);
+    List oldval = _atritemTypes;
+    List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atritemTypes = newval;
+    setDetermined(_rankitemTypes, true);
+    return rc;
+} 
+
+public List getm_ICS_relationRoles() {
+    if (!isDetermined(_rankm_ICS_relationRoles)) { obtain(_rankm_ICS_relationRoles); }
+    return _atrm_ICS_relationRoles == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrm_ICS_relationRoles);
+}
+public void setm_ICS_relationRoles(List val) {
+    if (val == null) {
+        _atrm_ICS_relationRoles = null;
+    } else {
+        List tempColl = new TypedList(Object.class);
+        tempColl.addAll(val);
+        _atrm_ICS_relationRoles =  tempColl;
+    }
+    setDetermined(_rankm_ICS_relationRoles, true);
+}
+
+public boolean getoneLevelSubTree() {
+    if (!isDetermined(_rankoneLevelSubTree)) { obtain(_rankoneLevelSubTree); }
+    return _atroneLevelSubTree;
+}
+public void setoneLevelSubTree(boolean val) {
+    _atroneLevelSubTree = val;
+    setDetermined(_rankoneLevelSubTree, true);
+}
+
+/**
+ * Alias for getperformCihExceptionHandling.
+ */
+public boolean isperformCihExceptionHandling() { return getperformCihExceptionHandling(); }
+public boolean getperformCihExceptionHandling() {
+    if (!isDetermined(_rankperformCihExceptionHandling)) { obtain(_rankperformCihExceptionHandling); }
+    return _atrperformCihExceptionHandling;
+}
+public void setperformCihExceptionHandling(boolean val) {
+    _atrperformCihExceptionHandling = val;
+    setDetermined(_rankperformCihExceptionHandling, true);
+}
+
+public List getrelationRoles() {
+    obtain(_rankrelationRoles);
+    return _atrrelationRoles == null ? 
+        Collections.EMPTY_LIST :
+        Collections.unmodifiableList(_atrrelationRoles);
+}
+public void setrelationRoles(List val) {
+    if (val == null) {
+        _atrrelationRoles = null;
+    } else {
+        List tempColl = new TypedList(RoleTP.Role.class);
+        tempColl.addAll(val);
+        _atrrelationRoles =  tempColl;
+    }
+    setDetermined(_rankrelationRoles, true);
+}
+public boolean addrelationRoles(RoleTP.Role item) {
+    obtain(_rankrelationRoles);
+    List oldval = _atrrelationRoles;
+    List newval = new TypedList(RoleTP.Role.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    boolean rc = newval.add(item);
+    _atrrelationRoles = newval;
+    setDetermined(_rankrelationRoles, true);
+    return rc;
+} 
+
+public boolean getrulesAllowed() {
+    if (!isDetermined(_rankrulesAllowed)) { obtain(_rankrulesAllowed); }
+    return _atrrulesAllowed;
+}
+public void setrulesAllowed(boolean val) {
+    _atrrulesAllowed = val;
+    setDetermined(_rankrulesAllowed, true);
+}
+
+public NotificationMode getsendNotification() {
+    if (!isDetermined(_ranksendNotification)) { obtain(_ranksendNotification); }
+    return _atrsendNotification;
+}
+public void setsendNotification(NotificationMode val) {
+    _atrsendNotification = val;
+    setDetermined(_ranksendNotification, true);
+}
+
+/**
+ * Returns a read-only view, or the shared empty ListSet when no value is held. This attribute has
+ * no add method, so it changes only through the setter.
+ */
+public ListSet getcancelOABuilders() {
+    if (!isDetermined(_rankcancelOABuilders)) { obtain(_rankcancelOABuilders); }
+    return _atrcancelOABuilders == null ? 
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrcancelOABuilders);
+}
+public void setcancelOABuilders(ListSet val) {
+    if (val == null) {
+        _atrcancelOABuilders = null;
+    } else {
+        ListSet tempColl = new TypedListSet(OrderActionBldr.class);
+        tempColl.addAll(val);
+        _atrcancelOABuilders =  tempColl;
+    }
+    setDetermined(_rankcancelOABuilders, true);
+}
+
+public CancelOrderAction getcancelService() {
+    if (!isDetermined(_rankcancelService)) { obtain(_rankcancelService); }
+    return _atrcancelService;
+}
+public void setcancelService(CancelOrderAction val) {
+    _atrcancelService = val;
+    setDetermined(_rankcancelService, true);
+}
+
+public OmOrderUnit getorderUnit() {
+    if (!isDetermined(_rankorderUnit)) { obtain(_rankorderUnit); }
+    return _atrorderUnit;
+}
+public void setorderUnit(OmOrderUnit val) {
+    _atrorderUnit = val;
+    setDetermined(_rankorderUnit, true);
+}
+
+/*********************************************************/
+/*****               PRIMARY KEY                    *****/
+
+private transient byte[] _lockKey = null;
+							  
+/**
+ * The marshalled lock key is computed once per instance and then reused. It does not follow later
+ * changes to ObjName. The field is transient, so a deserialized copy computes it again.
+ */
+public byte[] getMarshalledKey()
+{
+	if (_lockKey == null) {
+        try {
+	        _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+		}
+		catch(LockException e) {
+	        // A lock failure is rethrown as EpiAugmentedClassException with the name in the
+	        // message and the LockException as its cause.
+	        String msg = Msg.def.get(47, _atrObjName.toString());
+			throw new EpiAugmentedClassException(msg, e);
+		} 
+	}
+    return _lockKey;
+}
+
+public Serializable getPrimaryKey()
+{
+    return _atrObjName;
+}
+
+/**
+ * Only String keys are accepted. Anything else is rejected before the current key is touched. The
+ * method returns true in every case that does not throw.
+ */
+public boolean setPrimaryKey(Serializable pk)
+{
+	if (pk == null) {
+        // Before the key is cleared, the lock key is computed from the current name and kept.
+        // getMarshalledKey still returns the old lock key after the object is removed.
+        if (_lockKey == null) {
+		    getMarshalledKey();
+		}
+        _atrObjName = null;
+    } else {
+        if (!(pk instanceof String)) {
+           throw new EpiIllegalArgumentException(Msg.def.get(33, "ObjName"));
+        }
+        _atrObjName = (String)pk;
+    }
+    setDetermined(_rankObjName, true);
+	return true;
+}
+
+/********************************************************/
+/***************       DATAMANAGER            ********************/
+
+private transient boolean[] _beingRead = new boolean[_atrs.length];
+
+/**
+ * Used as the bind-parameter array when a caller gives none. One instance is shared by every call
+ * on this object.
+ */
+private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+/**
+ * Set once in the static initializer and shared by all instances.
+ */
+static DataManager _dataManager;
+
+private static int _classSortId = -1;
+
+/**
+ * Total wait allowed in lockObtain, in milliseconds, taken from the data manager's
+ * backward-chaining timeout when the class loads.
+ */
+final static int _waitInObtain;
+
+public int getClassSortIdForXA() {
+    // A value below 1 means no class id has been fetched yet. The lookup is not synchronized, so
+    // concurrent first calls may each fetch and store an id.
+    if (_classSortId < 1) {
+        try {
+            _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+        }
+	  	catch(Throwable err) {
+  	    	 // Any failure in the lookup, including errors, is rethrown as an illegal-state
+  	    	 // exception that names the class.
+  	    	 String msg = Msg.def.get(6, this.getClass().getName());
+  	       	 throw new EpiIllegalStateException(msg, err);
+	    }
+    }
+    return _classSortId;
+}
+/*********************************************************/
+/*******************   CONCURRENCY   *********************/
+
+private EpiSessionContext readingSession = null;
+/**
+ * Concurrency state is guarded by the _beingRead array's monitor, not by monitor. readingCounter
+ * counts nested obtains by the session in readingSession. A cimInvalidationTime above 0 marks an
+ * invalidation deferred until the read ends.
+ */
+private List deadlocks = null;
+private int readingCounter = 0;
+private long cimInvalidationTime = 0;
+private boolean cimDeleted = false;
+
+/**
+ * Lets one session at a time read this object. A later call from the same session does not wait;
+ * it only raises readingCounter, and each call must be paired with one releaseObtain. currSess
+ * must be non-null because equals is called on it.
+ */
+private EpiSessionContext lockObtain() {
+    EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+    EpiSessionContext readingSession;
+    synchronized (_beingRead) {
+	    if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+	        // The wait is bounded by _waitInObtain milliseconds in total. The loop repeats the
+	        // wait while another session still holds the object, so early or spurious wakeups do
+	        // not end it before the deadline.
+	        long timeout = System.currentTimeMillis() + _waitInObtain;
+	        try {
+	            do {						  
+		            _beingRead.wait(_waitInObtain);				 					  
+ 	    	    } while (this.readingSession != null && timeout > System.currentTimeMillis());
+   	    	} 
+    	    catch(Exception ex) {			
+	            // Any exception while waiting, including an interrupt, is reported as a
+	            // backward-chaining deadlock rather than passed on as it was.
+	            BackwardChainingDeadlockException error = 
+   	                 new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+			    saveDeadlockInfo(error);		
+    	        throw error;
+   	    	}
+	        // The deadline has passed and another session still holds the object, so the call
+	        // fails. It does not take over the other session's read.
+	        if (this.readingSession != null) {
+			      BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(
+   	                	currSess.toString(), _id(), _waitInObtain);
+				  saveDeadlockInfo(error);
+    	          throw error;
+        	}  
+	    } 
+    	// The object is claimed only after the wait succeeds. A failed call leaves readingSession
+    	// and readingCounter unchanged, so it must not be followed by releaseObtain.
+    	this.readingSession = currSess;	 
+    	readingCounter++;
+		readingSession = this.readingSession;
+	}
+	return readingSession;
+}
+
+private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+	// Deadlock errors are kept only while warning logging is enabled. They are written out later
+	// as one warning, when the holding session's counter returns to zero.
+	if (log.canLogWarning()) {
+	    if (deadlocks == null) {
+	        deadlocks = new ArrayList();
+	    }
+        deadlocks.add(error);
+	}
+}
+
+private void releaseObtain() {
+	synchronized(_beingRead) {
+    	readingCounter--;
+	    // Only the outermost release frees the object. With two nested obtains from one session,
+	    // the first release takes the counter from 2 to 1 and does nothing else.
+	    if (readingCounter == 0) {
+			if (deadlocks != null) {
+				BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(
+						deadlocks, readingSession.toString(), _id());
+				deadlocks = null;
+				log.warning(warning.getWarning());
+			}
+    
+    	    // readingSession is cleared before the deferred invalidation runs. If it were still
+    	    // set, invalidate would see a read in progress and defer itself again, and the stored
+    	    // invalidation would be lost when the finally block resets it.
+    	    readingSession = null;
+    	    //we have a deferred invalidation because noone was able to 
+        	//invalidate an object that was being read, so let handle it now
+	        if (cimInvalidationTime > 0) {
+	            try {
+	                invalidate(cimDeleted, cimInvalidationTime);
+	            }
+	            finally {
+		            // The deferred time and deleted flag are reset even if invalidate throws.
+		            // Otherwise the same invalidation would be applied again on the next release.
+		            cimInvalidationTime = 0;
+		            cimDeleted = false;
+		        }
+	        }
+    	    // Wakes sessions blocked in lockObtain so they can claim the object.
+    	    _beingRead.notifyAll();
+    	}
+    } 
+}
+
+/*********************************************************/
+/********  CardinalityConstraint  ***********/
+
+public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+    // No bind parameters: an empty array is passed, never null.
+    addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+}
+
+public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+    addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+}
+
+/**
+ * A cardinality constraint can only be added while the current session's transaction is active.
+ * The constraint is handed to the transaction here and not evaluated by this method.
+ */
+public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint) {
+
+    if (log.canLogDebug()) {
+        log.debug("CancelOrderUnit.addCardinalityConstraint: add to " + _id());
+    }
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    Transaction tran = gsc.getTransaction();
+    if (!tran.isActive()) {
+         String msg = Msg.def.get(55,
+         tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+         "CardinalityConstraint");
+         throw new NotInTransactionException(msg);
+    }
+    CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+    tran.addCardinalityConstraint(cc);
+}
+
+/**
+ * Two passes: the first counts the set flags, the second fills an array of exactly that size in
+ * rank order. For example, if ranks 0, 2 and 13 are determined, the result has three entries, for
+ * ObjName, entityState and commonSelected.
+ */
+public Attribute[] getDeterminedAttributes() {
+    int nDetermined = 0;
+    for (int i=0; i<_determined.length; i++) {
+        if (_determined[i]) nDetermined++;
+    }
+    Attribute[] determinedAtrs = new Attribute[nDetermined];
+	int iAtr = 0;
+    // The loop stops as soon as nDetermined entries are filled, so it does not scan the trailing
+    // ranks needlessly.
+    for (int i=0; iAtr<nDetermined && i<_determined.length; i++) {
+        if (_determined[i]) determinedAtrs[iAtr++] = _atrs[i];
+    }
+    return determinedAtrs;    
+}
+
+public boolean canLoad(Attribute[] mappedAtrs) { 
+    return true; 
+}
+
+/**
+ * Rank 0 is ObjName, matching _rankObjName, and ObjName is what getPrimaryKey returns.
+ */
+public Attribute getPrimaryKeyAttribute() {
+    return _atrs[0];
+}
+
+/**
+ * Deletes through the data manager first. If that fails, the object stays in the cache with its
+ * key, and the error is rethrown.
+ */
+public void remove() {
+    if (log.canLogDebug()) {
+        log.debug("CancelOrderUnit.remove(): removing " + _id());
+    }
+    synchronized(monitor) {
+        try {
+            _dataManager.deleteObject(this);
+        } catch (DataManagerException e) {
+	        String msg = Msg.def.get(52, _id());
+    		throw new EpiAugmentedClassException(msg, e);
+        }
+        // The cache entry has to be removed before the key is cleared, because the key is what
+        // finds it. After this the object is keyless and getters no longer read from storage.
+        _cache.remove(getPrimaryKey());
+        setPrimaryKey(null);
+    }
+}
+
+/**
+ * All determined flags are cleared so every attribute is reread. With lazily true, reads happen on
+ * the next getter call. With lazily false, all attributes are read now, inside the monitor.
+ */
+public void refresh(boolean lazily) {
+    long currTm = System.currentTimeMillis();
+    if (log.canLogDebug()) {
+        log.debug("CancelOrderUnit.refresh(" + lazily + "): refreshing " + _id() 
+            + " at " + currTm);
+    }
+    synchronized(monitor) {
+        Arrays.fill(_determined, false);
+        if (!lazily) {
+            try {
+               _dataManager.readAttributes(this, _atrs);
+            } catch (DataManagerException e) {
+	         String msg = Msg.def.get(50, _id());
+    		 throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+    }
+}
+
+public void invalidate(boolean deleted) {
+	invalidate(deleted, 0);
+}
+
+/**
+ * tm is the invalidation time used to order deferred invalidations. The one-argument overload
+ * passes 0.
+ */
+public void invalidate(boolean deleted, long tm) {
+    if (log.canLogDebug()) {
+        log.debug("CancelOrderUnit.invalidate(): " + _id() 
+            + " has been invalidated at " + tm);
+    }
+    synchronized (_beingRead) {
+	    // While a session is reading, invalidation is recorded rather than applied, and
+	    // releaseObtain applies it afterwards. Only a timestamp newer than the recorded one
+	    // replaces it. A call with tm 0 therefore records nothing, and a deleted flag arriving
+	    // with an older time is dropped.
+	    if (readingSession != null) {
+		    if (cimInvalidationTime < tm) {
+		        cimInvalidationTime = tm;
+		        // Once a newer invalidation marks the object deleted, cimDeleted stays true until
+		        // the deferred call runs, even if a later non-deleting invalidation raises the
+		        // time.
+		        if (deleted) {
+		        	cimDeleted = true;
+		        }
+		    }
+        	return;
+    	}
+        synchronized(monitor) {
+            // Only the flags are cleared; field values stay until the next getter reloads them. A
+            // delete also drops the object from the shared cache and clears its key. Later getters
+            // then take the keyless path in obtain and no longer read.
+            Arrays.fill(_determined, false);
+            if (deleted) {
+                // The cache entry is removed while the key is still set, because
+                // setPrimaryKey(null) on the next line clears the key that remove needs.
+                _cache.remove(getPrimaryKey());
+                setPrimaryKey(null);
+            }
+    	}
+    }
+}
+
+/**
+ * Maps one intermediate object onto this object's attributes in the intermediate-to-business
+ * direction, using the no-checks mapping call.
+ */
+public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+    return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+}
+
+public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+    // The array form maps several intermediate objects onto this single object.
+    Object[] toObjs = { this };
+    return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+}
+
+/**
+ * _beingRead is changed only under monitor, inside obtain.
+ */
+private boolean isBeingRead(int rank) {
+    return _beingRead[rank];
+}
+
+private void setBeingRead(int rank, boolean isBeingRead) {
+    _beingRead[rank] = isBeingRead;
+}
+
+/********************************************************/
+/**                     OBTAIN                          */
+
+private void obtain(int rank) {
+    // An object with no ObjName has no stored row to read from. The attribute is therefore marked
+    // determined and keeps its current field value. This covers a keyless object from the factory
+    // and one whose key was cleared by remove or a deleting invalidate.
+    if (_atrObjName == null) {
+        setDetermined(rank, true);
+        return;
+    }
+    synchronized(monitor) {
+        // The getters check the flag outside the lock as a fast path. This check repeats it under
+        // the monitor, so a thread that waited here while another thread loaded the value does not
+        // read it a second time.
+        if (_determined[rank]) return;
+        // Java monitors are reentrant. If readAttribute calls back into the getter for the same
+        // attribute on this thread, it gets here with the monitor already held. Without this guard
+        // it would recurse into the data manager; with it, the caller sees whatever the field
+        // holds at that moment.
+        if (isBeingRead(rank)) return;
+        if (log.canLogDebug()) {
+            log.debug("CancelOrderUnit: obtaining value for " + _id()
+            	+ "." + _atrs[rank].getName());
+        }
+        try {
+            setBeingRead(rank, true);
+            _dataManager.readAttribute(this, _atrs[rank]);
+        	// The attribute is marked determined only after a successful read. If the read throws,
+        	// the flag stays false and the next getter call tries again.
+        	setDetermined(rank, true);
+	    } catch (DataManagerException e) {
+            String msg = Msg.def.get(46, _atrs[rank].getName(), 
+                 _id());
+            throw new EpiAugmentedClassException(msg, e);
+        } finally {
+            // The being-read flag is cleared on both success and failure. A flag left set would
+            // make every later obtain of this rank return without reading.
+            setBeingRead(rank, false);
+        }
+    }
+}
+
+/********************************************************/
+/******             CONSTRAINTS               ********/
+
+public Object getConstraints_() {
+    // The object acts as its own constraints holder.
+    return this;
+}
+
+/*********************************************************/
+/*****************      DETERMINED          *************/
+
+private boolean[] _determined = new boolean[_atrs.length];
+
+/**
+ * atr.getRank() indexes _determined directly. The rank must be below the number of attributes from
+ * Attribute.getAttributes, or the array access throws.
+ */
+public boolean isDetermined(Attribute atr) {
+    if (atr == null) {
+        throw new EpiIllegalArgumentException(Msg.def.get(43, "atr"));
+    }
+    int rank = atr.getRank();
+    return _determined[rank];
+}
+
+/**
+ * Clears the determined flag so the next getter reloads this attribute, and resets the field.
+ * Primitive attributes go back to false or 0, and object attributes to null. These are not the
+ * initial field values: consolidatedType becomes 0, and actDescription becomes null rather than
+ * the DescTextTP default.
+ */
+public void setUndetermined(Attribute atr) {
+    if (atr == null) {
+        throw new EpiIllegalArgumentException(Msg.def.get(43, "atr"));
+    }
+    int rank = atr.getRank();
+    synchronized(monitor) {
+        _determined[rank] = false;
+        // Rank 0, the ObjName key, has no case here. Undetermining it clears the flag but keeps
+        // the key. A rank with no case behaves the same way.
+        switch (rank) {
+            case _rankentityState:
+                _atrentityState = null;
+                break;
+            case _rankactivityObjRef:
+                _atractivityObjRef = null;
+                break;
+            case _rankbaseKey:
+                _atrbaseKey = null;
+                break;
+            case _rankcommonSelected:
+                _atrcommonSelected = null;
+                break;
+            case _rankdisplayInfo:
+                _atrdisplayInfo = null;
+                break;
+            case _rankdisplayInfoTable:
+                _atrdisplayInfoTable = null;
+                break;
+            case _rankdispsLists:
+                _atrdispsLists = null;
+                break;
+            case _rankinQuantityDisps:
+                _atrinQuantityDisps = null;
+                break;
+            case _rankisCommonDisp:
+                _atrisCommonDisp = false;
+                break;
+            case _rankisQuantityDisp:
+                _atrisQuantityDisp = false;
+                break;
+            case _rankparentQuantityDisp:
+                _atrparentQuantityDisp = null;
+                break;
+            case _rankquantityDisabled:
+                _atrquantityDisabled = null;
+                break;
+            case _rankquantitySelectionObj:
+                _atrquantitySelectionObj = null;
+                break;
+            case _rankstaticDisplayInfo:
+                _atrstaticDisplayInfo = null;
+                break;
+            case _rankBackPressed:
+                _atrBackPressed = false;
+                break;
+            case _rankLastModifierId_:
+                _atrLastModifierId_ = null;
+                break;
+            case _rankactDescription:
+                _atractDescription = null;
+                break;
+            case _rankactDisplayName:
+                _atractDisplayName = null;
+                break;
+            case _rankactivateStepInstanceId:
+                _atractivateStepInstanceId = null;
+                break;
+            case _rankactivityExecutionMode:
+                _atractivityExecutionMode = null;
+                break;
+            case _rankapplyPressed:
+                _atrapplyPressed = false;
+                break;
+            case _rankbackAllowed:
+                _atrbackAllowed = false;
+                break;
+            case _rankcommitTranFlag:
+                _atrcommitTranFlag = false;
+                break;
+            case _rankconsolidatedType:
+                _atrconsolidatedType = 0;
+                break;
+            case _rankdefaultResponseTime:
+                _atrdefaultResponseTime = null;
+                break;
+            case _rankfireTimerOnRedo:
+                _atrfireTimerOnRedo = false;
+                break;
+            case _rankguiFormName:
+                _atrguiFormName = null;
+                break;
+            case _rankinBackMode:
+                _atrinBackMode = false;
+                break;
+            case _rankinRedoMode:
+                _atrinRedoMode = false;
+                break;
+            case _rankinResendMode:
+                _atrinResendMode = false;
+                break;
+            case _rankisApplyAllowed:
+                _atrisApplyAllowed = false;
+                break;
+            case _rankisConfirmed:
+                _atrisConfirmed = false;
+                break;
+            case _rankisExceptionButton:
+                _atrisExceptionButton = false;
+                break;
+            case _rankisNegAllowedOnAuto:
+                _atrisNegAllowedOnAuto = false;
+                break;
+            case _rankisOriginalName:
+                _atrisOriginalName = false;
+                break;
+            case _rankisOutOfMap:
+                _atrisOutOfMap = false;
+                break;
+            case _rankisSBOpenFromTree:
+                _atrisSBOpenFromTree = false;
+                break;
+            case _rankisToPromptForm:
+                _atrisToPromptForm = false;
+                break;
+            case _rankisValidForConsolidated:
+                _atrisValidForConsolidated = false;
+                break;
+            case _ranklastNegotiableStep:
+                _atrlastNegotiableStep = false;
+                break;
+            case _ranklastStep:
+                _atrlastStep = null;
+                break;
+            case _ranklogicalName:
+                _atrlogicalName = null;
+                break;
+            case _rankmanualCompletionAllowed:
+                _atrmanualCompletionAllowed = false;
+                break;
+            case _ranknextBp:
+                _atrnextBp = null;
+                break;
+            case _ranknextServiceType:
+                _atrnextServiceType = null;
+                break;
+            case _rankopenConsolidatedWindow:
+                _atropenConsolidatedWindow = false;
+                break;
+            case _rankredoAllowed:
+                _atrredoAllowed = false;
+                break;
+            case _rankrelatedInterfaces:
+                _atrrelatedInterfaces = null;
+                break;
+            case _rankresendAllowed:
+                _atrresendAllowed = false;
+                break;
+            case _rankselectionGroup:
+                _atrselectionGroup = null;
+                break;
+            case _rankselectionGroupAllowed:
+                _atrselectionGroupAllowed = 0;
+                break;
+            case _rankselectionGroupInd:
+                _atrselectionGroupInd = false;
+                break;
+            case _rankskipIfCompleted:
+                _atrskipIfCompleted = false;
+                break;
+            case _rankstayOpen:
+                _atrstayOpen = false;
+                break;
+            case _rankstepInstanceId:
+                _atrstepInstanceId = null;
+                break;
+            case _rankactivityConfig:
+                _atractivityConfig = null;
+                break;
+            case _rankassignmentRef:
+                _atrassignmentRef = null;
+                break;
+            case _rankorderActionId:
+                _atrorderActionId = null;
+                break;
+            case _rankorderActionRef:
+                _atrorderActionRef = null;
+                break;
+            case _rankorderId:
+                _atrorderId = null;
+                break;
+            case _rankproductRef:
+                _atrproductRef = null;
+                break;
+            case _rankactivityStatus:
+                _atractivityStatus = null;
+                break;
+            case _rankassociationTypes:
+                _atrassociationTypes = null;
+                break;
+            case _rankautoConfirmRules:
+                _atrautoConfirmRules = false;
+                break;
+            case _rankbaseItemForRules:
+                _atrbaseItemForRules = null;
+                break;
+            case _rankchargeEventsList:
+                _atrchargeEventsList = null;
+                break;
+            case _rankcreateOptionalItems:
+                _atrcreateOptionalItems = null;
+                break;
+            case _rankforceCreateOptional:
+                _atrforceCreateOptional = false;
+                break;
+            case _rankglobalRemarksFlag:
+                _atrglobalRemarksFlag = false;
+                break;
+            case _rankglobalRemarksTab:
+                _atrglobalRemarksTab = null;
+                break;
+            case _rankitemTypes:
+                _atritemTypes = null;
+                break;
+            case _rankm_ICS_relationRoles:
+                _atrm_ICS_relationRoles = null;
+                break;
+            case _rankoneLevelSubTree:
+                _atroneLevelSubTree = false;
+                break;
+            case _rankperformCihExceptionHandling:
+                _atrperformCihExceptionHandling = false;
+                break;
+            case _rankrelationRoles:
+                _atrrelationRoles = null;
+                break;
+            case _rankrulesAllowed:
+                _atrrulesAllowed = false;
+                break;
+            case _ranksendNotification:
+                _atrsendNotification = null;
+                break;
+            case _rankcancelOABuilders:
+                _atrcancelOABuilders = null;
+                break;
+            case _rankcancelService:
+                _atrcancelService = null;
+                break;
+            case _rankorderUnit:
+                _atrorderUnit = null;
+                break;
+        }
+    }
+}
+
+/**
+ * Unsynchronized read, used by the getters' fast path before obtain rechecks under the monitor.
+ */
+private boolean isDetermined(int rank) { return _determined[rank]; }
+
+private void setDetermined(int rank, boolean isDetermined) { _determined[rank] = isDetermined; }
+
+/*****************************************************/
+/*********             LOCK          *****************/
+
+private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+/**
+ * Read from the data manager once when the class loads.
+ */
+static final int _waitTimeout;
+
+static {
+    // Runs when the class loads and registers the factory with the shared cache. The static _cache
+    // field is declared above this block, so it is already assigned when this line runs.
+    CacheUtility.register(CancelOrderUnitAug.class, _cache, new Factory(), false);
+    _dataManager = DataManagerFactory.get();
+    _waitInObtain = _dataManager.getBackwardChainingTimeout();
+    // The data manager and both timeouts are fixed for the life of the class. Changing the data
+    // manager's settings later has no effect here.
+    _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+}
+
+public Lock getLock() { return _lock; }
+
+/*********************************************************/
+/*****************      SHOW          ********************/
+
+public String attributeValues() {
+    // Reads the fields directly without loading. Attributes not yet determined show their initial
+    // or reset values, not stored ones.
+    return "" + _id() + " {\n" +
+    "   ObjName = " + _atrObjName + "\n" +
+    "   entityState = " + _atrentityState + "\n" +
+    "   activityObjRef = " + _atractivityObjRef + "\n" +
+    "   baseKey = " + _atrbaseKey + "\n" +
+    "   commonSelected = " + _atrcommonSelected + "\n" +
+    "   displayInfo = " + _atrdisplayInfo + "\n" +
+    "   displayInfoTable = " + _atrdisplayInfoTable + "\n" +
+    "   dispsLists = " + _atrdispsLists + "\n" +
+    "   inQuantityDisps = " + _atrinQuantityDisps + "\n" +
+    "   isCommonDisp = " + _atrisCommonDisp + "\n" +
+    "   isQuantityDisp = " + _atrisQuantityDisp + "\n" +
+    "   parentQuantityDisp = " + _atrparentQuantityDisp + "\n" +
+    "   quantityDisabled = " + _atrquantityDisabled + "\n" +
+    "   quantitySelectionObj = " + _atrquantitySelectionObj + "\n" +
+    "   staticDisplayInfo = " + _atrstaticDisplayInfo + "\n" +
+    "   BackPressed = " + _atrBackPressed + "\n" +
+    "   actDescription = " + _atractDescription + "\n" +
+    "   actDisplayName = " + _atractDisplayName + "\n" +
+    "   activateStepInstanceId = " + _atractivateStepInstanceId + "\n" +
+    "   activityExecutionMode = " + _atractivityExecutionMode + "\n" +
+    "   applyPressed = " + _atrapplyPressed + "\n" +
+    "   backAllowed = " + _atrbackAllowed + "\n" +
+    "   commitTranFlag = " + _atrcommitTranFlag + "\n" +
+    "   consolidatedType = " + _atrconsolidatedType + "\n" +
+    "   defaultResponseTime = " + _atrdefaultResponseTime + "\n" +
+    "   fireTimerOnRedo = " + _atrfireTimerOnRedo + "\n" +
+    "   guiFormName = " + _atrguiFormName + "\n" +
+    "   inBackMode = " + _atrinBackMode + "\n" +
+    "   inRedoMode = " + _atrinRedoMode + "\n" +
+    "   inResendMode = " + _atrinResendMode + "\n" +
+    "   isApplyAllowed = " + _atrisApplyAllowed + "\n" +
+    "   isConfirmed = " + _atrisConfirmed + "\n" +
+    "   isExceptionButton = " + _atrisExceptionButton + "\n" +
+    "   isNegAllowedOnAuto = " + _atrisNegAllowedOnAuto + "\n" +
+    "   isOriginalName = " + _atrisOriginalName + "\n" +
+    "   isOutOfMap = " + _atrisOutOfMap + "\n" +
+    "   isSBOpenFromTree = " + _atrisSBOpenFromTree + "\n" +
+    "   isToPromptForm = " + _atrisToPromptForm + "\n" +
+    "   isValidForConsolidated = " + _atrisValidForConsolidated + "\n" +
+    "   lastNegotiableStep = " + _atrlastNegotiableStep + "\n" +
+    "   lastStep = " + _atrlastStep + "\n" +
+    "   logicalName = " + _atrlogicalName + "\n" +
+    "   manualCompletionAllowed = " + _atrmanualCompletionAllowed + "\n" +
+    "   nextBp = " + _atrnextBp + "\n" +
+    "   nextServiceType = " + _atrnextServiceType + "\n" +
+    "   openConsolidatedWindow = " + _atropenConsolidatedWindow + "\n" +
+    "   redoAllowed = " + _atrredoAllowed + "\n" +
+    "   relatedInterfaces = " + _atrrelatedInterfaces + "\n" +
+    "   resendAllowed = " + _atrresendAllowed + "\n" +
+    "   selectionGroup = " + _atrselectionGroup + "\n" +
+    "   selectionGroupAllowed = " + _atrselectionGroupAllowed + "\n" +
+    "   selectionGroupInd = " + _atrselectionGroupInd + "\n" +
+    "   skipIfCompleted = " + _atrskipIfCompleted + "\n" +
+    "   stayOpen = " + _atrstayOpen + "\n" +
+    "   stepInstanceId = " + _atrstepInstanceId + "\n" +
+    "   activityConfig = " + _atractivityConfig + "\n" +
+    "   assignmentRef = " + _atrassignmentRef + "\n" +
+    "   orderActionId = " + _atrorderActionId + "\n" +
+    "   orderActionRef = " + _atrorderActionRef + "\n" +
+    "   orderId = " + _atrorderId + "\n" +
+    "   productRef = " + _atrproductRef + "\n" +
+    "   activityStatus = " + _atractivityStatus + "\n" +
+    "   associationTypes = " + _atrassociationTypes + "\n" +
+    "   autoConfirmRules = " + _atrautoConfirmRules + "\n" +
+    "   baseItemForRules = " + _atrbaseItemForRules + "\n" +
+    "   chargeEventsList = " + _atrchargeEventsList + "\n" +
+    "   createOptionalItems = " + _atrcreateOptionalItems + "\n" +
+    "   forceCreateOptional = " + _atrforceCreateOptional + "\n" +
+    "   globalRemarksFlag = " + _atrglobalRemarksFlag + "\n" +
+    "   globalRemarksTab = " + _atrglobalRemarksTab + "\n" +
+    "   itemTypes = " + _atritemTypes + "\n" +
+    "   m_ICS_relationRoles = " + _atrm_ICS_relationRoles + "\n" +
+    "   oneLevelSubTree = " + _atroneLevelSubTree + "\n" +
+    "   performCihExceptionHandling = " + _atrperformCihExceptionHandling + "\n" +
+    "   relationRoles = " + _atrrelationRoles + "\n" +
+    "   rulesAllowed = " + _atrrulesAllowed + "\n" +
+    "   sendNotification = " + _atrsendNotification + "\n" +
+    "   cancelOABuilders = " + _atrcancelOABuilders + "\n" +
+    "   cancelService = " + _atrcancelService + "\n" +
+    "   orderUnit = " + _atrorderUnit + "\n" + "}";
+}
+
+public String dumpObject() {
+	StringBuffer dumpObj = new StringBuffer();
+    dumpObj.append(attributeValues());
+   return dumpObj.toString();
+}
+
+/**
+ * dumpMap is not used. The element holds the same text as dumpObject().
+ */
+public Element dumpObject(Map dumpMap) throws Throwable {
+	return new Element(dumpObject());
+}
+
+/********************************************************/
+/********        PRIMITIVE METHODS     ************/
+
+private String _id() { return "CancelOrderUnit["+ getPrimaryKey() + "]"; }
+
+public String toString() { return _id(); }
+
+/**
+ * Returns the value fixed at construction: the key's hash for keyed instances, and the identity
+ * hash for keyless ones.
+ */
+public int hashCode() { return _hashcode; }
+
+/**
+ * Two instances with keys compare by key. If either has no key, super.equals decides, and a
+ * keyless object is not equal to a keyed one with the same contents.
+ */
+public boolean equals(Object obj) {
+    if (!(obj instanceof CancelOrderUnitAug)) { return false; }
+    CancelOrderUnitAug instance = (CancelOrderUnitAug)obj;
+    if (getPrimaryKey() != null && instance.getPrimaryKey() != null) {
+        return getPrimaryKey().equals(instance.getPrimaryKey());
+    }
+    else {
+        return super.equals(instance);
+    }
+}
+
+}

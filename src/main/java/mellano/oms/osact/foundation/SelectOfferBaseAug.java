@@ -1,0 +1,2599 @@
+package mellano.oms.osact.foundation;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.ahi.NegotiableActivityAug;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("serial")
+public final class SelectOfferBaseAug extends SelectOfferBase implements SelectOfferBaseAugInt, DebugObject,
+        XmlDebugObject, PersistentQuery {
+    private static final Log log = LogManagerFactory.get().find(SelectOfferBase.class);
+    /**
+     * This is the cache NegotiableActivityAug.getCache returns. The duplicate-key check in the
+     * constructor therefore covers every object held there, not only objects of this class.
+     */
+    private static InternalObjectCache _cache = NegotiableActivityAug.getCache();
+    private transient int _hashcode;
+    private static final Attribute[] _atrs = Attribute.getAttributes(SelectOfferBase.class);
+    /**
+     * Each rank is the position of its attribute in _atrs, and obtain reads _atrs[rank]. Every
+     * rank must therefore match that order and stay below _atrs.length, which sizes the flag
+     * arrays.
+     */
+    private static final int _rankObjName = 0;
+    private static final int _rankentityState = 2;
+    private static final int _rankactivityObjRef = 11;
+    private static final int _rankbaseKey = 12;
+    private static final int _rankcommonSelected = 13;
+    private static final int _rankdisplayInfo = 14;
+    private static final int _rankdisplayInfoTable = 15;
+    private static final int _rankdispsLists = 16;
+    private static final int _rankinQuantityDisps = 17;
+    private static final int _rankisCommonDisp = 18;
+    private static final int _rankisQuantityDisp = 19;
+    private static final int _rankparentQuantityDisp = 20;
+    private static final int _rankquantityDisabled = 21;
+    private static final int _rankquantitySelectionObj = 22;
+    private static final int _rankstaticDisplayInfo = 23;
+    private static final int _rankBackPressed = 30;
+    private static final int _rankLastModifierId_ = 48;
+    private static final int _rankactDescription = 83;
+    private static final int _rankactDisplayName = 84;
+    private static final int _rankactivateStepInstanceId = 85;
+    private static final int _rankactivityExecutionMode = 86;
+    private static final int _rankapplyPressed = 87;
+    private static final int _rankbackAllowed = 88;
+    private static final int _rankcommitTranFlag = 89;
+    private static final int _rankconsolidatedType = 90;
+    private static final int _rankdefaultResponseTime = 91;
+    private static final int _rankfireTimerOnRedo = 92;
+    private static final int _rankguiFormName = 93;
+    private static final int _rankinBackMode = 94;
+    private static final int _rankinRedoMode = 95;
+    private static final int _rankinResendMode = 96;
+    private static final int _rankisApplyAllowed = 97;
+    private static final int _rankisConfirmed = 98;
+    private static final int _rankisExceptionButton = 99;
+    private static final int _rankisNegAllowedOnAuto = 100;
+    private static final int _rankisOriginalName = 101;
+    private static final int _rankisOutOfMap = 102;
+    private static final int _rankisSBOpenFromTree = 103;
+    private static final int _rankisToPromptForm = 104;
+    private static final int _rankisValidForConsolidated = 105;
+    private static final int _ranklastNegotiableStep = 106;
+    private static final int _ranklastStep = 107;
+    private static final int _ranklogicalName = 108;
+    private static final int _rankmanualCompletionAllowed = 109;
+    private static final int _ranknextBp = 110;
+    private static final int _ranknextServiceType = 111;
+    private static final int _rankopenConsolidatedWindow = 112;
+    private static final int _rankredoAllowed = 113;
+    private static final int _rankrelatedInterfaces = 114;
+    private static final int _rankresendAllowed = 115;
+    private static final int _rankselectionGroup = 116;
+    private static final int _rankselectionGroupAllowed = 117;
+    private static final int _rankselectionGroupInd = 118;
+    private static final int _rankskipIfCompleted = 119;
+    private static final int _rankstayOpen = 120;
+    private static final int _rankstepInstanceId = 121;
+    private static final int _rankactivityConfig = 122;
+    private static final int _rankassignmentRef = 123;
+    private static final int _rankorderActionId = 124;
+    private static final int _rankorderActionRef = 125;
+    private static final int _rankorderId = 126;
+    private static final int _rankproductRef = 127;
+    private static final int _rankactivityStatus = 131;
+    private static final int _rankassociationTypes = 132;
+    private static final int _rankautoConfirmRules = 133;
+    private static final int _rankbaseItemForRules = 134;
+    private static final int _rankchargeEventsList = 135;
+    private static final int _rankcreateOptionalItems = 136;
+    private static final int _rankforceCreateOptional = 137;
+    private static final int _rankglobalRemarksFlag = 138;
+    private static final int _rankglobalRemarksTab = 139;
+    private static final int _rankitemTypes = 140;
+    private static final int _rankm_ICS_relationRoles = 141;
+    private static final int _rankoneLevelSubTree = 142;
+    private static final int _rankperformCihExceptionHandling = 143;
+    private static final int _rankrelationRoles = 144;
+    private static final int _rankrulesAllowed = 145;
+    private static final int _ranksendNotification = 146;
+    private static final int _rankResourceListForRelease = 148;
+    private String _atrObjName;
+    private EntityState _atrentityState;
+    private Negotiable _atractivityObjRef;
+    private String _atrbaseKey;
+    private List _atrcommonSelected;
+    private List _atrdisplayInfo;
+    private DisplayInfoTable _atrdisplayInfoTable;
+    private ListSet _atrdispsLists;
+    private ListSet _atrinQuantityDisps;
+    private boolean _atrisCommonDisp;
+    private boolean _atrisQuantityDisp;
+    private Displayable _atrparentQuantityDisp;
+    private List _atrquantityDisabled;
+    private ActivitySelection _atrquantitySelectionObj;
+    private DisplayInfoSet _atrstaticDisplayInfo;
+    private boolean _atrBackPressed;
+    private String _atrLastModifierId_;
+    private DescTextTP.DescText _atractDescription = (DescTextTP.DescText) DescTextTP.def.getDefaultValue();
+    private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText) DescTextTP.def.getDefaultValue();
+    private String _atractivateStepInstanceId;
+    private ExecutionMode _atractivityExecutionMode;
+    private boolean _atrapplyPressed;
+    private boolean _atrbackAllowed;
+    private boolean _atrcommitTranFlag;
+    /**
+     * Starts at Integer.MIN_VALUE + 1, not 0, until it is set or loaded.
+     */
+    private int _atrconsolidatedType = Integer.MIN_VALUE + 1;
+    private List _atrdefaultResponseTime;
+    private boolean _atrfireTimerOnRedo;
+    private String _atrguiFormName;
+    private boolean _atrinBackMode;
+    private boolean _atrinRedoMode;
+    private boolean _atrinResendMode;
+    private boolean _atrisApplyAllowed;
+    private boolean _atrisConfirmed;
+    private boolean _atrisExceptionButton;
+    private boolean _atrisNegAllowedOnAuto;
+    private boolean _atrisOriginalName;
+    private boolean _atrisOutOfMap;
+    private boolean _atrisSBOpenFromTree;
+    private boolean _atrisToPromptForm;
+    private boolean _atrisValidForConsolidated;
+    private boolean _atrlastNegotiableStep;
+    private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep) LastStepTP.def.getDefaultValue();
+    private String _atrlogicalName;
+    private boolean _atrmanualCompletionAllowed;
+    private String _atrnextBp;
+    private String _atrnextServiceType;
+    private boolean _atropenConsolidatedWindow;
+    private boolean _atrredoAllowed;
+    private List _atrrelatedInterfaces;
+    private boolean _atrresendAllowed;
+    private ListSet _atrselectionGroup;
+    private int _atrselectionGroupAllowed = Integer.MIN_VALUE + 1;
+    private boolean _atrselectionGroupInd;
+    private boolean _atrskipIfCompleted;
+    private boolean _atrstayOpen;
+    private String _atrstepInstanceId;
+    private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig) AssignmentConfigTP.def.getDefaultValue();
+    private Assignment _atrassignmentRef;
+    private String _atrorderActionId;
+    private OmOrderAction _atrorderActionRef;
+    private String _atrorderId;
+    private ApItem _atrproductRef;
+    private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.getDefaultValue();
+    private List _atrassociationTypes;
+    private boolean _atrautoConfirmRules;
+    private ApItem _atrbaseItemForRules;
+    private List _atrchargeEventsList;
+    private BooleanValTP.BooleanVal _atrcreateOptionalItems = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
+    private boolean _atrforceCreateOptional;
+    private boolean _atrglobalRemarksFlag;
+    private RemarksTab _atrglobalRemarksTab;
+    private List _atritemTypes;
+    private List _atrm_ICS_relationRoles;
+    private boolean _atroneLevelSubTree;
+    private boolean _atrperformCihExceptionHandling;
+    private List _atrrelationRoles;
+    private boolean _atrrulesAllowed;
+    private NotificationMode _atrsendNotification;
+    private List _atrResourceListForRelease;
+
+    public static InternalObjectCache getCache() {
+        return _cache;
+    }
+
+    /**
+     * Registered with the cache in the static block. A null key gives a new object that is not
+     * cached; any other key goes through the registering constructor and fails if that key is
+     * already cached.
+     */
+    private static class Factory implements ObjectFactory {
+        public BusinessObject create(Serializable primaryKey) throws DataManagerException {
+            if (primaryKey == null) {
+                return new SelectOfferBaseAug();
+            } else {
+                return new SelectOfferBaseAug(primaryKey);
+            }
+        }
+    }
+
+    /**
+     * Guards attribute loading, refresh, remove and setUndetermined for this instance. It is
+     * separate from _beingRead, which guards the read window.
+     */
+    private transient Object monitor = new Object();
+
+    /**
+     * An object built without a key is not put in the cache. Its hash code comes from the
+     * superclass and stays fixed even if a key is set later.
+     */
+    private SelectOfferBaseAug() {
+        _hashcode = super.hashCode();
+    }
+
+    /**
+     * Creates the object for a key and registers it in the shared cache. The check and the insert
+     * happen under the cache lock, so two threads cannot register the same key. A key that is
+     * already present, even one mapped to no object, fails with DataManagerException.
+     */
+    @SuppressWarnings("unchecked")
+    private SelectOfferBaseAug(Serializable pk) throws DataManagerException {
+        if (log.canLogDebug())
+            log.debug("SelectOfferBase: creating object " + pk);
+        // setPrimaryKey writes _determined, which is declared further down. This works because all
+        // instance field initializers run before the constructor body.
+        setPrimaryKey(pk);
+        // The hash code is fixed here from the key and does not follow later key changes. The
+        // object therefore stays findable in hash-based collections after remove or invalidate
+        // clears its key.
+        _hashcode = pk.hashCode();
+        synchronized (_cache) {
+            if (_cache.exists(pk)) { // object exists already in cache
+                Object obj = _cache.find(pk);
+                String msg = Msg.def.get(45, (obj == null ? "[NEW]" : obj.toString()), pk.toString());
+                throw new DataManagerException(msg);
+            } else {
+                _cache.set(pk, this);
+            }
+        }
+    }
+
+    @Override
+    public String getObjName() {
+        return _atrObjName;
+    }
+
+    /**
+     * The key can only be written while the current transaction is suspended. At any other time
+     * this throws ReadOnlyAttributeException.
+     */
+    @Override
+    public void setObjName(String val) throws ReadOnlyAttributeException {
+        if (!Transaction.isSuspended()) {
+            throw new ReadOnlyAttributeException(SelectOfferBase.class, "ObjName");
+        }
+        _atrObjName = val;
+        setDetermined(_rankObjName, true);
+    }
+
+    /**
+     * Typical lazy getter. The first call reads the attribute through obtain; later calls return
+     * the field until invalidate, refresh or setUndetermined clears its flag.
+     */
+    @Override
+    public EntityState getentityState() {
+        if (!isDetermined(_rankentityState)) {
+            obtain(_rankentityState);
+        }
+        return _atrentityState;
+    }
+
+    /**
+     * Setting marks the attribute determined, so a later get returns this value without reading
+     * the store.
+     */
+    @Override
+    public void setentityState(EntityState val) {
+        _atrentityState = val;
+        setDetermined(_rankentityState, true);
+    }
+
+    @Override
+    public Negotiable getactivityObjRef() {
+        if (!isDetermined(_rankactivityObjRef)) {
+            obtain(_rankactivityObjRef);
+        }
+        return _atractivityObjRef;
+    }
+
+    @Override
+    public void setactivityObjRef(Negotiable val) {
+        _atractivityObjRef = val;
+        setDetermined(_rankactivityObjRef, true);
+    }
+
+    @Override
+    public String getbaseKey() {
+        if (!isDetermined(_rankbaseKey)) {
+            obtain(_rankbaseKey);
+        }
+        return _atrbaseKey;
+    }
+
+    @Override
+    public void setbaseKey(String val) {
+        _atrbaseKey = val;
+        setDetermined(_rankbaseKey, true);
+    }
+
+    /**
+     * Unlike most getters, this calls obtain without testing the flag first; obtain tests it
+     * itself, so the result is the same. It never returns null: a missing list comes back as the
+     * shared empty list, anything else as an unmodifiable view.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getcommonSelected() {
+        obtain(_rankcommonSelected);
+        return (_atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected));
+    }
+
+    /**
+     * The caller's list is copied, so later changes to it do not reach this object. null is stored
+     * as null but reads back as an empty list.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setcommonSelected(List val) {
+        if (val == null) {
+            _atrcommonSelected = null;
+        } else {
+            List tempColl = new TypedList(Integer.class);
+            tempColl.addAll(val);
+            _atrcommonSelected = tempColl;
+        }
+        setDetermined(_rankcommonSelected, true);
+    }
+
+    /**
+     * Copy-on-write. It loads the current value, builds a new list with the item appended and
+     * swaps it in, so views already returned by getcommonSelected keep showing the old contents.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean addcommonSelected(Integer item) {
+        obtain(_rankcommonSelected);
+        List oldval = _atrcommonSelected;
+        List newval = new TypedList(Integer.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrcommonSelected = newval;
+        setDetermined(_rankcommonSelected, true);
+        return rc;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getdisplayInfo() {
+        if (!isDetermined(_rankdisplayInfo)) {
+            obtain(_rankdisplayInfo);
+        }
+        return (_atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setdisplayInfo(List val) {
+        if (val == null) {
+            _atrdisplayInfo = null;
+        } else {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrdisplayInfo = tempColl;
+        }
+        setDetermined(_rankdisplayInfo, true);
+    }
+
+    @Override
+    public DisplayInfoTable getdisplayInfoTable() {
+        if (!isDetermined(_rankdisplayInfoTable)) {
+            obtain(_rankdisplayInfoTable);
+        }
+        return _atrdisplayInfoTable;
+    }
+
+    @Override
+    public void setdisplayInfoTable(DisplayInfoTable val) {
+        _atrdisplayInfoTable = val;
+        setDetermined(_rankdisplayInfoTable, true);
+    }
+
+    /**
+     * Never returns null: either the shared empty ListSet or an unmodifiable view.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public ListSet getdispsLists() {
+        obtain(_rankdispsLists);
+        return (_atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
+                .unmodifiableListSet(_atrdispsLists));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setdispsLists(ListSet val) {
+        if (val == null) {
+            _atrdispsLists = null;
+        } else {
+            ListSet tempColl = new TypedListSet(DisplayableTable.class);
+            tempColl.addAll(val);
+            _atrdispsLists = tempColl;
+        }
+        setDetermined(_rankdispsLists, true);
+    }
+
+    /**
+     * Same copy-on-write pattern as addcommonSelected. The return value is whatever add on the new
+     * set reports.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean adddispsLists(DisplayableTable item) {
+        obtain(_rankdispsLists);
+        ListSet oldval = _atrdispsLists;
+        ListSet newval = new TypedListSet(DisplayableTable.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrdispsLists = newval;
+        setDetermined(_rankdispsLists, true);
+        return rc;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public ListSet getinQuantityDisps() {
+        obtain(_rankinQuantityDisps);
+        return (_atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
+                .unmodifiableListSet(_atrinQuantityDisps));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setinQuantityDisps(ListSet val) {
+        if (val == null) {
+            _atrinQuantityDisps = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Displayable.class);
+            tempColl.addAll(val);
+            _atrinQuantityDisps = tempColl;
+        }
+        setDetermined(_rankinQuantityDisps, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean addinQuantityDisps(Displayable item) {
+        obtain(_rankinQuantityDisps);
+        ListSet oldval = _atrinQuantityDisps;
+        ListSet newval = new TypedListSet(Displayable.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrinQuantityDisps = newval;
+        setDetermined(_rankinQuantityDisps, true);
+        return rc;
+    }
+
+    @Override
+    public boolean getisCommonDisp() {
+        if (!isDetermined(_rankisCommonDisp)) {
+            obtain(_rankisCommonDisp);
+        }
+        return _atrisCommonDisp;
+    }
+
+    @Override
+    public void setisCommonDisp(boolean val) {
+        _atrisCommonDisp = val;
+        setDetermined(_rankisCommonDisp, true);
+    }
+
+    @Override
+    public boolean getisQuantityDisp() {
+        if (!isDetermined(_rankisQuantityDisp)) {
+            obtain(_rankisQuantityDisp);
+        }
+        return _atrisQuantityDisp;
+    }
+
+    @Override
+    public void setisQuantityDisp(boolean val) {
+        _atrisQuantityDisp = val;
+        setDetermined(_rankisQuantityDisp, true);
+    }
+
+    @Override
+    public Displayable getparentQuantityDisp() {
+        if (!isDetermined(_rankparentQuantityDisp)) {
+            obtain(_rankparentQuantityDisp);
+        }
+        return _atrparentQuantityDisp;
+    }
+
+    @Override
+    public void setparentQuantityDisp(Displayable val) {
+        _atrparentQuantityDisp = val;
+        setDetermined(_rankparentQuantityDisp, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getquantityDisabled() {
+        obtain(_rankquantityDisabled);
+        return (_atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrquantityDisabled));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setquantityDisabled(List val) {
+        if (val == null) {
+            _atrquantityDisabled = null;
+        } else {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrquantityDisabled = tempColl;
+        }
+        setDetermined(_rankquantityDisabled, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean addquantityDisabled(String item) {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        List newval = new TypedList(String.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrquantityDisabled = newval;
+        setDetermined(_rankquantityDisabled, true);
+        return rc;
+    }
+
+    /**
+     * Same copy-on-write pattern. A missing or empty list returns false and is left in place.
+     * Otherwise only the first equal element is removed, as List.remove(Object) does.
+     */
+    public boolean removequantityDisabled(String item) {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+        List newval = new TypedList(String.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrquantityDisabled = newval;
+        setDetermined(_rankquantityDisabled, true);
+        return rc;
+    }
+
+    @Override
+    public ActivitySelection getquantitySelectionObj() {
+        if (!isDetermined(_rankquantitySelectionObj)) {
+            obtain(_rankquantitySelectionObj);
+        }
+        return _atrquantitySelectionObj;
+    }
+
+    @Override
+    public void setquantitySelectionObj(ActivitySelection val) {
+        _atrquantitySelectionObj = val;
+        setDetermined(_rankquantitySelectionObj, true);
+    }
+
+    @Override
+    public DisplayInfoSet getstaticDisplayInfo() {
+        if (!isDetermined(_rankstaticDisplayInfo)) {
+            obtain(_rankstaticDisplayInfo);
+        }
+        return _atrstaticDisplayInfo;
+    }
+
+    @Override
+    public void setstaticDisplayInfo(DisplayInfoSet val) {
+        _atrstaticDisplayInfo = val;
+        setDetermined(_rankstaticDisplayInfo, true);
+    }
+
+    /**
+     * Same value as getBackPressed, including the lazy read.
+     */
+    @Override
+    public boolean isBackPressed() {
+        return getBackPressed();
+    }
+
+    public boolean getBackPressed() {
+        if (!isDetermined(_rankBackPressed)) {
+            obtain(_rankBackPressed);
+        }
+        return _atrBackPressed;
+    }
+
+    @Override
+    public void setBackPressed(boolean val) {
+        _atrBackPressed = val;
+        setDetermined(_rankBackPressed, true);
+    }
+
+    @Override
+    public String getLastModifierId_() {
+        if (!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
+        }
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = val;
+        setDetermined(_rankLastModifierId_, true);
+    }
+
+    @Override
+    public DescTextTP.DescText getactDescription() {
+        if (!isDetermined(_rankactDescription)) {
+            obtain(_rankactDescription);
+        }
+        return _atractDescription;
+    }
+
+    @Override
+    public void setactDescription(DescTextTP.DescText val) {
+        _atractDescription = val;
+        setDetermined(_rankactDescription, true);
+    }
+
+    @Override
+    public DescTextTP.DescText getactDisplayName() {
+        if (!isDetermined(_rankactDisplayName)) {
+            obtain(_rankactDisplayName);
+        }
+        return _atractDisplayName;
+    }
+
+    @Override
+    public void setactDisplayName(DescTextTP.DescText val) {
+        _atractDisplayName = val;
+        setDetermined(_rankactDisplayName, true);
+    }
+
+    @Override
+    public String getactivateStepInstanceId() {
+        if (!isDetermined(_rankactivateStepInstanceId)) {
+            obtain(_rankactivateStepInstanceId);
+        }
+        return _atractivateStepInstanceId;
+    }
+
+    @Override
+    public void setactivateStepInstanceId(String val) {
+        _atractivateStepInstanceId = val;
+        setDetermined(_rankactivateStepInstanceId, true);
+    }
+
+    @Override
+    public ExecutionMode getactivityExecutionMode() {
+        if (!isDetermined(_rankactivityExecutionMode)) {
+            obtain(_rankactivityExecutionMode);
+        }
+        return _atractivityExecutionMode;
+    }
+
+    @Override
+    public void setactivityExecutionMode(ExecutionMode val) {
+        _atractivityExecutionMode = val;
+        setDetermined(_rankactivityExecutionMode, true);
+    }
+
+    @Override
+    public boolean getapplyPressed() {
+        if (!isDetermined(_rankapplyPressed)) {
+            obtain(_rankapplyPressed);
+        }
+        return _atrapplyPressed;
+    }
+
+    @Override
+    public void setapplyPressed(boolean val) {
+        _atrapplyPressed = val;
+        setDetermined(_rankapplyPressed, true);
+    }
+
+    @Override
+    public boolean getbackAllowed() {
+        if (!isDetermined(_rankbackAllowed)) {
+            obtain(_rankbackAllowed);
+        }
+        return _atrbackAllowed;
+    }
+
+    @Override
+    public void setbackAllowed(boolean val) {
+        _atrbackAllowed = val;
+        setDetermined(_rankbackAllowed, true);
+    }
+
+    @Override
+    public boolean getcommitTranFlag() {
+        if (!isDetermined(_rankcommitTranFlag)) {
+            obtain(_rankcommitTranFlag);
+        }
+        return _atrcommitTranFlag;
+    }
+
+    @Override
+    public void setcommitTranFlag(boolean val) {
+        _atrcommitTranFlag = val;
+        setDetermined(_rankcommitTranFlag, true);
+    }
+
+    @Override
+    public int getconsolidatedType() {
+        if (!isDetermined(_rankconsolidatedType)) {
+            obtain(_rankconsolidatedType);
+        }
+        return _atrconsolidatedType;
+    }
+
+    @Override
+    public void setconsolidatedType(int val) {
+        // The check runs before the assignment. If it throws, the field and its determined flag
+        // are both left unchanged.
+        UnknownValue.check(val);
+        _atrconsolidatedType = val;
+        setDetermined(_rankconsolidatedType, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getdefaultResponseTime() {
+        if (!isDetermined(_rankdefaultResponseTime)) {
+            obtain(_rankdefaultResponseTime);
+        }
+        return (_atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrdefaultResponseTime));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setdefaultResponseTime(List val) {
+        if (val == null) {
+            _atrdefaultResponseTime = null;
+        } else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrdefaultResponseTime = tempColl;
+        }
+        setDetermined(_rankdefaultResponseTime, true);
+    }
+
+    @Override
+    public boolean getfireTimerOnRedo() {
+        if (!isDetermined(_rankfireTimerOnRedo)) {
+            obtain(_rankfireTimerOnRedo);
+        }
+        return _atrfireTimerOnRedo;
+    }
+
+    @Override
+    public void setfireTimerOnRedo(boolean val) {
+        _atrfireTimerOnRedo = val;
+        setDetermined(_rankfireTimerOnRedo, true);
+    }
+
+    @Override
+    public String getguiFormName() {
+        if (!isDetermined(_rankguiFormName)) {
+            obtain(_rankguiFormName);
+        }
+        return _atrguiFormName;
+    }
+
+    @Override
+    public void setguiFormName(String val) {
+        _atrguiFormName = val;
+        setDetermined(_rankguiFormName, true);
+    }
+
+    @Override
+    public boolean getinBackMode() {
+        if (!isDetermined(_rankinBackMode)) {
+            obtain(_rankinBackMode);
+        }
+        return _atrinBackMode;
+    }
+
+    @Override
+    public void setinBackMode(boolean val) {
+        _atrinBackMode = val;
+        setDetermined(_rankinBackMode, true);
+    }
+
+    @Override
+    public boolean getinRedoMode() {
+        if (!isDetermined(_rankinRedoMode)) {
+            obtain(_rankinRedoMode);
+        }
+        return _atrinRedoMode;
+    }
+
+    @Override
+    public void setinRedoMode(boolean val) {
+        _atrinRedoMode = val;
+        setDetermined(_rankinRedoMode, true);
+    }
+
+    @Override
+    public boolean getinResendMode() {
+        if (!isDetermined(_rankinResendMode)) {
+            obtain(_rankinResendMode);
+        }
+        return _atrinResendMode;
+    }
+
+    @Override
+    public void setinResendMode(boolean val) {
+        _atrinResendMode = val;
+        setDetermined(_rankinResendMode, true);
+    }
+
+    @Override
+    public boolean getisApplyAllowed() {
+        if (!isDetermined(_rankisApplyAllowed)) {
+            obtain(_rankisApplyAllowed);
+        }
+        return _atrisApplyAllowed;
+    }
+
+    @Override
+    public void setisApplyAllowed(boolean val) {
+        _atrisApplyAllowed = val;
+        setDetermined(_rankisApplyAllowed, true);
+    }
+
+    @Override
+    public boolean getisConfirmed() {
+        if (!isDetermined(_rankisConfirmed)) {
+            obtain(_rankisConfirmed);
+        }
+        return _atrisConfirmed;
+    }
+
+    @Override
+    public void setisConfirmed(boolean val) {
+        _atrisConfirmed = val;
+        setDetermined(_rankisConfirmed, true);
+    }
+
+    @Override
+    public boolean getisExceptionButton() {
+        if (!isDetermined(_rankisExceptionButton)) {
+            obtain(_rankisExceptionButton);
+        }
+        return _atrisExceptionButton;
+    }
+
+    @Override
+    public void setisExceptionButton(boolean val) {
+        _atrisExceptionButton = val;
+        setDetermined(_rankisExceptionButton, true);
+    }
+
+    @Override
+    public boolean getisNegAllowedOnAuto() {
+        if (!isDetermined(_rankisNegAllowedOnAuto)) {
+            obtain(_rankisNegAllowedOnAuto);
+        }
+        return _atrisNegAllowedOnAuto;
+    }
+
+    @Override
+    public void setisNegAllowedOnAuto(boolean val) {
+        _atrisNegAllowedOnAuto = val;
+        setDetermined(_rankisNegAllowedOnAuto, true);
+    }
+
+    @Override
+    public boolean getisOriginalName() {
+        if (!isDetermined(_rankisOriginalName)) {
+            obtain(_rankisOriginalName);
+        }
+        return _atrisOriginalName;
+    }
+
+    @Override
+    public void setisOriginalName(boolean val) {
+        _atrisOriginalName = val;
+        setDetermined(_rankisOriginalName, true);
+    }
+
+    @Override
+    public boolean getisOutOfMap() {
+        if (!isDetermined(_rankisOutOfMap)) {
+            obtain(_rankisOutOfMap);
+        }
+        return _atrisOutOfMap;
+    }
+
+    @Override
+    public void setisOutOfMap(boolean val) {
+        _atrisOutOfMap = val;
+        setDetermined(_rankisOutOfMap, true);
+    }
+
+    @Override
+    public boolean getisSBOpenFromTree() {
+        if (!isDetermined(_rankisSBOpenFromTree)) {
+            obtain(_rankisSBOpenFromTree);
+        }
+        return _atrisSBOpenFromTree;
+    }
+
+    @Override
+    public void setisSBOpenFromTree(boolean val) {
+        _atrisSBOpenFromTree = val;
+        setDetermined(_rankisSBOpenFromTree, true);
+    }
+
+    @Override
+    public boolean getisToPromptForm() {
+        if (!isDetermined(_rankisToPromptForm)) {
+            obtain(_rankisToPromptForm);
+        }
+        return _atrisToPromptForm;
+    }
+
+    @Override
+    public void setisToPromptForm(boolean val) {
+        _atrisToPromptForm = val;
+        setDetermined(_rankisToPromptForm, true);
+    }
+
+    @Override
+    public boolean getisValidForConsolidated() {
+        if (!isDetermined(_rankisValidForConsolidated)) {
+            obtain(_rankisValidForConsolidated);
+        }
+        return _atrisValidForConsolidated;
+    }
+
+    @Override
+    public void setisValidForConsolidated(boolean val) {
+        _atrisValidForConsolidated = val;
+        setDetermined(_rankisValidForConsolidated, true);
+    }
+
+    @Override
+    public boolean getlastNegotiableStep() {
+        if (!isDetermined(_ranklastNegotiableStep)) {
+            obtain(_ranklastNegotiableStep);
+        }
+        return _atrlastNegotiableStep;
+    }
+
+    @Override
+    public void setlastNegotiableStep(boolean val) {
+        _atrlastNegotiableStep = val;
+        setDetermined(_ranklastNegotiableStep, true);
+    }
+
+    @Override
+    public LastStepTP.LastStep getlastStep() {
+        if (!isDetermined(_ranklastStep)) {
+            obtain(_ranklastStep);
+        }
+        return _atrlastStep;
+    }
+
+    @Override
+    public void setlastStep(LastStepTP.LastStep val) {
+        _atrlastStep = val;
+        setDetermined(_ranklastStep, true);
+    }
+
+    @Override
+    public String getlogicalName() {
+        if (!isDetermined(_ranklogicalName)) {
+            obtain(_ranklogicalName);
+        }
+        return _atrlogicalName;
+    }
+
+    @Override
+    public void setlogicalName(String val) {
+        _atrlogicalName = val;
+        setDetermined(_ranklogicalName, true);
+    }
+
+    @Override
+    public boolean getmanualCompletionAllowed() {
+        if (!isDetermined(_rankmanualCompletionAllowed)) {
+            obtain(_rankmanualCompletionAllowed);
+        }
+        return _atrmanualCompletionAllowed;
+    }
+
+    @Override
+    public void setmanualCompletionAllowed(boolean val) {
+        _atrmanualCompletionAllowed = val;
+        setDetermined(_rankmanualCompletionAllowed, true);
+    }
+
+    @Override
+    public String getnextBp() {
+        if (!isDetermined(_ranknextBp)) {
+            obtain(_ranknextBp);
+        }
+        return _atrnextBp;
+    }
+
+    @Override
+    public void setnextBp(String val) {
+        _atrnextBp = val;
+        setDetermined(_ranknextBp, true);
+    }
+
+    @Override
+    public String getnextServiceType() {
+        if (!isDetermined(_ranknextServiceType)) {
+            obtain(_ranknextServiceType);
+        }
+        return _atrnextServiceType;
+    }
+
+    @Override
+    public void setnextServiceType(String val) {
+        _atrnextServiceType = val;
+        setDetermined(_ranknextServiceType, true);
+    }
+
+    @Override
+    public boolean getopenConsolidatedWindow() {
+        if (!isDetermined(_rankopenConsolidatedWindow)) {
+            obtain(_rankopenConsolidatedWindow);
+        }
+        return _atropenConsolidatedWindow;
+    }
+
+    @Override
+    public void setopenConsolidatedWindow(boolean val) {
+        _atropenConsolidatedWindow = val;
+        setDetermined(_rankopenConsolidatedWindow, true);
+    }
+
+    @Override
+    public boolean getredoAllowed() {
+        if (!isDetermined(_rankredoAllowed)) {
+            obtain(_rankredoAllowed);
+        }
+        return _atrredoAllowed;
+    }
+
+    @Override
+    public void setredoAllowed(boolean val) {
+        _atrredoAllowed = val;
+        setDetermined(_rankredoAllowed, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getrelatedInterfaces() {
+        if (!isDetermined(_rankrelatedInterfaces)) {
+            obtain(_rankrelatedInterfaces);
+        }
+        return (_atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrrelatedInterfaces));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setrelatedInterfaces(List val) {
+        if (val == null) {
+            _atrrelatedInterfaces = null;
+        } else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrrelatedInterfaces = tempColl;
+        }
+        setDetermined(_rankrelatedInterfaces, true);
+    }
+
+    @Override
+    public boolean getresendAllowed() {
+        if (!isDetermined(_rankresendAllowed)) {
+            obtain(_rankresendAllowed);
+        }
+        return _atrresendAllowed;
+    }
+
+    @Override
+    public void setresendAllowed(boolean val) {
+        _atrresendAllowed = val;
+        setDetermined(_rankresendAllowed, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public ListSet getselectionGroup() {
+        obtain(_rankselectionGroup);
+        return (_atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
+                .unmodifiableListSet(_atrselectionGroup));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setselectionGroup(ListSet val) {
+        if (val == null) {
+            _atrselectionGroup = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ActivitySelection.class);
+            tempColl.addAll(val);
+            _atrselectionGroup = tempColl;
+        }
+        setDetermined(_rankselectionGroup, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean addselectionGroup(ActivitySelection item) {
+        obtain(_rankselectionGroup);
+        ListSet oldval = _atrselectionGroup;
+        ListSet newval = new TypedListSet(ActivitySelection.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrselectionGroup = newval;
+        setDetermined(_rankselectionGroup, true);
+        return rc;
+    }
+
+    @Override
+    public int getselectionGroupAllowed() {
+        if (!isDetermined(_rankselectionGroupAllowed)) {
+            obtain(_rankselectionGroupAllowed);
+        }
+        return _atrselectionGroupAllowed;
+    }
+
+    @Override
+    public void setselectionGroupAllowed(int val) {
+        UnknownValue.check(val);
+        _atrselectionGroupAllowed = val;
+        setDetermined(_rankselectionGroupAllowed, true);
+    }
+
+    @Override
+    public boolean getselectionGroupInd() {
+        if (!isDetermined(_rankselectionGroupInd)) {
+            obtain(_rankselectionGroupInd);
+        }
+        return _atrselectionGroupInd;
+    }
+
+    @Override
+    public void setselectionGroupInd(boolean val) {
+        _atrselectionGroupInd = val;
+        setDetermined(_rankselectionGroupInd, true);
+    }
+
+    @Override
+    public boolean getskipIfCompleted() {
+        if (!isDetermined(_rankskipIfCompleted)) {
+            obtain(_rankskipIfCompleted);
+        }
+        return _atrskipIfCompleted;
+    }
+
+    @Override
+    public void setskipIfCompleted(boolean val) {
+        _atrskipIfCompleted = val;
+        setDetermined(_rankskipIfCompleted, true);
+    }
+
+    @Override
+    public boolean getstayOpen() {
+        if (!isDetermined(_rankstayOpen)) {
+            obtain(_rankstayOpen);
+        }
+        return _atrstayOpen;
+    }
+
+    @Override
+    public void setstayOpen(boolean val) {
+        _atrstayOpen = val;
+        setDetermined(_rankstayOpen, true);
+    }
+
+    @Override
+    public String getstepInstanceId() {
+        if (!isDetermined(_rankstepInstanceId)) {
+            obtain(_rankstepInstanceId);
+        }
+        return _atrstepInstanceId;
+    }
+
+    @Override
+    public void setstepInstanceId(String val) {
+        _atrstepInstanceId = val;
+        setDetermined(_rankstepInstanceId, true);
+    }
+
+    @Override
+    public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
+        if (!isDetermined(_rankactivityConfig)) {
+            obtain(_rankactivityConfig);
+        }
+        return _atractivityConfig;
+    }
+
+    @Override
+    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
+        _atractivityConfig = val;
+        setDetermined(_rankactivityConfig, true);
+    }
+
+    @Override
+    public Assignment getassignmentRef() {
+        if (!isDetermined(_rankassignmentRef)) {
+            obtain(_rankassignmentRef);
+        }
+        return _atrassignmentRef;
+    }
+
+    @Override
+    public void setassignmentRef(Assignment val) {
+        _atrassignmentRef = val;
+        setDetermined(_rankassignmentRef, true);
+    }
+
+    @Override
+    public String getorderActionId() {
+        if (!isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
+        }
+        return _atrorderActionId;
+    }
+
+    @Override
+    public void setorderActionId(String val) {
+        _atrorderActionId = val;
+        setDetermined(_rankorderActionId, true);
+    }
+
+    @Override
+    public OmOrderAction getorderActionRef() {
+        if (!isDetermined(_rankorderActionRef)) {
+            obtain(_rankorderActionRef);
+        }
+        return _atrorderActionRef;
+    }
+
+    @Override
+    public void setorderActionRef(OmOrderAction val) {
+        _atrorderActionRef = val;
+        setDetermined(_rankorderActionRef, true);
+    }
+
+    @Override
+    public String getorderId() {
+        if (!isDetermined(_rankorderId)) {
+            obtain(_rankorderId);
+        }
+        return _atrorderId;
+    }
+
+    @Override
+    public void setorderId(String val) {
+        _atrorderId = val;
+        setDetermined(_rankorderId, true);
+    }
+
+    @Override
+    public ApItem getproductRef() {
+        if (!isDetermined(_rankproductRef)) {
+            obtain(_rankproductRef);
+        }
+        return _atrproductRef;
+    }
+
+    @Override
+    public void setproductRef(ApItem val) {
+        _atrproductRef = val;
+        setDetermined(_rankproductRef, true);
+    }
+
+    @Override
+    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
+        if (!isDetermined(_rankactivityStatus)) {
+            obtain(_rankactivityStatus);
+        }
+        return _atractivityStatus;
+    }
+
+    @Override
+    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
+        _atractivityStatus = val;
+        setDetermined(_rankactivityStatus, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getassociationTypes() {
+        obtain(_rankassociationTypes);
+        return (_atrassociationTypes == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrassociationTypes));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setassociationTypes(List val) {
+        if (val == null) {
+            _atrassociationTypes = null;
+        } else {
+            List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+            tempColl.addAll(val);
+            _atrassociationTypes = tempColl;
+        }
+        setDetermined(_rankassociationTypes, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
+        obtain(_rankassociationTypes);
+        List oldval = _atrassociationTypes;
+        List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrassociationTypes = newval;
+        setDetermined(_rankassociationTypes, true);
+        return rc;
+    }
+
+    @Override
+    public boolean getautoConfirmRules() {
+        if (!isDetermined(_rankautoConfirmRules)) {
+            obtain(_rankautoConfirmRules);
+        }
+        return _atrautoConfirmRules;
+    }
+
+    @Override
+    public void setautoConfirmRules(boolean val) {
+        _atrautoConfirmRules = val;
+        setDetermined(_rankautoConfirmRules, true);
+    }
+
+    @Override
+    public ApItem getbaseItemForRules() {
+        if (!isDetermined(_rankbaseItemForRules)) {
+            obtain(_rankbaseItemForRules);
+        }
+        return _atrbaseItemForRules;
+    }
+
+    @Override
+    public void setbaseItemForRules(ApItem val) {
+        _atrbaseItemForRules = val;
+        setDetermined(_rankbaseItemForRules, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getchargeEventsList() {
+        if (!isDetermined(_rankchargeEventsList)) {
+            obtain(_rankchargeEventsList);
+        }
+        return (_atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrchargeEventsList));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setchargeEventsList(List val) {
+        if (val == null) {
+            _atrchargeEventsList = null;
+        } else {
+            List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+            tempColl.addAll(val);
+            _atrchargeEventsList = tempColl;
+        }
+        setDetermined(_rankchargeEventsList, true);
+    }
+
+    @Override
+    public BooleanValTP.BooleanVal getcreateOptionalItems() {
+        if (!isDetermined(_rankcreateOptionalItems)) {
+            obtain(_rankcreateOptionalItems);
+        }
+        return _atrcreateOptionalItems;
+    }
+
+    @Override
+    public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
+        _atrcreateOptionalItems = val;
+        setDetermined(_rankcreateOptionalItems, true);
+    }
+
+    @Override
+    public boolean getforceCreateOptional() {
+        if (!isDetermined(_rankforceCreateOptional)) {
+            obtain(_rankforceCreateOptional);
+        }
+        return _atrforceCreateOptional;
+    }
+
+    @Override
+    public void setforceCreateOptional(boolean val) {
+        _atrforceCreateOptional = val;
+        setDetermined(_rankforceCreateOptional, true);
+    }
+
+    @Override
+    public boolean getglobalRemarksFlag() {
+        if (!isDetermined(_rankglobalRemarksFlag)) {
+            obtain(_rankglobalRemarksFlag);
+        }
+        return _atrglobalRemarksFlag;
+    }
+
+    @Override
+    public void setglobalRemarksFlag(boolean val) {
+        _atrglobalRemarksFlag = val;
+        setDetermined(_rankglobalRemarksFlag, true);
+    }
+
+    @Override
+    public RemarksTab getglobalRemarksTab() {
+        if (!isDetermined(_rankglobalRemarksTab)) {
+            obtain(_rankglobalRemarksTab);
+        }
+        return _atrglobalRemarksTab;
+    }
+
+    @Override
+    public void setglobalRemarksTab(RemarksTab val) {
+        _atrglobalRemarksTab = val;
+        setDetermined(_rankglobalRemarksTab, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getitemTypes() {
+        obtain(_rankitemTypes);
+        return (_atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setitemTypes(List val) {
+        if (val == null) {
+            _atritemTypes = null;
+        } else {
+            List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+            tempColl.addAll(val);
+            _atritemTypes = tempColl;
+        }
+        setDetermined(_rankitemTypes, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
+        obtain(_rankitemTypes);
+        List oldval = _atritemTypes;
+        List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atritemTypes = newval;
+        setDetermined(_rankitemTypes, true);
+        return rc;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getm_ICS_relationRoles() {
+        if (!isDetermined(_rankm_ICS_relationRoles)) {
+            obtain(_rankm_ICS_relationRoles);
+        }
+        return (_atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrm_ICS_relationRoles));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setm_ICS_relationRoles(List val) {
+        if (val == null) {
+            _atrm_ICS_relationRoles = null;
+        } else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrm_ICS_relationRoles = tempColl;
+        }
+        setDetermined(_rankm_ICS_relationRoles, true);
+    }
+
+    @Override
+    public boolean getoneLevelSubTree() {
+        if (!isDetermined(_rankoneLevelSubTree)) {
+            obtain(_rankoneLevelSubTree);
+        }
+        return _atroneLevelSubTree;
+    }
+
+    @Override
+    public void setoneLevelSubTree(boolean val) {
+        _atroneLevelSubTree = val;
+        setDetermined(_rankoneLevelSubTree, true);
+    }
+
+    /**
+     * Same value as getperformCihExceptionHandling, including the lazy read.
+     */
+    @Override
+    public boolean isperformCihExceptionHandling() {
+        return getperformCihExceptionHandling();
+    }
+
+    public boolean getperformCihExceptionHandling() {
+        if (!isDetermined(_rankperformCihExceptionHandling)) {
+            obtain(_rankperformCihExceptionHandling);
+        }
+        return _atrperformCihExceptionHandling;
+    }
+
+    @Override
+    public void setperformCihExceptionHandling(boolean val) {
+        _atrperformCihExceptionHandling = val;
+        setDetermined(_rankperformCihExceptionHandling, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getrelationRoles() {
+        obtain(_rankrelationRoles);
+        return (_atrrelationRoles == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrrelationRoles));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setrelationRoles(List val) {
+        if (val == null) {
+            _atrrelationRoles = null;
+        } else {
+            List tempColl = new TypedList(RoleTP.Role.class);
+            tempColl.addAll(val);
+            _atrrelationRoles = tempColl;
+        }
+        setDetermined(_rankrelationRoles, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean addrelationRoles(RoleTP.Role item) {
+        obtain(_rankrelationRoles);
+        List oldval = _atrrelationRoles;
+        List newval = new TypedList(RoleTP.Role.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrrelationRoles = newval;
+        setDetermined(_rankrelationRoles, true);
+        return rc;
+    }
+
+    @Override
+    public boolean getrulesAllowed() {
+        if (!isDetermined(_rankrulesAllowed)) {
+            obtain(_rankrulesAllowed);
+        }
+        return _atrrulesAllowed;
+    }
+
+    @Override
+    public void setrulesAllowed(boolean val) {
+        _atrrulesAllowed = val;
+        setDetermined(_rankrulesAllowed, true);
+    }
+
+    @Override
+    public NotificationMode getsendNotification() {
+        if (!isDetermined(_ranksendNotification)) {
+            obtain(_ranksendNotification);
+        }
+        return _atrsendNotification;
+    }
+
+    @Override
+    public void setsendNotification(NotificationMode val) {
+        _atrsendNotification = val;
+        setDetermined(_ranksendNotification, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public List getResourceListForRelease() {
+        if (!isDetermined(_rankResourceListForRelease)) {
+            obtain(_rankResourceListForRelease);
+        }
+        return (_atrResourceListForRelease == null ? Collections.EMPTY_LIST : Collections
+                .unmodifiableList(_atrResourceListForRelease));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setResourceListForRelease(List val) {
+        if (val == null) {
+            _atrResourceListForRelease = null;
+        } else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrResourceListForRelease = tempColl;
+        }
+        setDetermined(_rankResourceListForRelease, true);
+    }
+
+    private transient byte[] _lockKey = null;
+
+    /**
+     * Built once from _atrObjName and then kept for the object's life. It keeps the name that was
+     * current at the first call, even after the key is cleared or changed.
+     */
+    public byte[] getMarshalledKey() {
+        if (_lockKey == null) {
+            try {
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            } catch (LockException e) {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+        return _lockKey;
+    }
+
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+
+    static DataManager _dataManager;
+
+    /**
+     * Accepts only a String key or null; anything else throws EpiIllegalArgumentException. Before
+     * the key is cleared, the lock key is marshalled from the current name, because
+     * getMarshalledKey builds it from _atrObjName and would have no name afterwards. Always marks
+     * rank 0, the key, as determined and returns true.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null) {
+            if (_lockKey == null) {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        } else if (pk instanceof String) {
+            _atrObjName = (String) pk;
+        } else {
+            String msg = Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        setDetermined(0, true);
+        return true;
+    }
+
+    /**
+     * One in-progress flag per attribute rank. The array object also serves as the lock for the
+     * read window in lockObtain, releaseObtain and invalidate.
+     */
+    private transient boolean[] _beingRead = new boolean[_atrs.length];
+    /**
+     * Zero length, so sharing it across calls cannot carry data from one call to the next.
+     */
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+    private static int _classSortId = -1;
+
+    /**
+     * Used by XA resources to sort similar objects.
+     * 
+     * @return int unique id for this type of object.
+     */
+    public int getClassSortIdForXA() {
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+            } catch (Throwable err) {
+                String msg = Msg.def.get(6, this.getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+    }
+
+    final static int _waitInObtain;
+    /**
+     * State of the read window: the owning session, how often it has entered, deadlock reports to
+     * log on exit, and an invalidation held back until exit.
+     */
+    private EpiSessionContext readingSession = null;
+
+    private List deadlocks = null;
+    private int readingCounter = 0;
+    private long cimInvalidationTime = 0L;
+    private boolean cimDeleted = false;
+
+    /**
+     * Deletes through the data manager first. If that fails, the exception propagates and the
+     * cache entry and key are left as they were. The cache entry is removed by key before the key
+     * is cleared, since removal needs the key.
+     */
+    public void remove() {
+        if (log.canLogDebug())
+            log.debug("SelectOfferBase.remove(): removing " + _id());
+        synchronized (monitor) {
+            try {
+                _dataManager.deleteObject(this);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+
+    /**
+     * Marks every attribute for re-reading and, when deleted is true, drops this object from the
+     * cache and clears its key. Locks are taken as _beingRead first, then monitor; any other code
+     * that needs both must take them in the same order.
+     */
+    public void invalidate(boolean deleted, long tm) {
+        if (log.canLogDebug())
+            log.debug("SelectOfferBase.invalidate(): " + _id() + " has been invalidated at " + tm);
+        // While a session holds the read window opened by lockObtain, an invalidation is only
+        // recorded, not applied. The latest time wins, a deleted flag from a newer call is kept,
+        // and releaseObtain replays the stored call once the window's count drops to zero.
+        // Applying it here would clear the determined flags under a session that is still reading
+        // this object.
+        synchronized (_beingRead) {
+            if (readingSession != null) {
+                // Only a strictly later time replaces the stored one. The stored time starts at 0,
+                // so a call through invalidate(boolean), which passes 0, is not recorded while a
+                // read window is open.
+                if (cimInvalidationTime < tm) {
+                    cimInvalidationTime = tm;
+                    if (deleted) {
+                        cimDeleted = true;
+                    }
+                }
+                // if there were more than one invalidation, then we stick with the latest
+                return;
+            }
+
+            synchronized (monitor) {
+                // Only the flags are cleared. Field values stay until the next getter loads them
+                // again.
+                Arrays.fill(_determined, false);
+                if (deleted) {
+                    // Clearing the key goes through setPrimaryKey, which marshals the lock key
+                    // first.
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        }
+        return;
+    }
+
+    /**
+     * Loads one attribute by rank on first use. An object without a primary key has nothing stored
+     * to read, so the attribute is only marked determined and keeps its current field value.
+     */
+    private void obtain(int rank) {
+        if (_atrObjName == null) {
+            setDetermined(rank, true);
+            return;
+        }
+
+        synchronized (monitor) {
+            // Checked again under monitor, because the getters test the flag without the lock and
+            // another thread may have finished the same read meanwhile.
+            if (_determined[rank]) {
+                return;
+            }
+
+            // readAttribute may call back into a getter for this same attribute on this thread.
+            // monitor is reentrant, so this flag is what stops the recursion; the inner getter
+            // then returns the field as it stands.
+            if (isBeingRead(rank)) {
+                return;
+            }
+
+            if (log.canLogDebug())
+                log.debug("SelectOfferBase: obtaining value for " + _id() + "." + _atrs[rank].getName());
+
+            // Implements lazy evaluation by retrieving the attribute
+            // specified by the rank parameter
+            try {
+                setBeingRead(rank, true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                // The flag is set only after a successful read, so a failed read leaves it false
+                // and the next access tries again. The finally block clears the in-progress flag
+                // either way.
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                setBeingRead(rank, false);
+            }
+        }
+    }
+
+    /**
+     * Copies the mapped attributes from one intermediate object onto this object, in the
+     * intermediate-to-business direction, without the data map's checks.
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Same mapping from several intermediate objects, with this object as the only target.
+     */
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        Object[] toObjs = { this };
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Opens a per-session read window on this object. The session that holds the window may enter
+     * again, and each entry raises readingCounter, which releaseObtain counts back down. Any other
+     * session blocks on _beingRead until the window closes or the wait times out, then fails with
+     * BackwardChainingDeadlockException.
+     */
+    private EpiSessionContext lockObtain() {
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+        // This local shadows the field of the same name. Only the field is shared between
+        // sessions.
+        EpiSessionContext readingSession;
+
+        synchronized (_beingRead) {
+            if (this.readingSession == null || currSess.equals(this.readingSession)) {
+                this.readingSession = currSess;
+                // A re-entry by the owning session only raises the count, and each entry needs its
+                // own releaseObtain.
+                readingCounter++;
+
+                readingSession = this.readingSession;
+            } else {
+
+                // The deadline is checked only after each wait returns, and each wait may itself
+                // last the full _waitInObtain, so the total can run past it. Example: with 5000
+                // and a start at t, a wake-up at t + 4000 that finds another session holding the
+                // window waits again and may return as late as t + 9000.
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+
+                try {
+                    do {
+                        // wait releases the _beingRead monitor while blocked, which lets
+                        // releaseObtain on another thread get in and call notifyAll. If
+                        // _waitInObtain is 0, each wait blocks until notified, with no time limit.
+                        _beingRead.wait(_waitInObtain);
+                    } while (this.readingSession != null && timeout > System.currentTimeMillis());
+                } catch (Exception ex) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(
+                            ex.getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+
+                // The window is still held after the deadline. The failure is recorded for the
+                // next warning and thrown; this caller never became a reader, so it must not call
+                // releaseObtain.
+                if (this.readingSession != null) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(),
+                            _id(), _waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                } else {
+                    // The window was released in time, so this session takes it over and counts
+                    // its entry.
+                    this.readingSession = currSess;
+                    readingCounter++;
+                    readingSession = this.readingSession;
+                }
+            }
+        }
+
+        return readingSession;
+    }
+
+    /**
+     * Reports are kept only when warnings can be logged. With warnings off, the list stays null
+     * and releaseObtain logs nothing.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        if (!log.canLogWarning()) {
+            return;
+        }
+        if (deadlocks == null) {
+            deadlocks = new ArrayList();
+        }
+        deadlocks.add(error);
+    }
+
+    /**
+     * Closes one level of the read window opened by lockObtain. When the count reaches zero, it
+     * logs the collected deadlock reports as one warning, applies any deferred invalidation and
+     * wakes the waiting sessions. Each call must pair with one successful lockObtain; an extra
+     * call drives the count below zero.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+            readingCounter--;
+            if (readingCounter == 0) {
+                if (deadlocks != null) {
+                    // The warning text reads readingSession, so this must stay ahead of the line
+                    // that sets it to null.
+                    BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,
+                            readingSession.toString(), _id());
+                    deadlocks = null;
+                    log.warning(warning.getWarning());
+                }
+
+                // The reading session must be cleared before the deferred invalidation is
+                // replayed. Otherwise invalidate would see an open window and simply record the
+                // call again.
+                readingSession = null;
+                if (cimInvalidationTime > 0L) {
+                    try {
+                        // invalidate is re-entered while _beingRead is already held, which Java
+                        // monitors allow. With readingSession now null, the call is applied rather
+                        // than deferred. The finally block clears the stored time and flag even if
+                        // applying it throws, so the same call is never replayed twice.
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    } finally {
+                        cimInvalidationTime = 0L;
+                        cimDeleted = false;
+                    }
+                }
+
+                // Wakes every session blocked in lockObtain. Each one re-checks readingSession
+                // itself, so only one of them takes the window.
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+    /**
+     * Adds a cardinality constraint to the current transaction.
+     * 
+     * @param type
+     *            the type of the cardinality constraint.
+     * @param expr
+     *            the OQL expression that returns an object of this type.
+     * @param passback
+     *            an object to pass to the registered Referenceable of the cardinality constraint.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        // Passes no data map and the shared zero-length bind array.
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Adds a cardinality constraint, checked through the given data map, to the current transaction.
+     * 
+     * @param type
+     *            the type of the cardinality constraint.
+     * @param expr
+     *            the OQL expression that returns an object of this type.
+     * @param passback
+     *            an object to pass to the registered Referenceable of the cardinality constraint.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Adds a cardinality constraint, checked through the given data map, to the current transaction.
+     * 
+     * @param type
+     *            the type of the cardinality constraint.
+     * @param expr
+     *            the OQL expression that returns an object of this type.
+     * @param passback
+     *            an object to pass to the registered Referenceable of the cardinality constraint.
+     * @param bindParamsForCardinalityConstraint
+     *            object array specifying the bind parameters for executing the query.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback,
+            Object[] bindParamsForCardinalityConstraint) {
+        if (log.canLogDebug()) {
+            log.debug("SelectOfferBase.addCardinalityConstraint: add to " + _id());
+        }
+
+        // Constraints can only be added inside an active transaction of the current session.
+        // Otherwise NotInTransactionException reports both transaction statuses.
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if (!tran.isActive()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+                    "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback,
+                bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+
+    /**
+     * Counts first, then fills, so the array has exactly one slot per determined attribute.
+     * Entries come out in rank order.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; i++) {
+            if (_determined[i]) {
+                nDetermined++;
+            }
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; i++) {
+            if (_determined[i]) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        // Default implementation: any combination of mapped attributes can be loaded.
+        return true;
+    }
+
+    /**
+     * Rank 0 is ObjName, the primary key, matching _rankObjName.
+     */
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    public void invalidate(boolean deleted) {
+        invalidate(deleted, 0L);
+    }
+
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+
+    public Object getConstraints_() {
+        return this;
+    }
+
+    /**
+     * One flag per attribute rank. A true flag means the field holds the value to return, whether
+     * it was read from the store or set locally.
+     */
+    private boolean[] _determined = new boolean[_atrs.length];
+
+    /**
+     * The rank comes from the attribute and indexes this object's flags directly, so the attribute
+     * must belong to this class. A null attribute is rejected.
+     */
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+
+    /**
+     * Clears one attribute's determined flag and resets its field under monitor, so the next
+     * getter reads it again. Ranks with no field here, including the key at rank 0, fall to the
+     * default branch and only lose the flag.
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            _determined[rank] = false;
+            switch (rank) {
+            // Reset values are null, false or 0, not the values the field initializers give. For
+            // an object without a key, obtain does not read, so a getter then returns these reset
+            // values.
+            case _rankentityState:
+                _atrentityState = null;
+                break;
+            case _rankactivityObjRef:
+                _atractivityObjRef = null;
+                break;
+            case _rankbaseKey:
+                _atrbaseKey = null;
+                break;
+            case _rankcommonSelected:
+                _atrcommonSelected = null;
+                break;
+            case _rankdisplayInfo:
+                _atrdisplayInfo = null;
+                break;
+            case _rankdisplayInfoTable:
+                _atrdisplayInfoTable = null;
+                break;
+            case _rankdispsLists:
+                _atrdispsLists = null;
+                break;
+            case _rankinQuantityDisps:
+                _atrinQuantityDisps = null;
+                break;
+            case _rankisCommonDisp:
+                _atrisCommonDisp = false;
+                break;
+            case _rankisQuantityDisp:
+                _atrisQuantityDisp = false;
+                break;
+            case _rankparentQuantityDisp:
+                _atrparentQuantityDisp = null;
+                break;
+            case _rankquantityDisabled:
+                _atrquantityDisabled = null;
+                break;
+            case _rankquantitySelectionObj:
+                _atrquantitySelectionObj = null;
+                break;
+            case _rankstaticDisplayInfo:
+                _atrstaticDisplayInfo = null;
+                break;
+            case _rankBackPressed:
+                _atrBackPressed = false;
+                break;
+            case _rankLastModifierId_:
+                _atrLastModifierId_ = null;
+                break;
+            case _rankactDescription:
+                _atractDescription = null;
+                break;
+            case _rankactDisplayName:
+                _atractDisplayName = null;
+                break;
+            case _rankactivateStepInstanceId:
+                _atractivateStepInstanceId = null;
+                break;
+            case _rankactivityExecutionMode:
+                _atractivityExecutionMode = null;
+                break;
+            case _rankapplyPressed:
+                _atrapplyPressed = false;
+                break;
+            case _rankbackAllowed:
+                _atrbackAllowed = false;
+                break;
+            case _rankcommitTranFlag:
+                _atrcommitTranFlag = false;
+                break;
+            case _rankconsolidatedType:
+                _atrconsolidatedType = 0;
+                break;
+            case _rankdefaultResponseTime:
+                _atrdefaultResponseTime = null;
+                break;
+            case _rankfireTimerOnRedo:
+                _atrfireTimerOnRedo = false;
+                break;
+            case _rankguiFormName:
+                _atrguiFormName = null;
+                break;
+            case _rankinBackMode:
+                _atrinBackMode = false;
+                break;
+            case _rankinRedoMode:
+                _atrinRedoMode = false;
+                break;
+            case _rankinResendMode:
+                _atrinResendMode = false;
+                break;
+            case _rankisApplyAllowed:
+                _atrisApplyAllowed = false;
+                break;
+            case _rankisConfirmed:
+                _atrisConfirmed = false;
+                break;
+            case _rankisExceptionButton:
+                _atrisExceptionButton = false;
+                break;
+            case _rankisNegAllowedOnAuto:
+                _atrisNegAllowedOnAuto = false;
+                break;
+            case _rankisOriginalName:
+                _atrisOriginalName = false;
+                break;
+            case _rankisOutOfMap:
+                _atrisOutOfMap = false;
+                break;
+            case _rankisSBOpenFromTree:
+                _atrisSBOpenFromTree = false;
+                break;
+            case _rankisToPromptForm:
+                _atrisToPromptForm = false;
+                break;
+            case _rankisValidForConsolidated:
+                _atrisValidForConsolidated = false;
+                break;
+            case _ranklastNegotiableStep:
+                _atrlastNegotiableStep = false;
+                break;
+            case _ranklastStep:
+                _atrlastStep = null;
+                break;
+            case _ranklogicalName:
+                _atrlogicalName = null;
+                break;
+            case _rankmanualCompletionAllowed:
+                _atrmanualCompletionAllowed = false;
+                break;
+            case _ranknextBp:
+                _atrnextBp = null;
+                break;
+            case _ranknextServiceType:
+                _atrnextServiceType = null;
+                break;
+            case _rankopenConsolidatedWindow:
+                _atropenConsolidatedWindow = false;
+                break;
+            case _rankredoAllowed:
+                _atrredoAllowed = false;
+                break;
+            case _rankrelatedInterfaces:
+                _atrrelatedInterfaces = null;
+                break;
+            case _rankresendAllowed:
+                _atrresendAllowed = false;
+                break;
+            case _rankselectionGroup:
+                _atrselectionGroup = null;
+                break;
+            case _rankselectionGroupAllowed:
+                _atrselectionGroupAllowed = 0;
+                break;
+            case _rankselectionGroupInd:
+                _atrselectionGroupInd = false;
+                break;
+            case _rankskipIfCompleted:
+                _atrskipIfCompleted = false;
+                break;
+            case _rankstayOpen:
+                _atrstayOpen = false;
+                break;
+            case _rankstepInstanceId:
+                _atrstepInstanceId = null;
+                break;
+            case _rankactivityConfig:
+                _atractivityConfig = null;
+                break;
+            case _rankassignmentRef:
+                _atrassignmentRef = null;
+                break;
+            case _rankorderActionId:
+                _atrorderActionId = null;
+                break;
+            case _rankorderActionRef:
+                _atrorderActionRef = null;
+                break;
+            case _rankorderId:
+                _atrorderId = null;
+                break;
+            case _rankproductRef:
+                _atrproductRef = null;
+                break;
+            case _rankactivityStatus:
+                _atractivityStatus = null;
+                break;
+            case _rankassociationTypes:
+                _atrassociationTypes = null;
+                break;
+            case _rankautoConfirmRules:
+                _atrautoConfirmRules = false;
+                break;
+            case _rankbaseItemForRules:
+                _atrbaseItemForRules = null;
+                break;
+            case _rankchargeEventsList:
+                _atrchargeEventsList = null;
+                break;
+            case _rankcreateOptionalItems:
+                _atrcreateOptionalItems = null;
+                break;
+            case _rankforceCreateOptional:
+                _atrforceCreateOptional = false;
+                break;
+            case _rankglobalRemarksFlag:
+                _atrglobalRemarksFlag = false;
+                break;
+            case _rankglobalRemarksTab:
+                _atrglobalRemarksTab = null;
+                break;
+            case _rankitemTypes:
+                _atritemTypes = null;
+                break;
+            case _rankm_ICS_relationRoles:
+                _atrm_ICS_relationRoles = null;
+                break;
+            case _rankoneLevelSubTree:
+                _atroneLevelSubTree = false;
+                break;
+            case _rankperformCihExceptionHandling:
+                _atrperformCihExceptionHandling = false;
+                break;
+            case _rankrelationRoles:
+                _atrrelationRoles = null;
+                break;
+            case _rankrulesAllowed:
+                _atrrulesAllowed = false;
+                break;
+            case _ranksendNotification:
+                _atrsendNotification = null;
+                break;
+            case _rankResourceListForRelease:
+                _atrResourceListForRelease = null;
+                break;
+            default:
+                break;
+            }
+        }
+    }
+
+    /**
+     * Clears every determined flag so each attribute is read again on next access. With lazily
+     * false, all attributes are read at once under monitor. A failure is wrapped in
+     * EpiAugmentedClassException, and the flags already cleared stay cleared. currTm is used only
+     * in the debug message.
+     */
+    public void refresh(boolean lazily) {
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug()) {
+            log.debug("SelectOfferBase.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+        }
+        synchronized (monitor) {
+            Arrays.fill(_determined, false);
+            if (!lazily) {
+                try {
+                    _dataManager.readAttributes(this, _atrs);
+                } catch (DataManagerException e) {
+                    String msg = Msg.def.get(50, _id());
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+    }
+
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * Each instance gets its own lock from the lock manager, created during field initialization,
+     * before the constructor sets the key.
+     */
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+
+    final static int _waitTimeout;
+
+    static {
+        // These steps run in order, and _dataManager must be assigned before _waitInObtain reads
+        // its timeout. The cache, the attribute array and the log are static fields declared
+        // earlier, so they are already set when this block runs.
+        CacheUtility.register(SelectOfferBaseAug.class, _cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        _classSortId = -1;
+        // Both timeouts are read once at class load. Later changes in the data manager do not
+        // reach this class.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    public Lock getLock() {
+        return _lock;
+    }
+
+    /**
+     * Reads the fields directly rather than through the getters, so a dump never triggers a load.
+     * Attributes that are not determined show whatever their field holds.
+     */
+    public String attributeValues() {
+        StringBuilder values = new StringBuilder();
+        values.append(_id()).append(" {\n").append("   ObjName = ").append(_atrObjName).append("\n")
+                .append("   entityState = ").append(_atrentityState).append("\n").append("   activityObjRef = ")
+                .append(_atractivityObjRef).append("\n").append("   baseKey = ").append(_atrbaseKey).append("\n")
+                .append("   commonSelected = ").append(_atrcommonSelected).append("\n").append("   displayInfo = ")
+                .append(_atrdisplayInfo).append("\n").append("   displayInfoTable = ").append(_atrdisplayInfoTable)
+                .append("\n").append("   dispsLists = ").append(_atrdispsLists).append("\n")
+                .append("   inQuantityDisps = ").append(_atrinQuantityDisps).append("\n").append("   isCommonDisp = ")
+                .append(_atrisCommonDisp).append("\n").append("   isQuantityDisp = ").append(_atrisQuantityDisp)
+                .append("\n").append("   parentQuantityDisp = ").append(_atrparentQuantityDisp).append("\n")
+                .append("   quantityDisabled = ").append(_atrquantityDisabled).append("\n")
+                .append("   quantitySelectionObj = ").append(_atrquantitySelectionObj).append("\n")
+                .append("   staticDisplayInfo = ").append(_atrstaticDisplayInfo).append("\n")
+                .append("   BackPressed = ").append(_atrBackPressed).append("\n").append("   actDescription = ")
+                .append(_atractDescription).append("\n").append("   actDisplayName = ").append(_atractDisplayName)
+                .append("\n").append("   activateStepInstanceId = ").append(_atractivateStepInstanceId).append("\n")
+                .append("   activityExecutionMode = ").append(_atractivityExecutionMode).append("\n")
+                .append("   applyPressed = ").append(_atrapplyPressed).append("\n").append("   backAllowed = ")
+                .append(_atrbackAllowed).append("\n").append("   commitTranFlag = ").append(_atrcommitTranFlag)
+                .append("\n").append("   consolidatedType = ").append(_atrconsolidatedType).append("\n")
+                .append("   defaultResponseTime = ").append(_atrdefaultResponseTime).append("\n")
+                .append("   fireTimerOnRedo = ").append(_atrfireTimerOnRedo).append("\n").append("   guiFormName = ")
+                .append(_atrguiFormName).append("\n").append("   inBackMode = ").append(_atrinBackMode).append("\n")
+                .append("   inRedoMode = ").append(_atrinRedoMode).append("\n").append("   inResendMode = ")
+                .append(_atrinResendMode).append("\n").append("   isApplyAllowed = ").append(_atrisApplyAllowed)
+                .append("\n").append("   isConfirmed = ").append(_atrisConfirmed).append("\n")
+                .append("   isExceptionButton = ").append(_atrisExceptionButton).append("\n")
+                .append("   isNegAllowedOnAuto = ").append(_atrisNegAllowedOnAuto).append("\n")
+                .append("   isOriginalName = ").append(_atrisOriginalName).append("\n").append("   isOutOfMap = ")
+                .append(_atrisOutOfMap).append("\n").append("   isSBOpenFromTree = ").append(_atrisSBOpenFromTree)
+                .append("\n").append("   isToPromptForm = ").append(_atrisToPromptForm).append("\n")
+                .append("   isValidForConsolidated = ").append(_atrisValidForConsolidated).append("\n")
+                .append("   lastNegotiableStep = ").append(_atrlastNegotiableStep).append("\n").append("   lastStep = ")
+                .append(_atrlastStep).append("\n").append("   logicalName = ").append(_atrlogicalName).append("\n")
+                .append("   manualCompletionAllowed = ").append(_atrmanualCompletionAllowed).append("\n")
+                .append("   nextBp = ").append(_atrnextBp).append("\n").append("   nextServiceType = ")
+                .append(_atrnextServiceType).append("\n").append("   openConsolidatedWindow = ")
+                .append(_atropenConsolidatedWindow).append("\n").append("   redoAllowed = ").append(_atrredoAllowed)
+                .append("\n").append("   relatedInterfaces = ").append(_atrrelatedInterfaces).append("\n")
+                .append("   resendAllowed = ").append(_atrresendAllowed).append("\n").append("   selectionGroup = ")
+                .append(_atrselectionGroup).append("\n").append("   selectionGroupAllowed = ")
+                .append(_atrselectionGroupAllowed).append("\n").append("   selectionGroupInd = ")
+                .append(_atrselectionGroupInd).append("\n").append("   skipIfCompleted = ").append(_atrskipIfCompleted)
+                .append("\n").append("   stayOpen = ").append(_atrstayOpen).append("\n").append("   stepInstanceId = ")
+                .append(_atrstepInstanceId).append("\n").append("   activityConfig = ").append(_atractivityConfig)
+                .append("\n").append("   assignmentRef = ").append(_atrassignmentRef).append("\n")
+                .append("   orderActionId = ").append(_atrorderActionId).append("\n").append("   orderActionRef = ")
+                .append(_atrorderActionRef).append("\n").append("   orderId = ").append(_atrorderId).append("\n")
+                .append("   productRef = ").append(_atrproductRef).append("\n").append("   activityStatus = ")
+                .append(_atractivityStatus).append("\n").append("   associationTypes = ").append(_atrassociationTypes)
+                .append("\n").append("   autoConfirmRules = ").append(_atrautoConfirmRules).append("\n")
+                .append("   baseItemForRules = ").append(_atrbaseItemForRules).append("\n")
+                .append("   chargeEventsList = ").append(_atrchargeEventsList).append("\n")
+                .append("   createOptionalItems = ").append(_atrcreateOptionalItems).append("\n")
+                .append("   forceCreateOptional = ").append(_atrforceCreateOptional).append("\n")
+                .append("   globalRemarksFlag = ").append(_atrglobalRemarksFlag).append("\n")
+                .append("   globalRemarksTab = ").append(_atrglobalRemarksTab).append("\n").append("   itemTypes = ")
+                .append(_atritemTypes).append("\n").append("   m_ICS_relationRoles = ").append(_atrm_ICS_relationRoles)
+                .append("\n").append("   oneLevelSubTree = ").append(_atroneLevelSubTree).append("\n")
+                .append("   performCihExceptionHandling = ").append(_atrperformCihExceptionHandling).append("\n")
+                .append("   relationRoles = ").append(_atrrelationRoles).append("\n").append("   rulesAllowed = ")
+                .append(_atrrulesAllowed).append("\n").append("   sendNotification = ").append(_atrsendNotification)
+                .append("\n").append("   ResourceListForRelease = ").append(_atrResourceListForRelease).append("\n")
+                .append("}");
+
+        return values.toString();
+    }
+
+    public String dumpObject() {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+
+    /**
+     * The map argument is not used; the element wraps the same text as dumpObject().
+     */
+    @SuppressWarnings("rawtypes")
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        return new Element(dumpObject());
+    }
+
+    /**
+     * Uses the current key, so after remove or a deleting invalidate the text shows null.
+     */
+    private String _id() {
+        return "SelectOfferBase[" + getPrimaryKey() + "]";
+    }
+
+    @Override
+    public String toString() {
+        return _id();
+    }
+
+    @Override
+    public int hashCode() {
+        return _hashcode;
+    }
+
+    /**
+     * Compares by key when both objects have one, otherwise falls back to the superclass. hashCode
+     * stays fixed from construction, so it does not follow later key changes.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SelectOfferBaseAug))
+            return false;
+        SelectOfferBaseAug instance = (SelectOfferBaseAug) obj;
+        if (this.getPrimaryKey() != null && instance.getPrimaryKey() != null) {
+            return this.getPrimaryKey().equals(instance.getPrimaryKey());
+        }
+        return super.equals(instance);
+    }
+}

@@ -1,0 +1,62 @@
+package mellano.oms.osact.foundation;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.ahi.AutomaticActivityAugInt;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.ocs.CancelOrderAction;
+import mellano.oms.oem.OmOrderAction;
+
+// This interface is augmented
+public interface TerminateOrderActionAugInt extends
+		AutomaticActivityAugInt {
+
+	// Get ObjName
+	public String getObjName();
+
+	// Set ObjName
+	public void setObjName(String val) throws ReadOnlyAttributeException;
+
+	// Gets attribute state
+	public EntityState getState();
+
+	// Sets attribute state
+	public void setState(EntityState val);
+
+	// Gets attribute entityState
+	public EntityState getentityState();
+
+	// Sets attribute entityState
+	public void setentityState(EntityState val);
+
+	// Gets attribute isBackPressed
+	public boolean isBackPressed();
+
+	// Sets attribute isBackPressed
+	public void setBackPressed(boolean val);
+
+	// Gets attribute lastModifierId_
+	public String getLastModifierId_();
+
+	// Sets attribute lastModifierId_
+	public void setLastModifierId_(String val);
+
+	// Gets attribute quickActionExecutionStatus
+	public ErrorCode getQuickActionExecutionStatus();
+
+	// Sets attribute quickActionExecutionStatus
+	public void setQuickActionExecutionStatus(ErrorCode val);
+
+	// Gets attribute m_cancelService
+	public CancelOrderAction getm_cancelService();
+
+	// Sets attribute m_cancelService
+	public void setm_cancelService(CancelOrderAction val);
+
+	// Gets attribute m_originalOrderAction
+	public OmOrderAction getm_originalOrderAction();
+
+	// Sets attribute m_originalOrderAction
+	public void setm_originalOrderAction(OmOrderAction val);
+
+}

@@ -1,0 +1,3538 @@
+package mellano.oms.osact.general;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.oem.OmProvisioningInfo;
+import mellano.oms.osact.foundation.RemarksTab;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class CustomerAuthorizationIsRequiredAug extends CustomerAuthorizationIsRequired implements CustomerAuthorizationIsRequiredAugInt, DebugObject, XmlDebugObject, PersistentQuery
+{
+	
+	   private static final Log      log              = LogManagerFactory.get()
+               .find(CustomerAuthorizationIsRequired.class);
+	   private static InternalObjectCache  _cache = AutomaticActivityAug.getCache();
+	   
+	   public static InternalObjectCache getCache()
+	   {
+	       return _cache;
+	   }
+
+	    
+	   /**
+	    * Builds instances for the cache registration in the static block. A null key yields a
+	    * key-less instance that is not cached; any other key goes through the registering
+	    * constructor, which fails if the key is already cached.
+	    */
+	   private static class Factory implements ObjectFactory
+	   {
+	 
+	       public BusinessObject create(Serializable primaryKey)
+	           throws DataManagerException
+	       {
+	           if (primaryKey == null)
+	           {
+	               return new CustomerAuthorizationIsRequiredAug();
+	           }
+	          
+	           return new CustomerAuthorizationIsRequiredAug(primaryKey);
+	       }
+	   }
+
+	   
+	   /**
+	    * Not recomputed when the key changes; see hashCode().
+	    */
+	   private transient int _hashcode;
+	   /**
+	    * Both per-rank flag arrays are sized from this array's length.
+	    */
+	   private static final Attribute[] _atrs = Attribute.getAttributes(CustomerAuthorizationIsRequired.class);
+
+	   /**
+	    * Each rank is the attribute's index in _atrs and in the _determined and _beingRead arrays,
+	    * so it must equal the position Attribute.getAttributes gives that attribute. Rank 0
+	    * doubles as the primary key attribute. Skipped ranks still have flags but no field here.
+	    */
+	   private static final int _rankObjName = 0;
+	   private static final int _rankentityState = 2;
+	   private static final int _rankactivityObjRef = 11;
+	   private static final int _rankbaseKey = 12;
+	   private static final int _rankcommonSelected = 13;
+	   private static final int _rankdisplayInfo = 14;
+	   private static final int _rankdisplayInfoTable = 15;
+	   private static final int _rankdispsLists = 16;
+	   private static final int _rankinQuantityDisps = 17;
+	   private static final int _rankisCommonDisp = 18;
+	   private static final int _rankisQuantityDisp = 19;
+	   private static final int _rankparentQuantityDisp = 20;
+	   private static final int _rankquantityDisabled = 21;
+	   private static final int _rankquantitySelectionObj = 22;
+	   private static final int _rankstaticDisplayInfo = 23;
+	   private static final int _rankBackPressed = 30;
+	   private static final int _rankLastModifierId_ = 48;
+	   private static final int _rankactDescription = 83;
+	   private static final int _rankactDisplayName = 84;
+	   private static final int _rankactivateStepInstanceId = 85;
+	   private static final int _rankactivityExecutionMode = 86;
+	   private static final int _rankapplyPressed = 87;
+	   private static final int _rankbackAllowed = 88;
+	   private static final int _rankcommitTranFlag = 89;
+	   private static final int _rankconsolidatedType = 90;
+	   private static final int _rankdefaultResponseTime = 91;
+	   private static final int _rankfireTimerOnRedo = 92;
+	   private static final int _rankguiFormName = 93;
+	   private static final int _rankinBackMode = 94;
+	   private static final int _rankinRedoMode = 95;
+	   private static final int _rankinResendMode = 96;
+	   private static final int _rankisApplyAllowed = 97;
+	   private static final int _rankisConfirmed = 98;
+	   private static final int _rankisExceptionButton = 99;
+	   private static final int _rankisNegAllowedOnAuto = 100;
+	   private static final int _rankisOriginalName = 101;
+	   private static final int _rankisOutOfMap = 102;
+	   private static final int _rankisSBOpenFromTree = 103;
+	   private static final int _rankisToPromptForm = 104;
+	   private static final int _rankisValidForConsolidated = 105;
+	   private static final int _ranklastNegotiableStep = 106;
+	   private static final int _ranklastStep = 107;
+	   private static final int _ranklogicalName = 108;
+	   private static final int _rankmanualCompletionAllowed = 109;
+	   private static final int _ranknextBp = 110;
+	   private static final int _ranknextServiceType = 111;
+	   private static final int _rankopenConsolidatedWindow = 112;
+	   private static final int _rankredoAllowed = 113;
+	   private static final int _rankrelatedInterfaces = 114;
+	   private static final int _rankresendAllowed = 115;
+	   private static final int _rankselectionGroup = 116;
+	   private static final int _rankselectionGroupAllowed = 117;
+	   private static final int _rankselectionGroupInd = 118;
+	   private static final int _rankskipIfCompleted = 119;
+	   private static final int _rankstayOpen = 120;
+	   private static final int _rankstepInstanceId = 121;
+	   private static final int _rankactivityConfig = 122;
+	   private static final int _rankassignmentRef = 123;
+	   private static final int _rankorderActionId = 124;
+	   private static final int _rankorderActionRef = 125;
+	   private static final int _rankorderId = 126;
+	   private static final int _rankproductRef = 127;
+	   private static final int _rankactivityStatus = 131;
+	   private static final int _rankassociationTypes = 132;
+	   private static final int _rankautoConfirmRules = 133;
+	   private static final int _rankbaseItemForRules = 134;
+	   private static final int _rankchargeEventsList = 135;
+	   private static final int _rankcreateOptionalItems = 136;
+	   private static final int _rankforceCreateOptional = 137;
+	   private static final int _rankglobalRemarksFlag = 138;
+	   private static final int _rankglobalRemarksTab = 139;
+	   private static final int _rankitemTypes = 140;
+	   private static final int _rankm_ICS_relationRoles = 141;
+	   private static final int _rankoneLevelSubTree = 142;
+	   private static final int _rankperformCihExceptionHandling = 143;
+	   private static final int _rankrelationRoles = 144;
+	   private static final int _rankrulesAllowed = 145;
+	   private static final int _ranksendNotification = 146;
+	   private static final int _rankm_provisioningInfo = 148;
+
+	   
+	   
+	   private String _atrObjName;
+
+	   private EntityState _atrentityState;
+
+	   private Negotiable _atractivityObjRef;
+
+	   private String _atrbaseKey;
+
+	   private List _atrcommonSelected;
+
+	   private List _atrdisplayInfo;
+
+	   private DisplayInfoTable _atrdisplayInfoTable;
+
+	   private ListSet _atrdispsLists;
+
+	   private ListSet _atrinQuantityDisps;
+
+	   private boolean _atrisCommonDisp;
+
+	   private boolean _atrisQuantityDisp;
+
+	   private Displayable _atrparentQuantityDisp;
+
+	   private List _atrquantityDisabled;
+
+	   private ActivitySelection _atrquantitySelectionObj;
+
+	   private DisplayInfoSet _atrstaticDisplayInfo;
+
+	   private boolean _atrBackPressed;
+
+	   private String _atrLastModifierId_;
+
+	   /**
+	    * Starts at DescTextTP's default value; setUndetermined sets it to null.
+	    */
+	   private DescTextTP.DescText _atractDescription = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+
+	   private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
+
+	   private String _atractivateStepInstanceId;
+
+	   private ExecutionMode _atractivityExecutionMode;
+
+	   private boolean _atrapplyPressed;
+
+	   private boolean _atrbackAllowed;
+
+	   private boolean _atrcommitTranFlag;
+
+	   /**
+	    * Starts at -2147483647 (Integer.MIN_VALUE + 1); setUndetermined resets it to 0 instead.
+	    */
+	   private int _atrconsolidatedType = -2147483647;
+
+	   private List _atrdefaultResponseTime;
+
+	   private boolean _atrfireTimerOnRedo;
+
+	   private String _atrguiFormName;
+
+	   private boolean _atrinBackMode;
+
+	   private boolean _atrinRedoMode;
+
+	   private boolean _atrinResendMode;
+
+	   private boolean _atrisApplyAllowed;
+
+	   private boolean _atrisConfirmed;
+
+	   private boolean _atrisExceptionButton;
+
+	   private boolean _atrisNegAllowedOnAuto;
+
+	   private boolean _atrisOriginalName;
+
+	   private boolean _atrisOutOfMap;
+
+	   private boolean _atrisSBOpenFromTree;
+
+	   private boolean _atrisToPromptForm;
+
+	   private boolean _atrisValidForConsolidated;
+
+	   private boolean _atrlastNegotiableStep;
+
+	   private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep)LastStepTP.def.getDefaultValue();
+
+	   private String _atrlogicalName;
+
+	   private boolean _atrmanualCompletionAllowed;
+
+	   private String _atrnextBp;
+
+	   private String _atrnextServiceType;
+
+	   private boolean _atropenConsolidatedWindow;
+
+	   private boolean _atrredoAllowed;
+
+	   private List _atrrelatedInterfaces;
+
+	   private boolean _atrresendAllowed;
+
+	   private ListSet _atrselectionGroup;
+
+	   /**
+	    * Starts at -2147483647 (Integer.MIN_VALUE + 1); setUndetermined resets it to 0 instead.
+	    */
+	   private int _atrselectionGroupAllowed = -2147483647;
+
+	   private boolean _atrselectionGroupInd;
+
+	   private boolean _atrskipIfCompleted;
+
+	   private boolean _atrstayOpen;
+
+	   private String _atrstepInstanceId;
+
+	   private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.getDefaultValue();
+
+	   private Assignment _atrassignmentRef;
+
+	   private String _atrorderActionId;
+
+	   private OmOrderAction _atrorderActionRef;
+
+	   private String _atrorderId;
+
+	   private ApItem _atrproductRef;
+
+	   private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)ActivityCompletionStatusTP.def.getDefaultValue();
+
+	   private List _atrassociationTypes;
+
+	   private boolean _atrautoConfirmRules;
+
+	   private ApItem _atrbaseItemForRules;
+
+	   private List _atrchargeEventsList;
+
+	   private BooleanValTP.BooleanVal _atrcreateOptionalItems = (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+
+	   private boolean _atrforceCreateOptional;
+
+	   private boolean _atrglobalRemarksFlag;
+
+	   private RemarksTab _atrglobalRemarksTab;
+
+	   private List _atritemTypes;
+
+	   private List _atrm_ICS_relationRoles;
+
+	   private boolean _atroneLevelSubTree;
+
+	   private boolean _atrperformCihExceptionHandling;
+
+	   private List _atrrelationRoles;
+
+	   private boolean _atrrulesAllowed;
+
+	   private NotificationMode _atrsendNotification;
+
+	   private OmProvisioningInfo _atrm_provisioningInfo;
+
+	   
+	   /**
+	    * Key-less instance: it is not placed in the cache, it hashes as super.hashCode(), and with
+	    * ObjName null obtain() never reads from the data manager.
+	    */
+	   private CustomerAuthorizationIsRequiredAug()
+	   {
+	    super();
+	    _hashcode = super.hashCode();
+	   }
+
+	   /**
+	    * Creates the instance for a stored key and registers it in the cache. pk must not be null;
+	    * Factory sends a null key to the no-arg constructor instead.
+	    */
+	   private CustomerAuthorizationIsRequiredAug(Serializable pk)
+	       throws DataManagerException
+	   {
+	       super();
+	       if (log.canLogDebug())
+	       {
+	           log.debug("CustomerAuthorizationIsRequired: creating object "
+	               + pk);
+	       }
+	       setPrimaryKey(pk);
+	       // The hash is fixed here from the key and never recomputed, so it stays the same after
+	       // remove() or invalidate(true) clear the key.
+	       _hashcode = pk.hashCode();
+	       // Check and insert happen under one lock on the cache, so two threads cannot both
+	       // register the same key.
+	       synchronized (_cache)
+	       {
+	           // A key already in the cache is a duplicate: construction fails with message 45 and
+	           // this instance is not registered. The cache comes from
+	           // AutomaticActivityAug.getCache(), so the check runs against whatever that cache
+	           // already holds.
+	           if (_cache.exists(pk))
+	           {
+	               Object obj = _cache.find(pk);
+	               // exists() can be true while find() returns null; such an entry is shown as
+	               // [NEW] in the message.
+	               String msg = Msg.def.get(45, (obj == null ? "[NEW]"
+	                   : obj.toString()), pk.toString());
+	               throw new DataManagerException(msg);
+	           }
+
+	           _cache.set(pk, this);
+	       }
+	   }
+
+	   
+	    
+	   public String getObjName()
+	   {
+	       return _atrObjName;
+	   }
+
+	    
+	   /**
+	    * Writable only while the transaction is suspended; otherwise ReadOnlyAttributeException.
+	    * It does not touch the cache, the hash or an already marshalled lock key.
+	    */
+	   public void setObjName( String val )
+	       throws ReadOnlyAttributeException
+	   {
+	       if (!Transaction.isSuspended())
+	       {
+	           throw new ReadOnlyAttributeException(
+	               CustomerAuthorizationIsRequired.class, "ObjName" );
+	       }
+
+	       _atrObjName = val;
+	       setDetermined(_rankObjName, true);
+	   }
+
+	    
+	   /**
+	    * Pattern for scalar getters: the unlocked flag check skips obtain() once the value is
+	    * loaded, and obtain() checks again under the monitor.
+	    */
+	   public EntityState getentityState()
+	   {
+	       if (!isDetermined(_rankentityState))
+	       {
+	           obtain(_rankentityState);
+	       }
+
+	       return _atrentityState;
+	   }
+
+	    
+	   /**
+	    * Pattern for setters: the value is stored and marked determined, so getters return it
+	    * without reading from the data manager until refresh, invalidate or setUndetermined clear
+	    * the flag.
+	    */
+	   public void setentityState( EntityState val )
+	   {
+	       _atrentityState = val;
+	       setDetermined(_rankentityState, true);
+	   }
+
+	    
+	   public Negotiable getactivityObjRef()
+	   {
+	       if (!isDetermined(_rankactivityObjRef))
+	       {
+	           obtain(_rankactivityObjRef);
+	       }
+
+	       return _atractivityObjRef;
+	   }
+
+	    
+	   public void setactivityObjRef( Negotiable val )
+	   {
+	       _atractivityObjRef = val;
+	       setDetermined(_rankactivityObjRef, true);
+	   }
+
+	    
+	   public String getbaseKey()
+	   {
+	       if (!isDetermined(_rankbaseKey))
+	       {
+	           obtain(_rankbaseKey);
+	       }
+
+	       return _atrbaseKey;
+	   }
+
+	    
+	   public void setbaseKey( String val )
+	   {
+	       _atrbaseKey = val;
+	       setDetermined(_rankbaseKey, true);
+	   }
+
+	    
+	   /**
+	    * Calls obtain() without the unlocked pre-check, so every call takes the monitor when a key
+	    * is set; the result is the same. A null field comes back as an empty list, and the view is
+	    * read-only: change it through the setter or addcommonSelected.
+	    */
+	   public List getcommonSelected()
+	   {
+	       obtain(_rankcommonSelected);
+	       return (_atrcommonSelected == null ? Collections.EMPTY_LIST
+	           : Collections.unmodifiableList(_atrcommonSelected));
+	   }
+
+	    
+	   /**
+	    * The caller's list is copied into a TypedList for Integer elements, so later changes to
+	    * the argument are not seen. null is stored as null and read back as an empty list.
+	    */
+	   public void setcommonSelected( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrcommonSelected = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(Integer.class);
+	           tempColl.addAll(val);
+	           _atrcommonSelected = tempColl;
+	       }
+
+	       setDetermined(_rankcommonSelected, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write: the element goes into a fresh list that replaces the field, so views
+	    * returned earlier keep their old contents. Returns the list's add result, which the List
+	    * contract makes true.
+	    */
+	   public boolean addcommonSelected( Integer item )
+	   {
+	       obtain(_rankcommonSelected);
+	       List oldval = _atrcommonSelected;
+	       List newval = new TypedList(Integer.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrcommonSelected = newval;
+	       setDetermined(_rankcommonSelected, true);
+	       return rc;
+	   }
+
+	    
+	   /**
+	    * A null field comes back as an empty list; otherwise a read-only view of the stored list.
+	    */
+	   public List getdisplayInfo()
+	   {
+	       if (!isDetermined(_rankdisplayInfo))
+	       {
+	           obtain(_rankdisplayInfo);
+	       }
+
+	       return (_atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo));
+	   }
+
+	    
+	   /**
+	    * The argument is copied into a TypedList for String elements; null is stored as null.
+	    */
+	   public void setdisplayInfo( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrdisplayInfo = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(String.class);
+	           tempColl.addAll(val);
+	           _atrdisplayInfo = tempColl;
+	       }
+
+	       setDetermined(_rankdisplayInfo, true);
+	   }
+
+	    
+	   public DisplayInfoTable getdisplayInfoTable()
+	   {
+	       if (!isDetermined(_rankdisplayInfoTable))
+	       {
+	           obtain(_rankdisplayInfoTable);
+	       }
+
+	       return _atrdisplayInfoTable;
+	   }
+
+	    
+	   public void setdisplayInfoTable( DisplayInfoTable val )
+	   {
+	       _atrdisplayInfoTable = val;
+	       setDetermined(_rankdisplayInfoTable, true);
+	   }
+
+	    
+	   /**
+	    * Same unconditional obtain() as getcommonSelected. A null field comes back as the empty
+	    * ListSet, otherwise a read-only view.
+	    */
+	   public ListSet getdispsLists()
+	   {
+	       obtain(_rankdispsLists);
+	       return (_atrdispsLists == null ? EpiCollections.EMPTY_LISTSET
+	           : EpiCollections.unmodifiableListSet(_atrdispsLists));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedListSet for DisplayableTable elements; null is stored as null.
+	    */
+	   public void setdispsLists( ListSet val )
+	   {
+	       if (val == null)
+	       {
+	           _atrdispsLists = null;
+	       }
+	       else
+	       {
+	           ListSet tempColl = new TypedListSet(DisplayableTable.class);
+	           tempColl.addAll(val);
+	           _atrdispsLists = tempColl;
+	       }
+
+	       setDetermined(_rankdispsLists, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write as in addcommonSelected; returns the ListSet's add result.
+	    */
+	   public boolean adddispsLists( DisplayableTable item )
+	   {
+	       obtain(_rankdispsLists);
+	       ListSet oldval = _atrdispsLists;
+	       ListSet newval = new TypedListSet(DisplayableTable.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrdispsLists = newval;
+	       setDetermined(_rankdispsLists, true);
+	       return rc;
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain() and read-only view, as in getdispsLists.
+	    */
+	   public ListSet getinQuantityDisps()
+	   {
+	       obtain(_rankinQuantityDisps);
+	       return (_atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET
+	           : EpiCollections.unmodifiableListSet(_atrinQuantityDisps));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedListSet for Displayable elements; null is stored as null.
+	    */
+	   public void setinQuantityDisps( ListSet val )
+	   {
+	       if (val == null)
+	       {
+	           _atrinQuantityDisps = null;
+	       }
+	       else
+	       {
+	           ListSet tempColl = new TypedListSet(Displayable.class);
+	           tempColl.addAll(val);
+	           _atrinQuantityDisps = tempColl;
+	       }
+
+	       setDetermined(_rankinQuantityDisps, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the ListSet's add result.
+	    */
+	   public boolean addinQuantityDisps( Displayable item )
+	   {
+	       obtain(_rankinQuantityDisps);
+	       ListSet oldval = _atrinQuantityDisps;
+	       ListSet newval = new TypedListSet(Displayable.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrinQuantityDisps = newval;
+	       setDetermined(_rankinQuantityDisps, true);
+	       return rc;
+	   }
+
+	    
+	   public boolean getisCommonDisp()
+	   {
+	       if (!isDetermined(_rankisCommonDisp))
+	       {
+	           obtain(_rankisCommonDisp);
+	       }
+
+	       return _atrisCommonDisp;
+	   }
+
+	    
+	   public void setisCommonDisp( boolean val )
+	   {
+	       _atrisCommonDisp = val;
+	       setDetermined(_rankisCommonDisp, true);
+	   }
+
+	    
+	   public boolean getisQuantityDisp()
+	   {
+	       if (!isDetermined(_rankisQuantityDisp))
+	       {
+	           obtain(_rankisQuantityDisp);
+	       }
+
+	       return _atrisQuantityDisp;
+	   }
+
+	    
+	   public void setisQuantityDisp( boolean val )
+	   {
+	       _atrisQuantityDisp = val;
+	       setDetermined(_rankisQuantityDisp, true);
+	   }
+
+	    
+	   public Displayable getparentQuantityDisp()
+	   {
+	       if (!isDetermined(_rankparentQuantityDisp))
+	       {
+	           obtain(_rankparentQuantityDisp);
+	       }
+
+	       return _atrparentQuantityDisp;
+	   }
+
+	    
+	   public void setparentQuantityDisp( Displayable val )
+	   {
+	       _atrparentQuantityDisp = val;
+	       setDetermined(_rankparentQuantityDisp, true);
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain(); a null field comes back as an empty list.
+	    */
+	   public List getquantityDisabled()
+	   {
+	       obtain(_rankquantityDisabled);
+	       return (_atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedList for String elements; null is stored as null.
+	    */
+	   public void setquantityDisabled( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrquantityDisabled = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(String.class);
+	           tempColl.addAll(val);
+	           _atrquantityDisabled = tempColl;
+	       }
+
+	       setDetermined(_rankquantityDisabled, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the list's add result.
+	    */
+	   public boolean addquantityDisabled( String item )
+	   {
+	       obtain(_rankquantityDisabled);
+	       List oldval = _atrquantityDisabled;
+	       List newval = new TypedList(String.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrquantityDisabled = newval;
+	       setDetermined(_rankquantityDisabled, true);
+	       return rc;
+	   }
+
+	    
+	   /**
+	    * Returns false without copying when the list is null or empty. Otherwise it removes the
+	    * first equal element from a fresh copy and replaces the field, even when nothing matched.
+	    */
+	   public boolean removequantityDisabled( String item )
+	   {
+	       obtain(_rankquantityDisabled);
+	       List oldval = _atrquantityDisabled;
+	       if (oldval == null || oldval.isEmpty())
+	       {
+	           return false;
+	       }
+
+	       List newval = new TypedList(String.class);
+	       newval.addAll(oldval);
+	       boolean rc = newval.remove(item);
+	       _atrquantityDisabled = newval;
+	       setDetermined(_rankquantityDisabled, true);
+	       return rc;
+	   }
+
+	    
+	   public ActivitySelection getquantitySelectionObj()
+	   {
+	       if (!isDetermined(_rankquantitySelectionObj))
+	       {
+	           obtain(_rankquantitySelectionObj);
+	       }
+
+	       return _atrquantitySelectionObj;
+	   }
+
+	    
+	   public void setquantitySelectionObj( ActivitySelection val )
+	   {
+	       _atrquantitySelectionObj = val;
+	       setDetermined(_rankquantitySelectionObj, true);
+	   }
+
+	    
+	   public DisplayInfoSet getstaticDisplayInfo()
+	   {
+	       if (!isDetermined(_rankstaticDisplayInfo))
+	       {
+	           obtain(_rankstaticDisplayInfo);
+	       }
+
+	       return _atrstaticDisplayInfo;
+	   }
+
+	    
+	   public void setstaticDisplayInfo( DisplayInfoSet val )
+	   {
+	       _atrstaticDisplayInfo = val;
+	       setDetermined(_rankstaticDisplayInfo, true);
+	   }
+
+	    
+	   /**
+	    * Alias of getBackPressed(), so it loads the value the same way.
+	    */
+	   public boolean isBackPressed()
+	   {
+	       return getBackPressed();
+	   }
+
+	    
+	   public boolean getBackPressed()
+	   {
+	       if (!isDetermined(_rankBackPressed))
+	       {
+	           obtain(_rankBackPressed);
+	       }
+
+	       return _atrBackPressed;
+	   }
+
+	    
+	   public void setBackPressed( boolean val )
+	   {
+	       _atrBackPressed = val;
+	       setDetermined(_rankBackPressed, true);
+	   }
+
+	    
+	   public String getLastModifierId_()
+	   {
+	       if (!isDetermined(_rankLastModifierId_))
+	       {
+	           obtain(_rankLastModifierId_);
+	       }
+
+	       return _atrLastModifierId_;
+	   }
+
+	    
+	   public void setLastModifierId_( String val )
+	   {
+	       _atrLastModifierId_ = val;
+	       setDetermined(_rankLastModifierId_, true);
+	   }
+
+	    
+	   public DescTextTP.DescText getactDescription()
+	   {
+	       if (!isDetermined(_rankactDescription))
+	       {
+	           obtain(_rankactDescription);
+	       }
+
+	       return _atractDescription;
+	   }
+
+	    
+	   public void setactDescription( DescTextTP.DescText val )
+	   {
+	       _atractDescription = val;
+	       setDetermined(_rankactDescription, true);
+	   }
+
+	    
+	   public DescTextTP.DescText getactDisplayName()
+	   {
+	       if (!isDetermined(_rankactDisplayName))
+	       {
+	           obtain(_rankactDisplayName);
+	       }
+
+	       return _atractDisplayName;
+	   }
+
+	    
+	   public void setactDisplayName( DescTextTP.DescText val )
+	   {
+	       _atractDisplayName = val;
+	       setDetermined(_rankactDisplayName, true);
+	   }
+
+	    
+	   public String getactivateStepInstanceId()
+	   {
+	       if (!isDetermined(_rankactivateStepInstanceId))
+	       {
+	           obtain(_rankactivateStepInstanceId);
+	       }
+
+	       return _atractivateStepInstanceId;
+	   }
+
+	    
+	   public void setactivateStepInstanceId( String val )
+	   {
+	       _atractivateStepInstanceId = val;
+	       setDetermined(_rankactivateStepInstanceId, true);
+	   }
+
+	    
+	   public ExecutionMode getactivityExecutionMode()
+	   {
+	       if (!isDetermined(_rankactivityExecutionMode))
+	       {
+	           obtain(_rankactivityExecutionMode);
+	       }
+
+	       return _atractivityExecutionMode;
+	   }
+
+	    
+	   public void setactivityExecutionMode( ExecutionMode val )
+	   {
+	       _atractivityExecutionMode = val;
+	       setDetermined(_rankactivityExecutionMode, true);
+	   }
+
+	    
+	   public boolean getapplyPressed()
+	   {
+	       if (!isDetermined(_rankapplyPressed))
+	       {
+	           obtain(_rankapplyPressed);
+	       }
+
+	       return _atrapplyPressed;
+	   }
+
+	    
+	   public void setapplyPressed( boolean val )
+	   {
+	       _atrapplyPressed = val;
+	       setDetermined(_rankapplyPressed, true);
+	   }
+
+	    
+	   public boolean getbackAllowed()
+	   {
+	       if (!isDetermined(_rankbackAllowed))
+	       {
+	           obtain(_rankbackAllowed);
+	       }
+
+	       return _atrbackAllowed;
+	   }
+
+	    
+	   public void setbackAllowed( boolean val )
+	   {
+	       _atrbackAllowed = val;
+	       setDetermined(_rankbackAllowed, true);
+	   }
+
+	    
+	   public boolean getcommitTranFlag()
+	   {
+	       if (!isDetermined(_rankcommitTranFlag))
+	       {
+	           obtain(_rankcommitTranFlag);
+	       }
+
+	       return _atrcommitTranFlag;
+	   }
+
+	    
+	   public void setcommitTranFlag( boolean val )
+	   {
+	       _atrcommitTranFlag = val;
+	       setDetermined(_rankcommitTranFlag, true);
+	   }
+
+	    
+	   public int getconsolidatedType()
+	   {
+	       if (!isDetermined(_rankconsolidatedType))
+	       {
+	           obtain(_rankconsolidatedType);
+	       }
+
+	       return _atrconsolidatedType;
+	   }
+
+	    
+	   /**
+	    * The value is stored and marked determined only after UnknownValue.check(val) returns.
+	    */
+	   public void setconsolidatedType( int val )
+	   {
+	       UnknownValue.check(val);
+	       _atrconsolidatedType = val;
+	       setDetermined(_rankconsolidatedType, true);
+	   }
+
+	    
+	   public List getdefaultResponseTime()
+	   {
+	       if (!isDetermined(_rankdefaultResponseTime))
+	       {
+	           obtain(_rankdefaultResponseTime);
+	       }
+
+	       return (_atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime));
+	   }
+
+	    
+	   /**
+	    * Copied into a list typed to Object, so elements of any type are kept; null is stored as
+	    * null.
+	    */
+	   public void setdefaultResponseTime( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrdefaultResponseTime = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(Object.class);
+	           tempColl.addAll(val);
+	           _atrdefaultResponseTime = tempColl;
+	       }
+
+	       setDetermined(_rankdefaultResponseTime, true);
+	   }
+
+	    
+	   public boolean getfireTimerOnRedo()
+	   {
+	       if (!isDetermined(_rankfireTimerOnRedo))
+	       {
+	           obtain(_rankfireTimerOnRedo);
+	       }
+
+	       return _atrfireTimerOnRedo;
+	   }
+
+	    
+	   public void setfireTimerOnRedo( boolean val )
+	   {
+	       _atrfireTimerOnRedo = val;
+	       setDetermined(_rankfireTimerOnRedo, true);
+	   }
+
+	    
+	   public String getguiFormName()
+	   {
+	       if (!isDetermined(_rankguiFormName))
+	       {
+	           obtain(_rankguiFormName);
+	       }
+
+	       return _atrguiFormName;
+	   }
+
+	    
+	   public void setguiFormName( String val )
+	   {
+	       _atrguiFormName = val;
+	       setDetermined(_rankguiFormName, true);
+	   }
+
+	    
+	   public boolean getinBackMode()
+	   {
+	       if (!isDetermined(_rankinBackMode))
+	       {
+	           obtain(_rankinBackMode);
+	       }
+
+	       return _atrinBackMode;
+	   }
+
+	    
+	   public void setinBackMode( boolean val )
+	   {
+	       _atrinBackMode = val;
+	       setDetermined(_rankinBackMode, true);
+	   }
+
+	    
+	   public boolean getinRedoMode()
+	   {
+	       if (!isDetermined(_rankinRedoMode))
+	       {
+	           obtain(_rankinRedoMode);
+	       }
+
+	       return _atrinRedoMode;
+	   }
+
+	    
+	   public void setinRedoMode( boolean val )
+	   {
+	       _atrinRedoMode = val;
+	       setDetermined(_rankinRedoMode, true);
+	   }
+
+	    
+	   public boolean getinResendMode()
+	   {
+	       if (!isDetermined(_rankinResendMode))
+	       {
+	           obtain(_rankinResendMode);
+	       }
+
+	       return _atrinResendMode;
+	   }
+
+	    
+	   public void setinResendMode( boolean val )
+	   {
+	       _atrinResendMode = val;
+	       setDetermined(_rankinResendMode, true);
+	   }
+
+	    
+	   public boolean getisApplyAllowed()
+	   {
+	       if (!isDetermined(_rankisApplyAllowed))
+	       {
+	           obtain(_rankisApplyAllowed);
+	       }
+
+	       return _atrisApplyAllowed;
+	   }
+
+	    
+	   public void setisApplyAllowed( boolean val )
+	   {
+	       _atrisApplyAllowed = val;
+	       setDetermined(_rankisApplyAllowed, true);
+	   }
+
+	    
+	   public boolean getisConfirmed()
+	   {
+	       if (!isDetermined(_rankisConfirmed))
+	       {
+	           obtain(_rankisConfirmed);
+	       }
+
+	       return _atrisConfirmed;
+	   }
+
+	    
+	   public void setisConfirmed( boolean val )
+	   {
+	       _atrisConfirmed = val;
+	       setDetermined(_rankisConfirmed, true);
+	   }
+
+	    
+	   public boolean getisExceptionButton()
+	   {
+	       if (!isDetermined(_rankisExceptionButton))
+	       {
+	           obtain(_rankisExceptionButton);
+	       }
+
+	       return _atrisExceptionButton;
+	   }
+
+	    
+	   public void setisExceptionButton( boolean val )
+	   {
+	       _atrisExceptionButton = val;
+	       setDetermined(_rankisExceptionButton, true);
+	   }
+
+	    
+	   public boolean getisNegAllowedOnAuto()
+	   {
+	       if (!isDetermined(_rankisNegAllowedOnAuto))
+	       {
+	           obtain(_rankisNegAllowedOnAuto);
+	       }
+
+	       return _atrisNegAllowedOnAuto;
+	   }
+
+	    
+	   public void setisNegAllowedOnAuto( boolean val )
+	   {
+	       _atrisNegAllowedOnAuto = val;
+	       setDetermined(_rankisNegAllowedOnAuto, true);
+	   }
+
+	    
+	   public boolean getisOriginalName()
+	   {
+	       if (!isDetermined(_rankisOriginalName))
+	       {
+	           obtain(_rankisOriginalName);
+	       }
+
+	       return _atrisOriginalName;
+	   }
+
+	    
+	   public void setisOriginalName( boolean val )
+	   {
+	       _atrisOriginalName = val;
+	       setDetermined(_rankisOriginalName, true);
+	   }
+
+	    
+	   public boolean getisOutOfMap()
+	   {
+	       if (!isDetermined(_rankisOutOfMap))
+	       {
+	           obtain(_rankisOutOfMap);
+	       }
+
+	       return _atrisOutOfMap;
+	   }
+
+	    
+	   public void setisOutOfMap( boolean val )
+	   {
+	       _atrisOutOfMap = val;
+	       setDetermined(_rankisOutOfMap, true);
+	   }
+
+	    
+	   public boolean getisSBOpenFromTree()
+	   {
+	       if (!isDetermined(_rankisSBOpenFromTree))
+	       {
+	           obtain(_rankisSBOpenFromTree);
+	       }
+
+	       return _atrisSBOpenFromTree;
+	   }
+
+	    
+	   public void setisSBOpenFromTree( boolean val )
+	   {
+	       _atrisSBOpenFromTree = val;
+	       setDetermined(_rankisSBOpenFromTree, true);
+	   }
+
+	    
+	   public boolean getisToPromptForm()
+	   {
+	       if (!isDetermined(_rankisToPromptForm))
+	       {
+	           obtain(_rankisToPromptForm);
+	       }
+
+	       return _atrisToPromptForm;
+	   }
+
+	    
+	   public void setisToPromptForm( boolean val )
+	   {
+	       _atrisToPromptForm = val;
+	       setDetermined(_rankisToPromptForm, true);
+	   }
+
+	    
+	   public boolean getisValidForConsolidated()
+	   {
+	       if (!isDetermined(_rankisValidForConsolidated))
+	       {
+	           obtain(_rankisValidForConsolidated);
+	       }
+
+	       return _atrisValidForConsolidated;
+	   }
+
+	    
+	   public void setisValidForConsolidated( boolean val )
+	   {
+	       _atrisValidForConsolidated = val;
+	       setDetermined(_rankisValidForConsolidated, true);
+	   }
+
+	    
+	   public boolean getlastNegotiableStep()
+	   {
+	       if (!isDetermined(_ranklastNegotiableStep))
+	       {
+	           obtain(_ranklastNegotiableStep);
+	       }
+
+	       return _atrlastNegotiableStep;
+	   }
+
+	    
+	   public void setlastNegotiableStep( boolean val )
+	   {
+	       _atrlastNegotiableStep = val;
+	       setDetermined(_ranklastNegotiableStep, true);
+	   }
+
+	    
+	   public LastStepTP.LastStep getlastStep()
+	   {
+	       if (!isDetermined(_ranklastStep))
+	       {
+	           obtain(_ranklastStep);
+	       }
+
+	       return _atrlastStep;
+	   }
+
+	    
+	   public void setlastStep( LastStepTP.LastStep val )
+	   {
+	       _atrlastStep = val;
+	       setDetermined(_ranklastStep, true);
+	   }
+
+	    
+	   public String getlogicalName()
+	   {
+	       if (!isDetermined(_ranklogicalName))
+	       {
+	           obtain(_ranklogicalName);
+	       }
+
+	       return _atrlogicalName;
+	   }
+
+	    
+	   public void setlogicalName( String val )
+	   {
+	       _atrlogicalName = val;
+	       setDetermined(_ranklogicalName, true);
+	   }
+
+	    
+	   public boolean getmanualCompletionAllowed()
+	   {
+	       if (!isDetermined(_rankmanualCompletionAllowed))
+	       {
+	           obtain(_rankmanualCompletionAllowed);
+	       }
+
+	       return _atrmanualCompletionAllowed;
+	   }
+
+	    
+	   public void setmanualCompletionAllowed( boolean val )
+	   {
+	       _atrmanualCompletionAllowed = val;
+	       setDetermined(_rankmanualCompletionAllowed, true);
+	   }
+
+	    
+	   public String getnextBp()
+	   {
+	       if (!isDetermined(_ranknextBp))
+	       {
+	           obtain(_ranknextBp);
+	       }
+
+	       return _atrnextBp;
+	   }
+
+	    
+	   public void setnextBp( String val )
+	   {
+	       _atrnextBp = val;
+	       setDetermined(_ranknextBp, true);
+	   }
+
+	    
+	   public String getnextServiceType()
+	   {
+	       if (!isDetermined(_ranknextServiceType))
+	       {
+	           obtain(_ranknextServiceType);
+	       }
+
+	       return _atrnextServiceType;
+	   }
+
+	    
+	   public void setnextServiceType( String val )
+	   {
+	       _atrnextServiceType = val;
+	       setDetermined(_ranknextServiceType, true);
+	   }
+
+	    
+	   public boolean getopenConsolidatedWindow()
+	   {
+	       if (!isDetermined(_rankopenConsolidatedWindow))
+	       {
+	           obtain(_rankopenConsolidatedWindow);
+	       }
+
+	       return _atropenConsolidatedWindow;
+	   }
+
+	    
+	   public void setopenConsolidatedWindow( boolean val )
+	   {
+	       _atropenConsolidatedWindow = val;
+	       setDetermined(_rankopenConsolidatedWindow, true);
+	   }
+
+	    
+	   public boolean getredoAllowed()
+	   {
+	       if (!isDetermined(_rankredoAllowed))
+	       {
+	           obtain(_rankredoAllowed);
+	       }
+
+	       return _atrredoAllowed;
+	   }
+
+	    
+	   public void setredoAllowed( boolean val )
+	   {
+	       _atrredoAllowed = val;
+	       setDetermined(_rankredoAllowed, true);
+	   }
+
+	    
+	   public List getrelatedInterfaces()
+	   {
+	       if (!isDetermined(_rankrelatedInterfaces))
+	       {
+	           obtain(_rankrelatedInterfaces);
+	       }
+
+	       return (_atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces));
+	   }
+
+	    
+	   /**
+	    * Copied into a list typed to Object; null is stored as null and read back as an empty
+	    * list.
+	    */
+	   public void setrelatedInterfaces( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrrelatedInterfaces = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(Object.class);
+	           tempColl.addAll(val);
+	           _atrrelatedInterfaces = tempColl;
+	       }
+
+	       setDetermined(_rankrelatedInterfaces, true);
+	   }
+
+	    
+	   public boolean getresendAllowed()
+	   {
+	       if (!isDetermined(_rankresendAllowed))
+	       {
+	           obtain(_rankresendAllowed);
+	       }
+
+	       return _atrresendAllowed;
+	   }
+
+	    
+	   public void setresendAllowed( boolean val )
+	   {
+	       _atrresendAllowed = val;
+	       setDetermined(_rankresendAllowed, true);
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain(); a null field comes back as the empty ListSet.
+	    */
+	   public ListSet getselectionGroup()
+	   {
+	       obtain(_rankselectionGroup);
+	       return (_atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET
+	           : EpiCollections.unmodifiableListSet(_atrselectionGroup));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedListSet for ActivitySelection elements; null is stored as null.
+	    */
+	   public void setselectionGroup( ListSet val )
+	   {
+	       if (val == null)
+	       {
+	           _atrselectionGroup = null;
+	       }
+	       else
+	       {
+	           ListSet tempColl = new TypedListSet(ActivitySelection.class);
+	           tempColl.addAll(val);
+	           _atrselectionGroup = tempColl;
+	       }
+
+	       setDetermined(_rankselectionGroup, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the ListSet's add result.
+	    */
+	   public boolean addselectionGroup( ActivitySelection item )
+	   {
+	       obtain(_rankselectionGroup);
+	       ListSet oldval = _atrselectionGroup;
+	       ListSet newval = new TypedListSet(ActivitySelection.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrselectionGroup = newval;
+	       setDetermined(_rankselectionGroup, true);
+	       return rc;
+	   }
+
+	    
+	   public int getselectionGroupAllowed()
+	   {
+	       if (!isDetermined(_rankselectionGroupAllowed))
+	       {
+	           obtain(_rankselectionGroupAllowed);
+	       }
+
+	       return _atrselectionGroupAllowed;
+	   }
+
+	    
+	   /**
+	    * The value is stored and marked determined only after UnknownValue.check(val) returns.
+	    */
+	   public void setselectionGroupAllowed( int val )
+	   {
+	       UnknownValue.check(val);
+	       _atrselectionGroupAllowed = val;
+	       setDetermined(_rankselectionGroupAllowed, true);
+	   }
+
+	    
+	   public boolean getselectionGroupInd()
+	   {
+	       if (!isDetermined(_rankselectionGroupInd))
+	       {
+	           obtain(_rankselectionGroupInd);
+	       }
+
+	       return _atrselectionGroupInd;
+	   }
+
+	    
+	   public void setselectionGroupInd( boolean val )
+	   {
+	       _atrselectionGroupInd = val;
+	       setDetermined(_rankselectionGroupInd, true);
+	   }
+
+	    
+	   public boolean getskipIfCompleted()
+	   {
+	       if (!isDetermined(_rankskipIfCompleted))
+	       {
+	           obtain(_rankskipIfCompleted);
+	       }
+
+	       return _atrskipIfCompleted;
+	   }
+
+	    
+	   public void setskipIfCompleted( boolean val )
+	   {
+	       _atrskipIfCompleted = val;
+	       setDetermined(_rankskipIfCompleted, true);
+	   }
+
+	    
+	   public boolean getstayOpen()
+	   {
+	       if (!isDetermined(_rankstayOpen))
+	       {
+	           obtain(_rankstayOpen);
+	       }
+
+	       return _atrstayOpen;
+	   }
+
+	    
+	   public void setstayOpen( boolean val )
+	   {
+	       _atrstayOpen = val;
+	       setDetermined(_rankstayOpen, true);
+	   }
+
+	    
+	   public String getstepInstanceId()
+	   {
+	       if (!isDetermined(_rankstepInstanceId))
+	       {
+	           obtain(_rankstepInstanceId);
+	       }
+
+	       return _atrstepInstanceId;
+	   }
+
+	    
+	   public void setstepInstanceId( String val )
+	   {
+	       _atrstepInstanceId = val;
+	       setDetermined(_rankstepInstanceId, true);
+	   }
+
+	    
+	   public AssignmentConfigTP.AssignmentConfig getactivityConfig()
+	   {
+	       if (!isDetermined(_rankactivityConfig))
+	       {
+	           obtain(_rankactivityConfig);
+	       }
+
+	       return _atractivityConfig;
+	   }
+
+	    
+	   public void setactivityConfig( AssignmentConfigTP.AssignmentConfig val )
+	   {
+	       _atractivityConfig = val;
+	       setDetermined(_rankactivityConfig, true);
+	   }
+
+	    
+	   public Assignment getassignmentRef()
+	   {
+	       if (!isDetermined(_rankassignmentRef))
+	       {
+	           obtain(_rankassignmentRef);
+	       }
+
+	       return _atrassignmentRef;
+	   }
+
+	    
+	   public void setassignmentRef( Assignment val )
+	   {
+	       _atrassignmentRef = val;
+	       setDetermined(_rankassignmentRef, true);
+	   }
+
+	    
+	   public String getorderActionId()
+	   {
+	       if (!isDetermined(_rankorderActionId))
+	       {
+	           obtain(_rankorderActionId);
+	       }
+
+	       return _atrorderActionId;
+	   }
+
+	    
+	   public void setorderActionId( String val )
+	   {
+	       _atrorderActionId = val;
+	       setDetermined(_rankorderActionId, true);
+	   }
+
+	    
+	   public OmOrderAction getorderActionRef()
+	   {
+	       if (!isDetermined(_rankorderActionRef))
+	       {
+	           obtain(_rankorderActionRef);
+	       }
+
+	       return _atrorderActionRef;
+	   }
+
+	    
+	   public void setorderActionRef( OmOrderAction val )
+	   {
+	       _atrorderActionRef = val;
+	       setDetermined(_rankorderActionRef, true);
+	   }
+
+	    
+	   public String getorderId()
+	   {
+	       if (!isDetermined(_rankorderId))
+	       {
+	           obtain(_rankorderId);
+	       }
+
+	       return _atrorderId;
+	   }
+
+	    
+	   public void setorderId( String val )
+	   {
+	       _atrorderId = val;
+	       setDetermined(_rankorderId, true);
+	   }
+
+	    
+	   public ApItem getproductRef()
+	   {
+	       if (!isDetermined(_rankproductRef))
+	       {
+	           obtain(_rankproductRef);
+	       }
+
+	       return _atrproductRef;
+	   }
+
+	    
+	   public void setproductRef( ApItem val )
+	   {
+	       _atrproductRef = val;
+	       setDetermined(_rankproductRef, true);
+	   }
+
+	    
+	   public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
+	   {
+	       if (!isDetermined(_rankactivityStatus))
+	       {
+	           obtain(_rankactivityStatus);
+	       }
+
+	       return _atractivityStatus;
+	   }
+
+	    
+	   public void setactivityStatus( ActivityCompletionStatusTP.ActivityCompletionStatus val )
+	   {
+	       _atractivityStatus = val;
+	       setDetermined(_rankactivityStatus, true);
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain(); a null field comes back as an empty list.
+	    */
+	   public List getassociationTypes()
+	   {
+	       obtain(_rankassociationTypes);
+	       return (_atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedList for AssociationType elements; null is stored as null.
+	    */
+	   public void setassociationTypes( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrassociationTypes = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+	           tempColl.addAll(val);
+	           _atrassociationTypes = tempColl;
+	       }
+
+	       setDetermined(_rankassociationTypes, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the list's add result.
+	    */
+	   public boolean addassociationTypes( AssociationTypeTP.AssociationType item )
+	   {
+	       obtain(_rankassociationTypes);
+	       List oldval = _atrassociationTypes;
+	       List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrassociationTypes = newval;
+	       setDetermined(_rankassociationTypes, true);
+	       return rc;
+	   }
+
+	    
+	   public boolean getautoConfirmRules()
+	   {
+	       if (!isDetermined(_rankautoConfirmRules))
+	       {
+	           obtain(_rankautoConfirmRules);
+	       }
+
+	       return _atrautoConfirmRules;
+	   }
+
+	    
+	   public void setautoConfirmRules( boolean val )
+	   {
+	       _atrautoConfirmRules = val;
+	       setDetermined(_rankautoConfirmRules, true);
+	   }
+
+	    
+	   public ApItem getbaseItemForRules()
+	   {
+	       if (!isDetermined(_rankbaseItemForRules))
+	       {
+	           obtain(_rankbaseItemForRules);
+	       }
+
+	       return _atrbaseItemForRules;
+	   }
+
+	    
+	   public void setbaseItemForRules( ApItem val )
+	   {
+	       _atrbaseItemForRules = val;
+	       setDetermined(_rankbaseItemForRules, true);
+	   }
+
+	    
+	   public List getchargeEventsList()
+	   {
+	       if (!isDetermined(_rankchargeEventsList))
+	       {
+	           obtain(_rankchargeEventsList);
+	       }
+
+	       return (_atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedList for ChargeEvent elements; null is stored as null.
+	    */
+	   public void setchargeEventsList( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrchargeEventsList = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+	           tempColl.addAll(val);
+	           _atrchargeEventsList = tempColl;
+	       }
+
+	       setDetermined(_rankchargeEventsList, true);
+	   }
+
+	    
+	   public BooleanValTP.BooleanVal getcreateOptionalItems()
+	   {
+	       if (!isDetermined(_rankcreateOptionalItems))
+	       {
+	           obtain(_rankcreateOptionalItems);
+	       }
+
+	       return _atrcreateOptionalItems;
+	   }
+
+	    
+	   public void setcreateOptionalItems( BooleanValTP.BooleanVal val )
+	   {
+	       _atrcreateOptionalItems = val;
+	       setDetermined(_rankcreateOptionalItems, true);
+	   }
+
+	    
+	   public boolean getforceCreateOptional()
+	   {
+	       if (!isDetermined(_rankforceCreateOptional))
+	       {
+	           obtain(_rankforceCreateOptional);
+	       }
+
+	       return _atrforceCreateOptional;
+	   }
+
+	    
+	   public void setforceCreateOptional( boolean val )
+	   {
+	       _atrforceCreateOptional = val;
+	       setDetermined(_rankforceCreateOptional, true);
+	   }
+
+	    
+	   public boolean getglobalRemarksFlag()
+	   {
+	       if (!isDetermined(_rankglobalRemarksFlag))
+	       {
+	           obtain(_rankglobalRemarksFlag);
+	       }
+
+	       return _atrglobalRemarksFlag;
+	   }
+
+	    
+	   public void setglobalRemarksFlag( boolean val )
+	   {
+	       _atrglobalRemarksFlag = val;
+	       setDetermined(_rankglobalRemarksFlag, true);
+	   }
+
+	    
+	   public RemarksTab getglobalRemarksTab()
+	   {
+	       if (!isDetermined(_rankglobalRemarksTab))
+	       {
+	           obtain(_rankglobalRemarksTab);
+	       }
+
+	       return _atrglobalRemarksTab;
+	   }
+
+	    
+	   public void setglobalRemarksTab( RemarksTab val )
+	   {
+	       _atrglobalRemarksTab = val;
+	       setDetermined(_rankglobalRemarksTab, true);
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain(); a null field comes back as an empty list.
+	    */
+	   public List getitemTypes()
+	   {
+	       obtain(_rankitemTypes);
+	       return (_atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedList for CatalogItemType elements; null is stored as null.
+	    */
+	   public void setitemTypes( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atritemTypes = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+	           tempColl.addAll(val);
+	           _atritemTypes = tempColl;
+	       }
+
+	       setDetermined(_rankitemTypes, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the list's add result.
+	    */
+	   public boolean additemTypes( CatalogItemTypeTP.CatalogItemType item )
+	   {
+	       obtain(_rankitemTypes);
+	       List oldval = _atritemTypes;
+	       List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atritemTypes = newval;
+	       setDetermined(_rankitemTypes, true);
+	       return rc;
+	   }
+
+	    
+	   public List getm_ICS_relationRoles()
+	   {
+	       if (!isDetermined(_rankm_ICS_relationRoles))
+	       {
+	           obtain(_rankm_ICS_relationRoles);
+	       }
+
+	       return (_atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles));
+	   }
+
+	    
+	   /**
+	    * Copied into a list typed to Object; null is stored as null.
+	    */
+	   public void setm_ICS_relationRoles( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrm_ICS_relationRoles = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(Object.class);
+	           tempColl.addAll(val);
+	           _atrm_ICS_relationRoles = tempColl;
+	       }
+
+	       setDetermined(_rankm_ICS_relationRoles, true);
+	   }
+
+	    
+	   public boolean getoneLevelSubTree()
+	   {
+	       if (!isDetermined(_rankoneLevelSubTree))
+	       {
+	           obtain(_rankoneLevelSubTree);
+	       }
+
+	       return _atroneLevelSubTree;
+	   }
+
+	    
+	   public void setoneLevelSubTree( boolean val )
+	   {
+	       _atroneLevelSubTree = val;
+	       setDetermined(_rankoneLevelSubTree, true);
+	   }
+
+	    
+	   /**
+	    * Alias of getperformCihExceptionHandling(), so it loads the value the same way.
+	    */
+	   public boolean isperformCihExceptionHandling()
+	   {
+	       return getperformCihExceptionHandling();
+	   }
+
+	    
+	   public boolean getperformCihExceptionHandling()
+	   {
+	       if (!isDetermined(_rankperformCihExceptionHandling))
+	       {
+	           obtain(_rankperformCihExceptionHandling);
+	       }
+
+	       return _atrperformCihExceptionHandling;
+	   }
+
+	    
+	   public void setperformCihExceptionHandling( boolean val )
+	   {
+	       _atrperformCihExceptionHandling = val;
+	       setDetermined(_rankperformCihExceptionHandling, true);
+	   }
+
+	    
+	   /**
+	    * Unconditional obtain(); a null field comes back as an empty list.
+	    */
+	   public List getrelationRoles()
+	   {
+	       obtain(_rankrelationRoles);
+	       return (_atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles));
+	   }
+
+	    
+	   /**
+	    * Copied into a TypedList for Role elements; null is stored as null.
+	    */
+	   public void setrelationRoles( List val )
+	   {
+	       if (val == null)
+	       {
+	           _atrrelationRoles = null;
+	       }
+	       else
+	       {
+	           List tempColl = new TypedList(RoleTP.Role.class);
+	           tempColl.addAll(val);
+	           _atrrelationRoles = tempColl;
+	       }
+
+	       setDetermined(_rankrelationRoles, true);
+	   }
+
+	    
+	   /**
+	    * Copy-on-write; returns the list's add result.
+	    */
+	   public boolean addrelationRoles( RoleTP.Role item )
+	   {
+	       obtain(_rankrelationRoles);
+	       List oldval = _atrrelationRoles;
+	       List newval = new TypedList(RoleTP.Role.class);
+	       if (oldval != null)
+	       {
+	           newval.addAll(oldval);
+	       }
+
+	       boolean rc = newval.add(item);
+	       _atrrelationRoles = newval;
+	       setDetermined(_rankrelationRoles, true);
+	       return rc;
+	   }
+
+	    
+	   public boolean getrulesAllowed()
+	   {
+	       if (!isDetermined(_rankrulesAllowed))
+	       {
+	           obtain(_rankrulesAllowed);
+	       }
+
+	       return _atrrulesAllowed;
+	   }
+
+	    
+	   public void setrulesAllowed( boolean val )
+	   {
+	       _atrrulesAllowed = val;
+	       setDetermined(_rankrulesAllowed, true);
+	   }
+
+	    
+	   public NotificationMode getsendNotification()
+	   {
+	       if (!isDetermined(_ranksendNotification))
+	       {
+	           obtain(_ranksendNotification);
+	       }
+
+	       return _atrsendNotification;
+	   }
+
+	    
+	   public void setsendNotification( NotificationMode val )
+	   {
+	       _atrsendNotification = val;
+	       setDetermined(_ranksendNotification, true);
+	   }
+
+	    
+	   public OmProvisioningInfo getm_provisioningInfo()
+	   {
+	       if (!isDetermined(_rankm_provisioningInfo))
+	       {
+	           obtain(_rankm_provisioningInfo);
+	       }
+
+	       return _atrm_provisioningInfo;
+	   }
+
+	    
+	   public void setm_provisioningInfo( OmProvisioningInfo val )
+	   {
+	       _atrm_provisioningInfo = val;
+	       setDetermined(_rankm_provisioningInfo, true);
+	   }
+
+
+	    static DataManager _dataManager;
+
+	    private static int _classSortId;
+
+	    
+	   /**
+	    * Marshals the key once and reuses the bytes, so later changes to ObjName do not change
+	    * what is returned. A LockException is wrapped with message 47.
+	    */
+	   public byte[] getMarshalledKey()
+	   {
+	       if (_lockKey == null)
+	       {
+	           try
+	           {
+	               _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+	           }
+	           catch (LockException e)
+	           {
+	               String msg = Msg.def.get(47, _atrObjName.toString());
+	               throw new EpiAugmentedClassException(msg, e);
+	           }
+	       }
+
+	       return _lockKey;
+	   }
+
+	    
+	   public Serializable getPrimaryKey()
+	   {
+	       return _atrObjName;
+	   }
+
+	    
+	   /**
+	    * Sets or clears the key only. The cache entry and the hash are left as they are, so
+	    * callers handle the cache themselves, as the constructor and remove() do. Always returns
+	    * true.
+	    */
+	   public boolean setPrimaryKey( Serializable pk )
+	   {
+	       if (pk == null)
+	       {
+	           if (_lockKey == null)
+	           {    // never initialized with a key: marshal it before the key is cleared
+	               getMarshalledKey();
+	           }
+
+	           _atrObjName = null;
+	       }
+	       else
+	       {
+	           // Only String keys are accepted; anything else fails with message 33 and leaves the
+	           // key unchanged.
+	           if (!(pk instanceof String))
+	           {
+	               String msg = Msg.def.get(33, "ObjName");
+	               throw new EpiIllegalArgumentException(msg);
+	           }
+
+	           _atrObjName = (String)pk;
+	       }
+	       setDetermined(_rankObjName, true);
+	       return true;
+	   }
+
+	   /**
+	    * Per-rank flags for reads in progress. The array is also the lock for readingSession,
+	    * readingCounter, deadlocks and the postponed invalidation fields.
+	    */
+	   private transient boolean _beingRead[] = new boolean[_atrs.length];
+
+	   /**
+	    * Zero-length, so passing the same array to every constraint exposes no elements.
+	    */
+	   private Object _EMPTY_OBJ_ARRAY[] = new Object[0];
+
+	    
+	   /**
+	    * Looks up the class id once per class and keeps it in the static field. Any value below 1,
+	    * including the -1 set at class load, means not yet fetched. Any Throwable from the lookup,
+	    * errors included, is wrapped with message 6.
+	    */
+	   public int getClassSortIdForXA()
+	   {
+	       if (_classSortId < 1)
+	       {
+	           try
+	           {
+	               _classSortId = ClassIdManagerFactory.get()
+	                   .getOrCreateClassId(this.getClass());
+	           }
+	           catch (Throwable err)
+	           {
+	               String msg = Msg.def.get(6, this.getClass().getName());
+	               throw new EpiIllegalStateException(msg, err);
+	           }
+	       }
+
+	       return _classSortId;
+	   }
+
+
+	    /**
+	     * The session currently reading, or null when none. A non-null value makes invalidate()
+	     * postpone itself.
+	     */
+	    private EpiSessionContext readingSession = null;
+	    private List deadlocks = null;
+	    private int readingCounter = 0;
+	   private transient byte[] _lockKey = null;
+	   /**
+	    * Newest postponed invalidation time; 0 means nothing is pending.
+	    */
+	   private long cimInvalidationTime = 0L;
+	   private boolean cimDeleted = false;
+
+	    
+	   /**
+	    * Deletes the stored object, then evicts it from the cache and clears its key. If the
+	    * delete fails, the message-52 exception is thrown before the cache or the key is touched.
+	    */
+	   public void remove()
+	   {
+	       if (log.canLogDebug())
+	       {
+	           log.debug("CustomerAuthorizationIsRequired.remove(): removing "
+	               + this._id());
+	       }
+
+	       synchronized (monitor)
+	       {
+	           try
+	           {
+	               _dataManager.deleteObject( this );
+	           }
+	           catch (DataManagerException e)
+	           {
+	               String msg = Msg.def.get(52, this._id());
+	               throw new EpiAugmentedClassException(msg, e);
+	           }
+
+	           // getPrimaryKey() must be read before setPrimaryKey(null) clears it. The hash keeps
+	           // its value because it is stored separately.
+	           _cache.remove(getPrimaryKey());
+	           setPrimaryKey(null);
+	       }
+	   }
+
+	    
+	   /**
+	    * Drops all loaded values so the next getter reloads them; with deleted set, it also evicts
+	    * the object from the cache and clears its key. While a read session is active the call is
+	    * postponed and replayed by releaseObtain().
+	    */
+	   public void invalidate(boolean deleted, long tm )
+	   {
+	       if (log.canLogDebug())
+	       {
+	           log.debug("CustomerAuthorizationIsRequired.invalidate(): "
+	               + this._id() + " has been invalidated at " + tm);
+	       }
+	       // check if a bizObj is BeingRead first
+	       synchronized (_beingRead)
+	       {// this bizObj is being Read, invalidate later
+	           if (readingSession != null)
+	           {// keep the most recent invalidation time
+	               // Only a strictly newer time is recorded, and the deleted flag only together
+	               // with it. invalidate(boolean) passes 0, which never exceeds the stored value
+	               // (0 when nothing is pending), so such a call during a read is not recorded.
+	               // Once set, the deleted flag stays set until the replay.
+	               if (cimInvalidationTime < tm)
+	               {
+	                   cimInvalidationTime = tm;
+	                   if (deleted)
+	                       cimDeleted = true;
+	               }
+	               
+	               // Nothing else happens now. The flags and fields stay as they are until the
+	               // last releaseObtain().
+	               return;
+	           }
+	           // else - continue with invalidation, under monitor
+	           synchronized (monitor)
+	           {
+	               
+	               // The lock order here is _beingRead, then monitor; any code that takes both
+	               // must keep that order. Field values stay in place and only the flags are
+	               // cleared.
+	               Arrays.fill(_determined, false);
+	               if (deleted)
+	               {
+	                   // Evict before clearing the key, because getPrimaryKey() supplies the cache
+	                   // key.
+	                   _cache.remove(getPrimaryKey());
+	                   setPrimaryKey(null);
+		    } // if(deleted)
+		} // synch monitor
+	       }
+	   }// invalidate
+
+
+	    
+	   /**
+	    * Copies the mapped attributes from one intermediate object into this object, in the
+	    * intermediate-to-business direction, without the data map's checks. Returns whatever the
+	    * data map reports.
+	    */
+	   public Attribute[] load( DataMap dm, Object intObj, Attribute[] atrs,
+	       Side side, boolean calcRtn )
+	       throws DataMapException
+	   {
+	       return dm.mapObjectNoChecks(intObj, this, atrs, side,
+	           Direction.intermediateToBizCN, calcRtn);
+	   }
+
+	    
+	   /**
+	    * Multi-source form: this object is the only target.
+	    */
+	   public Attribute[] load( DataMap dm, Object[] intObjs,
+	       Attribute[] atrs, Side side, boolean calcRtn )
+	       throws DataMapException
+	   {
+	       Object[] toObjs = new Object[]
+	       {
+	           this
+	       };
+
+	       return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,
+	           Direction.intermediateToBizCN, calcRtn);
+	   }
+
+	    /**
+	     * Loads one attribute from the data manager on first use. A key-less object has nothing to
+	     * read from, so the rank is only marked determined and the field keeps whatever it already
+	     * holds.
+	     */
+	    private void obtain(int rank)
+	   {
+	       if (_atrObjName == null)
+	       {
+	           setDetermined(rank, true);
+	           return;
+	       }
+
+	       // The flag is checked again under the monitor because another thread may have finished
+	       // this load after the caller's unlocked check.
+	       synchronized (monitor)
+	       {
+	           // readAttribute runs while this thread holds the monitor, so other threads block on
+	           // it and only this same thread can find the rank being read. That happens when the
+	           // read calls back into the getter of the same attribute; returning the current
+	           // field value stops that recursion.
+	           if (_determined[rank])
+	               return;
+	           else if (isBeingRead(rank))
+	               return;
+	           if (log.canLogDebug())
+	           {
+	               log.debug("CustomerAuthorizationIsRequired: obtaining value for "
+	                   + this._id() + "." + _atrs[rank].getName());
+	           }
+
+	           try
+	           {
+	               // The being-read flag is set before the read and cleared in the finally block.
+	               // The determined flag is set only after a successful read, so a failed read
+	               // leaves the rank undetermined and the next access tries again.
+	               setBeingRead(rank, true);
+	               _dataManager.readAttribute(this, _atrs[rank]);
+	               setDetermined(rank, true);
+	           }
+	           catch (DataManagerException e)
+	           {
+	               // A data manager failure is wrapped with message 46, naming the attribute and
+	               // this object.
+	               String msg = Msg.def.get(46, _atrs[rank].getName(),
+	                   this._id());
+	               throw new EpiAugmentedClassException(msg, e);
+	           }
+	           finally
+	           {
+	               setBeingRead(rank, false);
+	           }
+	       }
+	   }//obtain
+
+
+	   static final int _waitInObtain;
+	   
+	    /**
+	     * Marks the current session as the reader of this object. The same session may nest calls,
+	     * counted by readingCounter. Another session waits up to _waitInObtain ms for the reader
+	     * to finish and then fails with BackwardChainingDeadlockException.
+	     */
+	    private EpiSessionContext lockObtain()
+	   {
+	       final EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+	       EpiSessionContext readingSession;
+	       synchronized( _beingRead )
+	       {
+	           if( this.readingSession != null && !currSess.equals( this.readingSession ) )
+	           {
+	               // from this point on invalidations are postponed
+	               final long timeout = System.currentTimeMillis() + _waitInObtain;
+	               try
+	               {
+	                   // Each wait ends on notifyAll from releaseObtain() or after _waitInObtain
+	                   // ms, and the loop re-checks both the reader and the deadline. Example: a
+	                   // 3000 ms timeout and a wake-up after 1000 ms that still finds a reader
+	                   // leaves about 2000 ms more. With _waitInObtain of 0, wait(0) blocks until
+	                   // notified and the deadline is already past, so the loop runs once.
+	                   do
+	                   {
+	                       _beingRead.wait(_waitInObtain);
+	                   }
+	                   while(this.readingSession != null && timeout > System.currentTimeMillis());
+	               }
+	               catch(Exception ex) // catches IllegalMonitorState and Interrupted exceptions
+	               {
+	                   // An interrupted wait is also reported as a deadlock, carrying the original
+	                   // message.
+	                   BackwardChainingDeadlockException error = new BackwardChainingDeadlockException( ex.getLocalizedMessage() );
+	                   saveDeadlockInfo(error);
+
+	                   throw error;
+	               }
+	               
+	               if( this.readingSession != null ) // timed out
+	               {
+	                   // Still held by another session after the deadline: recorded, then thrown
+	                   // with the session, this object's id and the timeout.
+	                   BackwardChainingDeadlockException error = new BackwardChainingDeadlockException( currSess.toString(), _id(), _waitInObtain );
+	                   saveDeadlockInfo(error);
+	                   
+	                   throw error;
+	               }
+	           }
+
+	           // Reached when nobody is reading or the reader is this same session. The counter
+	           // lets releaseObtain() act only on the outermost release.
+	           this.readingSession = currSess;
+	           ++readingCounter;
+	           // The local variable shadows the field; it is assigned inside the lock and returned
+	           // after it.
+	           readingSession = this.readingSession;
+	       }
+	   
+	       return readingSession;
+	   }
+
+	    /**
+	     * Collects deadlock errors for a single warning at the last release. It runs under
+	     * _beingRead, inside lockObtain(). Nothing is kept when warning logging is off.
+	     */
+	    private void saveDeadlockInfo(BackwardChainingDeadlockException error)
+	   {
+	       if( log.canLogWarning() )
+	       {
+	           if(deadlocks == null)
+	               deadlocks = new ArrayList();
+	          
+	           deadlocks.add(error);
+	       }
+	   }
+
+
+	    
+	    /**
+	     * Ends one nested read started by lockObtain(). Only the outermost release clears the
+	     * reading session, logs collected deadlocks, replays a postponed invalidation and wakes
+	     * waiting readers.
+	     */
+	    private void releaseObtain()
+	   {
+	       synchronized( _beingRead )
+	       {
+	           --readingCounter;
+	           // "last released"
+	           if( readingCounter == 0 )
+	           {
+	               // log deadlock info
+	               if( deadlocks != null )
+	               {
+	                   // Built before readingSession is cleared, because the warning names that
+	                   // session.
+	                   BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id() );
+	                   deadlocks = null;
+	                   log.warning(warning.getWarning());
+	               }
+
+	              // reading finished, allow invalidation
+	              this.readingSession = null;
+	              // readingSession was cleared just above, so invalidate() runs now instead of
+	              // postponing itself again. A stored time of 0 means nothing was postponed.
+	              if( cimInvalidationTime > 0 )
+	              try
+	              {
+	                  // run the invalidation postponed while reading
+	                  invalidate( cimDeleted, cimInvalidationTime );
+	              }
+	              finally
+	              {
+	                  // Reset even if invalidate() throws, so a failed replay is not run again on
+	                  // the next release.
+	                  cimInvalidationTime = 0L;
+	                  cimDeleted = false;
+	              }
+	              
+	               // notify waiting readers that reading completed
+	               _beingRead.notifyAll();
+	           }
+	       }
+	   }
+
+
+
+	    
+	   /**
+	    * Shorthand form with no DataMap and no bind parameters.
+	    */
+	   public void addCardinalityConstraint( ConstraintType type,
+	       String expr, Object passback )
+	   {
+	       addCardinalityConstraint(type, expr, null, passback,
+	           _EMPTY_OBJ_ARRAY);
+	   }
+
+	    
+	   /**
+	    * Shorthand form with no bind parameters.
+	    */
+	   public void addCardinalityConstraint( ConstraintType type,
+	       String expr, DataMap dmap, Object passback )
+	   {
+	       addCardinalityConstraint(type, expr, dmap, passback,
+	           _EMPTY_OBJ_ARRAY);
+	   }
+
+	    
+	   /**
+	    * Attaches a constraint on this object to the current session's transaction. It fails with
+	    * NotInTransactionException (message 55) when that transaction is not active.
+	    */
+	   public void addCardinalityConstraint( ConstraintType type,
+	       String expr, DataMap dmap, Object passback,
+	       Object[] bindParamsForCardinalityConstraint )
+	   {
+	       if (log.canLogDebug())
+	       {
+	           log.debug("CustomerAuthorizationIsRequired.addCardinalityConstraint: add to "
+	               + this._id());
+	       }
+
+	       EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+	       Transaction tran = gsc.getTransaction();
+	       if (!tran.isActive())
+	       {
+	           String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+	               tran.getJ2EETransactionStatusName(), this._id(),
+	               "CardinalityConstraint");
+	           throw new NotInTransactionException(msg);
+	       }
+
+	       CardinalityConstraint cc = new CardinalityConstraint(this,
+	           type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+	       tran.addCardinalityConstraint(cc);
+	   }
+
+
+	    
+	   /**
+	    * Returns the attributes whose flag is set, in rank order, using two passes: count, then
+	    * fill. Example: flags set at ranks 0, 2 and 13 give a three-element array holding
+	    * _atrs[0], _atrs[2] and _atrs[13].
+	    */
+	   public Attribute[] getDeterminedAttributes()
+	   {
+	       int nDetermined = 0;
+	       for (int i = 0; i < _determined.length; i++)
+	       {
+	           if (_determined[i])
+	               nDetermined++;
+	       }
+
+	       Attribute[] determinedAtrs = new Attribute[nDetermined];
+	       int iAtr = 0;
+	       // The iAtr bound keeps the fill inside the array even if a flag is set between the two
+	       // passes.
+	       for (int i = 0; iAtr < nDetermined && i < _determined.length; i++)
+	       {
+	           if (_determined[i])
+	           {
+	               determinedAtrs[iAtr++] = _atrs[i];
+	           }
+	       }
+
+	       return determinedAtrs;
+	   }
+
+
+	    
+	   /**
+	    * Accepts any attribute set.
+	    */
+	   public boolean canLoad( Attribute[] mappedAtrs )
+	   {
+	       return true;
+	   }
+
+	    
+	   /**
+	    * Index 0 holds ObjName, matching _rankObjName.
+	    */
+	   public Attribute getPrimaryKeyAttribute()
+	   {
+	       return _atrs[0];
+	   }
+
+	    
+	   /**
+	    * Passes time 0. A call made during an active read is therefore not recorded; see the time
+	    * check in invalidate(boolean, long).
+	    */
+	   public void invalidate( boolean deleted )
+	   {
+	       invalidate( deleted, 0L);
+	   }
+
+	    private boolean isBeingRead(int rank)
+	   {
+	       return _beingRead[rank];
+	   }
+
+	    private void setBeingRead(int rank, boolean isBeingRead)
+	   {
+	       _beingRead[rank] = isBeingRead;
+	   }
+
+
+	   public Object getConstraints_() {
+	   	return this;
+	}
+
+	   private boolean _determined[] = new boolean[_atrs.length];
+
+	    
+	   /**
+	    * atr.getRank() indexes _determined directly, so a rank outside this class's attribute
+	    * array throws ArrayIndexOutOfBoundsException. A null attribute fails with message 43.
+	    */
+	   public boolean isDetermined( Attribute atr )
+	   {
+	       if (atr == null)
+	       {
+	           // A null attribute fails with message 43.
+	           String msg = Msg.def.get(43, "atr");
+	           throw new EpiIllegalArgumentException(msg);
+	       }
+
+	       int rank = atr.getRank();
+	       return _determined[rank];
+	   }
+
+	    
+	   /**
+	    * Clears one rank's flag and resets its field: references to null, booleans to false, the
+	    * two ints to 0. Initializer defaults are not restored, so a key-less object, whose
+	    * obtain() reads nothing, then returns these reset values.
+	    */
+	   public void setUndetermined( Attribute atr )
+	   {
+	       if (atr == null)
+	       {
+	           String msg = Msg.def.get(43, "atr");
+	           throw new EpiIllegalArgumentException(msg);
+	       }
+
+	       int rank = atr.getRank();
+	       synchronized (monitor)
+	       {
+	           _determined[rank] = false;
+	           switch (rank)
+	           {
+	               case _rankentityState:
+	                   _atrentityState = null;
+	                   break;
+
+	               case _rankactivityObjRef:
+	                   _atractivityObjRef = null;
+	                   break;
+
+	               case _rankbaseKey:
+	                   _atrbaseKey = null;
+	                   break;
+
+	               case _rankcommonSelected:
+	                   _atrcommonSelected = null;
+	                   break;
+
+	               case _rankdisplayInfo:
+	                   _atrdisplayInfo = null;
+	                   break;
+
+	               case _rankdisplayInfoTable:
+	                   _atrdisplayInfoTable = null;
+	                   break;
+
+	               case _rankdispsLists:
+	                   _atrdispsLists = null;
+	                   break;
+
+	               case _rankinQuantityDisps:
+	                   _atrinQuantityDisps = null;
+	                   break;
+
+	               case _rankisCommonDisp:
+	                   _atrisCommonDisp = false;
+	                   break;
+
+	               case _rankisQuantityDisp:
+	                   _atrisQuantityDisp = false;
+	                   break;
+
+	               case _rankparentQuantityDisp:
+	                   _atrparentQuantityDisp = null;
+	                   break;
+
+	               case _rankquantityDisabled:
+	                   _atrquantityDisabled = null;
+	                   break;
+
+	               case _rankquantitySelectionObj:
+	                   _atrquantitySelectionObj = null;
+	                   break;
+
+	               case _rankstaticDisplayInfo:
+	                   _atrstaticDisplayInfo = null;
+	                   break;
+
+	               case _rankBackPressed:
+	                   _atrBackPressed = false;
+	                   break;
+
+	               case _rankLastModifierId_:
+	                   _atrLastModifierId_ = null;
+	                   break;
+
+	               case _rankactDescription:
+	                   _atractDescription = null;
+	                   break;
+
+	               case _rankactDisplayName:
+	                   _atractDisplayName = null;
+	                   break;
+
+	               case _rankactivateStepInstanceId:
+	                   _atractivateStepInstanceId = null;
+	                   break;
+
+	               case _rankactivityExecutionMode:
+	                   _atractivityExecutionMode = null;
+	                   break;
+
+	               case _rankapplyPressed:
+	                   _atrapplyPressed = false;
+	                   break;
+
+	               case _rankbackAllowed:
+	                   _atrbackAllowed = false;
+	                   break;
+
+	               case _rankcommitTranFlag:
+	                   _atrcommitTranFlag = false;
+	                   break;
+
+	               case _rankconsolidatedType:
+	                   _atrconsolidatedType = 0;
+	                   break;
+
+	               case _rankdefaultResponseTime:
+	                   _atrdefaultResponseTime = null;
+	                   break;
+
+	               case _rankfireTimerOnRedo:
+	                   _atrfireTimerOnRedo = false;
+	                   break;
+
+	               case _rankguiFormName:
+	                   _atrguiFormName = null;
+	                   break;
+
+	               case _rankinBackMode:
+	                   _atrinBackMode = false;
+	                   break;
+
+	               case _rankinRedoMode:
+	                   _atrinRedoMode = false;
+	                   break;
+
+	               case _rankinResendMode:
+	                   _atrinResendMode = false;
+	                   break;
+
+	               case _rankisApplyAllowed:
+	                   _atrisApplyAllowed = false;
+	                   break;
+
+	               case _rankisConfirmed:
+	                   _atrisConfirmed = false;
+	                   break;
+
+	               case _rankisExceptionButton:
+	                   _atrisExceptionButton = false;
+	                   break;
+
+	               case _rankisNegAllowedOnAuto:
+	                   _atrisNegAllowedOnAuto = false;
+	                   break;
+
+	               case _rankisOriginalName:
+	                   _atrisOriginalName = false;
+	                   break;
+
+	               case _rankisOutOfMap:
+	                   _atrisOutOfMap = false;
+	                   break;
+
+	               case _rankisSBOpenFromTree:
+	                   _atrisSBOpenFromTree = false;
+	                   break;
+
+	               case _rankisToPromptForm:
+	                   _atrisToPromptForm = false;
+	                   break;
+
+	               case _rankisValidForConsolidated:
+	                   _atrisValidForConsolidated = false;
+	                   break;
+
+	               case _ranklastNegotiableStep:
+	                   _atrlastNegotiableStep = false;
+	                   break;
+
+	               case _ranklastStep:
+	                   _atrlastStep = null;
+	                   break;
+
+	               case _ranklogicalName:
+	                   _atrlogicalName = null;
+	                   break;
+
+	               case _rankmanualCompletionAllowed:
+	                   _atrmanualCompletionAllowed = false;
+	                   break;
+
+	               case _ranknextBp:
+	                   _atrnextBp = null;
+	                   break;
+
+	               case _ranknextServiceType:
+	                   _atrnextServiceType = null;
+	                   break;
+
+	               case _rankopenConsolidatedWindow:
+	                   _atropenConsolidatedWindow = false;
+	                   break;
+
+	               case _rankredoAllowed:
+	                   _atrredoAllowed = false;
+	                   break;
+
+	               case _rankrelatedInterfaces:
+	                   _atrrelatedInterfaces = null;
+	                   break;
+
+	               case _rankresendAllowed:
+	                   _atrresendAllowed = false;
+	                   break;
+
+	               case _rankselectionGroup:
+	                   _atrselectionGroup = null;
+	                   break;
+
+	               case _rankselectionGroupAllowed:
+	                   _atrselectionGroupAllowed = 0;
+	                   break;
+
+	               case _rankselectionGroupInd:
+	                   _atrselectionGroupInd = false;
+	                   break;
+
+	               case _rankskipIfCompleted:
+	                   _atrskipIfCompleted = false;
+	                   break;
+
+	               case _rankstayOpen:
+	                   _atrstayOpen = false;
+	                   break;
+
+	               case _rankstepInstanceId:
+	                   _atrstepInstanceId = null;
+	                   break;
+
+	               case _rankactivityConfig:
+	                   _atractivityConfig = null;
+	                   break;
+
+	               case _rankassignmentRef:
+	                   _atrassignmentRef = null;
+	                   break;
+
+	               case _rankorderActionId:
+	                   _atrorderActionId = null;
+	                   break;
+
+	               case _rankorderActionRef:
+	                   _atrorderActionRef = null;
+	                   break;
+
+	               case _rankorderId:
+	                   _atrorderId = null;
+	                   break;
+
+	               case _rankproductRef:
+	                   _atrproductRef = null;
+	                   break;
+
+	               case _rankactivityStatus:
+	                   _atractivityStatus = null;
+	                   break;
+
+	               case _rankassociationTypes:
+	                   _atrassociationTypes = null;
+	                   break;
+
+	               case _rankautoConfirmRules:
+	                   _atrautoConfirmRules = false;
+	                   break;
+
+	               case _rankbaseItemForRules:
+	                   _atrbaseItemForRules = null;
+	                   break;
+
+	               case _rankchargeEventsList:
+	                   _atrchargeEventsList = null;
+	                   break;
+
+	               case _rankcreateOptionalItems:
+	                   _atrcreateOptionalItems = null;
+	                   break;
+
+	               case _rankforceCreateOptional:
+	                   _atrforceCreateOptional = false;
+	                   break;
+
+	               case _rankglobalRemarksFlag:
+	                   _atrglobalRemarksFlag = false;
+	                   break;
+
+	               case _rankglobalRemarksTab:
+	                   _atrglobalRemarksTab = null;
+	                   break;
+
+	               case _rankitemTypes:
+	                   _atritemTypes = null;
+	                   break;
+
+	               case _rankm_ICS_relationRoles:
+	                   _atrm_ICS_relationRoles = null;
+	                   break;
+
+	               case _rankoneLevelSubTree:
+	                   _atroneLevelSubTree = false;
+	                   break;
+
+	               case _rankperformCihExceptionHandling:
+	                   _atrperformCihExceptionHandling = false;
+	                   break;
+
+	               case _rankrelationRoles:
+	                   _atrrelationRoles = null;
+	                   break;
+
+	               case _rankrulesAllowed:
+	                   _atrrulesAllowed = false;
+	                   break;
+
+	               case _ranksendNotification:
+	                   _atrsendNotification = null;
+	                   break;
+
+	               case _rankm_provisioningInfo:
+	                   _atrm_provisioningInfo = null;
+	                   break;
+
+	               // Ranks with no field in this class only lose their flag.
+	               default:
+	                   break;
+	           }
+	       }
+	   }
+
+	    
+	   /**
+	    * Clears every loaded flag. When lazy, values reload one by one on next access; otherwise
+	    * all attributes are read at once under the monitor, and a failure is wrapped with message
+	    * 50.
+	    */
+	   public void refresh( boolean lazily )
+	   {
+	       // currTm only appears in the debug message.
+	       long currTm = System.currentTimeMillis();
+	       if (log.canLogDebug())
+	       {
+	           log.debug("CustomerAuthorizationIsRequired.refresh(" + lazily
+	               + "): refreshing " + this._id() + " at " + currTm);
+	       }
+
+	       synchronized (monitor)
+	       {
+	           Arrays.fill(_determined, false);
+	           if (!lazily)
+	           {
+	               try
+	               {
+	                   _dataManager.readAttributes( this, _atrs);
+	               }
+	               catch (DataManagerException e)
+	               {
+	                   String msg = Msg.def.get(50, this._id());
+	                   throw new EpiAugmentedClassException(msg, e);
+	               }
+	           }
+	       }
+	   }
+
+	    private boolean isDetermined(int rank)
+	   {
+	       return _determined[rank];
+	   }
+
+	    private void setDetermined(int rank, boolean isDetermined)
+	   {
+	       _determined[rank] = isDetermined;
+	   }
+
+	   private transient LocalLock _lock;
+	   static final int _waitTimeout;
+
+	    
+	   public Lock getLock()
+	   {
+	    return _lock;
+	   }
+
+	    
+	   /**
+	    * Reads the fields directly, so nothing is loaded: an attribute not yet obtained shows its
+	    * initial or reset value, not the stored one.
+	    */
+	   public String attributeValues()
+	   {
+	       return _id()
+	           + " {\n"
+	           + "   ObjName = "
+	           + _atrObjName
+	           + "\n"
+	           + "   entityState = "
+	           + _atrentityState
+	           + "\n"
+	           + "   activityObjRef = "
+	           + _atractivityObjRef
+	           + "\n"
+	           + "   baseKey = "
+	           + _atrbaseKey
+	           + "\n"
+	           + "   commonSelected = "
+	           + _atrcommonSelected
+	           + "\n"
+	           + "   displayInfo = "
+	           + _atrdisplayInfo
+	           + "\n"
+	           + "   displayInfoTable = "
+	           + _atrdisplayInfoTable
+	           + "\n"
+	           + "   dispsLists = "
+	           + _atrdispsLists
+	           + "\n"
+	           + "   inQuantityDisps = "
+	           + _atrinQuantityDisps
+	           + "\n"
+	           + "   isCommonDisp = "
+	           + _atrisCommonDisp
+	           + "\n"
+	           + "   isQuantityDisp = "
+	           + _atrisQuantityDisp
+	           + "\n"
+	           + "   parentQuantityDisp = "
+	           + _atrparentQuantityDisp
+	           + "\n"
+	           + "   quantityDisabled = "
+	           + _atrquantityDisabled
+	           + "\n"
+	           + "   quantitySelectionObj = "
+	           + _atrquantitySelectionObj
+	           + "\n"
+	           + "   staticDisplayInfo = "
+	           + _atrstaticDisplayInfo
+	           + "\n"
+	           + "   BackPressed = "
+	           + _atrBackPressed
+	           + "\n"
+	           + "   actDescription = "
+	           + _atractDescription
+	           + "\n"
+	           + "   actDisplayName = "
+	           + _atractDisplayName
+	           + "\n"
+	           + "   activateStepInstanceId = "
+	           + _atractivateStepInstanceId
+	           + "\n"
+	           + "   activityExecutionMode = "
+	           + _atractivityExecutionMode
+	           + "\n"
+	           + "   applyPressed = "
+	           + _atrapplyPressed
+	           + "\n"
+	           + "   backAllowed = "
+	           + _atrbackAllowed
+	           + "\n"
+	           + "   commitTranFlag = "
+	           + _atrcommitTranFlag
+	           + "\n"
+	           + "   consolidatedType = "
+	           + _atrconsolidatedType
+	           + "\n"
+	           + "   defaultResponseTime = "
+	           + _atrdefaultResponseTime
+	           + "\n"
+	           + "   fireTimerOnRedo = "
+	           + _atrfireTimerOnRedo
+	           + "\n"
+	           + "   guiFormName = "
+	           + _atrguiFormName
+	           + "\n"
+	           + "   inBackMode = "
+	           + _atrinBackMode
+	           + "\n"
+	           + "   inRedoMode = "
+	           + _atrinRedoMode
+	           + "\n"
+	           + "   inResendMode = "
+	           + _atrinResendMode
+	           + "\n"
+	           + "   isApplyAllowed = "
+	           + _atrisApplyAllowed
+	           + "\n"
+	           + "   isConfirmed = "
+	           + _atrisConfirmed
+	           + "\n"
+	           + "   isExceptionButton = "
+	           + _atrisExceptionButton
+	           + "\n"
+	           + "   isNegAllowedOnAuto = "
+	           + _atrisNegAllowedOnAuto
+	           + "\n"
+	           + "   isOriginalName = "
+	           + _atrisOriginalName
+	           + "\n"
+	           + "   isOutOfMap = "
+	           + _atrisOutOfMap
+	           + "\n"
+	           + "   isSBOpenFromTree = "
+	           + _atrisSBOpenFromTree
+	           + "\n"
+	           + "   isToPromptForm = "
+	           + _atrisToPromptForm
+	           + "\n"
+	           + "   isValidForConsolidated = "
+	           + _atrisValidForConsolidated
+	           + "\n"
+	           + "   lastNegotiableStep = "
+	           + _atrlastNegotiableStep
+	           + "\n"
+	           + "   lastStep = "
+	           + _atrlastStep
+	           + "\n"
+	           + "   logicalName = "
+	           + _atrlogicalName
+	           + "\n"
+	           + "   manualCompletionAllowed = "
+	           + _atrmanualCompletionAllowed
+	           + "\n"
+	           + "   nextBp = "
+	           + _atrnextBp
+	           + "\n"
+	           + "   nextServiceType = "
+	           + _atrnextServiceType
+	           + "\n"
+	           + "   openConsolidatedWindow = "
+	           + _atropenConsolidatedWindow
+	           + "\n"
+	           + "   redoAllowed = "
+	           + _atrredoAllowed
+	           + "\n"
+	           + "   relatedInterfaces = "
+	           + _atrrelatedInterfaces
+	           + "\n"
+	           + "   resendAllowed = "
+	           + _atrresendAllowed
+	           + "\n"
+	           + "   selectionGroup = "
+	           + _atrselectionGroup
+	           + "\n"
+	           + "   selectionGroupAllowed = "
+	           + _atrselectionGroupAllowed
+	           + "\n"
+	           + "   selectionGroupInd = "
+	           + _atrselectionGroupInd
+	           + "\n"
+	           + "   skipIfCompleted = "
+	           + _atrskipIfCompleted
+	           + "\n"
+	           + "   stayOpen = "
+	           + _atrstayOpen
+	           + "\n"
+	           + "   stepInstanceId = "
+	           + _atrstepInstanceId
+	           + "\n"
+	           + "   activityConfig = "
+	           + _atractivityConfig
+	           + "\n"
+	           + "   assignmentRef = "
+	           + _atrassignmentRef
+	           + "\n"
+	           + "   orderActionId = "
+	           + _atrorderActionId
+	           + "\n"
+	           + "   orderActionRef = "
+	           + _atrorderActionRef
+	           + "\n"
+	           + "   orderId = "
+	           + _atrorderId
+	           + "\n"
+	           + "   productRef = "
+	           + _atrproductRef
+	           + "\n"
+	           + "   activityStatus = "
+	           + _atractivityStatus
+	           + "\n"
+	           + "   associationTypes = "
+	           + _atrassociationTypes
+	           + "\n"
+	           + "   autoConfirmRules = "
+	           + _atrautoConfirmRules
+	           + "\n"
+	           + "   baseItemForRules = "
+	           + _atrbaseItemForRules
+	           + "\n"
+	           + "   chargeEventsList = "
+	           + _atrchargeEventsList
+	           + "\n"
+	           + "   createOptionalItems = "
+	           + _atrcreateOptionalItems
+	           + "\n"
+	           + "   forceCreateOptional = "
+	           + _atrforceCreateOptional
+	           + "\n"
+	           + "   globalRemarksFlag = "
+	           + _atrglobalRemarksFlag
+	           + "\n"
+	           + "   globalRemarksTab = "
+	           + _atrglobalRemarksTab
+	           + "\n"
+	           + "   itemTypes = "
+	           + _atritemTypes
+	           + "\n"
+	           + "   m_ICS_relationRoles = "
+	           + _atrm_ICS_relationRoles
+	           + "\n"
+	           + "   oneLevelSubTree = "
+	           + _atroneLevelSubTree
+	           + "\n"
+	           + "   performCihExceptionHandling = "
+	           + _atrperformCihExceptionHandling
+	           + "\n"
+	           + "   relationRoles = "
+	           + _atrrelationRoles
+	           + "\n"
+	           + "   rulesAllowed = "
+	           + _atrrulesAllowed
+	           + "\n"
+	           + "   sendNotification = "
+	           + _atrsendNotification
+	           + "\n"
+	           + "   m_provisioningInfo = "
+	           + _atrm_provisioningInfo
+	           + "\n" + "}";
+	   }
+
+	    
+	   public String dumpObject()
+	   {
+	       StringBuffer dumpObj = new StringBuffer();
+	       dumpObj.append(attributeValues());
+	       return dumpObj.toString();
+	   }
+
+	    
+	   /**
+	    * The map is not used; the text dump is wrapped in a single Element.
+	    */
+	   public Element dumpObject( Map dumpMap )
+	       throws Throwable
+	   {
+	       return new Element(dumpObject());
+	   }
+
+	    /**
+	     * Used in logs and messages; a key-less object shows as null inside the brackets.
+	     */
+	    private String _id()
+	   {
+	       return "CustomerAuthorizationIsRequired[" + getPrimaryKey() + "]";
+	   }
+
+	    
+	   public String toString()
+	   {
+	       return _id();
+	   }
+
+	    
+	   /**
+	    * Fixed at construction and not changed by setPrimaryKey, so the object stays findable in
+	    * hash-based collections after its key is cleared.
+	    */
+	   public int hashCode()
+	   {
+	       return _hashcode;
+	   }
+
+	    
+	   /**
+	    * Two keyed instances are equal when their keys are equal; if either is key-less,
+	    * super.equals decides. Instances built with a key hash as that key, which matches this
+	    * comparison.
+	    */
+	   public boolean equals( Object obj )
+	   {
+	       if (!(obj instanceof CustomerAuthorizationIsRequiredAug))
+	       {
+	           return false;
+	       }
+
+	       CustomerAuthorizationIsRequiredAug instance = (CustomerAuthorizationIsRequiredAug)obj;
+	       if (getPrimaryKey() == null || instance.getPrimaryKey() == null)
+	       {
+	           return super.equals(instance);
+	       }
+
+	       return getPrimaryKey().equals(instance.getPrimaryKey());
+	   }
+	   
+	   static {
+	       // _cache is assigned at its declaration, earlier in the class text, so register
+	       // receives it. _dataManager is assigned before _waitInObtain reads the timeout from it.
+	       CacheUtility.register( CustomerAuthorizationIsRequiredAug.class, _cache, new Factory(), false );
+
+	       _dataManager = DataManagerFactory.get();
+	       // -1 marks the class id as not yet fetched; see getClassSortIdForXA().
+	       _classSortId = -1;
+	       _waitInObtain = _dataManager.getBackwardChainingTimeout();
+	       _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+	   }
+		
+
+	   {
+	       // Runs after super() and before either constructor body, so the lock is created while
+	       // the key is still unset. monitor is declared after this block, so it is still null
+	       // while createLock runs.
+	       _lock = (LocalLock)LockManagerFactory.get().createLock( this );
+	   }
+	   
+	   
+	   /**
+	    * Guards the loaded values and determined flags; _beingRead guards the read-session fields.
+	    * invalidate() takes _beingRead first, then this lock.
+	    */
+	   private transient Object monitor = new Object();
+
+}

@@ -1,0 +1,1938 @@
+package mellano.oms.osact.general;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+import mellano.oms.osmediation.CreditInfo;
+import mellano.oms.osmediation.MlCustomer;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds each CustomerExternalCreditCheck attribute in a private field and loads it on first use
+ * through the data manager, tracking per-rank state in _determined. Keyed instances are registered
+ * in the shared cache, one per key.
+ */
+public final class CustomerExternalCreditCheckAug extends CustomerExternalCreditCheck implements CustomerExternalCreditCheckAugInt, DebugObject, XmlDebugObject, PersistentQuery {
+
+	/**
+	 * Logs under the CustomerExternalCreditCheck name, as do the messages below; _atrs also comes
+	 * from that class.
+	 */
+	private final static Log log = 
+		LogManagerFactory.get().find(CustomerExternalCreditCheck.class);
+	
+	/**
+	 * The same cache object as CreditCheckBaseAug's, so keys are checked for uniqueness against
+	 * everything stored there.
+	 */
+	private static InternalObjectCache _cache =
+		CreditCheckBaseAug.getCache();
+	public static InternalObjectCache getCache() { return _cache; }
+	
+	private transient int _hashcode;
+	
+	private static final Attribute[] _atrs = 
+		Attribute.getAttributes(CustomerExternalCreditCheck.class);
+
+	/**
+	 * Each rank indexes _atrs, _determined and _beingRead. It must match Attribute.getRank() for
+	 * the same attribute, because isDetermined(Attribute) uses that rank directly. Ranks missing
+	 * from this list have no field in this class.
+	 */
+	private static final int _rankObjName = 0;
+	private static final int _rankentityState = 2;
+	private static final int _rankactivityObjRef = 11;
+	private static final int _rankbaseKey = 12;
+	private static final int _rankcommonSelected = 13;
+	private static final int _rankdisplayInfo = 14;
+	private static final int _rankdisplayInfoTable = 15;
+	private static final int _rankdispsLists = 16;
+	private static final int _rankinQuantityDisps = 17;
+	private static final int _rankisCommonDisp = 18;
+	private static final int _rankisQuantityDisp = 19;
+	private static final int _rankparentQuantityDisp = 20;
+	private static final int _rankquantityDisabled = 21;
+	private static final int _rankquantitySelectionObj = 22;
+	private static final int _rankstaticDisplayInfo = 23;
+	private static final int _rankBackPressed = 30;
+	private static final int _rankLastModifierId_ = 48;
+	private static final int _rankactDescription = 83;
+	private static final int _rankactDisplayName = 84;
+	private static final int _rankactivateStepInstanceId = 85;
+	private static final int _rankactivityExecutionMode = 86;
+	private static final int _rankapplyPressed = 87;
+	private static final int _rankbackAllowed = 88;
+	private static final int _rankcommitTranFlag = 89;
+	private static final int _rankconsolidatedType = 90;
+	private static final int _rankdefaultResponseTime = 91;
+	private static final int _rankfireTimerOnRedo = 92;
+	private static final int _rankguiFormName = 93;
+	private static final int _rankinBackMode = 94;
+	private static final int _rankinRedoMode = 95;
+	private static final int _rankinResendMode = 96;
+	private static final int _rankisApplyAllowed = 97;
+	private static final int _rankisConfirmed = 98;
+	private static final int _rankisExceptionButton = 99;
+	private static final int _rankisNegAllowedOnAuto = 100;
+	private static final int _rankisOriginalName = 101;
+	private static final int _rankisOutOfMap = 102;
+	private static final int _rankisSBOpenFromTree = 103;
+	private static final int _rankisToPromptForm = 104;
+	private static final int _rankisValidForConsolidated = 105;
+	private static final int _ranklastNegotiableStep = 106;
+	private static final int _ranklastStep = 107;
+	private static final int _ranklogicalName = 108;
+	private static final int _rankmanualCompletionAllowed = 109;
+	private static final int _ranknextBp = 110;
+	private static final int _ranknextServiceType = 111;
+	private static final int _rankopenConsolidatedWindow = 112;
+	private static final int _rankredoAllowed = 113;
+	private static final int _rankrelatedInterfaces = 114;
+	private static final int _rankresendAllowed = 115;
+	private static final int _rankselectionGroup = 116;
+	private static final int _rankselectionGroupAllowed = 117;
+	private static final int _rankselectionGroupInd = 118;
+	private static final int _rankskipIfCompleted = 119;
+	private static final int _rankstayOpen = 120;
+	private static final int _rankstepInstanceId = 121;
+	private static final int _rankactivityConfig = 122;
+	private static final int _rankassignmentRef = 123;
+	private static final int _rankorderActionId = 124;
+	private static final int _rankorderActionRef = 125;
+	private static final int _rankorderId = 126;
+	private static final int _rankproductRef = 127;
+	private static final int _rankactivityStatus = 131;
+	private static final int _rankassociationTypes = 132;
+	private static final int _rankautoConfirmRules = 133;
+	private static final int _rankbaseItemForRules = 134;
+	private static final int _rankchargeEventsList = 135;
+	private static final int _rankcreateOptionalItems = 136;
+	private static final int _rankforceCreateOptional = 137;
+	private static final int _rankglobalRemarksFlag = 138;
+	private static final int _rankglobalRemarksTab = 139;
+	private static final int _rankitemTypes = 140;
+	private static final int _rankm_ICS_relationRoles = 141;
+	private static final int _rankoneLevelSubTree = 142;
+	private static final int _rankperformCihExceptionHandling = 143;
+	private static final int _rankrelationRoles = 144;
+	private static final int _rankrulesAllowed = 145;
+	private static final int _ranksendNotification = 146;
+	private static final int _rankm_creditInfo = 149;
+	private static final int _rankm_customer = 150;
+
+	/**
+	 * Registered with the cache in the static block. A null key builds a keyless instance; any
+	 * other key goes through the registering constructor, which fails if the key is already
+	 * cached.
+	 */
+	private static class Factory implements ObjectFactory
+    {  
+		public BusinessObject create(final Serializable pk) throws DataManagerException {
+        	if (pk == null) return ( BusinessObject )new CustomerExternalCreditCheckAug();
+        	return ( BusinessObject )new CustomerExternalCreditCheckAug(pk);
+    	}
+    } // Factory
+	
+	/**
+	 * Lock for loading, deleting, refreshing and setUndetermined. invalidate takes it only after
+	 * _beingRead.
+	 */
+	private transient Object monitor = new Object();
+	
+	/**
+	 * Keyless instance: its hash comes from the superclass hashCode at construction, and it is not
+	 * put in the cache.
+	 */
+	private CustomerExternalCreditCheckAug() { 
+		_hashcode = super.hashCode();
+	}
+	
+	/**
+	 * Registers the new instance in the shared cache under its key. A key already present there,
+	 * even one whose entry is null, makes the constructor throw and leaves the cache unchanged.
+	 */
+	private CustomerExternalCreditCheckAug(Serializable pk) throws DataManagerException {
+		if (log.canLogDebug()) {
+			log.debug("CustomerExternalCreditCheck: creating object " + pk);
+		}
+		setPrimaryKey(pk);
+		// The hash is fixed from the key here and never recomputed, so it stays the same after the
+		// key is cleared on deletion.
+		_hashcode = pk.hashCode();
+		
+		// The check and the insert happen under the cache lock, so two of these constructors
+		// racing on one key cannot both register.
+		synchronized(_cache) {
+			if (_cache.exists(pk)) {
+				Object obj = _cache.find(pk);
+				String msg = 
+					Msg.def.get(45,
+							(obj==null) ? "[NEW]" : obj.toString(),
+							pk.toString());
+				throw new DataManagerException(msg);
+			}
+			else {
+				_cache.set(pk, this);
+			}
+		}
+	}
+	
+    private String _atrObjName;
+    public String getObjName() { return _atrObjName; }
+    /**
+     * The key may be written through this setter only while the transaction is suspended;
+     * otherwise ReadOnlyAttributeException is thrown. Unlike setPrimaryKey it does not check the
+     * type, touch the lock key or consult the cache.
+     */
+    public void setObjName(String val) throws ReadOnlyAttributeException {
+        if ( !Transaction.isSuspended() )
+            throw new ReadOnlyAttributeException(CustomerExternalCreditCheck.class, "ObjName");
+        _atrObjName = val;
+        setDetermined(_rankObjName, true);
+    }
+
+    private EntityState _atrentityState;
+    /**
+     * Plain lazy getter: the first call loads the value through obtain, and later calls return the
+     * field until the attribute is invalidated, refreshed or set undetermined. The other
+     * single-value getters follow this pattern.
+     */
+    public EntityState getentityState() {
+		if (!isDetermined(_rankentityState)) { obtain(_rankentityState); }
+		return _atrentityState;
+    }
+    /**
+     * Marks the attribute determined, so a later getter returns this value instead of reading the
+     * store. No lock is taken.
+     */
+    public void setentityState(EntityState val) {
+        _atrentityState = (EntityState) val;
+ 		setDetermined(_rankentityState, true);
+    }
+
+    private Negotiable _atractivityObjRef;
+    public Negotiable getactivityObjRef() {
+		if (!isDetermined(_rankactivityObjRef)) { obtain(_rankactivityObjRef); }
+		return _atractivityObjRef;
+    }
+    public void setactivityObjRef(Negotiable val) {
+        _atractivityObjRef = (Negotiable) val;
+ 		setDetermined(_rankactivityObjRef, true);
+    }
+
+    private String _atrbaseKey;
+    public String getbaseKey() {
+		if (!isDetermined(_rankbaseKey)) { obtain(_rankbaseKey); }
+		return _atrbaseKey;
+    }
+    public void setbaseKey(String val) {
+        _atrbaseKey = (String) val;
+ 		setDetermined(_rankbaseKey, true);
+    }
+
+    private List _atrcommonSelected;
+    /**
+     * Unlike the plain getters this calls obtain every time, taking the monitor even when the
+     * value is already loaded. Returns a read-only view, or the shared empty list when the field
+     * is null, so callers cannot tell null from empty.
+     */
+    public List getcommonSelected() {
+		obtain(_rankcommonSelected);
+        return (_atrcommonSelected == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrcommonSelected);
+    }
+    /**
+     * Copies the elements into a new TypedList of Integer, so later changes to the caller's list
+     * are not seen; null clears the attribute. Either way the attribute counts as determined and
+     * will not be reloaded.
+     */
+    public void setcommonSelected(List val) {
+		if (val == null) {
+			_atrcommonSelected = null;
+		} else {
+			List tempColl = new TypedList(Integer.class);
+			tempColl.addAll((Collection) val);
+			_atrcommonSelected = tempColl;
+		}
+		setDetermined(_rankcommonSelected, true);
+	}
+    /**
+     * Copy-on-write: the item goes into a fresh list that then replaces the field, so views handed
+     * out earlier by getcommonSelected keep showing the old contents. Returns the result of add on
+     * the copy.
+     */
+    public boolean addcommonSelected(Integer item) {
+		// Loads the stored list first. Without this, adding to an attribute not yet read would
+		// replace the stored contents with just the new item.
+		obtain(_rankcommonSelected);
+		List oldval = _atrcommonSelected;
+		List newval = new TypedList(Integer.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrcommonSelected = newval;
+		setDetermined(_rankcommonSelected, true);
+		return rc;
+	}
+
+    private List _atrdisplayInfo;
+    public List getdisplayInfo() {
+		if (!isDetermined(_rankdisplayInfo)) { obtain(_rankdisplayInfo); }
+        return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrdisplayInfo);
+    }
+    public void setdisplayInfo(List val) {
+		if (val == null) {
+			_atrdisplayInfo = null;
+		} else {
+			List tempColl = new TypedList(String.class);
+			tempColl.addAll((Collection) val);
+			_atrdisplayInfo = tempColl;
+		}
+		setDetermined(_rankdisplayInfo, true);
+	}
+
+    private DisplayInfoTable _atrdisplayInfoTable;
+    public DisplayInfoTable getdisplayInfoTable() {
+		if (!isDetermined(_rankdisplayInfoTable)) { obtain(_rankdisplayInfoTable); }
+		return _atrdisplayInfoTable;
+    }
+    public void setdisplayInfoTable(DisplayInfoTable val) {
+        _atrdisplayInfoTable = (DisplayInfoTable) val;
+ 		setDetermined(_rankdisplayInfoTable, true);
+    }
+
+    private ListSet _atrdispsLists;
+    public ListSet getdispsLists() {
+		obtain(_rankdispsLists);
+        return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrdispsLists);
+    }
+    public void setdispsLists(ListSet val) {
+		if (val == null) {
+			_atrdispsLists = null;
+		} else {
+			ListSet tempColl = new TypedListSet(DisplayableTable.class);
+			tempColl.addAll((Collection) val);
+			_atrdispsLists = tempColl;
+		}
+		setDetermined(_rankdispsLists, true);
+	}
+    /**
+     * Same load-then-copy add as addcommonSelected, building a new TypedListSet on every call.
+     */
+    public boolean adddispsLists(DisplayableTable item) {
+		obtain(_rankdispsLists);
+		ListSet oldval = _atrdispsLists;
+		ListSet newval = new TypedListSet(DisplayableTable.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrdispsLists = newval;
+		setDetermined(_rankdispsLists, true);
+		return rc;
+	}
+
+    private ListSet _atrinQuantityDisps;
+    public ListSet getinQuantityDisps() {
+		obtain(_rankinQuantityDisps);
+        return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
+    }
+    public void setinQuantityDisps(ListSet val) {
+		if (val == null) {
+			_atrinQuantityDisps = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Displayable.class);
+			tempColl.addAll((Collection) val);
+			_atrinQuantityDisps = tempColl;
+		}
+		setDetermined(_rankinQuantityDisps, true);
+	}
+    public boolean addinQuantityDisps(Displayable item) {
+		obtain(_rankinQuantityDisps);
+		ListSet oldval = _atrinQuantityDisps;
+		ListSet newval = new TypedListSet(Displayable.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrinQuantityDisps = newval;
+		setDetermined(_rankinQuantityDisps, true);
+		return rc;
+	}
+
+    private boolean _atrisCommonDisp;
+    public boolean getisCommonDisp() {
+		if (!isDetermined(_rankisCommonDisp)) { obtain(_rankisCommonDisp); }
+		return _atrisCommonDisp;
+    }
+    public void setisCommonDisp(boolean val) {
+        _atrisCommonDisp = (boolean) val;
+ 		setDetermined(_rankisCommonDisp, true);
+    }
+
+    private boolean _atrisQuantityDisp;
+    public boolean getisQuantityDisp() {
+		if (!isDetermined(_rankisQuantityDisp)) { obtain(_rankisQuantityDisp); }
+		return _atrisQuantityDisp;
+    }
+    public void setisQuantityDisp(boolean val) {
+        _atrisQuantityDisp = (boolean) val;
+ 		setDetermined(_rankisQuantityDisp, true);
+    }
+
+    private Displayable _atrparentQuantityDisp;
+    public Displayable getparentQuantityDisp() {
+		if (!isDetermined(_rankparentQuantityDisp)) { obtain(_rankparentQuantityDisp); }
+		return _atrparentQuantityDisp;
+    }
+    public void setparentQuantityDisp(Displayable val) {
+        _atrparentQuantityDisp = (Displayable) val;
+ 		setDetermined(_rankparentQuantityDisp, true);
+    }
+
+    private List _atrquantityDisabled;
+    public List getquantityDisabled() {
+		obtain(_rankquantityDisabled);
+        return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrquantityDisabled);
+    }
+    public void setquantityDisabled(List val) {
+		if (val == null) {
+			_atrquantityDisabled = null;
+		} else {
+			List tempColl = new TypedList(String.class);
+			tempColl.addAll((Collection) val);
+			_atrquantityDisabled = tempColl;
+		}
+		setDetermined(_rankquantityDisabled, true);
+	}
+    public boolean addquantityDisabled(String item) {
+		obtain(_rankquantityDisabled);
+		List oldval = _atrquantityDisabled;
+		List newval = new TypedList(String.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrquantityDisabled = newval;
+		setDetermined(_rankquantityDisabled, true);
+		return rc;
+	}
+    /**
+     * Removes the first equal element from a copy and swaps the copy in. With no stored list, or
+     * an empty one, nothing changes and false is returned.
+     */
+    public boolean removequantityDisabled(String item) {
+		obtain(_rankquantityDisabled);
+		List oldval = _atrquantityDisabled;
+		boolean rc = false;
+		if (oldval != null && !oldval.isEmpty())   {
+			List newval = new TypedList(String.class);
+			newval.addAll(oldval);
+			rc = newval.remove(item);
+			_atrquantityDisabled = newval;
+			setDetermined(_rankquantityDisabled, true);
+		}
+		return rc;
+	}
+
+    private ActivitySelection _atrquantitySelectionObj;
+    public ActivitySelection getquantitySelectionObj() {
+		if (!isDetermined(_rankquantitySelectionObj)) { obtain(_rankquantitySelectionObj); }
+		return _atrquantitySelectionObj;
+    }
+    public void setquantitySelectionObj(ActivitySelection val) {
+        _atrquantitySelectionObj = (ActivitySelection) val;
+ 		setDetermined(_rankquantitySelectionObj, true);
+    }
+
+    private DisplayInfoSet _atrstaticDisplayInfo;
+    public DisplayInfoSet getstaticDisplayInfo() {
+		if (!isDetermined(_rankstaticDisplayInfo)) { obtain(_rankstaticDisplayInfo); }
+		return _atrstaticDisplayInfo;
+    }
+    public void setstaticDisplayInfo(DisplayInfoSet val) {
+        _atrstaticDisplayInfo = (DisplayInfoSet) val;
+ 		setDetermined(_rankstaticDisplayInfo, true);
+    }
+
+    private boolean _atrBackPressed;
+    /**
+     * Alias of getBackPressed; both load on first use.
+     */
+    public boolean isBackPressed() {
+        return getBackPressed();
+    }
+    public boolean getBackPressed() {
+        if (!isDetermined(_rankBackPressed)) { obtain(_rankBackPressed); }
+        return _atrBackPressed;
+    }
+    public void setBackPressed(boolean val) {
+        _atrBackPressed = (boolean) val;
+        setDetermined(_rankBackPressed, true);
+    }
+
+    private String _atrLastModifierId_;
+    public String getLastModifierId_() {
+		if (!isDetermined(_rankLastModifierId_)) { obtain(_rankLastModifierId_); }
+		return _atrLastModifierId_;
+    }
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = (String) val;
+ 		setDetermined(_rankLastModifierId_, true);
+    }
+
+    /**
+     * Starts with the DescTextTP default, so a keyless instance, which never loads, returns that
+     * default. setUndetermined resets it to null.
+     */
+    private DescTextTP.DescText _atractDescription = (DescTextTP.DescText)
+        DescTextTP.def.getDefaultValue();
+    public DescTextTP.DescText getactDescription() {
+		if (!isDetermined(_rankactDescription)) { obtain(_rankactDescription); }
+		return _atractDescription;
+    }
+    public void setactDescription(DescTextTP.DescText val) {
+        _atractDescription = (DescTextTP.DescText) val;
+ 		setDetermined(_rankactDescription, true);
+    }
+
+    private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText)
+        DescTextTP.def.getDefaultValue();
+    public DescTextTP.DescText getactDisplayName() {
+		if (!isDetermined(_rankactDisplayName)) { obtain(_rankactDisplayName); }
+		return _atractDisplayName;
+    }
+    public void setactDisplayName(DescTextTP.DescText val) {
+        _atractDisplayName = (DescTextTP.DescText) val;
+ 		setDetermined(_rankactDisplayName, true);
+    }
+
+    private String _atractivateStepInstanceId;
+    public String getactivateStepInstanceId() {
+		if (!isDetermined(_rankactivateStepInstanceId)) { obtain(_rankactivateStepInstanceId); }
+		return _atractivateStepInstanceId;
+    }
+    public void setactivateStepInstanceId(String val) {
+        _atractivateStepInstanceId = (String) val;
+ 		setDetermined(_rankactivateStepInstanceId, true);
+    }
+
+    private ExecutionMode _atractivityExecutionMode;
+    public ExecutionMode getactivityExecutionMode() {
+		if (!isDetermined(_rankactivityExecutionMode)) { obtain(_rankactivityExecutionMode); }
+		return _atractivityExecutionMode;
+    }
+    public void setactivityExecutionMode(ExecutionMode val) {
+        _atractivityExecutionMode = (ExecutionMode) val;
+ 		setDetermined(_rankactivityExecutionMode, true);
+    }
+
+    private boolean _atrapplyPressed;
+    public boolean getapplyPressed() {
+		if (!isDetermined(_rankapplyPressed)) { obtain(_rankapplyPressed); }
+		return _atrapplyPressed;
+    }
+    public void setapplyPressed(boolean val) {
+        _atrapplyPressed = (boolean) val;
+ 		setDetermined(_rankapplyPressed, true);
+    }
+
+    private boolean _atrbackAllowed;
+    public boolean getbackAllowed() {
+		if (!isDetermined(_rankbackAllowed)) { obtain(_rankbackAllowed); }
+		return _atrbackAllowed;
+    }
+    public void setbackAllowed(boolean val) {
+        _atrbackAllowed = (boolean) val;
+ 		setDetermined(_rankbackAllowed, true);
+    }
+
+    private boolean _atrcommitTranFlag;
+    public boolean getcommitTranFlag() {
+		if (!isDetermined(_rankcommitTranFlag)) { obtain(_rankcommitTranFlag); }
+		return _atrcommitTranFlag;
+    }
+    public void setcommitTranFlag(boolean val) {
+        _atrcommitTranFlag = (boolean) val;
+ 		setDetermined(_rankcommitTranFlag, true);
+    }
+
+    /**
+     * Starts at -2147483647, which is Integer.MIN_VALUE + 1, until set or loaded; setUndetermined
+     * resets it to 0.
+     */
+    private int _atrconsolidatedType = -2147483647;
+    public int getconsolidatedType() {
+		if (!isDetermined(_rankconsolidatedType)) { obtain(_rankconsolidatedType); }
+		return _atrconsolidatedType;
+    }
+    public void setconsolidatedType(int val) {
+        UnknownValue.check(val);
+        _atrconsolidatedType = (int) val;
+ 		setDetermined(_rankconsolidatedType, true);
+    }
+
+    private List _atrdefaultResponseTime;
+    public List getdefaultResponseTime() {
+		if (!isDetermined(_rankdefaultResponseTime)) { obtain(_rankdefaultResponseTime); }
+        return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrdefaultResponseTime);
+    }
+    public void setdefaultResponseTime(List val) {
+		if (val == null) {
+			_atrdefaultResponseTime = null;
+		} else {
+			List tempColl = new TypedList(Object.class);
+			tempColl.addAll((Collection) val);
+			_atrdefaultResponseTime = tempColl;
+		}
+		setDetermined(_rankdefaultResponseTime, true);
+	}
+
+    private boolean _atrfireTimerOnRedo;
+    public boolean getfireTimerOnRedo() {
+		if (!isDetermined(_rankfireTimerOnRedo)) { obtain(_rankfireTimerOnRedo); }
+		return _atrfireTimerOnRedo;
+    }
+    public void setfireTimerOnRedo(boolean val) {
+        _atrfireTimerOnRedo = (boolean) val;
+ 		setDetermined(_rankfireTimerOnRedo, true);
+    }
+
+    private String _atrguiFormName;
+    public String getguiFormName() {
+		if (!isDetermined(_rankguiFormName)) { obtain(_rankguiFormName); }
+		return _atrguiFormName;
+    }
+    public void setguiFormName(String val) {
+        _atrguiFormName = (String) val;
+ 		setDetermined(_rankguiFormName, true);
+    }
+
+    private boolean _atrinBackMode;
+    public boolean getinBackMode() {
+		if (!isDetermined(_rankinBackMode)) { obtain(_rankinBackMode); }
+		return _atrinBackMode;
+    }
+    public void setinBackMode(boolean val) {
+        _atrinBackMode = (boolean) val;
+ 		setDetermined(_rankinBackMode, true);
+    }
+
+    private boolean _atrinRedoMode;
+    public boolean getinRedoMode() {
+		if (!isDetermined(_rankinRedoMode)) { obtain(_rankinRedoMode); }
+		return _atrinRedoMode;
+    }
+    public void setinRedoMode(boolean val) {
+        _atrinRedoMode = (boolean) val;
+ 		setDetermined(_rankinRedoMode, true);
+    }
+
+    private boolean _atrinResendMode;
+    public boolean getinResendMode() {
+		if (!isDetermined(_rankinResendMode)) { obtain(_rankinResendMode); }
+		return _atrinResendMode;
+    }
+    public void setinResendMode(boolean val) {
+        _atrinResendMode = (boolean) val;
+ 		setDetermined(_rankinResendMode, true);
+    }
+
+    private boolean _atrisApplyAllowed;
+    public boolean getisApplyAllowed() {
+		if (!isDetermined(_rankisApplyAllowed)) { obtain(_rankisApplyAllowed); }
+		return _atrisApplyAllowed;
+    }
+    public void setisApplyAllowed(boolean val) {
+        _atrisApplyAllowed = (boolean) val;
+ 		setDetermined(_rankisApplyAllowed, true);
+    }
+
+    private boolean _atrisConfirmed;
+    public boolean getisConfirmed() {
+		if (!isDetermined(_rankisConfirmed)) { obtain(_rankisConfirmed); }
+		return _atrisConfirmed;
+    }
+    public void setisConfirmed(boolean val) {
+        _atrisConfirmed = (boolean) val;
+ 		setDetermined(_rankisConfirmed, true);
+    }
+
+    private boolean _atrisExceptionButton;
+    public boolean getisExceptionButton() {
+		if (!isDetermined(_rankisExceptionButton)) { obtain(_rankisExceptionButton); }
+		return _atrisExceptionButton;
+    }
+    public void setisExceptionButton(boolean val) {
+        _atrisExceptionButton = (boolean) val;
+ 		setDetermined(_rankisExceptionButton, true);
+    }
+
+    private boolean _atrisNegAllowedOnAuto;
+    public boolean getisNegAllowedOnAuto() {
+		if (!isDetermined(_rankisNegAllowedOnAuto)) { obtain(_rankisNegAllowedOnAuto); }
+		return _atrisNegAllowedOnAuto;
+    }
+    public void setisNegAllowedOnAuto(boolean val) {
+        _atrisNegAllowedOnAuto = (boolean) val;
+ 		setDetermined(_rankisNegAllowedOnAuto, true);
+    }
+
+    private boolean _atrisOriginalName;
+    public boolean getisOriginalName() {
+		if (!isDetermined(_rankisOriginalName)) { obtain(_rankisOriginalName); }
+		return _atrisOriginalName;
+    }
+    public void setisOriginalName(boolean val) {
+        _atrisOriginalName = (boolean) val;
+ 		setDetermined(_rankisOriginalName, true);
+    }
+
+    private boolean _atrisOutOfMap;
+    public boolean getisOutOfMap() {
+		if (!isDetermined(_rankisOutOfMap)) { obtain(_rankisOutOfMap); }
+		return _atrisOutOfMap;
+    }
+    public void setisOutOfMap(boolean val) {
+        _atrisOutOfMap = (boolean) val;
+ 		setDetermined(_rankisOutOfMap, true);
+    }
+
+    private boolean _atrisSBOpenFromTree;
+    public boolean getisSBOpenFromTree() {
+		if (!isDetermined(_rankisSBOpenFromTree)) { obtain(_rankisSBOpenFromTree); }
+		return _atrisSBOpenFromTree;
+    }
+    public void setisSBOpenFromTree(boolean val) {
+        _atrisSBOpenFromTree = (boolean) val;
+ 		setDetermined(_rankisSBOpenFromTree, true);
+    }
+
+    private boolean _atrisToPromptForm;
+    public boolean getisToPromptForm() {
+		if (!isDetermined(_rankisToPromptForm)) { obtain(_rankisToPromptForm); }
+		return _atrisToPromptForm;
+    }
+    public void setisToPromptForm(boolean val) {
+        _atrisToPromptForm = (boolean) val;
+ 		setDetermined(_rankisToPromptForm, true);
+    }
+
+    private boolean _atrisValidForConsolidated;
+    public boolean getisValidForConsolidated() {
+		if (!isDetermined(_rankisValidForConsolidated)) { obtain(_rankisValidForConsolidated); }
+		return _atrisValidForConsolidated;
+    }
+    public void setisValidForConsolidated(boolean val) {
+        _atrisValidForConsolidated = (boolean) val;
+ 		setDetermined(_rankisValidForConsolidated, true);
+    }
+
+    private boolean _atrlastNegotiableStep;
+    public boolean getlastNegotiableStep() {
+		if (!isDetermined(_ranklastNegotiableStep)) { obtain(_ranklastNegotiableStep); }
+		return _atrlastNegotiableStep;
+    }
+    public void setlastNegotiableStep(boolean val) {
+        _atrlastNegotiableStep = (boolean) val;
+ 		setDetermined(_ranklastNegotiableStep, true);
+    }
+
+    private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep)
+        LastStepTP.def.getDefaultValue();
+    public LastStepTP.LastStep getlastStep() {
+		if (!isDetermined(_ranklastStep)) { obtain(_ranklastStep); }
+		return _atrlastStep;
+    }
+    public void setlastStep(LastStepTP.LastStep val) {
+        _atrlastStep = (LastStepTP.LastStep) val;
+ 		setDetermined(_ranklastStep, true);
+    }
+
+    private String _atrlogicalName;
+    public String getlogicalName() {
+		if (!isDetermined(_ranklogicalName)) { obtain(_ranklogicalName); }
+		return _atrlogicalName;
+    }
+    public void setlogicalName(String val) {
+        _atrlogicalName = (String) val;
+ 		setDetermined(_ranklogicalName, true);
+    }
+
+    private boolean _atrmanualCompletionAllowed;
+    public boolean getmanualCompletionAllowed() {
+		if (!isDetermined(_rankmanualCompletionAllowed)) { obtain(_rankmanualCompletionAllowed); }
+		return _atrmanualCompletionAllowed;
+    }
+    public void setmanualCompletionAllowed(boolean val) {
+        _atrmanualCompletionAllowed = (boolean) val;
+ 		setDetermined(_rankmanualCompletionAllowed, true);
+    }
+
+    private String _atrnextBp;
+    public String getnextBp() {
+		if (!isDetermined(_ranknextBp)) { obtain(_ranknextBp); }
+		return _atrnextBp;
+    }
+    public void setnextBp(String val) {
+        _atrnextBp = (String) val;
+ 		setDetermined(_ranknextBp, true);
+    }
+
+    private String _atrnextServiceType;
+    public String getnextServiceType() {
+		if (!isDetermined(_ranknextServiceType)) { obtain(_ranknextServiceType); }
+		return _atrnextServiceType;
+    }
+    public void setnextServiceType(String val) {
+        _atrnextServiceType = (String) val;
+ 		setDetermined(_ranknextServiceType, true);
+    }
+
+    private boolean _atropenConsolidatedWindow;
+    public boolean getopenConsolidatedWindow() {
+		if (!isDetermined(_rankopenConsolidatedWindow)) { obtain(_rankopenConsolidatedWindow); }
+		return _atropenConsolidatedWindow;
+    }
+    public void setopenConsolidatedWindow(boolean val) {
+        _atropenConsolidatedWindow = (boolean) val;
+ 		setDetermined(_rankopenConsolidatedWindow, true);
+    }
+
+    private boolean _atrredoAllowed;
+    public boolean getredoAllowed() {
+		if (!isDetermined(_rankredoAllowed)) { obtain(_rankredoAllowed); }
+		return _atrredoAllowed;
+    }
+    public void setredoAllowed(boolean val) {
+        _atrredoAllowed = (boolean) val;
+ 		setDetermined(_rankredoAllowed, true);
+    }
+
+    private List _atrrelatedInterfaces;
+    public List getrelatedInterfaces() {
+		if (!isDetermined(_rankrelatedInterfaces)) { obtain(_rankrelatedInterfaces); }
+        return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrrelatedInterfaces);
+    }
+    public void setrelatedInterfaces(List val) {
+		if (val == null) {
+			_atrrelatedInterfaces = null;
+		} else {
+			List tempColl = new TypedList(Object.class);
+			tempColl.addAll((Collection) val);
+			_atrrelatedInterfaces = tempColl;
+		}
+		setDetermined(_rankrelatedInterfaces, true);
+	}
+
+    private boolean _atrresendAllowed;
+    public boolean getresendAllowed() {
+		if (!isDetermined(_rankresendAllowed)) { obtain(_rankresendAllowed); }
+		return _atrresendAllowed;
+    }
+    public void setresendAllowed(boolean val) {
+        _atrresendAllowed = (boolean) val;
+ 		setDetermined(_rankresendAllowed, true);
+    }
+
+    private ListSet _atrselectionGroup;
+    public ListSet getselectionGroup() {
+		obtain(_rankselectionGroup);
+        return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrselectionGroup);
+    }
+    public void setselectionGroup(ListSet val) {
+		if (val == null) {
+			_atrselectionGroup = null;
+		} else {
+			ListSet tempColl = new TypedListSet(ActivitySelection.class);
+			tempColl.addAll((Collection) val);
+			_atrselectionGroup = tempColl;
+		}
+		setDetermined(_rankselectionGroup, true);
+	}
+    public boolean addselectionGroup(ActivitySelection item) {
+		obtain(_rankselectionGroup);
+		ListSet oldval = _atrselectionGroup;
+		ListSet newval = new TypedListSet(ActivitySelection.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrselectionGroup = newval;
+		setDetermined(_rankselectionGroup, true);
+		return rc;
+	}
+
+    /**
+     * Same starting value and reset as consolidatedType.
+     */
+    private int _atrselectionGroupAllowed = -2147483647;
+    public int getselectionGroupAllowed() {
+		if (!isDetermined(_rankselectionGroupAllowed)) { obtain(_rankselectionGroupAllowed); }
+		return _atrselectionGroupAllowed;
+    }
+    public void setselectionGroupAllowed(int val) {
+        UnknownValue.check(val);
+        _atrselectionGroupAllowed = (int) val;
+ 		setDetermined(_rankselectionGroupAllowed, true);
+    }
+
+    private boolean _atrselectionGroupInd;
+    public boolean getselectionGroupInd() {
+		if (!isDetermined(_rankselectionGroupInd)) { obtain(_rankselectionGroupInd); }
+		return _atrselectionGroupInd;
+    }
+    public void setselectionGroupInd(boolean val) {
+        _atrselectionGroupInd = (boolean) val;
+ 		setDetermined(_rankselectionGroupInd, true);
+    }
+
+    private boolean _atrskipIfCompleted;
+    public boolean getskipIfCompleted() {
+		if (!isDetermined(_rankskipIfCompleted)) { obtain(_rankskipIfCompleted); }
+		return _atrskipIfCompleted;
+    }
+    public void setskipIfCompleted(boolean val) {
+        _atrskipIfCompleted = (boolean) val;
+ 		setDetermined(_rankskipIfCompleted, true);
+    }
+
+    private boolean _atrstayOpen;
+    public boolean getstayOpen() {
+		if (!isDetermined(_rankstayOpen)) { obtain(_rankstayOpen); }
+		return _atrstayOpen;
+    }
+    public void setstayOpen(boolean val) {
+        _atrstayOpen = (boolean) val;
+ 		setDetermined(_rankstayOpen, true);
+    }
+
+    private String _atrstepInstanceId;
+    public String getstepInstanceId() {
+		if (!isDetermined(_rankstepInstanceId)) { obtain(_rankstepInstanceId); }
+		return _atrstepInstanceId;
+    }
+    public void setstepInstanceId(String val) {
+        _atrstepInstanceId = (String) val;
+ 		setDetermined(_rankstepInstanceId, true);
+    }
+
+    private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig)
+        AssignmentConfigTP.def.getDefaultValue();
+    public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
+		if (!isDetermined(_rankactivityConfig)) { obtain(_rankactivityConfig); }
+		return _atractivityConfig;
+    }
+    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
+        _atractivityConfig = (AssignmentConfigTP.AssignmentConfig) val;
+ 		setDetermined(_rankactivityConfig, true);
+    }
+
+    private Assignment _atrassignmentRef;
+    public Assignment getassignmentRef() {
+		if (!isDetermined(_rankassignmentRef)) { obtain(_rankassignmentRef); }
+		return _atrassignmentRef;
+    }
+    public void setassignmentRef(Assignment val) {
+        _atrassignmentRef = (Assignment) val;
+ 		setDetermined(_rankassignmentRef, true);
+    }
+
+    private String _atrorderActionId;
+    public String getorderActionId() {
+		if (!isDetermined(_rankorderActionId)) { obtain(_rankorderActionId); }
+		return _atrorderActionId;
+    }
+    public void setorderActionId(String val) {
+        _atrorderActionId = (String) val;
+ 		setDetermined(_rankorderActionId, true);
+    }
+
+    private OmOrderAction _atrorderActionRef;
+    public OmOrderAction getorderActionRef() {
+		if (!isDetermined(_rankorderActionRef)) { obtain(_rankorderActionRef); }
+		return _atrorderActionRef;
+    }
+    public void setorderActionRef(OmOrderAction val) {
+        _atrorderActionRef = (OmOrderAction) val;
+ 		setDetermined(_rankorderActionRef, true);
+    }
+
+    private String _atrorderId;
+    public String getorderId() {
+		if (!isDetermined(_rankorderId)) { obtain(_rankorderId); }
+		return _atrorderId;
+    }
+    public void setorderId(String val) {
+        _atrorderId = (String) val;
+ 		setDetermined(_rankorderId, true);
+    }
+
+    private ApItem _atrproductRef;
+    public ApItem getproductRef() {
+		if (!isDetermined(_rankproductRef)) { obtain(_rankproductRef); }
+		return _atrproductRef;
+    }
+    public void setproductRef(ApItem val) {
+        _atrproductRef = (ApItem) val;
+ 		setDetermined(_rankproductRef, true);
+    }
+
+    private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)
+        ActivityCompletionStatusTP.def.getDefaultValue();
+    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
+		if (!isDetermined(_rankactivityStatus)) { obtain(_rankactivityStatus); }
+		return _atractivityStatus;
+    }
+    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
+        _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) val;
+ 		setDetermined(_rankactivityStatus, true);
+    }
+
+    private List _atrassociationTypes;
+    public List getassociationTypes() {
+		obtain(_rankassociationTypes);
+        return (_atrassociationTypes == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrassociationTypes);
+    }
+    public void setassociationTypes(List val) {
+		if (val == null) {
+			_atrassociationTypes = null;
+		} else {
+			List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+			tempColl.addAll((Collection) val);
+			_atrassociationTypes = tempColl;
+		}
+		setDetermined(_rankassociationTypes, true);
+	}
+    public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
+		obtain(_rankassociationTypes);
+		List oldval = _atrassociationTypes;
+		List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrassociationTypes = newval;
+		setDetermined(_rankassociationTypes, true);
+		return rc;
+	}
+
+    private boolean _atrautoConfirmRules;
+    public boolean getautoConfirmRules() {
+		if (!isDetermined(_rankautoConfirmRules)) { obtain(_rankautoConfirmRules); }
+		return _atrautoConfirmRules;
+    }
+    public void setautoConfirmRules(boolean val) {
+        _atrautoConfirmRules = (boolean) val;
+ 		setDetermined(_rankautoConfirmRules, true);
+    }
+
+    private ApItem _atrbaseItemForRules;
+    public ApItem getbaseItemForRules() {
+		if (!isDetermined(_rankbaseItemForRules)) { obtain(_rankbaseItemForRules); }
+		return _atrbaseItemForRules;
+    }
+    public void setbaseItemForRules(ApItem val) {
+        _atrbaseItemForRules = (ApItem) val;
+ 		setDetermined(_rankbaseItemForRules, true);
+    }
+
+    private List _atrchargeEventsList;
+    public List getchargeEventsList() {
+		if (!isDetermined(_rankchargeEventsList)) { obtain(_rankchargeEventsList); }
+        return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrchargeEventsList);
+    }
+    public void setchargeEventsList(List val) {
+		if (val == null) {
+			_atrchargeEventsList = null;
+		} else {
+			List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+			tempColl.addAll((Collection) val);
+			_atrchargeEventsList = tempColl;
+		}
+		setDetermined(_rankchargeEventsList, true);
+	}
+
+    private BooleanValTP.BooleanVal _atrcreateOptionalItems = (BooleanValTP.BooleanVal)
+        BooleanValTP.def.getDefaultValue();
+    public BooleanValTP.BooleanVal getcreateOptionalItems() {
+		if (!isDetermined(_rankcreateOptionalItems)) { obtain(_rankcreateOptionalItems); }
+		return _atrcreateOptionalItems;
+    }
+    public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
+        _atrcreateOptionalItems = (BooleanValTP.BooleanVal) val;
+ 		setDetermined(_rankcreateOptionalItems, true);
+    }
+
+    private boolean _atrforceCreateOptional;
+    public boolean getforceCreateOptional() {
+		if (!isDetermined(_rankforceCreateOptional)) { obtain(_rankforceCreateOptional); }
+		return _atrforceCreateOptional;
+    }
+    public void setforceCreateOptional(boolean val) {
+        _atrforceCreateOptional = (boolean) val;
+ 		setDetermined(_rankforceCreateOptional, true);
+    }
+
+    private boolean _atrglobalRemarksFlag;
+    public boolean getglobalRemarksFlag() {
+		if (!isDetermined(_rankglobalRemarksFlag)) { obtain(_rankglobalRemarksFlag); }
+		return _atrglobalRemarksFlag;
+    }
+    public void setglobalRemarksFlag(boolean val) {
+        _atrglobalRemarksFlag = (boolean) val;
+ 		setDetermined(_rankglobalRemarksFlag, true);
+    }
+
+    private RemarksTab _atrglobalRemarksTab;
+    public RemarksTab getglobalRemarksTab() {
+		if (!isDetermined(_rankglobalRemarksTab)) { obtain(_rankglobalRemarksTab); }
+		return _atrglobalRemarksTab;
+    }
+    public void setglobalRemarksTab(RemarksTab val) {
+        _atrglobalRemarksTab = (RemarksTab) val;
+ 		setDetermined(_rankglobalRemarksTab, true);
+    }
+
+    private List _atritemTypes;
+    public List getitemTypes() {
+		obtain(_rankitemTypes);
+        return (_atritemTypes == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atritemTypes);
+    }
+    public void setitemTypes(List val) {
+		if (val == null) {
+			_atritemTypes = null;
+		} else {
+			List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+			tempColl.addAll((Collection) val);
+			_atritemTypes = tempColl;
+		}
+		setDetermined(_rankitemTypes, true);
+	}
+    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
+		obtain(_rankitemTypes);
+		List oldval = _atritemTypes;
+		List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atritemTypes = newval;
+		setDetermined(_rankitemTypes, true);
+		return rc;
+	}
+
+    private List _atrm_ICS_relationRoles;
+    public List getm_ICS_relationRoles() {
+		if (!isDetermined(_rankm_ICS_relationRoles)) { obtain(_rankm_ICS_relationRoles); }
+        return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrm_ICS_relationRoles);
+    }
+    public void setm_ICS_relationRoles(List val) {
+		if (val == null) {
+			_atrm_ICS_relationRoles = null;
+		} else {
+			List tempColl = new TypedList(Object.class);
+			tempColl.addAll((Collection) val);
+			_atrm_ICS_relationRoles = tempColl;
+		}
+		setDetermined(_rankm_ICS_relationRoles, true);
+	}
+
+    private boolean _atroneLevelSubTree;
+    public boolean getoneLevelSubTree() {
+		if (!isDetermined(_rankoneLevelSubTree)) { obtain(_rankoneLevelSubTree); }
+		return _atroneLevelSubTree;
+    }
+    public void setoneLevelSubTree(boolean val) {
+        _atroneLevelSubTree = (boolean) val;
+ 		setDetermined(_rankoneLevelSubTree, true);
+    }
+
+    private boolean _atrperformCihExceptionHandling;
+    public boolean isperformCihExceptionHandling() {
+        return getperformCihExceptionHandling();
+    }
+    public boolean getperformCihExceptionHandling() {
+        if (!isDetermined(_rankperformCihExceptionHandling)) { obtain(_rankperformCihExceptionHandling); }
+        return _atrperformCihExceptionHandling;
+    }
+    public void setperformCihExceptionHandling(boolean val) {
+        _atrperformCihExceptionHandling = (boolean) val;
+        setDetermined(_rankperformCihExceptionHandling, true);
+    }
+
+    private List _atrrelationRoles;
+    public List getrelationRoles() {
+		obtain(_rankrelationRoles);
+        return (_atrrelationRoles == null) ? Collections.EMPTY_LIST :
+            Collections.unmodifiableList(_atrrelationRoles);
+    }
+    public void setrelationRoles(List val) {
+		if (val == null) {
+			_atrrelationRoles = null;
+		} else {
+			List tempColl = new TypedList(RoleTP.Role.class);
+			tempColl.addAll((Collection) val);
+			_atrrelationRoles = tempColl;
+		}
+		setDetermined(_rankrelationRoles, true);
+	}
+    public boolean addrelationRoles(RoleTP.Role item) {
+		obtain(_rankrelationRoles);
+		List oldval = _atrrelationRoles;
+		List newval = new TypedList(RoleTP.Role.class);
+		if (oldval != null)   newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrrelationRoles = newval;
+		setDetermined(_rankrelationRoles, true);
+		return rc;
+	}
+
+    private boolean _atrrulesAllowed;
+    public boolean getrulesAllowed() {
+		if (!isDetermined(_rankrulesAllowed)) { obtain(_rankrulesAllowed); }
+		return _atrrulesAllowed;
+    }
+    public void setrulesAllowed(boolean val) {
+        _atrrulesAllowed = (boolean) val;
+ 		setDetermined(_rankrulesAllowed, true);
+    }
+
+    private NotificationMode _atrsendNotification;
+    public NotificationMode getsendNotification() {
+		if (!isDetermined(_ranksendNotification)) { obtain(_ranksendNotification); }
+		return _atrsendNotification;
+    }
+    public void setsendNotification(NotificationMode val) {
+        _atrsendNotification = (NotificationMode) val;
+ 		setDetermined(_ranksendNotification, true);
+    }
+
+    private CreditInfo _atrm_creditInfo;
+    public CreditInfo getm_creditInfo() {
+		if (!isDetermined(_rankm_creditInfo)) { obtain(_rankm_creditInfo); }
+		return _atrm_creditInfo;
+    }
+    public void setm_creditInfo(CreditInfo val) {
+        _atrm_creditInfo = (CreditInfo) val;
+ 		setDetermined(_rankm_creditInfo, true);
+    }
+
+    private MlCustomer _atrm_customer;
+    public MlCustomer getm_customer() {
+		if (!isDetermined(_rankm_customer)) { obtain(_rankm_customer); }
+		return _atrm_customer;
+    }
+    public void setm_customer(MlCustomer val) {
+        _atrm_customer = (MlCustomer) val;
+ 		setDetermined(_rankm_customer, true);
+    }
+
+	private transient byte[] _lockKey = null;
+	/**
+	 * Built from the key on first use and kept. It is not rebuilt if the key later changes or is
+	 * cleared.
+	 */
+	public byte[] getMarshalledKey() {
+		if (_lockKey == null) {
+			try {
+				_lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+			}
+			catch (LockException e) {
+				String msg = Msg.def.get(47,
+					_atrObjName.toString());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+	
+	public Serializable getPrimaryKey() { return _atrObjName; }
+	/**
+	 * Only a String key or null is accepted; anything else throws EpiIllegalArgumentException.
+	 * Null is the deletion marker, and the lock key is built before the name is cleared so
+	 * getMarshalledKey still answers afterwards. The cache is not updated here. Always returns
+	 * true.
+	 */
+	public boolean setPrimaryKey(Serializable pk) {
+		if (pk == null) {
+			if (_lockKey == null) getMarshalledKey();  // build key while we can
+			_atrObjName = null;
+		} else if (pk instanceof String) {
+            _atrObjName = (String)pk;
+        } else {
+            String msg =
+                Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg);
+        }
+		setDetermined(_rankObjName, true);
+		return true;
+	}
+
+	/**
+	 * One flag per attribute rank marking a read in progress, checked by obtain to stop recursive
+	 * loads. The array is also the lock for the reading-session fields below.
+	 */
+	private transient boolean[] _beingRead =
+		new boolean[CustomerExternalCreditCheckAug._atrs.length];
+
+	private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+	private static int _classSortId = -1;
+	final static int _waitInObtain;
+	final static int _waitTimeout;
+	static DataManager _dataManager;
+	static {
+		// Install our builder with the cache builder
+		CacheUtility.register(CustomerExternalCreditCheckAug.class, _cache, new Factory(), false);
+		// Fetched once at class load and kept in statics, so every instance uses this data manager
+		// and timeout.
+		_dataManager = DataManagerFactory.get();
+		_waitInObtain = _dataManager.getBackwardChainingTimeout();
+		_waitTimeout = DataManagerFactory.get().getWaitTimeout();
+	}
+
+	/**
+	 * The id is static, so it is fetched once per class and shared by all instances. Values below
+	 * 1, including the initial -1, count as not yet fetched. Any failure becomes
+	 * EpiIllegalStateException.
+	 */
+	public int getClassSortIdForXA() {
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().
+                    getOrCreateClassId(getClass());
+            } catch (Throwable err) {
+                String msg = Msg.def.get(6,
+                    getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+	}
+
+	private EpiSessionContext readingSession = null;
+	private List deadlocks = null;
+	private int readingCounter = 0;
+	/**
+	 * 0 means no invalidation is pending.
+	 */
+	private long cimInvalidationTime = 0L;
+	private boolean cimDeleted = false;
+
+	/**
+	 * Deletes through the data manager first. Only if that succeeds is the object dropped from the
+	 * cache and its key cleared, so a failed delete leaves it cached and keyed.
+	 */
+	public void remove() {
+
+		if (log.canLogDebug()) {
+			log.debug("CustomerExternalCreditCheck.remove(): removing " 
+					+ _id());
+		}
+		synchronized (monitor) {
+			try {
+				_dataManager.deleteObject(this);
+			}
+			catch (DataManagerException e) {
+				String msg = Msg.def.get(52,
+						_id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			_cache.remove(getPrimaryKey());
+			setPrimaryKey(null);  // Mark as deleted, setPrimaryKey(null)
+				// has special meaning;  Otherwise, if the key is non-null,
+				// getPrimaryKey() and BusinessObject.getPrimaryKey()
+				// will return the value and will not be in sync.
+		}
+	}
+
+	/**
+	 * Marks every attribute as not determined, so the next getter reloads it; field values stay in
+	 * place until then. With deleted set, the object also leaves the cache and loses its key, as
+	 * in remove(). Locks are taken in the order _beingRead, then monitor.
+	 */
+	public void invalidate(boolean deleted, long tm) {
+		if (log.canLogDebug()) {
+			log.debug("CustomerExternalCreditCheck.invalidate(): " 
+					+ _id()
+					+ " has been invalidated at " + tm);
+		}
+		synchronized (_beingRead) {
+			// While a reading session is registered the invalidation is only recorded. The newest
+			// time wins and its deleted flag is latched; an older or equal time is dropped,
+			// deleted flag included. The recorded time starts at 0, so a call with tm 0, as from
+			// invalidate(boolean), records nothing here.
+			if (readingSession != null) {
+				if (cimInvalidationTime < tm) {
+					cimInvalidationTime = tm;
+					if (deleted) cimDeleted = true;
+				}
+				return;
+			}
+			synchronized (monitor) {
+				Arrays.fill(_determined, false);
+				if (deleted) {
+					_cache.remove(getPrimaryKey());
+					setPrimaryKey(null);  // Mark as deleted;  See remove()
+				}
+			}
+		}
+	}
+
+	/**
+	 * Maps one intermediate object onto this instance in the intermediate-to-business direction,
+	 * without the mapper's checks, and returns the mapper's result.
+	 */
+	public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, 
+			Side side, boolean calcRtn) throws DataMapException {
+			
+		return dm.mapObjectNoChecks(intObj, this, atrs, side,
+				Direction.intermediateToBizCN, calcRtn);
+	}
+	public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs,
+			Side side, boolean calcRtn) throws DataMapException {
+			
+		// The mapper takes arrays on both sides, so this instance is wrapped as the single target.
+		Object[] toObjs = new Object[] { this };
+		return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,
+				Direction.intermediateToBizCN, calcRtn);
+	}
+
+	/**
+	 * Loads one attribute from the data manager unless it is already determined. An object without
+	 * a key, new or deleted, has nothing to read, so the attribute is just marked determined and
+	 * the getter returns whatever the field holds. On a DataManagerException the flag stays false,
+	 * so the next getter call tries the read again.
+	 */
+	private void obtain(int rank) {
+		if (_atrObjName == null) {
+			setDetermined(rank, true);
+			return;
+		}
+		synchronized (monitor) {
+			// Checked again under the monitor because another thread may have loaded the attribute
+			// while this one waited for the lock.
+			if (_determined[rank]) return;
+			// The monitor is re-entrant, so if readAttribute calls back into a getter for the same
+			// attribute on this thread, this check returns at once instead of starting a second
+			// read.
+			if (isBeingRead(rank)) return;
+			if (log.canLogDebug()) {
+				log.debug("CustomerExternalCreditCheck: obtaining value for "
+						+ _id() + "." + _atrs[rank].getName());
+			}
+			try {
+				setBeingRead(rank, true);
+				_dataManager.readAttribute(this, _atrs[rank]);
+				setDetermined(rank, true);
+			}
+			catch (DataManagerException e) {
+				String msg = Msg.def.get(46,
+						_atrs[rank].getName(), _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			finally {
+				// Cleared in finally so a failed read does not leave the attribute marked as in
+				// progress, which would make every later obtain return without loading.
+				setBeingRead(rank, false);
+			}
+		}
+	}
+
+	private EpiSessionContext lockObtain() {
+		EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		synchronized (_beingRead) {
+			if (readingSession != null 
+					&& ! currSess.equals(readingSession)) {
+				long timeout = System.currentTimeMillis() + _waitInObtain;
+				try {
+					do {
+						_beingRead.wait(_waitInObtain);
+					} while (readingSession != null 
+							&& timeout > System.currentTimeMillis());
+				} catch (Exception ex) {
+					BackwardChainingDeadlockException error = new 
+						BackwardChainingDeadlockException(ex.getLocalizedMessage());
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				if (readingSession != null) {
+					BackwardChainingDeadlockException error = new 
+						BackwardChainingDeadlockException(currSess.toString(), 
+							_id(), _waitInObtain);
+					saveDeadlockInfo(error);
+					throw error;
+				}
+			}
+			readingSession = currSess;
+			readingCounter++;
+			return readingSession;
+		}
+	}
+
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+		if (log.canLogWarning()) {
+			if (deadlocks == null) deadlocks = new ArrayList();
+			deadlocks.add(error);
+		}
+	}
+
+	private void releaseObtain() {
+		synchronized (_beingRead) {
+			if (--readingCounter == 0) {
+				if (deadlocks != null) {
+					BackwardChainingDeadlockWarning warning = new 
+						BackwardChainingDeadlockWarning(deadlocks, 
+								readingSession.toString(), _id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+				readingSession = null;
+				if (cimInvalidationTime > 0L) {
+					try {
+						invalidate(cimDeleted,cimInvalidationTime);
+					} finally {
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+					}
+				}
+				_beingRead.notifyAll();
+			}
+		}
+	}
+
+	/**
+	 * The shorter forms pass a null DataMap and no bind parameters.
+	 */
+	public void addCardinalityConstraint(ConstraintType type, 
+			String expr, Object passback) {
+		addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+	}
+	public void addCardinalityConstraint(ConstraintType type, 
+			String expr, DataMap dmap, Object passback) {
+		addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+	}
+	/**
+	 * Needs an active transaction on the current session, otherwise NotInTransactionException is
+	 * thrown. The constraint is handed to that transaction rather than checked here.
+	 */
+	public void addCardinalityConstraint(ConstraintType type, 
+			String expr, DataMap dmap, Object passback,
+			Object[] bindParamsForCardinalityConstraint) {
+		if (log.canLogDebug()) {
+			log.debug("CustomerExternalCreditCheck.addCardinalityConstraint:"
+					+ " add to " +_id());
+		}
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		if (! tran.isActive()) {
+			String msg = Msg.def.get(55, 
+					tran.getTransactionStatusName(), 
+					tran.getJ2EETransactionStatusName(), 
+					_id(), "CardinalityConstraint");
+			throw new NotInTransactionException(msg);
+		}
+		CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, 
+				dmap, passback, bindParamsForCardinalityConstraint);
+		tran.addCardinalityConstraint(cc);
+	}
+
+   /**
+    * Counts the set flags, then collects the matching attributes in rank order. Example: with only
+    * ranks 0 and 12 determined the result is { _atrs[0], _atrs[12] }.
+    */
+   public Attribute[] getDeterminedAttributes() {
+	   int nDetermined = 0;
+	    for (int i =0; i< _determined.length; i++) {
+	        if (_determined[i]) nDetermined++;
+	    }
+	    Attribute[] determinedAtrs = new Attribute[nDetermined];
+	    int iAtr = 0;
+	    for (int i =0; iAtr< nDetermined && i< _determined.length; i++) {
+	        if (_determined[i]) determinedAtrs[iAtr++] = _atrs[i];
+	    }
+	    return determinedAtrs;
+	}
+
+	/**
+	 * Accepts any attribute set.
+	 */
+	public boolean canLoad(Attribute[] mappedAtrs) { return true; }
+
+	/**
+	 * Rank 0 is ObjName, the key; keep this in step with _rankObjName.
+	 */
+	public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+
+	/**
+	 * Passes time 0, which the deferred path in invalidate(boolean, long) never records.
+	 */
+	public void invalidate(boolean deleted) { invalidate(deleted, 0); }
+
+	private boolean isBeingRead(int rank) {
+		return _beingRead[rank];
+	}
+	private void setBeingRead(int rank, boolean isBeingRead) {
+		_beingRead[rank] = isBeingRead;
+	}
+    public Object getConstraints_() {return this;}
+
+	/**
+	 * One flag per rank; true means the field holds the current value and getters skip loading.
+	 * Sized from _atrs, so every rank must be below _atrs.length.
+	 */
+	private boolean[] _determined =
+		new boolean[CustomerExternalCreditCheckAug._atrs.length];
+
+    /**
+     * Uses the attribute's rank directly as the index, so it must be one of this class's
+     * attributes; null throws EpiIllegalArgumentException. Nothing is loaded.
+     */
+    public boolean isDetermined(Attribute atr) {
+		if (atr==null) {
+			String msg = 
+				Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg); 	
+		}
+        int rank = atr.getRank();
+		return _determined[rank];
+	}
+	
+	/**
+	 * Clears the flag and resets the field to null, false or 0 under the monitor, so the next
+	 * getter reloads it. Ranks without a case, including the key at rank 0, only lose their flag.
+	 * A null attribute throws EpiIllegalArgumentException.
+	 */
+	public void setUndetermined(Attribute atr) {
+		if (atr==null) {
+			String msg = 
+				Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg); 	
+		}
+        int rank = atr.getRank();
+        synchronized(monitor) {
+            _determined[rank] = false;
+
+			switch (rank) {
+			case _rankentityState : _atrentityState = null; break;
+			case _rankactivityObjRef : _atractivityObjRef = null; break;
+			case _rankbaseKey : _atrbaseKey = null; break;
+			case _rankcommonSelected : _atrcommonSelected = null; break;
+			case _rankdisplayInfo : _atrdisplayInfo = null; break;
+			case _rankdisplayInfoTable : _atrdisplayInfoTable = null; break;
+			case _rankdispsLists : _atrdispsLists = null; break;
+			case _rankinQuantityDisps : _atrinQuantityDisps = null; break;
+			case _rankisCommonDisp : _atrisCommonDisp = false; break;
+			case _rankisQuantityDisp : _atrisQuantityDisp = false; break;
+			case _rankparentQuantityDisp : _atrparentQuantityDisp = null; break;
+			case _rankquantityDisabled : _atrquantityDisabled = null; break;
+			case _rankquantitySelectionObj : _atrquantitySelectionObj = null; break;
+			case _rankstaticDisplayInfo : _atrstaticDisplayInfo = null; break;
+			case _rankBackPressed : _atrBackPressed = false; break;
+			case _rankLastModifierId_ : _atrLastModifierId_ = null; break;
+			case _rankactDescription : _atractDescription = null; break;
+			case _rankactDisplayName : _atractDisplayName = null; break;
+			case _rankactivateStepInstanceId : _atractivateStepInstanceId = null; break;
+			case _rankactivityExecutionMode : _atractivityExecutionMode = null; break;
+			case _rankapplyPressed : _atrapplyPressed = false; break;
+			case _rankbackAllowed : _atrbackAllowed = false; break;
+			case _rankcommitTranFlag : _atrcommitTranFlag = false; break;
+			case _rankconsolidatedType : _atrconsolidatedType = 0; break;
+			case _rankdefaultResponseTime : _atrdefaultResponseTime = null; break;
+			case _rankfireTimerOnRedo : _atrfireTimerOnRedo = false; break;
+			case _rankguiFormName : _atrguiFormName = null; break;
+			case _rankinBackMode : _atrinBackMode = false; break;
+			case _rankinRedoMode : _atrinRedoMode = false; break;
+			case _rankinResendMode : _atrinResendMode = false; break;
+			case _rankisApplyAllowed : _atrisApplyAllowed = false; break;
+			case _rankisConfirmed : _atrisConfirmed = false; break;
+			case _rankisExceptionButton : _atrisExceptionButton = false; break;
+			case _rankisNegAllowedOnAuto : _atrisNegAllowedOnAuto = false; break;
+			case _rankisOriginalName : _atrisOriginalName = false; break;
+			case _rankisOutOfMap : _atrisOutOfMap = false; break;
+			case _rankisSBOpenFromTree : _atrisSBOpenFromTree = false; break;
+			case _rankisToPromptForm : _atrisToPromptForm = false; break;
+			case _rankisValidForConsolidated : _atrisValidForConsolidated = false; break;
+			case _ranklastNegotiableStep : _atrlastNegotiableStep = false; break;
+			case _ranklastStep : _atrlastStep = null; break;
+			case _ranklogicalName : _atrlogicalName = null; break;
+			case _rankmanualCompletionAllowed : _atrmanualCompletionAllowed = false; break;
+			case _ranknextBp : _atrnextBp = null; break;
+			case _ranknextServiceType : _atrnextServiceType = null; break;
+			case _rankopenConsolidatedWindow : _atropenConsolidatedWindow = false; break;
+			case _rankredoAllowed : _atrredoAllowed = false; break;
+			case _rankrelatedInterfaces : _atrrelatedInterfaces = null; break;
+			case _rankresendAllowed : _atrresendAllowed = false; break;
+			case _rankselectionGroup : _atrselectionGroup = null; break;
+			case _rankselectionGroupAllowed : _atrselectionGroupAllowed = 0; break;
+			case _rankselectionGroupInd : _atrselectionGroupInd = false; break;
+			case _rankskipIfCompleted : _atrskipIfCompleted = false; break;
+			case _rankstayOpen : _atrstayOpen = false; break;
+			case _rankstepInstanceId : _atrstepInstanceId = null; break;
+			case _rankactivityConfig : _atractivityConfig = null; break;
+			case _rankassignmentRef : _atrassignmentRef = null; break;
+			case _rankorderActionId : _atrorderActionId = null; break;
+			case _rankorderActionRef : _atrorderActionRef = null; break;
+			case _rankorderId : _atrorderId = null; break;
+			case _rankproductRef : _atrproductRef = null; break;
+			case _rankactivityStatus : _atractivityStatus = null; break;
+			case _rankassociationTypes : _atrassociationTypes = null; break;
+			case _rankautoConfirmRules : _atrautoConfirmRules = false; break;
+			case _rankbaseItemForRules : _atrbaseItemForRules = null; break;
+			case _rankchargeEventsList : _atrchargeEventsList = null; break;
+			case _rankcreateOptionalItems : _atrcreateOptionalItems = null; break;
+			case _rankforceCreateOptional : _atrforceCreateOptional = false; break;
+			case _rankglobalRemarksFlag : _atrglobalRemarksFlag = false; break;
+			case _rankglobalRemarksTab : _atrglobalRemarksTab = null; break;
+			case _rankitemTypes : _atritemTypes = null; break;
+			case _rankm_ICS_relationRoles : _atrm_ICS_relationRoles = null; break;
+			case _rankoneLevelSubTree : _atroneLevelSubTree = false; break;
+			case _rankperformCihExceptionHandling : _atrperformCihExceptionHandling = false; break;
+			case _rankrelationRoles : _atrrelationRoles = null; break;
+			case _rankrulesAllowed : _atrrulesAllowed = false; break;
+			case _ranksendNotification : _atrsendNotification = null; break;
+			case _rankm_creditInfo : _atrm_creditInfo = null; break;
+			case _rankm_customer : _atrm_customer = null; break;
+            default: break; // _rankObjName not declare as setUndetermined
+			}
+		}
+    }	
+	
+	/**
+	 * Marks everything undetermined under the monitor. When lazily is false every attribute is
+	 * also read from the store at once, and a failure is wrapped in EpiAugmentedClassException.
+	 * When true, values reload one at a time as getters run. currTm is used only for the log line.
+	 */
+	public void refresh(boolean lazily) {
+		long currTm = System.currentTimeMillis();
+		if (log.canLogDebug()) {
+			log.debug("CustomerExternalCreditCheck.refresh(" + lazily + "): " 
+					+ "refreshing "
+					+ _id()
+					+ " at "
+					+ currTm);
+		}
+		synchronized (monitor) {
+			Arrays.fill(_determined, false);
+			if (!lazily) {
+				try {
+					_dataManager.readAttributes(this, _atrs);
+				} catch (DataManagerException e) {
+					String msg = Msg.def.get(50,
+							_id());
+					throw new EpiAugmentedClassException(msg, e);
+				}
+			}
+		}
+	}
+
+	private boolean isDetermined(int rank) {
+		return _determined[rank];
+	}
+	private void setDetermined(int rank, boolean isDetermined) {
+		_determined[rank] = isDetermined;
+	}
+
+	/**
+	 * Created per instance during construction and not serialized.
+	 */
+	private transient LocalLock _lock = (LocalLock) 
+		LockManagerFactory.get().createLock(this);
+
+	public Lock getLock()                  { return _lock; }
+
+	/**
+	 * Reads the fields directly, not through the getters, so dumping never triggers a load;
+	 * undetermined attributes show whatever the field holds.
+	 */
+	public String attributeValues() {
+		return _id() + " {\n" +
+		    "   ObjName = " + _atrObjName + "\n" +
+		    "   entityState = " + _atrentityState + "\n" +
+		    "   activityObjRef = " + _atractivityObjRef + "\n" +
+		    "   baseKey = " + _atrbaseKey + "\n" +
+		    "   commonSelected = " + _atrcommonSelected + "\n" +
+		    "   displayInfo = " + _atrdisplayInfo + "\n" +
+		    "   displayInfoTable = " + _atrdisplayInfoTable + "\n" +
+		    "   dispsLists = " + _atrdispsLists + "\n" +
+		    "   inQuantityDisps = " + _atrinQuantityDisps + "\n" +
+		    "   isCommonDisp = " + _atrisCommonDisp + "\n" +
+		    "   isQuantityDisp = " + _atrisQuantityDisp + "\n" +
+		    "   parentQuantityDisp = " + _atrparentQuantityDisp + "\n" +
+		    "   quantityDisabled = " + _atrquantityDisabled + "\n" +
+		    "   quantitySelectionObj = " + _atrquantitySelectionObj + "\n" +
+		    "   staticDisplayInfo = " + _atrstaticDisplayInfo + "\n" +
+		    "   BackPressed = " + _atrBackPressed + "\n" +
+		    "   actDescription = " + _atractDescription + "\n" +
+		    "   actDisplayName = " + _atractDisplayName + "\n" +
+		    "   activateStepInstanceId = " + _atractivateStepInstanceId + "\n" +
+		    "   activityExecutionMode = " + _atractivityExecutionMode + "\n" +
+		    "   applyPressed = " + _atrapplyPressed + "\n" +
+		    "   backAllowed = " + _atrbackAllowed + "\n" +
+		    "   commitTranFlag = " + _atrcommitTranFlag + "\n" +
+		    "   consolidatedType = " + _atrconsolidatedType + "\n" +
+		    "   defaultResponseTime = " + _atrdefaultResponseTime + "\n" +
+		    "   fireTimerOnRedo = " + _atrfireTimerOnRedo + "\n" +
+		    "   guiFormName = " + _atrguiFormName + "\n" +
+		    "   inBackMode = " + _atrinBackMode + "\n" +
+		    "   inRedoMode = " + _atrinRedoMode + "\n" +
+		    "   inResendMode = " + _atrinResendMode + "\n" +
+		    "   isApplyAllowed = " + _atrisApplyAllowed + "\n" +
+		    "   isConfirmed = " + _atrisConfirmed + "\n" +
+		    "   isExceptionButton = " + _atrisExceptionButton + "\n" +
+		    "   isNegAllowedOnAuto = " + _atrisNegAllowedOnAuto + "\n" +
+		    "   isOriginalName = " + _atrisOriginalName + "\n" +
+		    "   isOutOfMap = " + _atrisOutOfMap + "\n" +
+		    "   isSBOpenFromTree = " + _atrisSBOpenFromTree + "\n" +
+		    "   isToPromptForm = " + _atrisToPromptForm + "\n" +
+		    "   isValidForConsolidated = " + _atrisValidForConsolidated + "\n" +
+		    "   lastNegotiableStep = " + _atrlastNegotiableStep + "\n" +
+		    "   lastStep = " + _atrlastStep + "\n" +
+		    "   logicalName = " + _atrlogicalName + "\n" +
+		    "   manualCompletionAllowed = " + _atrmanualCompletionAllowed + "\n" +
+		    "   nextBp = " + _atrnextBp + "\n" +
+		    "   nextServiceType = " + _atrnextServiceType + "\n" +
+		    "   openConsolidatedWindow = " + _atropenConsolidatedWindow + "\n" +
+		    "   redoAllowed = " + _atrredoAllowed + "\n" +
+		    "   relatedInterfaces = " + _atrrelatedInterfaces + "\n" +
+		    "   resendAllowed = " + _atrresendAllowed + "\n" +
+		    "   selectionGroup = " + _atrselectionGroup + "\n" +
+		    "   selectionGroupAllowed = " + _atrselectionGroupAllowed + "\n" +
+		    "   selectionGroupInd = " + _atrselectionGroupInd + "\n" +
+		    "   skipIfCompleted = " + _atrskipIfCompleted + "\n" +
+		    "   stayOpen = " + _atrstayOpen + "\n" +
+		    "   stepInstanceId = " + _atrstepInstanceId + "\n" +
+		    "   activityConfig = " + _atractivityConfig + "\n" +
+		    "   assignmentRef = " + _atrassignmentRef + "\n" +
+		    "   orderActionId = " + _atrorderActionId + "\n" +
+		    "   orderActionRef = " + _atrorderActionRef + "\n" +
+		    "   orderId = " + _atrorderId + "\n" +
+		    "   productRef = " + _atrproductRef + "\n" +
+		    "   activityStatus = " + _atractivityStatus + "\n" +
+		    "   associationTypes = " + _atrassociationTypes + "\n" +
+		    "   autoConfirmRules = " + _atrautoConfirmRules + "\n" +
+		    "   baseItemForRules = " + _atrbaseItemForRules + "\n" +
+		    "   chargeEventsList = " + _atrchargeEventsList + "\n" +
+		    "   createOptionalItems = " + _atrcreateOptionalItems + "\n" +
+		    "   forceCreateOptional = " + _atrforceCreateOptional + "\n" +
+		    "   globalRemarksFlag = " + _atrglobalRemarksFlag + "\n" +
+		    "   globalRemarksTab = " + _atrglobalRemarksTab + "\n" +
+		    "   itemTypes = " + _atritemTypes + "\n" +
+		    "   m_ICS_relationRoles = " + _atrm_ICS_relationRoles + "\n" +
+		    "   oneLevelSubTree = " + _atroneLevelSubTree + "\n" +
+		    "   performCihExceptionHandling = " + _atrperformCihExceptionHandling + "\n" +
+		    "   relationRoles = " + _atrrelationRoles + "\n" +
+		    "   rulesAllowed = " + _atrrulesAllowed + "\n" +
+		    "   sendNotification = " + _atrsendNotification + "\n" +
+		    "   m_creditInfo = " + _atrm_creditInfo + "\n" +
+		    "   m_customer = " + _atrm_customer + "\n" +
+			"}";
+	}
+
+	public String dumpObject() {
+		StringBuffer dumpObj = new StringBuffer();
+		dumpObj.append(attributeValues());
+		return dumpObj.toString();
+	}
+
+	/**
+	 * dumpMap is not used; the element wraps the text dump.
+	 */
+	public Element dumpObject(Map dumpMap) throws Throwable {
+		return new Element(dumpObject());
+	}
+
+	/**
+	 * After deletion the key is null, so this reads CustomerExternalCreditCheck[null].
+	 */
+	private String _id() {
+		return "CustomerExternalCreditCheck[" + getPrimaryKey() + "]";
+	}
+
+	public String toString() { return _id(); }
+
+	public int hashCode() { return _hashcode; }
+
+	/**
+	 * Two instances that both have keys are equal when their keys are equal. If either key is
+	 * null, because the instance is keyless or deleted, the superclass equals decides.
+	 */
+	public boolean equals(Object obj) {
+		if (!(obj instanceof CustomerExternalCreditCheckAug)) {
+			return false;
+		}
+		CustomerExternalCreditCheckAug instance = 
+			(CustomerExternalCreditCheckAug) obj;
+		if ((getPrimaryKey() != null) && (instance.getPrimaryKey() != null)) {
+			return getPrimaryKey().equals(instance.getPrimaryKey());
+		}
+		else {
+			return super.equals(instance);
+		}
+	}
+
+}

@@ -1,0 +1,2328 @@
+package mellano.oms.osact.general;
+
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedList;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.DisplayableTable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.AssociationTypeTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.CatalogItemTypeTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.RoleTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Business object whose attributes load one at a time. Each attribute has a rank, which is its
+ * index into _atrs, _determined and _beingRead. A getter reads from the data manager only while
+ * that rank's flag in _determined is false.
+ */
+public final class FictitiousManualActivityAug extends FictitiousManualActivity implements FictitiousManualActivityAugInt,DebugObject,XmlDebugObject,PersistentQuery {
+    
+    /**
+     * The logger is looked up by FictitiousManualActivity, so this class's messages log under the
+     * base class's category.
+     */
+    private static final Log log = LogManagerFactory.get().find(FictitiousManualActivity.class);
+    /**
+     * This is the cache instance obtained from AutomaticActivityAug.getCache(). The constructor's
+     * duplicate-key check runs against whatever that cache already holds.
+     */
+    private static InternalObjectCache _cache = AutomaticActivityAug.getCache();
+    /**
+     * The hash is fixed at construction and never recomputed. An object keeps the same hash after
+     * remove() or invalidate(true) clears its key.
+     */
+    private transient int _hashcode;
+    
+    /**
+     * Static initializers run in textual order, so _atrs is set before the static block and before
+     * any instance sizes _determined or _beingRead from its length.
+     */
+    private static final Attribute[] _atrs = Attribute.getAttributes(FictitiousManualActivity.class);
+    /**
+     * Each rank must equal what the matching Attribute reports from getRank(), because
+     * isDetermined(Attribute) and setUndetermined index _determined by that value. Ranks that have
+     * no constant here have no field in this class. For them only the flag is kept.
+     */
+    private static final int _rankObjName = 0;
+    private static final int _rankentityState = 2;
+    private static final int _rankactivityObjRef = 11;
+    private static final int _rankbaseKey = 12;
+    private static final int _rankcommonSelected = 13;
+    private static final int _rankdisplayInfo = 14;
+    private static final int _rankdisplayInfoTable = 15;
+    private static final int _rankdispsLists = 16;
+    private static final int _rankinQuantityDisps = 17;
+    private static final int _rankisCommonDisp = 18;
+    private static final int _rankisQuantityDisp = 19;
+    private static final int _rankparentQuantityDisp = 20;
+    private static final int _rankquantityDisabled = 21;
+    private static final int _rankquantitySelectionObj = 22;
+    private static final int _rankstaticDisplayInfo = 23;
+    private static final int _rankBackPressed = 30;
+    private static final int _rankLastModifierId_ = 48;
+    private static final int _rankactDescription = 83;
+    private static final int _rankactDisplayName = 84;
+    private static final int _rankactivateStepInstanceId = 85;
+    private static final int _rankactivityExecutionMode = 86;
+    private static final int _rankapplyPressed = 87;
+    private static final int _rankbackAllowed = 88;
+    private static final int _rankcommitTranFlag = 89;
+    private static final int _rankconsolidatedType = 90;
+    private static final int _rankdefaultResponseTime = 91;
+    private static final int _rankfireTimerOnRedo = 92;
+    private static final int _rankguiFormName = 93;
+    private static final int _rankinBackMode = 94;
+    private static final int _rankinRedoMode = 95;
+    private static final int _rankinResendMode = 96;
+    private static final int _rankisApplyAllowed = 97;
+    private static final int _rankisConfirmed = 98;
+    private static final int _rankisExceptionButton = 99;
+    private static final int _rankisNegAllowedOnAuto = 100;
+    private static final int _rankisOriginalName = 101;
+    private static final int _rankisOutOfMap = 102;
+    private static final int _rankisSBOpenFromTree = 103;
+    private static final int _rankisToPromptForm = 104;
+    private static final int _rankisValidForConsolidated = 105;
+    private static final int _ranklastNegotiableStep = 106;
+    private static final int _ranklastStep = 107;
+    private static final int _ranklogicalName = 108;
+    private static final int _rankmanualCompletionAllowed = 109;
+    private static final int _ranknextBp = 110;
+    private static final int _ranknextServiceType = 111;
+    private static final int _rankopenConsolidatedWindow = 112;
+    private static final int _rankredoAllowed = 113;
+    private static final int _rankrelatedInterfaces = 114;
+    private static final int _rankresendAllowed = 115;
+    private static final int _rankselectionGroup = 116;
+    private static final int _rankselectionGroupAllowed = 117;
+    private static final int _rankselectionGroupInd = 118;
+    private static final int _rankskipIfCompleted = 119;
+    private static final int _rankstayOpen = 120;
+    private static final int _rankstepInstanceId = 121;
+    private static final int _rankactivityConfig = 122;
+    private static final int _rankassignmentRef = 123;
+    private static final int _rankorderActionId = 124;
+    private static final int _rankorderActionRef = 125;
+    private static final int _rankorderId = 126;
+    private static final int _rankproductRef = 127;
+    private static final int _rankactivityStatus = 131;
+    private static final int _rankassociationTypes = 132;
+    private static final int _rankautoConfirmRules = 133;
+    private static final int _rankbaseItemForRules = 134;
+    private static final int _rankchargeEventsList = 135;
+    private static final int _rankcreateOptionalItems = 136;
+    private static final int _rankforceCreateOptional = 137;
+    private static final int _rankglobalRemarksFlag = 138;
+    private static final int _rankglobalRemarksTab = 139;
+    private static final int _rankitemTypes = 140;
+    private static final int _rankm_ICS_relationRoles = 141;
+    private static final int _rankoneLevelSubTree = 142;
+    private static final int _rankperformCihExceptionHandling = 143;
+    private static final int _rankrelationRoles = 144;
+    private static final int _rankrulesAllowed = 145;
+    private static final int _ranksendNotification = 146;
+    private static final int _rankm_externalRemark = 147;
+    
+    public static InternalObjectCache getCache() {
+        return _cache;
+    }
+    /**
+     * Builds instances for the cache registration in the static block. A null key gives an unkeyed
+     * instance that is not put in the cache. Any other key goes through the registering
+     * constructor.
+     */
+    private static class Factory implements ObjectFactory {
+        /**
+         * A duplicate key comes back to the caller as the constructor's DataManagerException.
+         */
+        public BusinessObject create(Serializable primaryKey) throws DataManagerException{
+            if(primaryKey == null) {
+                return new FictitiousManualActivityAug();
+            }
+            else {
+                return new FictitiousManualActivityAug(primaryKey);
+            }
+        }
+    }
+    
+    /**
+     * Guards _determined, attribute reads, remove, refresh and setUndetermined. Where both locks
+     * are needed, _beingRead is always taken before this one.
+     */
+    private transient Object monitor = new Object();
+    
+    /**
+     * Unkeyed instance. It is never put in the cache, and its hash comes from the inherited
+     * hashCode.
+     */
+    private FictitiousManualActivityAug() {
+        _hashcode = super.hashCode();
+    }
+    /**
+     * Keyed instance. It registers itself in the shared cache under pk, and construction fails if
+     * pk is already there.
+     */
+    private FictitiousManualActivityAug(Serializable pk) throws DataManagerException {
+        super();
+        if(log.canLogDebug())
+			log.debug("FictitiousManualActivity: creating object "+pk);
+        // The key is set before the cache check, so it is already held when the duplicate check
+        // throws.
+        setPrimaryKey(pk);
+        _hashcode = pk.hashCode();
+        // Checking and inserting under the cache lock means two threads building the same key
+        // cannot both register. The second one gets the exception.
+        synchronized(_cache) {
+            if(_cache.exists(pk)) {
+                Object obj = _cache.find(pk);
+                // The existing entry is shown as "[NEW]" when the cache reports the key but
+                // returns null for it.
+                String msg = Msg.def.get(45,obj==null ? "[NEW]" : obj.toString(),pk.toString());
+                throw new DataManagerException(msg);
+            }
+            _cache.set(pk,this);
+        }
+    }
+    
+    private String _atrObjName;
+    public String getObjName() {
+		return _atrObjName;
+    }
+    /**
+     * The key may only be replaced while the transaction is suspended. Any other time this throws
+     * and leaves the key unchanged. The cached _lockKey is not recomputed here.
+     */
+    public void setObjName(String val) throws ReadOnlyAttributeException {
+        if(!Transaction.isSuspended()) {
+            throw new ReadOnlyAttributeException(FictitiousManualActivity.class,"ObjName");
+        }
+        _atrObjName = val;
+        setDetermined(_rankObjName,true);
+    }
+    
+    private EntityState _atrentityState;
+    /**
+     * The first check skips the lock on the common path. obtain() checks the flag again under the
+     * monitor, because another thread may have loaded the value in between.
+     */
+    public EntityState getentityState() {
+        if(!isDetermined(_rankentityState)) {
+            obtain(_rankentityState);
+        }
+        return _atrentityState;
+    }
+    public void setentityState(EntityState val) {
+        _atrentityState = val;
+        setDetermined(_rankentityState,true);
+    }
+    private Negotiable _atractivityObjRef;
+    public Negotiable getactivityObjRef() {
+        if(!isDetermined(_rankactivityObjRef)) {
+            obtain(_rankactivityObjRef);
+        }
+        return _atractivityObjRef;
+    }
+    public void setactivityObjRef(Negotiable val) {
+        _atractivityObjRef = val;
+        setDetermined(_rankactivityObjRef,true);
+    }
+    private String _atrbaseKey;
+    public String getbaseKey() {
+        if(!isDetermined(_rankbaseKey)) {
+            obtain(_rankbaseKey);
+        }
+        return _atrbaseKey;
+    }
+    public void setbaseKey(String val) {
+        _atrbaseKey = val;
+        setDetermined(_rankbaseKey,true);
+    }
+    private List _atrcommonSelected;
+    /**
+     * Collection getters call obtain() every time, so each call takes the monitor even when the
+     * value is loaded. obtain() returns early once the flag is set.
+     */
+    public List getcommonSelected() {
+        obtain(_rankcommonSelected);
+        // The caller gets a read-only view, or a shared empty list when the field is null. An
+        // unset list and an empty list therefore look the same from outside.
+        return _atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected);
+    }
+    /**
+     * A null argument clears the list. Anything else is copied into a new TypedList bound to
+     * Integer, so later changes to the caller's list do not reach this attribute.
+     */
+    public void setcommonSelected(List val) {
+        if(val == null) {
+            _atrcommonSelected = null;
+        }
+        else {
+            List tempColl = new TypedList(Integer.class);
+            tempColl.addAll(val);
+            _atrcommonSelected = (List)tempColl;
+        }
+        setDetermined(_rankcommonSelected,true);
+    }
+    /**
+     * Copy-on-write: a new list replaces the old one instead of being changed in place. Read-only
+     * views handed out earlier keep showing the old contents. The result is whatever add reports
+     * for the new list.
+     */
+    public boolean addcommonSelected(Integer item) {
+        obtain(_rankcommonSelected);
+        List oldval = _atrcommonSelected;
+        List newval = new TypedList(Integer.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrcommonSelected = (List)newval;
+        setDetermined(_rankcommonSelected,true);
+        return rc;
+    }
+    
+    private List _atrdisplayInfo;
+    public List getdisplayInfo() {
+        if(!isDetermined(_rankdisplayInfo)) {
+            obtain(_rankdisplayInfo);
+        }
+        return _atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
+    }
+    /**
+     * The list is copied on set, and a null argument clears it.
+     */
+    public void setdisplayInfo(List val) {
+        if(val == null) {
+            _atrdisplayInfo = null;
+        }
+        else {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrdisplayInfo = (List)tempColl;
+        }
+        setDetermined(_rankdisplayInfo,true);
+    }
+    
+    private DisplayInfoTable _atrdisplayInfoTable;
+    public DisplayInfoTable getdisplayInfoTable() {
+        if(!isDetermined(_rankdisplayInfoTable)) {
+            obtain(_rankdisplayInfoTable);
+        }
+        return _atrdisplayInfoTable;
+    }
+    public void setdisplayInfoTable(DisplayInfoTable val) {
+        _atrdisplayInfoTable = val;
+        setDetermined(_rankdisplayInfoTable,true);
+    }
+    
+    private ListSet _atrdispsLists;
+    public ListSet getdispsLists() {
+        // Same loading and read-only view rule as the list getters, with the shared empty ListSet
+        // standing in for null.
+        obtain(_rankdispsLists);
+        return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists);
+    }
+    /**
+     * The incoming set is copied into a TypedListSet bound to DisplayableTable. A null argument
+     * clears it.
+     */
+    public void setdispsLists(ListSet val) {
+        if(val == null) {
+            _atrdispsLists = null;
+        }
+        else {
+            ListSet tempColl = new TypedListSet(DisplayableTable.class);
+            tempColl.addAll(val);
+            _atrdispsLists = (ListSet)tempColl;
+        }
+        setDetermined(_rankdispsLists,true);
+    }
+    /**
+     * Copy-on-write like addcommonSelected. The returned flag is whatever add on the new ListSet
+     * reports.
+     */
+    public boolean adddispsLists(DisplayableTable item) {
+        obtain(_rankdispsLists);
+        ListSet oldval = _atrdispsLists;
+        ListSet newval = new TypedListSet(DisplayableTable.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrdispsLists = (ListSet)newval;
+        setDetermined(_rankdispsLists,true);
+        return rc;
+    }
+    
+    private ListSet _atrinQuantityDisps;
+    public ListSet getinQuantityDisps() {
+        obtain(_rankinQuantityDisps);
+        return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
+    }
+    /**
+     * The incoming set is copied into a TypedListSet bound to Displayable. A null argument clears
+     * it.
+     */
+    public void setinQuantityDisps(ListSet val) {
+        if(val == null) {
+            _atrinQuantityDisps = null;
+        }
+        else {
+            ListSet tempColl = new TypedListSet(Displayable.class);
+            tempColl.addAll(val);
+            _atrinQuantityDisps = (ListSet)tempColl;
+        }
+        setDetermined(_rankinQuantityDisps,true);
+    }
+    /**
+     * Copy-on-write. Views returned earlier are not affected by this add.
+     */
+    public boolean addinQuantityDisps(Displayable item) {
+        obtain(_rankinQuantityDisps);
+        ListSet oldval = _atrinQuantityDisps;
+        ListSet newval = new TypedListSet(Displayable.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrinQuantityDisps = (ListSet)newval;
+        setDetermined(_rankinQuantityDisps,true);
+        return rc;
+    }
+    
+    private boolean _atrisCommonDisp;
+    public boolean getisCommonDisp() {
+        if(!isDetermined(_rankisCommonDisp)) {
+            obtain(_rankisCommonDisp);
+        }
+        return _atrisCommonDisp;
+    }
+    public void setisCommonDisp(boolean val) {
+        _atrisCommonDisp = val;
+        setDetermined(_rankisCommonDisp,true);
+    }
+    
+    private boolean _atrisQuantityDisp;
+    public boolean getisQuantityDisp() {
+        if(!isDetermined(_rankisQuantityDisp)) {
+            obtain(_rankisQuantityDisp);
+        }
+        return _atrisQuantityDisp;
+    }
+    public void setisQuantityDisp(boolean val) {
+        _atrisQuantityDisp = val;
+        setDetermined(_rankisQuantityDisp,true);
+    }
+    
+    private Displayable _atrparentQuantityDisp;
+    public Displayable getparentQuantityDisp() {
+        if(!isDetermined(_rankparentQuantityDisp)) {
+            obtain(_rankparentQuantityDisp);
+        }
+        return _atrparentQuantityDisp;
+    }
+    public void setparentQuantityDisp(Displayable val) {
+        _atrparentQuantityDisp = val;
+        setDetermined(_rankparentQuantityDisp,true);
+    }
+    
+    private List _atrquantityDisabled;
+    public List getquantityDisabled() {
+        // Loaded through obtain() on every call. A null field is returned as the shared empty
+        // list.
+        obtain(_rankquantityDisabled);
+        return _atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled);
+    }
+    public void setquantityDisabled(List val) {
+        if(val == null) {
+            _atrquantityDisabled = null;
+        }
+        else {
+            List tempColl = new TypedList(String.class);
+            tempColl.addAll(val);
+            _atrquantityDisabled = (List)tempColl;
+        }
+        setDetermined(_rankquantityDisabled,true);
+    }
+    /**
+     * Copy-on-write add. The previous list object is left untouched.
+     */
+    public boolean addquantityDisabled(String item) {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        List newval = new TypedList(String.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrquantityDisabled = (List)newval;
+        setDetermined(_rankquantityDisabled,true);
+        return rc;
+    }
+    /**
+     * Removes the first equal element from a fresh copy. A null or empty list returns false
+     * without replacing the list.
+     */
+    public boolean removequantityDisabled(String item) {
+        obtain(_rankquantityDisabled);
+        List oldval = _atrquantityDisabled;
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+        List newval = new TypedList(String.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrquantityDisabled = (List)newval;
+        setDetermined(_rankquantityDisabled,true);
+        return rc;
+    }
+    private ActivitySelection _atrquantitySelectionObj;
+    public ActivitySelection getquantitySelectionObj() {
+        if(!isDetermined(_rankquantitySelectionObj)) {
+            obtain(_rankquantitySelectionObj);
+        }
+        return _atrquantitySelectionObj;
+    }
+    public void setquantitySelectionObj(ActivitySelection val) {
+        _atrquantitySelectionObj = val;
+        setDetermined(_rankquantitySelectionObj,true);
+    }
+    
+    private DisplayInfoSet _atrstaticDisplayInfo;
+    public DisplayInfoSet getstaticDisplayInfo() {
+        if(!isDetermined(_rankstaticDisplayInfo)) {
+            obtain(_rankstaticDisplayInfo);
+        }
+        return _atrstaticDisplayInfo;
+    }
+    public void setstaticDisplayInfo(DisplayInfoSet val) {
+        _atrstaticDisplayInfo = val;
+        setDetermined(_rankstaticDisplayInfo,true);
+    }
+    
+    private boolean _atrBackPressed;
+    /**
+     * Same value as getBackPressed(), including the lazy load.
+     */
+    public boolean isBackPressed() {
+        return getBackPressed();
+    }
+    public boolean getBackPressed() {
+        if(!isDetermined(_rankBackPressed)) {
+            obtain(_rankBackPressed);
+        }
+        return _atrBackPressed;
+    }
+    public void setBackPressed(boolean val) {
+        _atrBackPressed = val;
+        setDetermined(_rankBackPressed,true);
+    }
+    
+    private String _atrLastModifierId_;
+    public String getLastModifierId_() {
+        if(!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
+        }
+        return _atrLastModifierId_;
+    }
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = val;
+        setDetermined(_rankLastModifierId_,true);
+    }
+    
+    /**
+     * Starts at the DescText domain default. setUndetermined resets it to null rather than to that
+     * default.
+     */
+    private DescTextTP.DescText _atractDescription = (DescTextTP.DescText) DescTextTP.def.getDefaultValue();
+    public DescTextTP.DescText getactDescription() {
+        if(!isDetermined(_rankactDescription)) {
+            obtain(_rankactDescription);
+        }
+        return _atractDescription;
+    }
+    public void setactDescription(DescTextTP.DescText val) {
+        _atractDescription = val;
+        setDetermined(_rankactDescription,true);
+    }
+    
+    /**
+     * Starts at the domain default. setUndetermined resets it to null.
+     */
+    private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText) DescTextTP.def.getDefaultValue();
+    public DescTextTP.DescText getactDisplayName() {
+        if(!isDetermined(_rankactDisplayName)) {
+            obtain(_rankactDisplayName);
+        }
+        return _atractDisplayName;
+    }
+    public void setactDisplayName(DescTextTP.DescText val) {
+        _atractDisplayName = val;
+        setDetermined(_rankactDisplayName,true);
+    }
+    
+    private String _atractivateStepInstanceId;
+    public String getactivateStepInstanceId() {
+        if(!isDetermined(_rankactivateStepInstanceId)) {
+            obtain(_rankactivateStepInstanceId);
+        }
+        return _atractivateStepInstanceId;
+    }
+    public void setactivateStepInstanceId(String val) {
+        _atractivateStepInstanceId = val;
+        setDetermined(_rankactivateStepInstanceId,true);
+    }
+    
+    private ExecutionMode _atractivityExecutionMode;
+    public ExecutionMode getactivityExecutionMode() {
+        if(!isDetermined(_rankactivityExecutionMode)) {
+            obtain(_rankactivityExecutionMode);
+        }
+        return _atractivityExecutionMode;
+    }
+    public void setactivityExecutionMode(ExecutionMode val) {
+        _atractivityExecutionMode = val;
+        setDetermined(_rankactivityExecutionMode,true);
+    }
+    
+    private boolean _atrapplyPressed;
+    public boolean getapplyPressed() {
+        if(!isDetermined(_rankapplyPressed)) {
+            obtain(_rankapplyPressed);
+        }
+        return _atrapplyPressed;
+    }
+    public void setapplyPressed(boolean val) {
+        _atrapplyPressed = val;
+        setDetermined(_rankapplyPressed,true);
+    }
+    
+    private boolean _atrbackAllowed;
+    public boolean getbackAllowed() {
+        if(!isDetermined(_rankbackAllowed)) {
+            obtain(_rankbackAllowed);
+        }
+        return _atrbackAllowed;
+    }
+    public void setbackAllowed(boolean val) {
+        _atrbackAllowed = val;
+        setDetermined(_rankbackAllowed,true);
+    }
+    
+    private boolean _atrcommitTranFlag;
+    public boolean getcommitTranFlag() {
+        if(!isDetermined(_rankcommitTranFlag)) {
+            obtain(_rankcommitTranFlag);
+        }
+        return _atrcommitTranFlag;
+    }
+    public void setcommitTranFlag(boolean val) {
+        _atrcommitTranFlag = val;
+        setDetermined(_rankcommitTranFlag,true);
+    }
+    
+    /**
+     * Starts at Integer.MIN_VALUE + 1, but setUndetermined resets it to 0.
+     */
+    private int _atrconsolidatedType = Integer.MIN_VALUE + 1;
+    public int getconsolidatedType() {
+        if(!isDetermined(_rankconsolidatedType)) {
+            obtain(_rankconsolidatedType);
+        }
+        return _atrconsolidatedType;
+    }
+    public void setconsolidatedType(int val) {
+        // Every value goes through UnknownValue.check before it is stored. If that check throws,
+        // the field and its flag stay as they were.
+        UnknownValue.check(val);
+        _atrconsolidatedType = val;
+        setDetermined(_rankconsolidatedType,true);
+    }
+    
+    private List _atrdefaultResponseTime;
+    public List getdefaultResponseTime() {
+        if(!isDetermined(_rankdefaultResponseTime)) {
+            obtain(_rankdefaultResponseTime);
+        }
+        return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime);
+    }
+    /**
+     * Copied into a TypedList bound to Object, so any element type is accepted. A null argument
+     * clears it.
+     */
+    public void setdefaultResponseTime(List val) {
+        if(val == null) {
+            _atrdefaultResponseTime = null;
+        }
+        else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrdefaultResponseTime = (List)tempColl;
+        }
+        setDetermined(_rankdefaultResponseTime,true);
+    }
+    
+    private boolean _atrfireTimerOnRedo;
+    public boolean getfireTimerOnRedo() {
+        if(!isDetermined(_rankfireTimerOnRedo)) {
+            obtain(_rankfireTimerOnRedo);
+        }
+        return _atrfireTimerOnRedo;
+    }
+    public void setfireTimerOnRedo(boolean val) {
+        _atrfireTimerOnRedo = val;
+        setDetermined(_rankfireTimerOnRedo,true);
+    }
+    
+    private String _atrguiFormName;
+    public String getguiFormName() {
+        if(!isDetermined(_rankguiFormName)) {
+            obtain(_rankguiFormName);
+        }
+        return _atrguiFormName;
+    }
+    public void setguiFormName(String val) {
+        _atrguiFormName = val;
+        setDetermined(_rankguiFormName,true);
+    }
+    
+    private boolean _atrinBackMode;
+    public boolean getinBackMode() {
+        if(!isDetermined(_rankinBackMode)) {
+            obtain(_rankinBackMode);
+        }
+        return _atrinBackMode;
+    }
+    public void setinBackMode(boolean val) {
+        _atrinBackMode = val;
+        setDetermined(_rankinBackMode,true);
+    }
+    
+    private boolean _atrinRedoMode;
+    public boolean getinRedoMode() {
+        if(!isDetermined(_rankinRedoMode)) {
+            obtain(_rankinRedoMode);
+        }
+        return _atrinRedoMode;
+    }
+    public void setinRedoMode(boolean val) {
+        _atrinRedoMode = val;
+        setDetermined(_rankinRedoMode,true);
+    }
+    
+    private boolean _atrinResendMode;
+    public boolean getinResendMode() {
+        if(!isDetermined(_rankinResendMode)) {
+            obtain(_rankinResendMode);
+        }
+        return _atrinResendMode;
+    }
+    public void setinResendMode(boolean val) {
+        _atrinResendMode = val;
+        setDetermined(_rankinResendMode,true);
+    }
+    
+    private boolean _atrisApplyAllowed;
+    public boolean getisApplyAllowed() {
+        if(!isDetermined(_rankisApplyAllowed)) {
+            obtain(_rankisApplyAllowed);
+        }
+        return _atrisApplyAllowed;
+    }
+    public void setisApplyAllowed(boolean val) {
+        _atrisApplyAllowed = val;
+        setDetermined(_rankisApplyAllowed,true);
+    }
+    
+    private boolean _atrisConfirmed;
+    public boolean getisConfirmed() {
+        if(!isDetermined(_rankisConfirmed)) {
+            obtain(_rankisConfirmed);
+        }
+        return _atrisConfirmed;
+    }
+    public void setisConfirmed(boolean val) {
+        _atrisConfirmed = val;
+        setDetermined(_rankisConfirmed,true);
+    }
+    
+    private boolean _atrisExceptionButton;
+    public boolean getisExceptionButton() {
+        if(!isDetermined(_rankisExceptionButton)) {
+            obtain(_rankisExceptionButton);
+        }
+        return _atrisExceptionButton;
+    }
+    public void setisExceptionButton(boolean val) {
+        _atrisExceptionButton = val;
+        setDetermined(_rankisExceptionButton,true);
+    }
+    
+    private boolean _atrisNegAllowedOnAuto;
+    public boolean getisNegAllowedOnAuto() {
+        if(!isDetermined(_rankisNegAllowedOnAuto)) {
+            obtain(_rankisNegAllowedOnAuto);
+        }
+        return _atrisNegAllowedOnAuto;
+    }
+    public void setisNegAllowedOnAuto(boolean val) {
+        _atrisNegAllowedOnAuto = val;
+        setDetermined(_rankisNegAllowedOnAuto,true);
+    }
+    
+    private boolean _atrisOriginalName;
+    public boolean getisOriginalName() {
+        if(!isDetermined(_rankisOriginalName)) {
+            obtain(_rankisOriginalName);
+        }
+        return _atrisOriginalName;
+    }
+    public void setisOriginalName(boolean val) {
+        _atrisOriginalName = val;
+        setDetermined(_rankisOriginalName,true);
+    }
+    
+    private boolean _atrisOutOfMap;
+    public boolean getisOutOfMap() {
+        if(!isDetermined(_rankisOutOfMap)) {
+            obtain(_rankisOutOfMap);
+        }
+        return _atrisOutOfMap;
+    }
+    public void setisOutOfMap(boolean val) {
+        _atrisOutOfMap = val;
+        setDetermined(_rankisOutOfMap,true);
+    }
+    
+    private boolean _atrisSBOpenFromTree;
+    public boolean getisSBOpenFromTree() {
+        if(!isDetermined(_rankisSBOpenFromTree)) {
+            obtain(_rankisSBOpenFromTree);
+        }
+        return _atrisSBOpenFromTree;
+    }
+    public void setisSBOpenFromTree(boolean val) {
+        _atrisSBOpenFromTree = val;
+        setDetermined(_rankisSBOpenFromTree,true);
+    }
+    
+    private boolean _atrisToPromptForm;
+    public boolean getisToPromptForm() {
+        if(!isDetermined(_rankisToPromptForm)) {
+            obtain(_rankisToPromptForm);
+        }
+        return _atrisToPromptForm;
+    }
+    public void setisToPromptForm(boolean val) {
+        _atrisToPromptForm = val;
+        setDetermined(_rankisToPromptForm,true);
+    }
+    
+    private boolean _atrisValidForConsolidated;
+    public boolean getisValidForConsolidated() {
+        if(!isDetermined(_rankisValidForConsolidated)) {
+            obtain(_rankisValidForConsolidated);
+        }
+        return _atrisValidForConsolidated;
+    }
+    public void setisValidForConsolidated(boolean val) {
+        _atrisValidForConsolidated = val;
+        setDetermined(_rankisValidForConsolidated,true);
+    }
+    
+    private boolean _atrlastNegotiableStep;
+    public boolean getlastNegotiableStep() {
+        if(!isDetermined(_ranklastNegotiableStep)) {
+            obtain(_ranklastNegotiableStep);
+        }
+        return _atrlastNegotiableStep;
+    }
+    public void setlastNegotiableStep(boolean val) {
+        _atrlastNegotiableStep = val;
+        setDetermined(_ranklastNegotiableStep,true);
+    }
+    
+    /**
+     * Starts at the LastStep domain default. setUndetermined resets it to null.
+     */
+    private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep) LastStepTP.def.getDefaultValue();
+    public LastStepTP.LastStep getlastStep() {
+        if(!isDetermined(_ranklastStep)) {
+            obtain(_ranklastStep);
+        }
+        return _atrlastStep;
+    }
+    public void setlastStep(LastStepTP.LastStep val) {
+        _atrlastStep = val;
+        setDetermined(_ranklastStep,true);
+    }
+    
+    private String _atrlogicalName;
+    public String getlogicalName() {
+        if(!isDetermined(_ranklogicalName)) {
+            obtain(_ranklogicalName);
+        }
+        return _atrlogicalName;
+    }
+    public void setlogicalName(String val) {
+        _atrlogicalName = val;
+        setDetermined(_ranklogicalName,true);
+    }
+    
+    private boolean _atrmanualCompletionAllowed;
+    public boolean getmanualCompletionAllowed() {
+        if(!isDetermined(_rankmanualCompletionAllowed)) {
+            obtain(_rankmanualCompletionAllowed);
+        }
+        return _atrmanualCompletionAllowed;
+    }
+    public void setmanualCompletionAllowed(boolean val) {
+        _atrmanualCompletionAllowed = val;
+        setDetermined(_rankmanualCompletionAllowed,true);
+    }
+    
+    private String _atrnextBp;
+    public String getnextBp() {
+        if(!isDetermined(_ranknextBp)) {
+            obtain(_ranknextBp);
+        }
+        return _atrnextBp;
+    }
+    public void setnextBp(String val) {
+        _atrnextBp = val;
+        setDetermined(_ranknextBp,true);
+    }
+    
+    private String _atrnextServiceType;
+    public String getnextServiceType() {
+        if(!isDetermined(_ranknextServiceType)) {
+            obtain(_ranknextServiceType);
+        }
+        return _atrnextServiceType;
+    }
+    public void setnextServiceType(String val) {
+        _atrnextServiceType = val;
+        setDetermined(_ranknextServiceType,true);
+    }
+    
+    private boolean _atropenConsolidatedWindow;
+    public boolean getopenConsolidatedWindow() {
+        if(!isDetermined(_rankopenConsolidatedWindow)) {
+            obtain(_rankopenConsolidatedWindow);
+        }
+        return _atropenConsolidatedWindow;
+    }
+    public void setopenConsolidatedWindow(boolean val) {
+        _atropenConsolidatedWindow = val;
+        setDetermined(_rankopenConsolidatedWindow,true);
+    }
+    
+    private boolean _atrredoAllowed;
+    public boolean getredoAllowed() {
+        if(!isDetermined(_rankredoAllowed)) {
+            obtain(_rankredoAllowed);
+        }
+        return _atrredoAllowed;
+    }
+    public void setredoAllowed(boolean val) {
+        _atrredoAllowed = val;
+        setDetermined(_rankredoAllowed,true);
+    }
+    
+    private List _atrrelatedInterfaces;
+    public List getrelatedInterfaces() {
+        if(!isDetermined(_rankrelatedInterfaces)) {
+            obtain(_rankrelatedInterfaces);
+        }
+        return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces);
+    }
+    /**
+     * Copied into a TypedList bound to Object. A null argument clears it.
+     */
+    public void setrelatedInterfaces(List val) {
+        if(val == null) {
+            _atrrelatedInterfaces = null;
+        }
+        else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrrelatedInterfaces = (List)tempColl;
+        }
+        setDetermined(_rankrelatedInterfaces,true);
+    }
+    
+    private boolean _atrresendAllowed;
+    public boolean getresendAllowed() {
+        if(!isDetermined(_rankresendAllowed)) {
+            obtain(_rankresendAllowed);
+        }
+        return _atrresendAllowed;
+    }
+    public void setresendAllowed(boolean val) {
+        _atrresendAllowed = val;
+        setDetermined(_rankresendAllowed,true);
+    }
+    
+    private ListSet _atrselectionGroup;
+    public ListSet getselectionGroup() {
+        // Loaded through obtain() on every call. A null field is returned as the shared empty
+        // ListSet.
+        obtain(_rankselectionGroup);
+        return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup);
+    }
+    /**
+     * Copied into a TypedListSet bound to ActivitySelection. A null argument clears it.
+     */
+    public void setselectionGroup(ListSet val) {
+        if(val == null) {
+            _atrselectionGroup = null;
+        }
+        else {
+            ListSet tempColl = new TypedListSet(ActivitySelection.class);
+            tempColl.addAll(val);
+            _atrselectionGroup = (ListSet)tempColl;
+        }
+        setDetermined(_rankselectionGroup,true);
+    }
+    /**
+     * Copy-on-write add. Views returned earlier keep the old contents.
+     */
+    public boolean addselectionGroup(ActivitySelection item) {
+        obtain(_rankselectionGroup);
+        ListSet oldval = _atrselectionGroup;
+        ListSet newval = new TypedListSet(ActivitySelection.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrselectionGroup = (ListSet)newval;
+        setDetermined(_rankselectionGroup,true);
+        return rc;
+    }
+    
+    /**
+     * Starts at Integer.MIN_VALUE + 1, but setUndetermined resets it to 0.
+     */
+    private int _atrselectionGroupAllowed = Integer.MIN_VALUE + 1;
+    public int getselectionGroupAllowed() {
+        if(!isDetermined(_rankselectionGroupAllowed)) {
+            obtain(_rankselectionGroupAllowed);
+        }
+        return _atrselectionGroupAllowed;
+    }
+    public void setselectionGroupAllowed(int val) {
+        // Every value is passed to UnknownValue.check before it is stored.
+        UnknownValue.check(val);
+        _atrselectionGroupAllowed = val;
+        setDetermined(_rankselectionGroupAllowed,true);
+    }
+    
+    private boolean _atrselectionGroupInd;
+    public boolean getselectionGroupInd() {
+        if(!isDetermined(_rankselectionGroupInd)) {
+            obtain(_rankselectionGroupInd);
+        }
+        return _atrselectionGroupInd;
+    }
+    public void setselectionGroupInd(boolean val) {
+        _atrselectionGroupInd = val;
+        setDetermined(_rankselectionGroupInd,true);
+    }
+    
+    private boolean _atrskipIfCompleted;
+    public boolean getskipIfCompleted() {
+        if(!isDetermined(_rankskipIfCompleted)) {
+            obtain(_rankskipIfCompleted);
+        }
+        return _atrskipIfCompleted;
+    }
+    public void setskipIfCompleted(boolean val) {
+        _atrskipIfCompleted = val;
+        setDetermined(_rankskipIfCompleted,true);
+    }
+    
+    private boolean _atrstayOpen;
+    public boolean getstayOpen() {
+        if(!isDetermined(_rankstayOpen)) {
+            obtain(_rankstayOpen);
+        }
+        return _atrstayOpen;
+    }
+    public void setstayOpen(boolean val) {
+        _atrstayOpen = val;
+        setDetermined(_rankstayOpen,true);
+    }
+    
+    private String _atrstepInstanceId;
+    public String getstepInstanceId() {
+        if(!isDetermined(_rankstepInstanceId)) {
+            obtain(_rankstepInstanceId);
+        }
+        return _atrstepInstanceId;
+    }
+    public void setstepInstanceId(String val) {
+        _atrstepInstanceId = val;
+        setDetermined(_rankstepInstanceId,true);
+    }
+    
+    /**
+     * Starts at the AssignmentConfig domain default. setUndetermined resets it to null.
+     */
+    private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig) AssignmentConfigTP.def.getDefaultValue();
+    public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
+        if(!isDetermined(_rankactivityConfig)) {
+            obtain(_rankactivityConfig);
+        }
+        return _atractivityConfig;
+    }
+    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
+        _atractivityConfig = val;
+        setDetermined(_rankactivityConfig,true);
+    }
+    
+    private Assignment _atrassignmentRef;
+    public Assignment getassignmentRef() {
+        if(!isDetermined(_rankassignmentRef)) {
+            obtain(_rankassignmentRef);
+        }
+        return _atrassignmentRef;
+    }
+    public void setassignmentRef(Assignment val) {
+        _atrassignmentRef = val;
+        setDetermined(_rankassignmentRef,true);
+    }
+    
+    private String _atrorderActionId;
+    public String getorderActionId() {
+        if(!isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
+        }
+        return _atrorderActionId;
+    }
+    public void setorderActionId(String val) {
+        _atrorderActionId = val;
+        setDetermined(_rankorderActionId,true);
+    }
+    
+    private OmOrderAction _atrorderActionRef;
+    public OmOrderAction getorderActionRef() {
+        if(!isDetermined(_rankorderActionRef)) {
+            obtain(_rankorderActionRef);
+        }
+        return _atrorderActionRef;
+    }
+    public void setorderActionRef(OmOrderAction val) {
+        _atrorderActionRef = val;
+        setDetermined(_rankorderActionRef,true);
+    }
+    
+    private String _atrorderId;
+    public String getorderId() {
+        if(!isDetermined(_rankorderId)) {
+            obtain(_rankorderId);
+        }
+        return _atrorderId;
+    }
+    public void setorderId(String val) {
+        _atrorderId = val;
+        setDetermined(_rankorderId,true);
+    }
+    
+    private ApItem _atrproductRef;
+    public ApItem getproductRef() {
+        if(!isDetermined(_rankproductRef)) {
+            obtain(_rankproductRef);
+        }
+        return _atrproductRef;
+    }
+    public void setproductRef(ApItem val) {
+        _atrproductRef = val;
+        setDetermined(_rankproductRef,true);
+    }
+    
+    /**
+     * Starts at the ActivityCompletionStatus domain default. setUndetermined resets it to null.
+     */
+    private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.getDefaultValue();
+    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
+        if(!isDetermined(_rankactivityStatus)) {
+            obtain(_rankactivityStatus);
+        }
+        return _atractivityStatus;
+    }
+    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
+        _atractivityStatus = val;
+        setDetermined(_rankactivityStatus,true);
+    }
+    
+    private List _atrassociationTypes;
+    public List getassociationTypes() {
+        obtain(_rankassociationTypes);
+        return _atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes);
+    }
+    /**
+     * Copied into a TypedList bound to AssociationType. A null argument clears it.
+     */
+    public void setassociationTypes(List val) {
+        if(val == null) {
+            _atrassociationTypes = null;
+        }
+        else {
+            List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
+            tempColl.addAll(val);
+            _atrassociationTypes = (List)tempColl;
+        }
+        setDetermined(_rankassociationTypes,true);
+    }
+    /**
+     * Copy-on-write add on a fresh TypedList.
+     */
+    public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
+        obtain(_rankassociationTypes);
+        List oldval = _atrassociationTypes;
+        List newval = new TypedList(AssociationTypeTP.AssociationType.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrassociationTypes = (List)newval;
+        setDetermined(_rankassociationTypes,true);
+        return rc;
+    }
+    
+    private boolean _atrautoConfirmRules;
+    public boolean getautoConfirmRules() {
+        if(!isDetermined(_rankautoConfirmRules)) {
+            obtain(_rankautoConfirmRules);
+        }
+        return _atrautoConfirmRules;
+    }
+    public void setautoConfirmRules(boolean val) {
+        _atrautoConfirmRules = val;
+        setDetermined(_rankautoConfirmRules,true);
+    }
+    
+    private ApItem _atrbaseItemForRules;
+    public ApItem getbaseItemForRules() {
+        if(!isDetermined(_rankbaseItemForRules)) {
+            obtain(_rankbaseItemForRules);
+        }
+        return _atrbaseItemForRules;
+    }
+    public void setbaseItemForRules(ApItem val) {
+        _atrbaseItemForRules = val;
+        setDetermined(_rankbaseItemForRules,true);
+    }
+    
+    private List _atrchargeEventsList;
+    public List getchargeEventsList() {
+        if(!isDetermined(_rankchargeEventsList)) {
+            obtain(_rankchargeEventsList);
+        }
+        return _atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList);
+    }
+    /**
+     * Copied into a TypedList bound to ChargeEvent. A null argument clears it.
+     */
+    public void setchargeEventsList(List val) {
+        if(val == null) {
+            _atrchargeEventsList = null;
+        }
+        else {
+            List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
+            tempColl.addAll(val);
+            _atrchargeEventsList = (List)tempColl;
+        }
+        setDetermined(_rankchargeEventsList,true);
+    }
+    
+    /**
+     * Starts at the BooleanVal domain default. setUndetermined resets it to null.
+     */
+    private BooleanValTP.BooleanVal _atrcreateOptionalItems = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
+    public BooleanValTP.BooleanVal getcreateOptionalItems() {
+        if(!isDetermined(_rankcreateOptionalItems)) {
+            obtain(_rankcreateOptionalItems);
+        }
+        return _atrcreateOptionalItems;
+    }
+    public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
+        _atrcreateOptionalItems = val;
+        setDetermined(_rankcreateOptionalItems,true);
+    }
+    
+    private boolean _atrforceCreateOptional;
+    public boolean getforceCreateOptional() {
+        if(!isDetermined(_rankforceCreateOptional)) {
+            obtain(_rankforceCreateOptional);
+        }
+        return _atrforceCreateOptional;
+    }
+    public void setforceCreateOptional(boolean val) {
+        _atrforceCreateOptional = val;
+        setDetermined(_rankforceCreateOptional,true);
+    }
+    
+    private boolean _atrglobalRemarksFlag;
+    public boolean getglobalRemarksFlag() {
+        if(!isDetermined(_rankglobalRemarksFlag)) {
+            obtain(_rankglobalRemarksFlag);
+        }
+        return _atrglobalRemarksFlag;
+    }
+    public void setglobalRemarksFlag(boolean val) {
+        _atrglobalRemarksFlag = val;
+        setDetermined(_rankglobalRemarksFlag,true);
+    }
+    
+    private RemarksTab _atrglobalRemarksTab;
+    public RemarksTab getglobalRemarksTab() {
+        if(!isDetermined(_rankglobalRemarksTab)) {
+            obtain(_rankglobalRemarksTab);
+        }
+        return _atrglobalRemarksTab;
+    }
+    public void setglobalRemarksTab(RemarksTab val) {
+        _atrglobalRemarksTab = val;
+        setDetermined(_rankglobalRemarksTab,true);
+    }
+    
+    private List _atritemTypes;
+    public List getitemTypes() {
+        obtain(_rankitemTypes);
+        return _atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes);
+    }
+    /**
+     * Copied into a TypedList bound to CatalogItemType. A null argument clears it.
+     */
+    public void setitemTypes(List val) {
+        if(val == null) {
+            _atritemTypes = null;
+        }
+        else {
+            List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+            tempColl.addAll(val);
+            _atritemTypes = (List)tempColl;
+        }
+        setDetermined(_rankitemTypes,true);
+    }
+    /**
+     * Copy-on-write add on a fresh TypedList.
+     */
+    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
+        obtain(_rankitemTypes);
+        List oldval = _atritemTypes;
+        List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atritemTypes = (List)newval;
+        setDetermined(_rankitemTypes,true);
+        return rc;
+    }
+    
+    private List _atrm_ICS_relationRoles;
+    public List getm_ICS_relationRoles() {
+        if(!isDetermined(_rankm_ICS_relationRoles)) {
+            obtain(_rankm_ICS_relationRoles);
+        }
+        return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles);
+    }
+    /**
+     * Copied into a TypedList bound to Object. A null argument clears it.
+     */
+    public void setm_ICS_relationRoles(List val) {
+        if(val == null) {
+            _atrm_ICS_relationRoles = null;
+        }
+        else {
+            List tempColl = new TypedList(Object.class);
+            tempColl.addAll(val);
+            _atrm_ICS_relationRoles = (List)tempColl;
+        }
+        setDetermined(_rankm_ICS_relationRoles,true);
+    }
+    
+    private boolean _atroneLevelSubTree;
+    public boolean getoneLevelSubTree() {
+        if(!isDetermined(_rankoneLevelSubTree)) {
+            obtain(_rankoneLevelSubTree);
+        }
+        return _atroneLevelSubTree;
+    }
+    public void setoneLevelSubTree(boolean val) {
+        _atroneLevelSubTree = val;
+        setDetermined(_rankoneLevelSubTree,true);
+    }
+    
+    private boolean _atrperformCihExceptionHandling;
+    /**
+     * Same value as getperformCihExceptionHandling(), including the lazy load.
+     */
+    public boolean isperformCihExceptionHandling() {
+        return getperformCihExceptionHandling();
+    }
+    public boolean getperformCihExceptionHandling() {
+        if(!isDetermined(_rankperformCihExceptionHandling)) {
+            obtain(_rankperformCihExceptionHandling);
+        }
+        return _atrperformCihExceptionHandling;
+    }
+    public void setperformCihExceptionHandling(boolean val) {
+        _atrperformCihExceptionHandling = val;
+        setDetermined(_rankperformCihExceptionHandling,true);
+    }
+    
+    private List _atrrelationRoles;
+    public List getrelationRoles() {
+        obtain(_rankrelationRoles);
+        return _atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles);
+    }
+    /**
+     * Copied into a TypedList bound to Role. A null argument clears it.
+     */
+    public void setrelationRoles(List val) {
+        if(val == null) {
+            _atrrelationRoles = null;
+        }
+        else {
+            List tempColl = new TypedList(RoleTP.Role.class);
+            tempColl.addAll(val);
+            _atrrelationRoles = (List)tempColl;
+        }
+        setDetermined(_rankrelationRoles,true);
+    }
+    /**
+     * Copy-on-write add on a fresh TypedList.
+     */
+    public boolean addrelationRoles(RoleTP.Role item) {
+        obtain(_rankrelationRoles);
+        List oldval = _atrrelationRoles;
+        List newval = new TypedList(RoleTP.Role.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrrelationRoles = (List)newval;
+        setDetermined(_rankrelationRoles,true);
+        return rc;
+    }
+    
+    private boolean _atrrulesAllowed;
+    public boolean getrulesAllowed() {
+        if(!isDetermined(_rankrulesAllowed)) {
+            obtain(_rankrulesAllowed);
+        }
+        return _atrrulesAllowed;
+    }
+    public void setrulesAllowed(boolean val) {
+        _atrrulesAllowed = val;
+        setDetermined(_rankrulesAllowed,true);
+    }
+    
+    private NotificationMode _atrsendNotification;
+    public NotificationMode getsendNotification() {
+        if(!isDetermined(_ranksendNotification)) {
+            obtain(_ranksendNotification);
+        }
+        return _atrsendNotification;
+    }
+    public void setsendNotification(NotificationMode val) {
+        _atrsendNotification = val;
+        setDetermined(_ranksendNotification,true);
+    }
+    
+    private String _atrm_externalRemark;
+    public String getm_externalRemark() {
+        if(!isDetermined(_rankm_externalRemark)) {
+            obtain(_rankm_externalRemark);
+        }
+        return _atrm_externalRemark;
+    }
+    public void setm_externalRemark(String val) {
+        _atrm_externalRemark = val;
+        setDetermined(_rankm_externalRemark,true);
+    }
+    
+    /**
+     * The marshalled lock key is cached after the first call and is not serialized.
+     */
+    private transient byte[] _lockKey = null;
+    static DataManager _dataManager;
+    private static int _classSortId;
+    /**
+     * Computed once from the key held at the first call. A lock failure is rethrown unchecked,
+     * wrapped with a message naming the key.
+     */
+    public byte[] getMarshalledKey() {
+        if(_lockKey == null) {
+            try {
+                _lockKey = LockManagerFactory.get().marshalKey(this,_atrObjName);
+            }
+            catch(LockException e) {
+                String msg = Msg.def.get(47,_atrObjName.toString());
+                throw new EpiAugmentedClassException(msg,e);
+            }
+        }
+        return _lockKey;
+    }
+    /**
+     * The primary key is the ObjName attribute.
+     */
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+    /**
+     * A null key clears the object's identity. A non-null key must be a String, or this throws and
+     * leaves the key unchanged. The return value is always true.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        if(pk == null) {
+            // The lock key is marshalled while ObjName still holds the old key. Clearing first
+            // would leave nothing to build it from, so this order must stay.
+            if(_lockKey == null) {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        }
+        else {
+            if(!(pk instanceof String)) {
+                String msg = Msg.def.get(33,"ObjName");
+                throw new EpiIllegalArgumentException(msg);
+            }
+            _atrObjName = (String) pk;
+        }
+        setDetermined(_rankObjName,true);
+        return true;
+    }
+    /**
+     * Marks ranks currently being read, so a reentrant getter call does not start a second read.
+     * The array is also the lock and wait object for the reading-session state below.
+     */
+    private transient boolean[] _beingRead = new boolean[FictitiousManualActivityAug._atrs.length];
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+    /**
+     * Set in the static block from the data manager's backward-chaining timeout. It is compared
+     * with System.currentTimeMillis(), so it is in milliseconds.
+     */
+    final static int _waitInObtain;
+    
+    /**
+     * The class id is static and fetched on first use. Any value below 1, including the -1 set at
+     * class load, means "not yet fetched". Any failure is rethrown as an illegal-state error.
+     */
+    public int getClassSortIdForXA() {
+        if(_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+            }
+            catch(Throwable err) {
+                String msg = Msg.def.get(6,getClass().getName());
+                throw new EpiIllegalStateException(msg,err);
+            }
+        }
+        return _classSortId;
+    }
+    
+    /**
+     * The session that owns reads, its reentry count, collected deadlock reports and any
+     * invalidation deferred while reading. All of these are guarded by _beingRead.
+     */
+    private EpiSessionContext readingSession=null;
+    private List deadlocks=null;
+    private int readingCounter=0;
+    private long cimInvalidationTime=0L;
+    private boolean cimDeleted=false;
+    
+    /**
+     * Deletes through the data manager first. If that fails, the cache entry and key are left as
+     * they were. The cache entry is removed before the key is cleared, because it is looked up by
+     * that key.
+     */
+    public void remove() {
+		if(log.canLogDebug())
+			log.debug("FictitiousManualActivity.remove(): removing "+_id());
+		synchronized(monitor) {
+	        try {
+	        	_dataManager.deleteObject(this);
+	        }
+	        catch (DataManagerException e) {
+	        	String msg = Msg.def.get(52,_id());
+	        	throw new EpiAugmentedClassException(msg, e);
+	        }
+	        _cache.remove(getPrimaryKey());
+	        setPrimaryKey(null);
+        }
+    }
+    
+    /**
+     * While a session is reading, the invalidation is only recorded, and releaseObtain applies it
+     * when the last read ends. Otherwise every flag is cleared, so each getter reads again. A
+     * deleted object also leaves the cache and loses its key.
+     */
+    public void invalidate(boolean deleted,long tm) {
+		if(log.canLogDebug())
+			log.debug("FictitiousManualActivity.invalidate(): "+_id()+" has been invalidated at "+tm);
+		// Lock order is _beingRead, then monitor. Code that takes both must keep this order.
+		synchronized(_beingRead) {
+			// while a session is reading, remember the latest invalidation and apply it on release
+			if(readingSession!=null) {
+				// Only the newest time is kept. A deletion is remembered only when it arrives with
+				// a newer time, and once remembered it stays until release. A time of 0 never
+				// beats the initial 0, so invalidate(deleted) during a read is dropped.
+				if(cimInvalidationTime<tm) {
+					cimInvalidationTime=tm;
+					if(deleted) {
+						cimDeleted=true;
+					}
+				}
+				return ;
+			}
+			synchronized(monitor) {
+				// Field values stay as they are. Only the flags change, so the next access to each
+				// attribute reads it again.
+				Arrays.fill(_determined,false);
+				if(deleted) {
+					_cache.remove(getPrimaryKey());
+					setPrimaryKey(null);
+				}
+			}
+		}
+    }
+    
+    /**
+     * Copies the mapped attributes from one intermediate object onto this object, without checks.
+     * The attributes returned are whatever the data map reports.
+     */
+    public Attribute[] load(DataMap dm,Object intObj,Attribute[] atrs,Side side,boolean calcRtn) throws DataMapException {
+        return dm.mapObjectNoChecks(intObj,this,atrs,side,Direction.intermediateToBizCN,calcRtn);
+    }
+    
+    /**
+     * Same as the single-object load, with several intermediate objects mapped onto this one.
+     */
+    public Attribute[] load(DataMap dm,Object[] intObjs,Attribute[] atrs,Side side,boolean calcRtn) throws DataMapException {
+        Object[] toObjs = new Object[]{this};
+        return dm.mapObjectsNoChecks(intObjs,toObjs,atrs,side,Direction.intermediateToBizCN,calcRtn);
+    }
+    
+    /**
+     * Loads one attribute from the data manager unless it is already determined or already being
+     * read.
+     */
+    private void obtain(int rank) {
+        // an object without primary key has nothing to read from the data manager
+        if(_atrObjName == null) {
+            // An unkeyed object has nothing to read. The flag is set so the current field value,
+            // its default or last set value, is used from now on.
+            setDetermined(rank,true);
+            return;
+        }
+        synchronized(monitor) {
+            // Checked again under the lock, because the caller's check ran without it.
+            if(_determined[rank]) {
+                return;
+            }
+            // The monitor is reentrant, so a read that calls back into a getter for the same rank
+            // on this thread arrives here. That call gets the current field value instead of
+            // starting a second read.
+            if (isBeingRead(rank)) {
+		    	return;
+            }
+			if(log.canLogDebug())
+				log.debug("FictitiousManualActivity: obtaining value for "+_id()+"."+_atrs[rank].getName());
+            try {
+                setBeingRead(rank,true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                // The flag is set only after a successful read. On failure it stays false, so the
+                // next access retries.
+                setDetermined(rank,true);
+            }
+            catch(DataManagerException e) {
+				String msg = Msg.def.get(46,_atrs[rank].getName(),_id());
+	        	throw new EpiAugmentedClassException(msg,e);
+            }
+            finally {
+                // Cleared even on failure, so a failed read does not block later reads of the
+                // rank.
+                setBeingRead(rank,false);
+            }
+        }
+    }
+    
+    /**
+     * Makes the current session the owner of reads on this object. The same session may enter
+     * again, and each entry must be matched by one releaseObtain(). Another session waits up to
+     * _waitInObtain in total, then gets a BackwardChainingDeadlockException.
+     */
+    private EpiSessionContext lockObtain(){
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		EpiSessionContext readingSession = null;
+        synchronized (_beingRead) {
+            if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+                try {
+                    // Waits in slices of _waitInObtain until the owner releases or the overall
+                    // deadline passes. A notify ends a slice early.
+                    do {
+                        _beingRead.wait(_waitInObtain);
+                    }while (this.readingSession != null && timeout > System.currentTimeMillis());
+                }catch (Exception ex) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException
+								(ex.getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+                // The wait ended on timeout with the other session still owning reads.
+                if (this.readingSession != null ) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException
+								( currSess.toString(),_id(),_waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+            }
+            this.readingSession = currSess;
+            this.readingCounter++;
+            readingSession = this.readingSession;
+		}
+		return readingSession;
+    }
+    
+    /**
+     * Reports are collected only when warning logging is on. They are logged together as one
+     * warning when the last read ends.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        if (log.canLogWarning()){
+            if (deadlocks == null) {
+                deadlocks = new ArrayList();
+            }
+            deadlocks.add(error);
+        }
+    }
+    
+    /**
+     * Drops one level of read ownership. At zero it logs any collected deadlocks, frees ownership,
+     * applies a deferred invalidation and wakes waiting sessions.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+			readingCounter--;
+            if (readingCounter == 0) {
+				if (deadlocks != null){
+					BackwardChainingDeadlockWarning warning 
+						= new BackwardChainingDeadlockWarning(deadlocks,
+									readingSession.toString(),_id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+				// Ownership is cleared before the deferred invalidate() runs. Otherwise that call
+				// would see a reader and defer itself again.
+				readingSession=null;
+				if(cimInvalidationTime>0L) {
+					try {
+						invalidate(cimDeleted,cimInvalidationTime);
+					}
+					finally {
+						cimInvalidationTime=0L;
+						cimDeleted=false;
+					}
+				}
+				// Reached even after a deferred invalidation. A failing invalidate() propagates
+				// before this line, and waiters then run out their timeout.
+				_beingRead.notifyAll();
+            }
+        }
+    }
+    /**
+     * No data map and no bind parameters.
+     */
+    public void addCardinalityConstraint(ConstraintType type,String expr,Object passback) {
+        addCardinalityConstraint(type,expr,null,passback,_EMPTY_OBJ_ARRAY);
+    }
+    /**
+     * No bind parameters. The shared empty array is passed.
+     */
+    public void addCardinalityConstraint(ConstraintType type,String expr,DataMap dmap,Object passback) {
+        addCardinalityConstraint(type,expr,dmap,passback,_EMPTY_OBJ_ARRAY);
+    }
+    /**
+     * Registers the constraint on the current transaction. This throws NotInTransactionException
+     * unless the current session's transaction is active.
+     */
+    public void addCardinalityConstraint(ConstraintType type,String expr,DataMap dmap,Object passback,Object[] bindParamsForCardinalityConstraint) {
+		if(log.canLogDebug()) {
+			log.debug("FictitiousManualActivity.addCardinalityConstraint: add to "+_id());
+		}
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if(!tran.isActive()) {
+    		String msg = Msg.def.get(55,tran.getTransactionStatusName()
+    			,tran.getJ2EETransactionStatusName(),_id(),"CardinalityConstraint");
+    		throw new NotInTransactionException(msg);
+		}
+        CardinalityConstraint cc = new CardinalityConstraint(this
+				,type,expr,dmap,passback,bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+    /**
+     * Returns the loaded attributes in rank order, using two passes: one to size the array, one to
+     * fill it. For example, if only ranks 0 and 12 are determined, the result is {_atrs[0],
+     * _atrs[12]}.
+     */
+    public Attribute[] getDeterminedAttributes() {
+    	int nDetermined = 0;
+    	for(int i = 0;i < _determined.length;i++) {
+    		if(_determined[i]) {
+    			nDetermined++;
+    		}
+    	}
+    	Attribute[] determinedAtrs = new Attribute[nDetermined];
+    	int iAtr = 0;
+    	for(int i = 0;iAtr < nDetermined && i < _determined.length;i++) {
+    		if(_determined[i]) {
+    			determinedAtrs[iAtr++] = _atrs[i];
+    		}
+    	}
+    	return determinedAtrs;
+    }
+    /**
+     * Every mapping is accepted.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        return(true);
+    }
+    /**
+     * Rank 0 is ObjName, the primary key.
+     */
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[_rankObjName];
+    }
+    /**
+     * Uses time 0. While a read is in progress this is dropped, as explained in
+     * invalidate(boolean,long).
+     */
+    public void invalidate(boolean deleted) {
+    	invalidate(deleted,0L);
+    }
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+    private void setBeingRead(int rank,boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+    public Object getConstraints_() {
+        return this;
+    }
+    /**
+     * One flag per attribute rank. True means the field holds the value to use and no read is
+     * needed.
+     */
+    private boolean[] _determined = new boolean[FictitiousManualActivityAug._atrs.length];
+    /**
+     * A null attribute is rejected. A rank outside _atrs throws ArrayIndexOutOfBoundsException
+     * from the array access.
+     */
+    public boolean isDetermined(Attribute atr) {
+        if(atr == null) {
+            String msg = Msg.def.get(43,"atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+    /**
+     * Clears the flag and resets the field to null, false or 0, so the next getter reads again.
+     * Ranks without a case here, including rank 0 (ObjName), only lose their flag.
+     */
+    public void setUndetermined(Attribute atr) {
+        if(atr == null) {
+            String msg = Msg.def.get(43,"atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized(monitor) {
+            _determined[rank] = false;
+            switch(rank) {
+                case _rankentityState:
+                    _atrentityState = null;
+                    break;
+                case _rankactivityObjRef:
+                    _atractivityObjRef = null;
+                    break;
+                case _rankbaseKey:
+                    _atrbaseKey = null;
+                    break;
+                case _rankcommonSelected:
+                    _atrcommonSelected = null;
+                    break;
+                case _rankdisplayInfo:
+                    _atrdisplayInfo = null;
+                    break;
+                case _rankdisplayInfoTable:
+                    _atrdisplayInfoTable = null;
+                    break;
+                case _rankdispsLists:
+                    _atrdispsLists = null;
+                    break;
+                case _rankinQuantityDisps:
+                    _atrinQuantityDisps = null;
+                    break;
+                case _rankisCommonDisp:
+                    _atrisCommonDisp = false;
+                    break;
+                case _rankisQuantityDisp:
+                    _atrisQuantityDisp = false;
+                    break;
+                case _rankparentQuantityDisp:
+                    _atrparentQuantityDisp = null;
+                    break;
+                case _rankquantityDisabled:
+                    _atrquantityDisabled = null;
+                    break;
+                case _rankquantitySelectionObj:
+                    _atrquantitySelectionObj = null;
+                    break;
+                case _rankstaticDisplayInfo:
+                    _atrstaticDisplayInfo = null;
+                    break;
+                case _rankBackPressed:
+                    _atrBackPressed = false;
+                    break;
+                case _rankLastModifierId_:
+                    _atrLastModifierId_ = null;
+                    break;
+                case _rankactDescription:
+                    _atractDescription = null;
+                    break;
+                case _rankactDisplayName:
+                    _atractDisplayName = null;
+                    break;
+                case _rankactivateStepInstanceId:
+                    _atractivateStepInstanceId = null;
+                    break;
+                case _rankactivityExecutionMode:
+                    _atractivityExecutionMode = null;
+                    break;
+                case _rankapplyPressed:
+                    _atrapplyPressed = false;
+                    break;
+                case _rankbackAllowed:
+                    _atrbackAllowed = false;
+                    break;
+                case _rankcommitTranFlag:
+                    _atrcommitTranFlag = false;
+                    break;
+                case _rankconsolidatedType:
+                    _atrconsolidatedType = 0;
+                    break;
+                case _rankdefaultResponseTime:
+                    _atrdefaultResponseTime = null;
+                    break;
+                case _rankfireTimerOnRedo:
+                    _atrfireTimerOnRedo = false;
+                    break;
+                case _rankguiFormName:
+                    _atrguiFormName = null;
+                    break;
+                case _rankinBackMode:
+                    _atrinBackMode = false;
+                    break;
+                case _rankinRedoMode:
+                    _atrinRedoMode = false;
+                    break;
+                case _rankinResendMode:
+                    _atrinResendMode = false;
+                    break;
+                case _rankisApplyAllowed:
+                    _atrisApplyAllowed = false;
+                    break;
+                case _rankisConfirmed:
+                    _atrisConfirmed = false;
+                    break;
+                case _rankisExceptionButton:
+                    _atrisExceptionButton = false;
+                    break;
+                case _rankisNegAllowedOnAuto:
+                    _atrisNegAllowedOnAuto = false;
+                    break;
+                case _rankisOriginalName:
+                    _atrisOriginalName = false;
+                    break;
+                case _rankisOutOfMap:
+                    _atrisOutOfMap = false;
+                    break;
+                case _rankisSBOpenFromTree:
+                    _atrisSBOpenFromTree = false;
+                    break;
+                case _rankisToPromptForm:
+                    _atrisToPromptForm = false;
+                    break;
+                case _rankisValidForConsolidated:
+                    _atrisValidForConsolidated = false;
+                    break;
+                case _ranklastNegotiableStep:
+                    _atrlastNegotiableStep = false;
+                    break;
+                case _ranklastStep:
+                    _atrlastStep = null;
+                    break;
+                case _ranklogicalName:
+                    _atrlogicalName = null;
+                    break;
+                case _rankmanualCompletionAllowed:
+                    _atrmanualCompletionAllowed = false;
+                    break;
+                case _ranknextBp:
+                    _atrnextBp = null;
+                    break;
+                case _ranknextServiceType:
+                    _atrnextServiceType = null;
+                    break;
+                case _rankopenConsolidatedWindow:
+                    _atropenConsolidatedWindow = false;
+                    break;
+                case _rankredoAllowed:
+                    _atrredoAllowed = false;
+                    break;
+                case _rankrelatedInterfaces:
+                    _atrrelatedInterfaces = null;
+                    break;
+                case _rankresendAllowed:
+                    _atrresendAllowed = false;
+                    break;
+                case _rankselectionGroup:
+                    _atrselectionGroup = null;
+                    break;
+                case _rankselectionGroupAllowed:
+                    _atrselectionGroupAllowed = 0;
+                    break;
+                case _rankselectionGroupInd:
+                    _atrselectionGroupInd = false;
+                    break;
+                case _rankskipIfCompleted:
+                    _atrskipIfCompleted = false;
+                    break;
+                case _rankstayOpen:
+                    _atrstayOpen = false;
+                    break;
+                case _rankstepInstanceId:
+                    _atrstepInstanceId = null;
+                    break;
+                case _rankactivityConfig:
+                    _atractivityConfig = null;
+                    break;
+                case _rankassignmentRef:
+                    _atrassignmentRef = null;
+                    break;
+                case _rankorderActionId:
+                    _atrorderActionId = null;
+                    break;
+                case _rankorderActionRef:
+                    _atrorderActionRef = null;
+                    break;
+                case _rankorderId:
+                    _atrorderId = null;
+                    break;
+                case _rankproductRef:
+                    _atrproductRef = null;
+                    break;
+                case _rankactivityStatus:
+                    _atractivityStatus = null;
+                    break;
+                case _rankassociationTypes:
+                    _atrassociationTypes = null;
+                    break;
+                case _rankautoConfirmRules:
+                    _atrautoConfirmRules = false;
+                    break;
+                case _rankbaseItemForRules:
+                    _atrbaseItemForRules = null;
+                    break;
+                case _rankchargeEventsList:
+                    _atrchargeEventsList = null;
+                    break;
+                case _rankcreateOptionalItems:
+                    _atrcreateOptionalItems = null;
+                    break;
+                case _rankforceCreateOptional:
+                    _atrforceCreateOptional = false;
+                    break;
+                case _rankglobalRemarksFlag:
+                    _atrglobalRemarksFlag = false;
+                    break;
+                case _rankglobalRemarksTab:
+                    _atrglobalRemarksTab = null;
+                    break;
+                case _rankitemTypes:
+                    _atritemTypes = null;
+                    break;
+                case _rankm_ICS_relationRoles:
+                    _atrm_ICS_relationRoles = null;
+                    break;
+                case _rankoneLevelSubTree:
+                    _atroneLevelSubTree = false;
+                    break;
+                case _rankperformCihExceptionHandling:
+                    _atrperformCihExceptionHandling = false;
+                    break;
+                case _rankrelationRoles:
+                    _atrrelationRoles = null;
+                    break;
+                case _rankrulesAllowed:
+                    _atrrulesAllowed = false;
+                    break;
+                case _ranksendNotification:
+                    _atrsendNotification = null;
+                    break;
+                case _rankm_externalRemark:
+                    _atrm_externalRemark = null;
+                    break;
+            }
+        }
+    }
+    /**
+     * Clears every flag. A lazy refresh leaves reading to the getters. Otherwise all attributes
+     * are read now under the monitor. If that read fails, the flags stay cleared and each getter
+     * retries on its own.
+     */
+    public void refresh(boolean lazily) {
+    	long currTm = System.currentTimeMillis();
+		if(log.canLogDebug())
+			log.debug("FictitiousManualActivity.refresh("+lazily+"): refreshing "+_id()+" at "+currTm);
+        synchronized(monitor) {
+	        Arrays.fill(_determined,false);
+			if(!lazily) {
+		        try {
+		        	_dataManager.readAttributes(this,_atrs);
+		        }
+		        catch (DataManagerException e) {
+					String msg = Msg.def.get(50,_id());
+		        	throw new EpiAugmentedClassException(msg, e);
+				}
+			}
+		}
+    }
+    /**
+     * Used without taking the monitor. The lock-free first check in getters relies on obtain()
+     * checking again.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+    private void setDetermined(int rank,boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+    /**
+     * Each instance gets its own lock, created at construction and not serialized.
+     */
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+    final static int _waitTimeout;
+    
+    static {
+        // Runs at class load, after _cache and _atrs are set, so the cache is non-null when
+        // registered with the factory.
+        CacheUtility.register(FictitiousManualActivityAug.class,_cache,new Factory(),false);
+		_dataManager = DataManagerFactory.get();
+		// -1 makes getClassSortIdForXA fetch the class id on its first call.
+		_classSortId = -1;
+		_waitInObtain=_dataManager.getBackwardChainingTimeout();
+        _waitTimeout=DataManagerFactory.get().getWaitTimeout();
+    }
+    
+    public Lock getLock() {
+        return _lock;
+    }
+    
+    /**
+     * Reads fields directly and never calls obtain(). Attributes not yet loaded show their current
+     * raw value, and no data-manager read happens.
+     */
+    public String attributeValues() {
+        return _id()+" {\n"
+        	+"   ObjName = "+_atrObjName+"\n"
+        	+"   entityState = "+_atrentityState+"\n"
+        	+"   activityObjRef = "+_atractivityObjRef+"\n"
+        	+"   baseKey = "+_atrbaseKey+"\n"
+        	+"   commonSelected = "+_atrcommonSelected+"\n"
+        	+"   displayInfo = "+_atrdisplayInfo+"\n"
+        	+"   displayInfoTable = "+_atrdisplayInfoTable+"\n"
+        	+"   dispsLists = "+_atrdispsLists+"\n"
+        	+"   inQuantityDisps = "+_atrinQuantityDisps+"\n"
+        	+"   isCommonDisp = "+_atrisCommonDisp+"\n"
+        	+"   isQuantityDisp = "+_atrisQuantityDisp+"\n"
+        	+"   parentQuantityDisp = "+_atrparentQuantityDisp+"\n"
+        	+"   quantityDisabled = "+_atrquantityDisabled+"\n"
+        	+"   quantitySelectionObj = "+_atrquantitySelectionObj+"\n"
+        	+"   staticDisplayInfo = "+_atrstaticDisplayInfo+"\n"
+        	+"   BackPressed = "+_atrBackPressed+"\n"
+        	+"   actDescription = "+_atractDescription+"\n"
+        	+"   actDisplayName = "+_atractDisplayName+"\n"
+        	+"   activateStepInstanceId = "+_atractivateStepInstanceId+"\n"
+        	+"   activityExecutionMode = "+_atractivityExecutionMode+"\n"
+        	+"   applyPressed = "+_atrapplyPressed+"\n"
+        	+"   backAllowed = "+_atrbackAllowed+"\n"
+        	+"   commitTranFlag = "+_atrcommitTranFlag+"\n"
+        	+"   consolidatedType = "+_atrconsolidatedType+"\n"
+        	+"   defaultResponseTime = "+_atrdefaultResponseTime+"\n"
+        	+"   fireTimerOnRedo = "+_atrfireTimerOnRedo+"\n"
+        	+"   guiFormName = "+_atrguiFormName+"\n"
+        	+"   inBackMode = "+_atrinBackMode+"\n"
+        	+"   inRedoMode = "+_atrinRedoMode+"\n"
+        	+"   inResendMode = "+_atrinResendMode+"\n"
+        	+"   isApplyAllowed = "+_atrisApplyAllowed+"\n"
+        	+"   isConfirmed = "+_atrisConfirmed+"\n"
+        	+"   isExceptionButton = "+_atrisExceptionButton+"\n"
+        	+"   isNegAllowedOnAuto = "+_atrisNegAllowedOnAuto+"\n"
+        	+"   isOriginalName = "+_atrisOriginalName+"\n"
+        	+"   isOutOfMap = "+_atrisOutOfMap+"\n"
+        	+"   isSBOpenFromTree = "+_atrisSBOpenFromTree+"\n"
+        	+"   isToPromptForm = "+_atrisToPromptForm+"\n"
+        	+"   isValidForConsolidated = "+_atrisValidForConsolidated+"\n"
+        	+"   lastNegotiableStep = "+_atrlastNegotiableStep+"\n"
+        	+"   lastStep = "+_atrlastStep+"\n"
+        	+"   logicalName = "+_atrlogicalName+"\n"
+        	+"   manualCompletionAllowed = "+_atrmanualCompletionAllowed+"\n"
+        	+"   nextBp = "+_atrnextBp+"\n"
+        	+"   nextServiceType = "+_atrnextServiceType+"\n"
+        	+"   openConsolidatedWindow = "+_atropenConsolidatedWindow+"\n"
+        	+"   redoAllowed = "+_atrredoAllowed+"\n"
+        	+"   relatedInterfaces = "+_atrrelatedInterfaces+"\n"
+        	+"   resendAllowed = "+_atrresendAllowed+"\n"
+        	+"   selectionGroup = "+_atrselectionGroup+"\n"
+        	+"   selectionGroupAllowed = "+_atrselectionGroupAllowed+"\n"
+        	+"   selectionGroupInd = "+_atrselectionGroupInd+"\n"
+        	+"   skipIfCompleted = "+_atrskipIfCompleted+"\n"
+        	+"   stayOpen = "+_atrstayOpen+"\n"
+        	+"   stepInstanceId = "+_atrstepInstanceId+"\n"
+        	+"   activityConfig = "+_atractivityConfig+"\n"
+        	+"   assignmentRef = "+_atrassignmentRef+"\n"
+        	+"   orderActionId = "+_atrorderActionId+"\n"
+        	+"   orderActionRef = "+_atrorderActionRef+"\n"
+        	+"   orderId = "+_atrorderId+"\n"
+        	+"   productRef = "+_atrproductRef+"\n"
+        	+"   activityStatus = "+_atractivityStatus+"\n"
+        	+"   associationTypes = "+_atrassociationTypes+"\n"
+        	+"   autoConfirmRules = "+_atrautoConfirmRules+"\n"
+        	+"   baseItemForRules = "+_atrbaseItemForRules+"\n"
+        	+"   chargeEventsList = "+_atrchargeEventsList+"\n"
+        	+"   createOptionalItems = "+_atrcreateOptionalItems+"\n"
+        	+"   forceCreateOptional = "+_atrforceCreateOptional+"\n"
+        	+"   globalRemarksFlag = "+_atrglobalRemarksFlag+"\n"
+        	+"   globalRemarksTab = "+_atrglobalRemarksTab+"\n"
+        	+"   itemTypes = "+_atritemTypes+"\n"
+        	+"   m_ICS_relationRoles = "+_atrm_ICS_relationRoles+"\n"
+        	+"   oneLevelSubTree = "+_atroneLevelSubTree+"\n"
+        	+"   performCihExceptionHandling = "+_atrperformCihExceptionHandling+"\n"
+        	+"   relationRoles = "+_atrrelationRoles+"\n"
+        	+"   rulesAllowed = "+_atrrulesAllowed+"\n"
+        	+"   sendNotification = "+_atrsendNotification+"\n"
+        	+"   m_externalRemark = "+_atrm_externalRemark+"\n"
+        	+"}";
+    }
+    public String dumpObject() {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+    /**
+     * The map is not used. The element holds the same text as dumpObject().
+     */
+    public Element dumpObject(Map dumpMap) throws java.lang.Throwable {
+        return new Element(dumpObject());
+    }
+    /**
+     * Shows "[null]" once the key has been cleared by remove() or a deleting invalidation.
+     */
+    private String _id() {
+    	return "FictitiousManualActivity[" + getPrimaryKey() + "]";
+    }
+    public String toString() {
+	    return _id();
+    }
+    /**
+     * Fixed at construction: the key's hash for keyed instances, the inherited hash for unkeyed
+     * ones. For example, an object built with key "A" keeps "A".hashCode() after its key is
+     * cleared.
+     */
+    public int hashCode() {
+		return _hashcode;
+    }
+    /**
+     * Two keyed instances are equal when their keys are equal. If either has no key, the inherited
+     * equals decides.
+     */
+    public boolean equals(Object obj) {
+		if (!(obj instanceof FictitiousManualActivityAug)) {
+	    	return false;
+		}
+		FictitiousManualActivityAug instance = (FictitiousManualActivityAug)obj;
+		if (getPrimaryKey() == null || instance.getPrimaryKey() == null) {
+		    return super.equals(instance);
+		}
+		return getPrimaryKey().equals(instance.getPrimaryKey());
+    }
+    
+}

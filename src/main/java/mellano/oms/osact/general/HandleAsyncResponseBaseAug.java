@@ -1,0 +1,409 @@
+package mellano.oms.osact.general;
+
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.util.ListSet;
+import mellano.ofc.process.ActivitySelection;
+import mellano.ofc.process.Negotiable;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.ahi.AutomaticActivityAug;
+import mellano.oms.ahi.DisplayInfoSet;
+import mellano.oms.ahi.DisplayInfoTable;
+import mellano.oms.ahi.Displayable;
+import mellano.oms.ahi.ExecutionMode;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.bpaproxy.NotificationMode;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.ActivityCompletionStatusTP;
+import mellano.oms.infra.domains.AssignmentConfigTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.LastStepTP;
+import mellano.oms.infra.domains.dynamic.DescTextTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.osact.foundation.RemarksTab;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Abstract base that registers with the shared automatic-activity cache and declares the attribute
+ * accessors that concrete subclasses must supply. getState, setState and the quick-action status
+ * accessors required by HandleAsyncResponseBaseAugInt are not declared here, so they must come
+ * from HandleAsyncResponseBase or a subclass.
+ */
+public abstract class HandleAsyncResponseBaseAug 
+	extends HandleAsyncResponseBase
+	implements HandleAsyncResponseBaseAugInt {
+
+	/**
+	 * Logs under HandleAsyncResponseBase, so entries from this class and from its base share one
+	 * logger name.
+	 */
+	private static final Log log = LogManagerFactory.get().find(HandleAsyncResponseBase.class);
+
+	/**
+	 * Takes the cache object from AutomaticActivityAug instead of creating one, so this class is
+	 * registered against the same cache as automatic activities.
+	 */
+	private static InternalObjectCache _cache =
+		AutomaticActivityAug.getCache();
+
+	/**
+	 * Factory passed to CacheUtility.register. The class is abstract and cannot be instantiated
+	 * here, so create returns null for every primary key.
+	 */
+	private static class Factory implements ObjectFactory  {
+		public BusinessObject create(Serializable primaryKey)
+			throws DataManagerException {
+			return null;
+		}
+	}
+
+	static {
+		// Runs once during class initialisation, so the registration is always done before the
+		// first call to getCache returns.
+		CacheUtility.register(HandleAsyncResponseBaseAug.class, _cache, new Factory(), false);
+	}
+
+	/**
+	 * Returns the cache captured at class initialisation, which is the object
+	 * AutomaticActivityAug.getCache returned at that time.
+	 */
+	public static InternalObjectCache getCache() {
+		return _cache;
+	}
+
+	public abstract String getObjName();
+
+	/**
+	 * Declares ReadOnlyAttributeException, so implementations may refuse a name change.
+	 */
+	public abstract void setObjName(String val)
+		throws ReadOnlyAttributeException;
+
+	public abstract EntityState getentityState();
+
+	public abstract void setentityState(EntityState val);
+
+	public abstract Negotiable getactivityObjRef();
+
+	public abstract void setactivityObjRef(Negotiable val);
+
+	public abstract String getbaseKey();
+
+	public abstract void setbaseKey(String val);
+
+	/**
+	 * Raw List: the compiler checks no element type, so readers must cast the entries and writers
+	 * can store any object. The same holds for every other List accessor in this class.
+	 */
+	public abstract List getcommonSelected();
+
+	public abstract void setcommonSelected(List val);
+
+	public abstract List getdisplayInfo();
+
+	public abstract void setdisplayInfo(List val);
+
+	public abstract DisplayInfoTable getdisplayInfoTable();
+
+	public abstract void setdisplayInfoTable(DisplayInfoTable val);
+
+	public abstract ListSet getdispsLists();
+
+	public abstract void setdispsLists(ListSet val);
+
+	public abstract ListSet getinQuantityDisps();
+
+	public abstract void setinQuantityDisps(ListSet val);
+
+	public abstract boolean getisCommonDisp();
+
+	public abstract void setisCommonDisp(boolean val);
+
+	public abstract boolean getisQuantityDisp();
+
+	public abstract void setisQuantityDisp(boolean val);
+
+	public abstract Displayable getparentQuantityDisp();
+
+	public abstract void setparentQuantityDisp(Displayable val);
+
+	public abstract List getquantityDisabled();
+
+	public abstract void setquantityDisabled(List val);
+
+	public abstract ActivitySelection getquantitySelectionObj();
+
+	public abstract void setquantitySelectionObj(ActivitySelection val);
+
+	public abstract DisplayInfoSet getstaticDisplayInfo();
+
+	public abstract void setstaticDisplayInfo(DisplayInfoSet val);
+
+	public abstract boolean isBackPressed();
+
+	public abstract void setBackPressed(boolean val);
+
+	public abstract String getLastModifierId_();
+
+	public abstract void setLastModifierId_(String val);
+
+	public abstract DescTextTP.DescText getactDescription();
+
+	public abstract void setactDescription(DescTextTP.DescText val);
+
+	public abstract DescTextTP.DescText getactDisplayName();
+
+	public abstract void setactDisplayName(DescTextTP.DescText val);
+
+	public abstract String getactivateStepInstanceId();
+
+	public abstract void setactivateStepInstanceId(String val);
+
+	public abstract ExecutionMode getactivityExecutionMode();
+
+	public abstract void setactivityExecutionMode(ExecutionMode val);
+
+	public abstract boolean getapplyPressed();
+
+	public abstract void setapplyPressed(boolean val);
+
+	public abstract boolean getbackAllowed();
+
+	public abstract void setbackAllowed(boolean val);
+
+	public abstract boolean getcommitTranFlag();
+
+	public abstract void setcommitTranFlag(boolean val);
+
+	/**
+	 * A plain int whose range is not restricted by this signature. The same applies to
+	 * selectionGroupAllowed.
+	 */
+	public abstract int getconsolidatedType();
+
+	public abstract void setconsolidatedType(int val);
+
+	public abstract List getdefaultResponseTime();
+
+	public abstract void setdefaultResponseTime(List val);
+
+	public abstract boolean getfireTimerOnRedo();
+
+	public abstract void setfireTimerOnRedo(boolean val);
+
+	public abstract String getguiFormName();
+
+	public abstract void setguiFormName(String val);
+
+	public abstract boolean getinBackMode();
+
+	public abstract void setinBackMode(boolean val);
+
+	public abstract boolean getinRedoMode();
+
+	public abstract void setinRedoMode(boolean val);
+
+	public abstract boolean getinResendMode();
+
+	public abstract void setinResendMode(boolean val);
+
+	public abstract boolean getisApplyAllowed();
+
+	public abstract void setisApplyAllowed(boolean val);
+
+	public abstract boolean getisConfirmed();
+
+	public abstract void setisConfirmed(boolean val);
+
+	public abstract boolean getisExceptionButton();
+
+	public abstract void setisExceptionButton(boolean val);
+
+	public abstract boolean getisNegAllowedOnAuto();
+
+	public abstract void setisNegAllowedOnAuto(boolean val);
+
+	public abstract boolean getisOriginalName();
+
+	public abstract void setisOriginalName(boolean val);
+
+	public abstract boolean getisOutOfMap();
+
+	public abstract void setisOutOfMap(boolean val);
+
+	public abstract boolean getisSBOpenFromTree();
+
+	public abstract void setisSBOpenFromTree(boolean val);
+
+	public abstract boolean getisToPromptForm();
+
+	public abstract void setisToPromptForm(boolean val);
+
+	public abstract boolean getisValidForConsolidated();
+
+	public abstract void setisValidForConsolidated(boolean val);
+
+	public abstract boolean getlastNegotiableStep();
+
+	public abstract void setlastNegotiableStep(boolean val);
+
+	public abstract LastStepTP.LastStep getlastStep();
+
+	public abstract void setlastStep(LastStepTP.LastStep val);
+
+	public abstract String getlogicalName();
+
+	public abstract void setlogicalName(String val);
+
+	public abstract boolean getmanualCompletionAllowed();
+
+	public abstract void setmanualCompletionAllowed(boolean val);
+
+	public abstract String getnextBp();
+
+	public abstract void setnextBp(String val);
+
+	public abstract String getnextServiceType();
+
+	public abstract void setnextServiceType(String val);
+
+	public abstract boolean getopenConsolidatedWindow();
+
+	public abstract void setopenConsolidatedWindow(boolean val);
+
+	public abstract boolean getredoAllowed();
+
+	public abstract void setredoAllowed(boolean val);
+
+	public abstract List getrelatedInterfaces();
+
+	public abstract void setrelatedInterfaces(List val);
+
+	public abstract boolean getresendAllowed();
+
+	public abstract void setresendAllowed(boolean val);
+
+	public abstract ListSet getselectionGroup();
+
+	public abstract void setselectionGroup(ListSet val);
+
+	public abstract int getselectionGroupAllowed();
+
+	public abstract void setselectionGroupAllowed(int val);
+
+	public abstract boolean getselectionGroupInd();
+
+	public abstract void setselectionGroupInd(boolean val);
+
+	public abstract boolean getskipIfCompleted();
+
+	public abstract void setskipIfCompleted(boolean val);
+
+	public abstract boolean getstayOpen();
+
+	public abstract void setstayOpen(boolean val);
+
+	public abstract String getstepInstanceId();
+
+	public abstract void setstepInstanceId(String val);
+
+	public abstract AssignmentConfigTP.AssignmentConfig getactivityConfig();
+
+	public abstract void setactivityConfig(AssignmentConfigTP.AssignmentConfig val);
+
+	public abstract Assignment getassignmentRef();
+
+	public abstract void setassignmentRef(Assignment val);
+
+	public abstract String getorderActionId();
+
+	public abstract void setorderActionId(String val);
+
+	public abstract OmOrderAction getorderActionRef();
+
+	public abstract void setorderActionRef(OmOrderAction val);
+
+	public abstract String getorderId();
+
+	public abstract void setorderId(String val);
+
+	public abstract ApItem getproductRef();
+
+	public abstract void setproductRef(ApItem val);
+
+	public abstract ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus();
+
+	public abstract void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val);
+
+	public abstract List getassociationTypes();
+
+	public abstract void setassociationTypes(List val);
+
+	public abstract boolean getautoConfirmRules();
+
+	public abstract void setautoConfirmRules(boolean val);
+
+	public abstract ApItem getbaseItemForRules();
+
+	public abstract void setbaseItemForRules(ApItem val);
+
+	public abstract List getchargeEventsList();
+
+	public abstract void setchargeEventsList(List val);
+
+	public abstract BooleanValTP.BooleanVal getcreateOptionalItems();
+
+	public abstract void setcreateOptionalItems(BooleanValTP.BooleanVal val);
+
+	public abstract boolean getforceCreateOptional();
+
+	public abstract void setforceCreateOptional(boolean val);
+
+	public abstract boolean getglobalRemarksFlag();
+
+	public abstract void setglobalRemarksFlag(boolean val);
+
+	public abstract RemarksTab getglobalRemarksTab();
+
+	public abstract void setglobalRemarksTab(RemarksTab val);
+
+	public abstract List getitemTypes();
+
+	public abstract void setitemTypes(List val);
+
+	public abstract List getm_ICS_relationRoles();
+
+	public abstract void setm_ICS_relationRoles(List val);
+
+	public abstract boolean getoneLevelSubTree();
+
+	public abstract void setoneLevelSubTree(boolean val);
+
+	/**
+	 * Apart from isBackPressed, this is the only boolean accessor here with the is prefix. Look it
+	 * up under that name, not as getperformCihExceptionHandling.
+	 */
+	public abstract boolean isperformCihExceptionHandling();
+
+	public abstract void setperformCihExceptionHandling(boolean val);
+
+	public abstract List getrelationRoles();
+
+	public abstract void setrelationRoles(List val);
+
+	public abstract boolean getrulesAllowed();
+
+	public abstract void setrulesAllowed(boolean val);
+
+	public abstract NotificationMode getsendNotification();
+
+	public abstract void setsendNotification(NotificationMode val);
+}

@@ -1,0 +1,7 @@
+package mellano.oms.osmediation;
+
+/**
+ * @see mellano.oms.osmediation.ArInterfaceAug
+ */
+public interface ArInterfaceAugInt extends InterfaceAugInt {
+}

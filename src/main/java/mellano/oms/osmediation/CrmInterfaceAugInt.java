@@ -1,0 +1,6 @@
+package mellano.oms.osmediation;
+
+/**
+ * Declares no members beyond InterfaceAugInt.
+ */
+public interface  CrmInterfaceAugInt extends InterfaceAugInt {}

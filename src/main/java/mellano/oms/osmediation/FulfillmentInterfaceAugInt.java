@@ -1,0 +1,10 @@
+package mellano.oms.osmediation;
+
+/**
+ * FulfillmentInterfaceAugInt interface definition. 
+ *
+ */
+public interface FulfillmentInterfaceAugInt extends InterfaceAugInt
+{
+
+}

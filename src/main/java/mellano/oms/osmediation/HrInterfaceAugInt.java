@@ -1,0 +1,10 @@
+package mellano.oms.osmediation;
+
+/**
+ * HrInterfaceAugInt interface definition. 
+ *
+ */
+public interface HrInterfaceAugInt extends InterfaceAugInt
+{
+
+}

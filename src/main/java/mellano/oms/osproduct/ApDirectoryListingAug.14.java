@@ -1,0 +1,319 @@
+package mellano.oms.osproduct;
+
+import mellano.core.jdom.Element;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.reflect.PersistentInv;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.util.ListSet;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Final class that adds debug text and XML dumps, macro locking and key-based equality to
+ * ApDirectoryListing; each _atr field is one attribute, and attributeValues prints it under the
+ * name without that prefix.
+ */
+public final	class		ApDirectoryListingAug
+	extends		ApDirectoryListing
+	implements 	ApDirectoryListingAugInt, DebugObject,XmlDebugObject, PersistentInv {
+ // epi attributes 
+
+  private String _atrObjName;
+  private EntityState _atrentityState;
+  /**
+   * Typed attributes start from their domain's default value rather than null; the cast narrows
+   * the value returned by getDefaultValue to this field's type.
+   */
+  private mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode _atrorderMode = (DynOrderModeTP.DynOrderMode)DynOrderModeTP.def.getDefaultValue();
+  private APSubStatusTP.APSubStatus _atrItemSubStatus = (APSubStatusTP.APSubStatus)APSubStatusTP.def.getDefaultValue();
+  private ApObjItem _atrMAIN_ITEM;
+  private ApObj _atrOBJ;
+  private OmOrderAction _atrORDER_ACTION;
+  private String _atrallChangedAttributes;
+  private Date _atrendDate;
+  private APStatusTP.APStatus _atritemStatus = (APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+  private Date _atrlastSchedulingDate;
+  private boolean _atrmandatoryComponent;
+  private String _atrorderActionId;
+  /**
+   * Int attributes start at -2147483647 (one above Integer.MIN_VALUE) rather than Java's default
+   * 0, so a fresh object's dump shows that value, not 0.
+   */
+  private int _atrpartitionKey = -2147483647;
+  private Date _atrstartDate;
+  private String _atrversionId;
+  private APStateTP.APState _atrversionState = (APStateTP.APState)APStateTP.def.getDefaultValue();
+  private APStateTP.APState _atrversionSubState = (APStateTP.APState)APStateTP.def.getDefaultValue();
+  private ProductOfferDefinition _atrADD_ON_OFFER_DEFINITION;
+  private PcCatalogItem _atrCATALOG_ITEM;
+  private ApObjItemBO _atrDOM_ITEM;
+  private ApObjItemBO _atrMIGRATED_ITEM;
+  private ApObjItemBO _atrMIGRATED_TO_ITEM;
+  private ListSet _atrOPTIONAL_CONSTANT_SUBs;
+  private String _atrRootCustomerID;
+  private ListSet _atrSELECTED_CONSTANT_SUBs;
+  private String _atrSavedDominantID;
+  private String _atrSubGroupingData;
+  private String _atrTemporaryID;
+  private ChargeEventTP.ChargeEvent _atractionType = (ChargeEventTP.ChargeEvent)ChargeEventTP.def.getDefaultValue();
+  private String _atraddOnOfferDefId;
+  private int _atraddOnOfferDefVer = -2147483647;
+  private ApBundleHierarchy _atrapBundleHierarchy;
+  private boolean _atrbulkIndicator;
+  private int _atrbulkQuantity = -2147483647;
+  private String _atrbundle_ver_id;
+  private String _atrcampaignId;
+  private String _atrcatalogItemId;
+  private String _atrconnectFirstName;
+  private String _atrconnectLastName;
+  private TitleTP.Title _atrconnectTitle = (TitleTP.Title)TitleTP.def.getDefaultValue();
+  private CorrectedTP.Corrected _atrcorrectedAP = (CorrectedTP.Corrected)CorrectedTP.def.getDefaultValue();
+  private String _atrcustomerId;
+  private String _atrderivedFrom;
+  private DerivedStatusTP.DerivedStatus _atrderivedStatus = (DerivedStatusTP.DerivedStatus)DerivedStatusTP.def.getDefaultValue();
+  private int _atreffectivePCVer = -2147483647;
+  private String _atrexternalID;
+  private APStatusTP.APStatus _atrfinalStatus = (APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+  private String _atrinstallationAddressId;
+  private BooleanValTP.BooleanVal _atrisCommittedInd = (BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+  private boolean _atrisConstantItem;
+  private boolean _atrisMainItem;
+  private ItemActionTypeTP.ItemActionType _atritemActionType = (ItemActionTypeTP.ItemActionType)ItemActionTypeTP.def.getDefaultValue();
+  private int _atritemDefVer = -2147483647;
+  private DynLevelTP.DynLevel _atrlevel = (DynLevelTP.DynLevel)DynLevelTP.def.getDefaultValue();
+  private String _atrlocationId;
+  private Date _atrm_billingStartDate;
+  private boolean _atrm_isAtrUpdated;
+  private boolean _atrm_isRelAtrUpdated;
+  private ListSet _atrm_itemAtrs;
+  private ListSet _atrm_relationAtrs;
+  private ListSet _atrm_trackingApp;
+  private String _atrparentSelectionGroup;
+  private int _atrpcRelationVer = -2147483647;
+  private Relation _atrpreviousRelation;
+  private String _atrprimaryIdentifier;
+  private int _atrproductDefVer = -2147483647;
+  private String _atrproductDefinitionId;
+  private DynProviderTP.DynProvider _atrprovider = (DynProviderTP.DynProvider)DynProviderTP.def.getDefaultValue();
+  private Date _atrprovisioningDate;
+  private String _atrprovisoiningServiceId;
+  private DynReasonTP.DynReason _atrreason = (DynReasonTP.DynReason)DynReasonTP.def.getDefaultValue();
+  private String _atrrelationId;
+  private Date _atrrequestedExpirationDate;
+  private Relation _atrrootRelation;
+  private String _atrsecretIndicator;
+  private boolean _atrselected;
+  private String _atrserviceId;
+  private String _atrsiteID;
+  
+  /**
+   * Builds a text dump with one "name = value" line per attribute. A null field prints as "null"
+   * through string concatenation, and a new field needs its own line here. Example: with key 7 the
+   * dump starts with "ApDirectoryListing[7] {" and ends with "}".
+   */
+  public String attributeValues() {
+    return _id() + " {\n" +
+      "   ObjName = " +_atrObjName + "\n" +
+      "   entityState = " +_atrentityState + "\n" +
+      "   orderMode = " +_atrorderMode + "\n" +
+      "   ItemSubStatus = " +_atrItemSubStatus + "\n" +
+      "   MAIN_ITEM = " +_atrMAIN_ITEM + "\n" +
+      "   OBJ = " +_atrOBJ + "\n" +
+      "   ORDER_ACTION = " +_atrORDER_ACTION + "\n" +
+      "   allChangedAttributes = " +_atrallChangedAttributes + "\n" +
+      "   endDate = " +_atrendDate + "\n" +
+      "   itemStatus = " +_atritemStatus + "\n" +
+      "   lastSchedulingDate = " +_atrlastSchedulingDate + "\n" +
+      "   mandatoryComponent = " +_atrmandatoryComponent + "\n" +
+      "   orderActionId = " +_atrorderActionId + "\n" +
+      "   partitionKey = " +_atrpartitionKey + "\n" +
+      "   startDate = " +_atrstartDate + "\n" +
+      "   versionId = " +_atrversionId + "\n" +
+      "   versionState = " +_atrversionState + "\n" +
+      "   versionSubState = " +_atrversionSubState + "\n" +
+      "   ADD_ON_OFFER_DEFINITION = " +_atrADD_ON_OFFER_DEFINITION + "\n" +
+      "   CATALOG_ITEM = " +_atrCATALOG_ITEM + "\n" +
+      "   DOM_ITEM = " +_atrDOM_ITEM + "\n" +
+      "   MIGRATED_ITEM = " +_atrMIGRATED_ITEM + "\n" +
+      "   MIGRATED_TO_ITEM = " +_atrMIGRATED_TO_ITEM + "\n" +
+      "   OPTIONAL_CONSTANT_SUBs = " +_atrOPTIONAL_CONSTANT_SUBs + "\n" +
+      "   RootCustomerID = " +_atrRootCustomerID + "\n" +
+      "   SELECTED_CONSTANT_SUBs = " +_atrSELECTED_CONSTANT_SUBs + "\n" +
+      "   SavedDominantID = " +_atrSavedDominantID + "\n" +
+      "   SubGroupingData = " +_atrSubGroupingData + "\n" +
+      "   TemporaryID = " +_atrTemporaryID + "\n" +
+      "   actionType = " +_atractionType + "\n" +
+      "   addOnOfferDefId = " +_atraddOnOfferDefId + "\n" +
+      "   addOnOfferDefVer = " +_atraddOnOfferDefVer + "\n" +
+      "   apBundleHierarchy = " +_atrapBundleHierarchy + "\n" +
+      "   bulkIndicator = " +_atrbulkIndicator + "\n" +
+      "   bulkQuantity = " +_atrbulkQuantity + "\n" +
+      "   bundle_ver_id = " +_atrbundle_ver_id + "\n" +
+      "   campaignId = " +_atrcampaignId + "\n" +
+      "   catalogItemId = " +_atrcatalogItemId + "\n" +
+      "   connectFirstName = " +_atrconnectFirstName + "\n" +
+      "   connectLastName = " +_atrconnectLastName + "\n" +
+      "   connectTitle = " +_atrconnectTitle + "\n" +
+      "   correctedAP = " +_atrcorrectedAP + "\n" +
+      "   customerId = " +_atrcustomerId + "\n" +
+      "   derivedFrom = " +_atrderivedFrom + "\n" +
+      "   derivedStatus = " +_atrderivedStatus + "\n" +
+      "   effectivePCVer = " +_atreffectivePCVer + "\n" +
+      "   externalID = " +_atrexternalID + "\n" +
+      "   finalStatus = " +_atrfinalStatus + "\n" +
+      "   installationAddressId = " +_atrinstallationAddressId + "\n" +
+      "   isCommittedInd = " +_atrisCommittedInd + "\n" +
+      "   isConstantItem = " +_atrisConstantItem + "\n" +
+      "   isMainItem = " +_atrisMainItem + "\n" +
+      "   itemActionType = " +_atritemActionType + "\n" +
+      "   itemDefVer = " +_atritemDefVer + "\n" +
+      "   level = " +_atrlevel + "\n" +
+      "   locationId = " +_atrlocationId + "\n" +
+      "   m_billingStartDate = " +_atrm_billingStartDate + "\n" +
+      "   m_isAtrUpdated = " +_atrm_isAtrUpdated + "\n" +
+      "   m_isRelAtrUpdated = " +_atrm_isRelAtrUpdated + "\n" +
+      "   m_itemAtrs = " +_atrm_itemAtrs + "\n" +
+      "   m_relationAtrs = " +_atrm_relationAtrs + "\n" +
+      "   m_trackingApp = " +_atrm_trackingApp + "\n" +
+      "   parentSelectionGroup = " +_atrparentSelectionGroup + "\n" +
+      "   pcRelationVer = " +_atrpcRelationVer + "\n" +
+      "   previousRelation = " +_atrpreviousRelation + "\n" +
+      "   primaryIdentifier = " +_atrprimaryIdentifier + "\n" +
+      "   productDefVer = " +_atrproductDefVer + "\n" +
+      "   productDefinitionId = " +_atrproductDefinitionId + "\n" +
+      "   provider = " +_atrprovider + "\n" +
+      "   provisioningDate = " +_atrprovisioningDate + "\n" +
+      "   provisoiningServiceId = " +_atrprovisoiningServiceId + "\n" +
+      "   reason = " +_atrreason + "\n" +
+      "   relationId = " +_atrrelationId + "\n" +
+      "   requestedExpirationDate = " +_atrrequestedExpirationDate + "\n" +
+      "   rootRelation = " +_atrrootRelation + "\n" +
+      "   secretIndicator = " +_atrsecretIndicator + "\n" +
+      "   selected = " +_atrselected + "\n" +
+      "   serviceId = " +_atrserviceId + "\n" +
+      "   serviceType = " +_atrserviceType + "\n" +
+      "   siteID = " +_atrsiteID + "\n" +
+      "   subTreeCreated = " +_atrsubTreeCreated + "\n" +
+      "   subscriberID = " +_atrsubscriberID + "\n" +
+      "   temporaryInd = " +_atrtemporaryInd + "\n" +
+      "   descriptiveDiscounts = " +_atrdescriptiveDiscounts + "\n" +
+      "   localNetId = " +_atrlocalNetId + "\n" +
+      "   siteInd = " +_atrsiteInd + "\n" +
+      "   salesChannel = " +_atrsalesChannel + "\n" +
+      "   m_actionCodes = " +_atrm_actionCodes + "\n" +
+      "   m_directoryTransactionCode = " +_atrm_directoryTransactionCode + "\n" +
+      "}";
+  }
+
+  /**
+   * Joins the attribute dump with the transaction and the transactional copy when these apply;
+   * used for debug output.
+   */
+  public String dumpObject() {
+    StringBuffer dumpObj = new StringBuffer();
+
+    dumpObj.append(attributeValues());
+
+    // The transaction line is written only when one is attached; otherwise the dump holds just the
+    // attribute block.
+    if(_transaction != null) {
+      dumpObj.append("\ntransaction = ");
+      dumpObj.append(_transaction.toString());
+    }
+
+    // _copy is read only when isUpdated() is true, and its attributes are listed after this
+    // object's own.
+    if(this.isUpdated()) {
+      dumpObj.append("\ntransactional copy = ");
+      dumpObj.append(_copy.attributeValues());
+    }
+
+    return dumpObj.toString();
+  }
+
+  public Element dumpObject(Map dumpMap) throws Throwable {
+    // The element is named "ApDirectoryListing", the same name _id prints, not the name of this
+    // class; the builder receives both this object and its transactional copy.
+    return mellano.epi.util.XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap,"ApDirectoryListing");
+  }
+
+  /**
+   * The lock object is the MAIN_ITEM, so this item locks together with its main item.
+   */
+  public Persistent getMacroLock() {
+    return getMAIN_ITEM();
+  }
+
+  /**
+   * Always throws, because the macro lock is taken from MAIN_ITEM; to change the lock, change
+   * MAIN_ITEM.
+   */
+  public void setMacroLock(Persistent val) {
+    throw new mellano.epi.error.EpiUnsupportedOperationException(mellano.epi.reflect.Msg.def.get(14, this.toString(), "MAIN_ITEM"));
+  }
+
+	/**
+	 * With a null primary key this gives "ApDirectoryListing[null]", so unsaved instances cannot
+	 * be told apart in logs.
+	 */
+	private String _id () {
+		return "ApDirectoryListing[" + getPrimaryKey () + "]";
+	}
+
+	/**
+	 * Prints only the class label and key, not the attributes, so it stays short inside messages
+	 * such as the one setMacroLock throws.
+	 */
+	public String toString () {
+		return _id ();
+	} // toString
+
+	/**
+	 * Returns the stored _hashcode rather than a value computed from the primary key that equals
+	 * compares; instances that equals treats as equal must return the same _hashcode.
+	 */
+	public int hashCode () {
+		return _hashcode;
+	} // hashCode ()
+
+	/**
+	 * Two instances are compared by primary key only when both keys are non-null; if either is
+	 * null the decision goes to super.equals. The instanceof test also returns false for null.
+	 */
+	public boolean equals (Object obj) {
+		if (!(obj instanceof ApDirectoryListingAug))
+			return false;
+				
+		ApDirectoryListingAug instance = (ApDirectoryListingAug) obj;
+				
+		if ( getPrimaryKey () != null && instance.getPrimaryKey() != null )
+			return getPrimaryKey().equals( instance.getPrimaryKey() ) ;
+			
+		return super.equals( instance ) ;
+		
+	} // equals ()
+
+	}

@@ -1,0 +1,659 @@
+package mellano.oms.osproduct;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.PersistentInv;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.ListSet;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+public final class ApRangeAug extends ApRange implements ApRangeAugInt, DebugObject, XmlDebugObject, PersistentInv {
+
+	/**
+	 * These are the attributes of the base class. Each attribute's rank indexes _modified and
+	 * _determined, so both arrays are sized from this list.
+	 */
+	private static final Attribute[] _atrs = Attribute.getAttributes(ApRange.class);
+	private EntityState _atrentityState;
+	private DynOrderModeTP.DynOrderMode _atrorderMode = (DynOrderModeTP.DynOrderMode) DynOrderModeTP.def.getDefaultValue();
+	private APSubStatusTP.APSubStatus _atrItemSubStatus = (APSubStatusTP.APSubStatus) APSubStatusTP.def.getDefaultValue();
+	private ApObjItem _atrMAIN_ITEM;
+	private ApObj _atrOBJ;
+	private OmOrderAction _atrORDER_ACTION;
+	private String _atrallChangedAttributes;
+	private Date _atrendDate;
+	private APStatusTP.APStatus _atritemStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+	private Date _atrlastSchedulingDate;
+	private boolean _atrmandatoryComponent;
+	private String _atrorderActionId;
+	private int _atrpartitionKey = -2147483647;
+	private Date _atrstartDate;
+	private String _atrversionId;
+	private APStateTP.APState _atrversionState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+	private APStateTP.APState _atrversionSubState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+	private ProductOfferDefinition _atrADD_ON_OFFER_DEFINITION;
+	private PcCatalogItem _atrCATALOG_ITEM;
+	private ApObjItemBO _atrDOM_ITEM;
+	private String _atrLastModifierId_;
+	private ApObjItemBO _atrMIGRATED_ITEM;
+	private ApObjItemBO _atrMIGRATED_TO_ITEM;
+	private ListSet _atrOPTIONAL_CONSTANT_SUBs;
+	private String _atrRootCustomerID;
+	private ListSet _atrSELECTED_CONSTANT_SUBs;
+	private String _atrSavedDominantID;
+	private String _atrSubGroupingData;
+	private String _atrTemporaryID;
+	private ChargeEventTP.ChargeEvent _atractionType = (ChargeEventTP.ChargeEvent) ChargeEventTP.def.getDefaultValue();
+	private String _atraddOnOfferDefId;
+	private int _atraddOnOfferDefVer = -2147483647;
+	private ApBundleHierarchy _atrapBundleHierarchy;
+	private boolean _atrbulkIndicator;
+	private int _atrbulkQuantity = -2147483647;
+	private String _atrbundle_ver_id;
+	private String _atrcampaignId;
+	private String _atrcatalogItemId;
+	private String _atrconnectFirstName;
+	private String _atrconnectLastName;
+	private TitleTP.Title _atrconnectTitle = (TitleTP.Title) TitleTP.def.getDefaultValue();
+	private CorrectedTP.Corrected _atrcorrectedAP = (CorrectedTP.Corrected) CorrectedTP.def.getDefaultValue();
+	private String _atrcustomerId;
+	private String _atrderivedFrom;
+	private DerivedStatusTP.DerivedStatus _atrderivedStatus = (DerivedStatusTP.DerivedStatus) DerivedStatusTP.def.getDefaultValue();
+	private int _atreffectivePCVer = -2147483647;
+	private String _atrexternalID;
+	private APStatusTP.APStatus _atrfinalStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+	private String _atrinstallationAddressId;
+	private BooleanValTP.BooleanVal _atrisCommittedInd = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
+	private boolean _atrisConstantItem;
+	private boolean _atrisMainItem;
+	private ItemActionTypeTP.ItemActionType _atritemActionType = (ItemActionTypeTP.ItemActionType) ItemActionTypeTP.def.getDefaultValue();
+	private int _atritemDefVer = -2147483647;
+	private DynLevelTP.DynLevel _atrlevel = (DynLevelTP.DynLevel) DynLevelTP.def.getDefaultValue();
+	private String _atrlocationId;
+	private Date _atrm_billingStartDate;
+	private boolean _atrm_isAtrUpdated;
+	private boolean _atrm_isRelAtrUpdated;
+	private ListSet _atrm_itemAtrs;
+	private ListSet _atrm_relationAtrs;
+	private ListSet _atrm_trackingApp;
+	private String _atrparentSelectionGroup;
+	private int _atrpcRelationVer = -2147483647;
+	private Relation _atrpreviousRelation;
+	private String _atrprimaryIdentifier;
+	private int _atrproductDefVer = -2147483647;
+	private String _atrproductDefinitionId;
+	private DynProviderTP.DynProvider _atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
+	private Date _atrprovisioningDate;
+	private String _atrprovisoiningServiceId;
+	private String _atrrelationId;
+	private Date _atrrequestedExpirationDate;
+
+	private transient Object monitor = new Object();
+
+	/**
+	 * This holds one mark per attribute rank. A nonzero mark means the attribute was changed in
+	 * the current transaction and its value lives in _copy. Being transient, it is not serialized.
+	 */
+	private transient int[] _modified = new int[ApRangeAug._atrs.length];
+	private transient Transaction _transaction;
+	private transient ApRangeAug _copy;
+
+	/**
+	 * Every method here throws UnsupportedOperationException, so calling anything on the object
+	 * returned by getConstraints_ fails.
+	 */
+	public class _Constraints implements ApRangeAugInt {
+
+		@Override
+		public int getCopyRankForserviceIdAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForserviceTypeAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public String getsiteIDAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForsiteIDAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getsubTreeCreatedAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForsubTreeCreatedAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public String getsubscriberIDAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForsubscriberIDAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean gettemporaryIndAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankFortemporaryIndAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public List getdescriptiveDiscountsAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankFordescriptiveDiscountsAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public String getlocalNetIdAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForlocalNetIdAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getsiteIndAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForsiteIndAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public String getsalesChannelAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForsalesChannelAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public String getblockStartAugIntern(Object mainObj) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+		@Override
+		public int getCopyRankForblockStartAugIntern() {
+			throw new java.lang.UnsupportedOperationException();
+		}
+
+	}
+
+	private final Object _constraints = new _Constraints();
+
+	public Object getConstraints_() {
+		return _constraints;
+	}
+
+	/**
+	 * This holds one flag per rank, set when a value has been loaded or assigned. refresh clears
+	 * all of the flags, and setUndetermined clears one.
+	 */
+	private boolean[] _determined = new boolean[_atrs.length];
+
+	public boolean isDetermined(Attribute atr) {
+		// A null attribute is rejected with message 43, which names the argument, before any rank
+		// is used as an index.
+		if (atr == null) {
+			String msg = Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg);
+		}
+        int rank = atr.getRank();
+		// The session is looked up before the lock is taken, so the lock is not held during the
+		// lookup.
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		boolean retval;
+		synchronized (monitor) {
+			// The isolation check is made against the current session, so only the session bound
+			// to the transaction counts as its owner.
+			boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
+			ApRangeAug workingCopy = this;
+			// The caller's copy is used only when its session owns the open transaction, a copy
+			// exists and this rank was modified in that transaction. Every other session reads the
+			// flags of this object, so changes made inside a transaction stay invisible to them.
+			if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+				workingCopy = _copy;
+			}
+			retval = workingCopy._determined[rank];
+		}
+		return retval;
+	}
+
+    /**
+     * This follows the same rule as isDetermined(Attribute), but the caller must already hold
+     * monitor and must pass the result of the transaction-isolation check.
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+		ApRangeAug workingCopy = this;
+		if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+			workingCopy = _copy;
+		}
+		boolean retval = workingCopy._determined[rank];
+		return retval;
+	}
+
+	public void setUndetermined(Attribute atr) {
+		if (atr == null) {
+			String msg = Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg);
+		}
+        int rank = atr.getRank();
+		synchronized (monitor) {
+			EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+			if (_transaction != null
+                    && _copy != null
+                    && _modified[rank] != 0
+                    && _transaction.checkTransactionIsolation(gsc)) {
+				// Inside the owning transaction only the modification mark is dropped, which
+				// discards the pending value in the copy. Later reads for this rank fall back to
+				// this object, whose value and flag stay as they are.
+				_modified[rank] = 0;
+			} else {
+				// Outside the owning transaction the flag is cleared and the field is reset:
+				// references to null, booleans to false, ints to 0. The ints do not go back to the
+				// -2147483647 they start with. Ranks without a case (for example 0, 1, 4, 5) only
+				// lose their flag.
+				_determined[rank] = false;
+				switch (rank) {
+				case 2:
+					_atrentityState = null;
+					break;
+				case 3:
+					_atrorderMode = null;
+					break;
+				case 6:
+					_atrItemSubStatus = null;
+					break;
+				case 7:
+					_atrMAIN_ITEM = null;
+					break;
+				case 10:
+					_atrOBJ = null;
+					break;
+				case 11:
+					_atrORDER_ACTION = null;
+					break;
+				case 18:
+					_atrallChangedAttributes = null;
+					break;
+				case 19:
+					_atrendDate = null;
+					break;
+				case 20:
+					_atritemStatus = null;
+					break;
+				case 21:
+					_atrlastSchedulingDate = null;
+					break;
+				case 23:
+					_atrmandatoryComponent = false;
+					break;
+				case 24:
+					_atrorderActionId = null;
+					break;
+				case 25:
+					_atrpartitionKey = 0;
+					break;
+				case 26:
+					_atrstartDate = null;
+					break;
+				case 27:
+					_atrversionId = null;
+					break;
+				case 28:
+					_atrversionState = null;
+					break;
+				case 29:
+					_atrversionSubState = null;
+					break;
+				case 30:
+					_atrADD_ON_OFFER_DEFINITION = null;
+					break;
+				case 33:
+					_atrCATALOG_ITEM = null;
+					break;
+				case 35:
+					_atrDOM_ITEM = null;
+					break;
+				case 39:
+					_atrLastModifierId_ = null;
+					break;
+				case 40:
+					_atrMIGRATED_ITEM = null;
+					break;
+				case 41:
+					_atrMIGRATED_TO_ITEM = null;
+					break;
+				case 43:
+					_atrOPTIONAL_CONSTANT_SUBs = null;
+					break;
+				case 48:
+					_atrRootCustomerID = null;
+					break;
+				case 49:
+					_atrSELECTED_CONSTANT_SUBs = null;
+					break;
+				case 52:
+					_atrSavedDominantID = null;
+					break;
+				case 55:
+					_atrSubGroupingData = null;
+					break;
+				case 58:
+					_atrTemporaryID = null;
+					break;
+				case 60:
+					_atractionType = null;
+					break;
+				case 61:
+					_atraddOnOfferDefId = null;
+					break;
+				case 62:
+					_atraddOnOfferDefVer = 0;
+					break;
+				case 64:
+					_atrapBundleHierarchy = null;
+					break;
+				case 65:
+					_atrbulkIndicator = false;
+					break;
+				case 66:
+					_atrbulkQuantity = 0;
+					break;
+				case 67:
+					_atrbundle_ver_id = null;
+					break;
+				case 68:
+					_atrcampaignId = null;
+					break;
+				case 69:
+					_atrcatalogItemId = null;
+					break;
+				case 70:
+					_atrconnectFirstName = null;
+					break;
+				case 71:
+					_atrconnectLastName = null;
+					break;
+				case 72:
+					_atrconnectTitle = null;
+					break;
+				case 73:
+					_atrcorrectedAP = null;
+					break;
+				case 74:
+					_atrcustomerId = null;
+					break;
+				case 75:
+					_atrderivedFrom = null;
+					break;
+				case 76:
+					_atrderivedStatus = null;
+					break;
+				case 77:
+					_atreffectivePCVer = 0;
+					break;
+				case 78:
+					_atrexternalID = null;
+					break;
+				case 79:
+					_atrfinalStatus = null;
+					break;
+				case 80:
+					_atrinstallationAddressId = null;
+					break;
+				case 81:
+					_atrisCommittedInd = null;
+					break;
+				case 82:
+					_atrisConstantItem = false;
+					break;
+				case 83:
+					_atrisMainItem = false;
+					break;
+				case 84:
+					_atritemActionType = null;
+					break;
+				case 85:
+					_atritemDefVer = 0;
+					break;
+				case 86:
+					_atrlevel = null;
+					break;
+				case 87:
+					_atrlocationId = null;
+					break;
+				case 88:
+					_atrm_billingStartDate = null;
+					break;
+				case 90:
+					_atrm_isAtrUpdated = false;
+					break;
+				case 91:
+					_atrm_isRelAtrUpdated = false;
+					break;
+				case 92:
+					_atrm_itemAtrs = null;
+					break;
+				case 93:
+					_atrm_relationAtrs = null;
+					break;
+				case 94:
+					_atrm_trackingApp = null;
+					break;
+				case 96:
+					_atrparentSelectionGroup = null;
+					break;
+				case 98:
+					_atrpcRelationVer = 0;
+					break;
+				case 99:
+					_atrpreviousRelation = null;
+					break;
+				case 100:
+					_atrprimaryIdentifier = null;
+					break;
+				case 102:
+					_atrproductDefVer = 0;
+					break;
+				case 103:
+					_atrproductDefinitionId = null;
+					break;
+				case 104:
+					_atrprovider = null;
+					break;
+				case 105:
+					_atrprovisioningDate = null;
+					break;
+				case 106:
+					_atrprovisoiningServiceId = null;
+					break;
+				case 107:
+					_atrreason = null;
+					break;
+				case 108:
+					_atrrelationId = null;
+					break;
+				case 109:
+					_atrrequestedExpirationDate = null;
+					break;
+				case 110:
+					_atrrootRelation = null;
+					break;
+				case 111:
+					_atrsecretIndicator = null;
+					break;
+				case 112:
+					_atrselected = false;
+					break;
+				case 113:
+					_atrserviceId = null;
+					break;
+				case 114:
+					_atrserviceType = null;
+					break;
+				case 115:
+					_atrsiteID = null;
+					break;
+				case 116:
+					_atrsubTreeCreated = false;
+					break;
+				case 117:
+					_atrsubscriberID = null;
+					break;
+				case 119:
+					_atrtemporaryInd = false;
+					break;
+				case 120:
+					_atrdescriptiveDiscounts = null;
+					break;
+				case 121:
+					_atrlocalNetId = null;
+					break;
+				case 122:
+					_atrsiteInd = false;
+					break;
+				case 123:
+					_atrsalesChannel = null;
+					break;
+				case 125:
+					_atrblockStart = null;
+					break;
+				default:
+					break;
+				}
+			}
+		}
+	}
+
+	public void refresh(boolean lazily) {
+		// The time is taken before the lock is acquired. If a modification stamps a time at or
+		// after this value while this call waits for the lock, the refresh is skipped and does not
+		// discard that modification.
+		long currTm = System.currentTimeMillis();
+		if (log.canLogDebug()) {
+			log.debug("ApRange.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm); //$NON-NLS-1$
+		}
+		synchronized (monitor) {
+			// A modification in the same millisecond as this refresh also counts as newer, so it
+			// wins over the refresh.
+			if (_modificationTm >= currTm) {
+				return;
+			}
+			_modificationTm = currTm;
+			_refreshTm = currTm;
+			// All flags are cleared before any read. If readAttributes below fails, every
+			// attribute stays undetermined and the timestamps have already advanced.
+			Arrays.fill(_determined, false);
+			// In lazy mode nothing is read now; each attribute is loaded on its next access
+			// because its flag is false.
+			if (!lazily) {
+				try {
+					_dataManager.readAttributes(this, _atrs);
+				} catch (DataManagerException e) {
+					String msg = Msg.def.get(50, _id());
+					// The data-manager failure is wrapped so that callers see it as an unchecked
+					// error naming this object.
+					throw new EpiAugmentedClassException(msg, e);
+				}
+			}
+		}
+	}
+
+	/*
+	 * returns the determined status of the specified attribute
+	 */
+	private boolean isDetermined(int rank) {
+		// This reads only this object's flag and ignores any transaction copy; it takes no lock.
+		return _determined[rank];
+	}
+
+	/*
+	 * set the determined status for the specified attribute
+	 */
+	private void setDetermined(int rank, boolean isDetermined) {
+		_determined[rank] = isDetermined;
+	}
+
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+	// This passes no copy policy and an immutable empty exclusion list to the three-argument
+	// overload.
+	setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+		// This passes no copy policy; excludedAtrs is handed on as given.
+		setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+	}
+
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+		// This passes an immutable empty exclusion list, so no attribute is excluded apart from
+		// what copyPolicy decides.
+		setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+	}
+
+}

@@ -1,0 +1,590 @@
+package mellano.oms.osproduct;
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.Transaction;
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.epi.log.Log;
+import mellano.epi.log.LogManagerFactory;
+import mellano.epi.reflect.Attribute;
+import mellano.epi.reflect.BusinessObject;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.InternalObjectCache;
+import mellano.epi.reflect.Msg;
+import mellano.epi.reflect.ObjectFactory;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.util.ListSet;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynFeatureValueTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
+import mellano.oms.infra.domains.dynamic.DynValueNameTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant implements ApSwitchFeatureConstantAugInt, DebugObject, XmlDebugObject, PersistentQuery {
+
+    private static final Log log = LogManagerFactory.get().find(ApSwitchFeatureConstant.class);
+    /**
+     * This is the same cache object that ApSwitchFeatureAug hands out, so the one-object-per-key
+     * check below covers every object registered there, not only this class.
+     */
+    private static InternalObjectCache _cache = ApSwitchFeatureAug.getCache();
+    /**
+     * Cached once in a constructor because the key or identity it comes from is fixed; transient,
+     * so it is not written out with the object.
+     */
+    private transient int _hashcode;
+    private transient Object monitor = new Object();
+
+    /**
+     * Attribute metadata is read from the base class, not this one.
+     */
+    private static final Attribute[] _atrs = Attribute.getAttributes(ApSwitchFeatureConstant.class);
+    // Ranks for the attributes from this level
+
+     private static final int _rankObjName=0;
+     private static final int _rankentityState=2;
+     private static final int _rankorderMode=3;
+     private static final int _rankItemSubStatus=6;
+     private static final int _rankMAIN_ITEM=7;
+     private static final int _rankOBJ=10;
+     private static final int _rankORDER_ACTION=11;
+     private static final int _rankallChangedAttributes=18;
+     private static final int _rankendDate=19;
+     private static final int _rankitemStatus=20;
+     private static final int _ranklastSchedulingDate=21;
+     private static final int _rankmandatoryComponent=23;
+     private static final int _rankorderActionId=24;
+     private static final int _rankpartitionKey=25;
+     private static final int _rankstartDate=26;
+     private static final int _rankversionId=27;
+     private static final int _rankversionState=28;
+     private static final int _rankversionSubState=29;
+     private static final int _rankADD_ON_OFFER_DEFINITION=30;
+     private static final int _rankCATALOG_ITEM=33;
+     private static final int _rankDOM_ITEM=35;
+     private static final int _rankLastModifierId_=39;
+     private static final int _rankMIGRATED_ITEM=40;
+     private static final int _rankMIGRATED_TO_ITEM=41;
+     private static final int _rankOPTIONAL_CONSTANT_SUBs=43;
+     private static final int _rankRootCustomerID=48;
+     private static final int _rankSELECTED_CONSTANT_SUBs=49;
+     private static final int _rankSavedDominantID=52;
+     private static final int _rankSubGroupingData=55;
+     private static final int _rankTemporaryID=58;
+     private static final int _rankactionType=60;
+     private static final int _rankaddOnOfferDefId=61;
+     private static final int _rankaddOnOfferDefVer=62;
+     private static final int _rankapBundleHierarchy=64;
+     private static final int _rankbulkIndicator=65;
+     private static final int _rankbulkQuantity=66;
+     private static final int _rankbundle_ver_id=67;
+     private static final int _rankcampaignId=68;
+     private static final int _rankcatalogItemId=69;
+     private static final int _rankconnectFirstName=70;
+     private static final int _rankconnectLastName=71;
+     private static final int _rankconnectTitle=72;
+     private static final int _rankcorrectedAP=73;
+     private static final int _rankcustomerId=74;
+     private static final int _rankderivedFrom=75;
+     private static final int _rankderivedStatus=76;
+     private static final int _rankeffectivePCVer=77;
+     private static final int _rankexternalID=78;
+     private static final int _rankfinalStatus=79;
+     private static final int _rankinstallationAddressId=80;
+     private static final int _rankisCommittedInd=81;
+     private static final int _rankisConstantItem=82;
+     private static final int _rankisMainItem=83;
+     private static final int _rankitemActionType=84;
+     private static final int _rankitemDefVer=85;
+     private static final int _ranklevel=86;
+     private static final int _ranklocationId=87;
+     private static final int _rankm_billingStartDate=88;
+     private static final int _rankm_isAtrUpdated=90;
+     private static final int _rankm_isRelAtrUpdated=91;
+     private static final int _rankm_itemAtrs=92;
+     private static final int _rankm_relationAtrs=93;
+     private static final int _rankm_trackingApp=94;
+     private static final int _rankparentSelectionGroup=96;
+     private static final int _rankpcRelationVer=98;
+     private static final int _rankpreviousRelation=99;
+     private static final int _rankprimaryIdentifier=100;
+     private static final int _rankproductDefVer=102;
+     private static final int _rankproductDefinitionId=103;
+     private static final int _rankprovider=104;
+     private static final int _rankprovisioningDate=105;
+     private static final int _rankprovisoiningServiceId=106;
+     private static final int _rankreason=107;
+     private static final int _rankrelationId=108;
+     private static final int _rankrequestedExpirationDate=109;
+     private static final int _rankrootRelation=110;
+     private static final int _ranksecretIndicator=111;
+     private static final int _rankselected=112;
+     private static final int _rankserviceId=113;
+     private static final int _rankserviceType=114;
+     private static final int _ranksiteID=115;
+     private static final int _ranksubTreeCreated=116;
+     private static final int _ranksubscriberID=117;
+     private static final int _ranktemporaryInd=119;
+     private static final int _rankdescriptiveDiscounts=120;
+     private static final int _ranklocalNetId=121;
+     private static final int _ranksiteInd=122;
+     private static final int _ranksalesChannel=123;
+     private static final int _rankfeatureValue=125;
+     private static final int _rankremarks=126;
+     private static final int _rankvalueName=127;
+
+    /**
+     * These ranks have no field in this class, but they take numbers from the same sequence, which
+     * is why the ranks above skip values such as 1, 4 and 5.
+     */
+    private static final int _rankState=1;
+    private static final int _rankAllNotCompliantRulesVal=4;
+    private static final int _rankItemAttributeList=5;
+    private static final int _rankMandatoryComponentVal=8;
+    private static final int _rankNotCompliantRuleVal=9;
+    private static final int _rankOrderActionIdVal=12;
+    private static final int _rankPartitionKeyVal=13;
+    private static final int _rankRelationAttributeList=14;
+    private static final int _rankRelationIdVal=15;
+    private static final int _rankSelectedVal=16;
+    private static final int _rankVersionSubStateVal=17;
+    private static final int _rankm_mostSevereSeverity=22;
+    private static final int _rankAddOnOfferDefIdVal=31;
+    private static final int _rankBulkIndicatorVal=32;
+    private static final int _rankCustomerIdVal=34;
+    private static final int _rankExternalIDVal=36;
+    private static final int _rankItemActionTypeVal=37;
+    private static final int _rankItemDefVerVal=38;
+    private static final int _rankOPTIONAL_CONSTANT_SUBsVal=44;
+    private static final int _rankPcRelationVerVal=45;
+    private static final int _rankProductDefVerVal=46;
+    private static final int _rankProductDefinitionIdVal=47;
+    private static final int _rankSELECTED_CONSTANT_SUBsVal=50;
+    private static final int _rankSalesChannelOfItem=51;
+    private static final int _rankSavedDominantIDVal=53;
+    private static final int _rankSiteIDVal=54;
+    private static final int _rankSubGroupingDataVal=56;
+    private static final int _rankSubTreeCreatedVal=57;
+    private static final int _rankTemporaryIdVal=59;
+    private static final int _rankallNotCompliantRules=63;
+    private static final int _rankm_billingStartDateVal=89;
+    private static final int _ranknotCompliantRule=95;
+    private static final int _rankparentSelectionGroupVal=97;
+    private static final int _rankprimaryIdentifierVal=101;
+    private static final int _ranksubscriberIDVal=118;
+    private static final int _rankValueNameVal=124;
+
+    private String _atrObjName;
+    private EntityState _atrentityState;
+    /**
+     * Typed attributes start at their domain's default from def.getDefaultValue(), read each time
+     * an object is built, so an unloaded getter never returns null for them.
+     */
+    private DynOrderModeTP.DynOrderMode _atrorderMode=(DynOrderModeTP.DynOrderMode)DynOrderModeTP.def.getDefaultValue();
+    private APSubStatusTP.APSubStatus _atrItemSubStatus=(APSubStatusTP.APSubStatus)APSubStatusTP.def.getDefaultValue();
+    private ApObjItem _atrMAIN_ITEM;
+    private ApObj _atrOBJ;
+    private OmOrderAction _atrORDER_ACTION;
+    private String _atrallChangedAttributes;
+    private Date _atrendDate;
+    private APStatusTP.APStatus _atritemStatus=(APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+    private Date _atrlastSchedulingDate;
+    private boolean _atrmandatoryComponent;
+    private String _atrorderActionId;
+    /**
+     * Int attributes start at -2147483647 (Integer.MIN_VALUE + 1), not 0; every int attribute here
+     * uses this same start value.
+     */
+    private int _atrpartitionKey=-2147483647;
+    private Date _atrstartDate;
+    private String _atrversionId;
+    private APStateTP.APState _atrversionState=(APStateTP.APState)APStateTP.def.getDefaultValue();
+    private APStateTP.APState _atrversionSubState=(APStateTP.APState)APStateTP.def.getDefaultValue();
+    private ProductOfferDefinition _atrADD_ON_OFFER_DEFINITION;
+    private PcCatalogItem _atrCATALOG_ITEM;
+    private ApObjItemBO _atrDOM_ITEM;
+    private String _atrLastModifierId_;
+    private ApObjItemBO _atrMIGRATED_ITEM;
+    private ApObjItemBO _atrMIGRATED_TO_ITEM;
+    private ListSet _atrOPTIONAL_CONSTANT_SUBs;
+    private String _atrRootCustomerID;
+    private ListSet _atrSELECTED_CONSTANT_SUBs;
+    private String _atrSavedDominantID;
+    private String _atrSubGroupingData;
+    private String _atrTemporaryID;
+    private ChargeEventTP.ChargeEvent _atractionType=(ChargeEventTP.ChargeEvent)ChargeEventTP.def.getDefaultValue();
+    private String _atraddOnOfferDefId;
+    private int _atraddOnOfferDefVer=-2147483647;
+    private ApBundleHierarchy _atrapBundleHierarchy;
+    private boolean _atrbulkIndicator;
+    private int _atrbulkQuantity=-2147483647;
+    private String _atrbundle_ver_id;
+    private String _atrcampaignId;
+    private String _atrcatalogItemId;
+    private String _atrconnectFirstName;
+    private String _atrconnectLastName;
+    private TitleTP.Title _atrconnectTitle=(TitleTP.Title)TitleTP.def.getDefaultValue();
+    private CorrectedTP.Corrected _atrcorrectedAP=(CorrectedTP.Corrected)CorrectedTP.def.getDefaultValue();
+    private String _atrcustomerId;
+    private String _atrderivedFrom;
+    private DerivedStatusTP.DerivedStatus _atrderivedStatus=(DerivedStatusTP.DerivedStatus)DerivedStatusTP.def.getDefaultValue();
+    private int _atreffectivePCVer=-2147483647;
+    private String _atrexternalID;
+    private APStatusTP.APStatus _atrfinalStatus=(APStatusTP.APStatus)APStatusTP.def.getDefaultValue();
+    private String _atrinstallationAddressId;
+    private BooleanValTP.BooleanVal _atrisCommittedInd=(BooleanValTP.BooleanVal)BooleanValTP.def.getDefaultValue();
+    private boolean _atrisConstantItem;
+    private boolean _atrisMainItem;
+    private ItemActionTypeTP.ItemActionType _atritemActionType=(ItemActionTypeTP.ItemActionType)ItemActionTypeTP.def.getDefaultValue();
+    private int _atritemDefVer=-2147483647;
+    private DynLevelTP.DynLevel _atrlevel=(DynLevelTP.DynLevel)DynLevelTP.def.getDefaultValue();
+    private String _atrlocationId;
+    private Date _atrm_billingStartDate;
+    private boolean _atrm_isAtrUpdated;
+    private boolean _atrm_isRelAtrUpdated;
+    private ListSet _atrm_itemAtrs;
+    private ListSet _atrm_relationAtrs;
+    private ListSet _atrm_trackingApp;
+    private String _atrparentSelectionGroup;
+    private int _atrpcRelationVer=-2147483647;
+    private Relation _atrpreviousRelation;
+    private String _atrprimaryIdentifier;
+    private int _atrproductDefVer=-2147483647;
+    private String _atrproductDefinitionId;
+    private DynProviderTP.DynProvider _atrprovider=(DynProviderTP.DynProvider)DynProviderTP.def.getDefaultValue();
+    private Date _atrprovisioningDate;
+    private String _atrprovisoiningServiceId;
+    private DynReasonTP.DynReason _atrreason=(DynReasonTP.DynReason)DynReasonTP.def.getDefaultValue();
+    private String _atrrelationId;
+    private Date _atrrequestedExpirationDate;
+    private Relation _atrrootRelation;
+    private String _atrsecretIndicator;
+    private boolean _atrselected;
+    private String _atrserviceId;
+    private DynServiceTypeTP.DynServiceType _atrserviceType=(DynServiceTypeTP.DynServiceType)DynServiceTypeTP.def.getDefaultValue();
+    private String _atrsiteID;
+    private boolean _atrsubTreeCreated;
+    private String _atrsubscriberID;
+    private boolean _atrtemporaryInd;
+    private List _atrdescriptiveDiscounts;
+    private String _atrlocalNetId;
+    private boolean _atrsiteInd;
+    private String _atrsalesChannel;
+    private DynFeatureValueTP.DynFeatureValue _atrfeatureValue=(DynFeatureValueTP.DynFeatureValue)DynFeatureValueTP.def.getDefaultValue();
+    private String _atrremarks;
+    private DynValueNameTP.DynValueName _atrvalueName=(DynValueNameTP.DynValueName)DynValueNameTP.def.getDefaultValue();
+
+     public static InternalObjectCache getCache() {
+          return _cache;
+     }
+
+     /**
+      * A null key gives an object that never enters the cache; any other key registers the new
+      * object and fails if the key is already present.
+      */
+     private static class Factory implements ObjectFactory {
+          public BusinessObject create(Serializable primaryKey) throws DataManagerException {
+               if (primaryKey == null) {
+                    return new ApSwitchFeatureConstantAug();
+               }
+               return new ApSwitchFeatureConstantAug(primaryKey);
+          }
+     }
+
+     /**
+      * Without a key there is no cache entry, and the hash falls back to super.hashCode() so it
+      * stays fixed for the object's life.
+      */
+     private ApSwitchFeatureConstantAug() {
+          _hashcode = super.hashCode();
+     }
+
+     private ApSwitchFeatureConstantAug(Serializable pk) throws DataManagerException {
+          // The guard skips building the message string when debug is off.
+          if (log.canLogDebug()) {
+               log.debug("ApSwitchFeatureConstant: creating object " + pk);
+          }
+          // The key is set before the cache check, so the failure message and the cache entry both
+          // use the key this object carries.
+          setPrimaryKey(pk);
+          // The hash comes from the key, so objects with equal keys hash alike; pk must be
+          // non-null here, or this throws NullPointerException.
+          _hashcode = pk.hashCode();
+          // Only one object per primary key may live in the cache
+          synchronized (_cache) {
+               if (_cache.exists(pk)) {
+                    Object obj = _cache.find(pk);
+                    // exists() can be true while find() returns null, so "[NEW]" stands in for a
+                    // missing object to keep the message from failing on toString().
+                    String msg = Msg.def.get(45, obj == null ? "[NEW]" : obj.toString(), pk.toString());
+                    // By this point setPrimaryKey has already run on this object, but it never
+                    // enters the cache, so a duplicate key leaves the registered object untouched.
+                    throw new DataManagerException(msg);
+               }
+               _cache.set(pk, this);
+          }
+     }
+
+     @Override
+     public String getObjName() {
+          return _atrObjName;
+     }
+
+     @Override
+     public void setObjName(String pObjName) throws ReadOnlyAttributeException {
+          if (!Transaction.isSuspended()) {
+              throw new ReadOnlyAttributeException(ApSwitchFeatureConstant.class,"ObjName");
+          }
+          _atrObjName=pObjName;
+          setDetermined(_rankObjName, true);
+     }
+
+     @Override
+     public EntityState getentityState() {
+          if (!isDetermined(_rankentityState)) {
+               obtain(_rankentityState);
+          }
+          return _atrentityState;
+     }
+
+     // Loads the attribute on the main copy, then returns this copy's value
+     @Override
+     public EntityState getentityStateAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankentityState)) {
+               _me.obtain(_rankentityState);
+          }
+          return _atrentityState;
+     }
+
+     @Override
+     public int getCopyRankForentityStateAugIntern() {
+          return _rankentityState;
+     }
+
+     @Override
+     public void setentityState(EntityState pentityState) {
+          _atrentityState=pentityState;
+          setDetermined(_rankentityState, true);
+     }
+
+     /**
+      * The value and its flag are written on this object; mainCopy must still be an
+      * ApSwitchFeatureConstantAug or the cast throws.
+      */
+     private void setentityStateAugIntern(EntityState pentityState , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrentityState=pentityState;
+          setDetermined(_rankentityState, true);
+     }
+
+     @Override
+     public DynOrderModeTP.DynOrderMode getorderMode() {
+          if (!isDetermined(_rankorderMode)) {
+               obtain(_rankorderMode);
+          }
+          return _atrorderMode;
+     }
+
+     @Override
+     public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankorderMode)) {
+               _me.obtain(_rankorderMode);
+          }
+          return _atrorderMode;
+     }
+
+     @Override
+     public int getCopyRankFororderModeAugIntern() {
+          return _rankorderMode;
+     }
+
+     @Override
+     public void setorderMode(DynOrderModeTP.DynOrderMode pOrderMode) {
+          _atrorderMode=pOrderMode;
+          setDetermined(_rankorderMode, true);
+     }
+
+     private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode pOrderMode , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrorderMode=pOrderMode;
+          setDetermined(_rankorderMode, true);
+     }
+
+     @Override
+     public APSubStatusTP.APSubStatus getItemSubStatus() {
+          if (!isDetermined(_rankItemSubStatus)) {
+               obtain(_rankItemSubStatus);
+          }
+          return _atrItemSubStatus;
+     }
+
+     @Override
+     public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankItemSubStatus)) {
+               _me.obtain(_rankItemSubStatus);
+          }
+          return _atrItemSubStatus;
+     }
+
+     @Override
+     public int getCopyRankForItemSubStatusAugIntern() {
+          return _rankItemSubStatus;
+     }
+
+     @Override
+     public void setItemSubStatus(APSubStatusTP.APSubStatus pItemSubStatus) {
+          _atrItemSubStatus=pItemSubStatus;
+          setDetermined(_rankItemSubStatus, true);
+     }
+
+     private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus pItemSubStatus , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrItemSubStatus=pItemSubStatus;
+          setDetermined(_rankItemSubStatus, true);
+     }
+
+     @Override
+     public ApObjItem getMAIN_ITEM() {
+          if (!isDetermined(_rankMAIN_ITEM)) {
+               obtain(_rankMAIN_ITEM);
+          }
+          return _atrMAIN_ITEM;
+     }
+
+     @Override
+     public ApObjItem getMAIN_ITEMAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankMAIN_ITEM)) {
+               _me.obtain(_rankMAIN_ITEM);
+          }
+          return _atrMAIN_ITEM;
+     }
+
+     @Override
+     public int getCopyRankForMAIN_ITEMAugIntern() {
+          return _rankMAIN_ITEM;
+     }
+
+     @Override
+     public void setMAIN_ITEM(ApObjItem pMAIN_ITEM) {
+          _atrMAIN_ITEM=pMAIN_ITEM;
+          setDetermined(_rankMAIN_ITEM, true);
+     }
+
+     private void setMAIN_ITEMAugIntern(ApObjItem pMAIN_ITEM , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrMAIN_ITEM=pMAIN_ITEM;
+          setDetermined(_rankMAIN_ITEM, true);
+     }
+
+     @Override
+     public ApObj getOBJ() {
+          if (!isDetermined(_rankOBJ)) {
+               obtain(_rankOBJ);
+          }
+          return _atrOBJ;
+     }
+
+     @Override
+     public ApObj getOBJAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankOBJ)) {
+               _me.obtain(_rankOBJ);
+          }
+          return _atrOBJ;
+     }
+
+     @Override
+     public int getCopyRankForOBJAugIntern() {
+          return _rankOBJ;
+     }
+
+     @Override
+     public void setOBJ(ApObj pOBJ) {
+          _atrOBJ=pOBJ;
+          setDetermined(_rankOBJ, true);
+     }
+
+     private void setOBJAugIntern(ApObj pOBJ , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrOBJ=pOBJ;
+          setDetermined(_rankOBJ, true);
+     }
+
+     @Override
+     public OmOrderAction getORDER_ACTION() {
+          if (!isDetermined(_rankORDER_ACTION)) {
+               obtain(_rankORDER_ACTION);
+          }
+          return _atrORDER_ACTION;
+     }
+
+     @Override
+     public OmOrderAction getORDER_ACTIONAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankORDER_ACTION)) {
+               _me.obtain(_rankORDER_ACTION);
+          }
+          return _atrORDER_ACTION;
+     }
+
+     @Override
+     public int getCopyRankForORDER_ACTIONAugIntern() {
+          return _rankORDER_ACTION;
+     }
+
+     @Override
+     public void setORDER_ACTION(OmOrderAction pORDER_ACTION) {
+          _atrORDER_ACTION=pORDER_ACTION;
+          setDetermined(_rankORDER_ACTION, true);
+     }
+
+     private void setORDER_ACTIONAugIntern(OmOrderAction pORDER_ACTION , Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          _atrORDER_ACTION=pORDER_ACTION;
+          setDetermined(_rankORDER_ACTION, true);
+     }
+
+     @Override
+     public String getallChangedAttributes() {
+          if (!isDetermined(_rankallChangedAttributes)) {
+               obtain(_rankallChangedAttributes);
+          }
+          return _atrallChangedAttributes;
+     }
+
+     @Override
+     public String getallChangedAttributesAugIntern(Object mainCopy) {
+          ApSwitchFeatureConstantAug _me=(ApSwitchFeatureConstantAug)mainCopy;
+          if (!_me.isDetermined(_rankallChangedAttributes)) {
+               _me.obtain(_rankallChangedAttributes);
+          }
+          return _atrallChangedAttributes;
+     }
+}

@@ -1,0 +1,306 @@
+package mellano.oms.osproduct;
+
+import mellano.core.jdom.Element;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.reflect.PersistentQuery;
+import mellano.epi.reflect.XmlDebugObject;
+import mellano.epi.util.ListSet;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.apcore.ApObj;
+import mellano.oms.apcore.ApObjItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.infra.domains.APSubStatusTP;
+import mellano.oms.infra.domains.BooleanValTP;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.CorrectedTP;
+import mellano.oms.infra.domains.DerivedStatusTP;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynLevelTP;
+import mellano.oms.infra.domains.dynamic.DynOrderModeTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import mellano.oms.pc.Relation;
+import java.util.Map;
+
+/**
+ * Final form of ApSwitchSrvInDiallingConstant that adds a text and element dump, takes its macro
+ * lock from the main item, and compares instances by primary key.
+ */
+public final class ApSwitchSrvInDiallingConstantAug
+        extends ApSwitchSrvInDiallingConstant
+        implements ApSwitchSrvInDiallingConstantAugInt, DebugObject, XmlDebugObject, PersistentQuery {
+
+
+    /**
+     * Builds a multi-line dump headed by the id, with one "name = value" line per attribute in a
+     * fixed order. Null references and dates print as "null". Int attributes never assigned print
+     * their starting value of -2147483647.
+     */
+    public String attributeValues() {
+        return _id() + " {\n" +
+                "   ObjName = "                      + _atrObjName                      + "\n" +
+                "   entityState = "                  + _atrentityState                  + "\n" +
+                "   orderMode = "                    + _atrorderMode                    + "\n" +
+                "   ItemSubStatus = "                + _atrItemSubStatus                + "\n" +
+                "   MAIN_ITEM = "                    + _atrMAIN_ITEM                    + "\n" +
+                "   OBJ = "                          + _atrOBJ                          + "\n" +
+                "   ORDER_ACTION = "                 + _atrORDER_ACTION                 + "\n" +
+                "   allChangedAttributes = "         + _atrallChangedAttributes         + "\n" +
+                "   endDate = "                      + _atrendDate                      + "\n" +
+                "   itemStatus = "                   + _atritemStatus                   + "\n" +
+                "   lastSchedulingDate = "           + _atrlastSchedulingDate           + "\n" +
+                "   mandatoryComponent = "           + _atrmandatoryComponent           + "\n" +
+                "   orderActionId = "                + _atrorderActionId                + "\n" +
+                "   partitionKey = "                 + _atrpartitionKey                 + "\n" +
+                "   startDate = "                    + _atrstartDate                    + "\n" +
+                "   versionId = "                    + _atrversionId                    + "\n" +
+                "   versionState = "                 + _atrversionState                 + "\n" +
+                "   versionSubState = "              + _atrversionSubState              + "\n" +
+                "   ADD_ON_OFFER_DEFINITION = "      + _atrADD_ON_OFFER_DEFINITION      + "\n" +
+                "   CATALOG_ITEM = "                 + _atrCATALOG_ITEM                 + "\n" +
+                "   DOM_ITEM = "                     + _atrDOM_ITEM                     + "\n" +
+                "   MIGRATED_ITEM = "                + _atrMIGRATED_ITEM                + "\n" +
+                "   MIGRATED_TO_ITEM = "             + _atrMIGRATED_TO_ITEM             + "\n" +
+                "   OPTIONAL_CONSTANT_SUBs = "       + _atrOPTIONAL_CONSTANT_SUBs       + "\n" +
+                "   RootCustomerID = "               + _atrRootCustomerID               + "\n" +
+                "   SELECTED_CONSTANT_SUBs = "       + _atrSELECTED_CONSTANT_SUBs       + "\n" +
+                "   SavedDominantID = "              + _atrSavedDominantID              + "\n" +
+                "   SubGroupingData = "              + _atrSubGroupingData              + "\n" +
+                "   TemporaryID = "                  + _atrTemporaryID                  + "\n" +
+                "   actionType = "                   + _atractionType                   + "\n" +
+                "   addOnOfferDefId = "              + _atraddOnOfferDefId              + "\n" +
+                "   addOnOfferDefVer = "             + _atraddOnOfferDefVer             + "\n" +
+                "   apBundleHierarchy = "            + _atrapBundleHierarchy            + "\n" +
+                "   bulkIndicator = "                + _atrbulkIndicator                + "\n" +
+                "   bulkQuantity = "                 + _atrbulkQuantity                 + "\n" +
+                "   bundle_ver_id = "                + _atrbundle_ver_id                + "\n" +
+                "   campaignId = "                   + _atrcampaignId                   + "\n" +
+                "   catalogItemId = "                + _atrcatalogItemId                + "\n" +
+                "   connectFirstName = "             + _atrconnectFirstName             + "\n" +
+                "   connectLastName = "              + _atrconnectLastName              + "\n" +
+                "   connectTitle = "                 + _atrconnectTitle                 + "\n" +
+                "   correctedAP = "                  + _atrcorrectedAP                  + "\n" +
+                "   customerId = "                   + _atrcustomerId                   + "\n" +
+                "   derivedFrom = "                  + _atrderivedFrom                  + "\n" +
+                "   derivedStatus = "                + _atrderivedStatus                + "\n" +
+                "   effectivePCVer = "               + _atreffectivePCVer               + "\n" +
+                "   externalID = "                   + _atrexternalID                   + "\n" +
+                "   finalStatus = "                  + _atrfinalStatus                  + "\n" +
+                "   installationAddressId = "        + _atrinstallationAddressId        + "\n" +
+                "   isCommittedInd = "               + _atrisCommittedInd               + "\n" +
+                "   isConstantItem = "               + _atrisConstantItem               + "\n" +
+                "   isMainItem = "                   + _atrisMainItem                   + "\n" +
+                "   itemActionType = "               + _atritemActionType               + "\n" +
+                "   itemDefVer = "                   + _atritemDefVer                   + "\n" +
+                "   level = "                        + _atrlevel                        + "\n" +
+                "   locationId = "                   + _atrlocationId                   + "\n" +
+                "   m_billingStartDate = "           + _atrm_billingStartDate           + "\n" +
+                "   m_isAtrUpdated = "               + _atrm_isAtrUpdated               + "\n" +
+                "   m_isRelAtrUpdated = "            + _atrm_isRelAtrUpdated            + "\n" +
+                "   m_itemAtrs = "                   + _atrm_itemAtrs                   + "\n" +
+                "   m_relationAtrs = "               + _atrm_relationAtrs               + "\n" +
+                "   m_trackingApp = "                + _atrm_trackingApp                + "\n" +
+                "   parentSelectionGroup = "         + _atrparentSelectionGroup         + "\n" +
+                "   pcRelationVer = "                + _atrpcRelationVer                + "\n" +
+                "   previousRelation = "             + _atrpreviousRelation             + "\n" +
+                "   primaryIdentifier = "            + _atrprimaryIdentifier            + "\n" +
+                "   productDefVer = "                + _atrproductDefVer                + "\n" +
+                "   productDefinitionId = "          + _atrproductDefinitionId          + "\n" +
+                "   provider = "                     + _atrprovider                     + "\n" +
+                "   provisioningDate = "             + _atrprovisioningDate             + "\n" +
+                "   provisoiningServiceId = "        + _atrprovisoiningServiceId        + "\n" +
+                "   reason = "                       + _atrreason                       + "\n" +
+                "   relationId = "                   + _atrrelationId                   + "\n" +
+                "   requestedExpirationDate = "      + _atrrequestedExpirationDate      + "\n" +
+                "   rootRelation = "                 + _atrrootRelation                 + "\n" +
+                "   secretIndicator = "              + _atrsecretIndicator              + "\n" +
+                "   selected = "                     + _atrselected                     + "\n" +
+                "   serviceId = "                    + _atrserviceId                    + "\n" +
+                "   serviceType = "                  + _atrserviceType                  + "\n" +
+                "   siteID = "                       + _atrsiteID                       + "\n" +
+                "   subTreeCreated = "               + _atrsubTreeCreated               + "\n" +
+                "   subscriberID = "                 + _atrsubscriberID                 + "\n" +
+                "   temporaryInd = "                 + _atrtemporaryInd                 + "\n" +
+                "   descriptiveDiscounts = "         + _atrdescriptiveDiscounts         + "\n" +
+                "   localNetId = "                   + _atrlocalNetId                   + "\n" +
+                "   siteInd = "                      + _atrsiteInd                      + "\n" +
+                "   salesChannel = "                 + _atrsalesChannel                 + "\n" +
+                "}";
+    }
+
+    /**
+     * Gives the same text as attributeValues; the buffer adds nothing around it.
+     */
+    public String dumpObject() {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+
+    /**
+     * The map argument is not read. The element holds the same dump text as dumpObject().
+     */
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        return new Element(dumpObject());
+    }
+
+    /**
+     * Locking goes through the main item, so the lock target changes whenever MAIN_ITEM does.
+     */
+    public Persistent getMacroLock() {
+        return getMAIN_ITEM();
+    }
+    /**
+     * The macro lock always comes from MAIN_ITEM and cannot be assigned here. Every call throws
+     * EpiUnsupportedOperationException, naming this object and the MAIN_ITEM attribute in the
+     * message, and leaves the object unchanged.
+     */
+    public void setMacroLock(Persistent val) {
+        throw new mellano.epi.error.EpiUnsupportedOperationException(mellano.epi.reflect.Msg.def.get(14, this.toString(), "MAIN_ITEM"));
+    }
+
+
+    /**
+     * Builds the id from the base class name rather than this class's name, so toString and the
+     * dump header read the same for both forms. A null primary key prints as "[null]".
+     */
+    private String _id() {
+        return "ApSwitchSrvInDiallingConstant" + "[" + getPrimaryKey() + "]";
+    }
+
+    public String toString() {
+        return _id();
+    }
+
+    /**
+     * Returns the stored _hashcode as it is, without computing it from the primary key. Any change
+     * to equals must still give instances that compare equal the same hash code, or hashed
+     * collections will misplace them.
+     */
+    public int hashCode() {
+        return _hashcode;
+    }
+
+    /**
+     * A non-null primary key on both sides decides equality by key alone. If either key is null,
+     * the result comes from the superclass equals. An object of any other class, or null, is never
+     * equal.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ApSwitchSrvInDiallingConstantAug)) {
+            return false;
+        }
+        ApSwitchSrvInDiallingConstantAug instance = (ApSwitchSrvInDiallingConstantAug) obj;
+        if ((getPrimaryKey() != null) && (instance.getPrimaryKey() != null)) {
+            return getPrimaryKey().equals(instance.getPrimaryKey());
+        } else {
+            return super.equals(instance);
+        }
+    }
+
+    /**
+     * These fields hold the attribute values shown by the dump. Enumerated attributes start at
+     * their domain's getDefaultValue(). Int attributes start at -2147483647 rather than 0,
+     * booleans at false, and all other references at null.
+     */
+    private String _atrObjName;
+    private EntityState _atrentityState;
+    /**
+     * The cast is needed because getDefaultValue() is read through the domain's def rather than as
+     * this enum type. A domain whose default were of another class would throw ClassCastException
+     * while the object is being constructed.
+     */
+    private DynOrderModeTP.DynOrderMode _atrorderMode = (DynOrderModeTP.DynOrderMode) DynOrderModeTP.def.getDefaultValue();
+    private APSubStatusTP.APSubStatus _atrItemSubStatus = (APSubStatusTP.APSubStatus) APSubStatusTP.def.getDefaultValue();
+    private ApObjItem _atrMAIN_ITEM;
+    private ApObj _atrOBJ;
+    private OmOrderAction _atrORDER_ACTION;
+    private String _atrallChangedAttributes;
+    private java.util.Date _atrendDate;
+    private APStatusTP.APStatus _atritemStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+    private java.util.Date _atrlastSchedulingDate;
+    private boolean _atrmandatoryComponent;
+    private String _atrorderActionId;
+    /**
+     * -2147483647 is Integer.MIN_VALUE + 1. Every int attribute below starts from this same value,
+     * so they should be kept in step if one changes.
+     */
+    private int _atrpartitionKey = -2147483647;
+    private java.util.Date _atrstartDate;
+    private String _atrversionId;
+    private APStateTP.APState _atrversionState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+    private APStateTP.APState _atrversionSubState = (APStateTP.APState) APStateTP.def.getDefaultValue();
+    private ProductOfferDefinition _atrADD_ON_OFFER_DEFINITION;
+    private PcCatalogItem _atrCATALOG_ITEM;
+    private ApObjItemBO _atrDOM_ITEM;
+    private ApObjItemBO _atrMIGRATED_ITEM;
+    private ApObjItemBO _atrMIGRATED_TO_ITEM;
+    /**
+     * The ListSet attributes start as null, not as empty sets, so anything reading them before
+     * they are assigned has to handle null.
+     */
+    private ListSet _atrOPTIONAL_CONSTANT_SUBs;
+    private String _atrRootCustomerID;
+    private ListSet _atrSELECTED_CONSTANT_SUBs;
+    private String _atrSavedDominantID;
+    private String _atrSubGroupingData;
+    private String _atrTemporaryID;
+    private ChargeEventTP.ChargeEvent _atractionType = (ChargeEventTP.ChargeEvent) ChargeEventTP.def.getDefaultValue();
+    private String _atraddOnOfferDefId;
+    private int _atraddOnOfferDefVer = -2147483647;
+    private ApBundleHierarchy _atrapBundleHierarchy;
+    private boolean _atrbulkIndicator;
+    private int _atrbulkQuantity = -2147483647;
+    private String _atrbundle_ver_id;
+    private String _atrcampaignId;
+    private String _atrcatalogItemId;
+    private String _atrconnectFirstName;
+    private String _atrconnectLastName;
+    private TitleTP.Title _atrconnectTitle = (TitleTP.Title) TitleTP.def.getDefaultValue();
+    private CorrectedTP.Corrected _atrcorrectedAP = (CorrectedTP.Corrected) CorrectedTP.def.getDefaultValue();
+    private String _atrcustomerId;
+    private String _atrderivedFrom;
+    private DerivedStatusTP.DerivedStatus _atrderivedStatus = (DerivedStatusTP.DerivedStatus) DerivedStatusTP.def.getDefaultValue();
+    private int _atreffectivePCVer = -2147483647;
+    private String _atrexternalID;
+    private APStatusTP.APStatus _atrfinalStatus = (APStatusTP.APStatus) APStatusTP.def.getDefaultValue();
+    private String _atrinstallationAddressId;
+    private BooleanValTP.BooleanVal _atrisCommittedInd = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
+    private boolean _atrisConstantItem;
+    private boolean _atrisMainItem;
+    private ItemActionTypeTP.ItemActionType _atritemActionType = (ItemActionTypeTP.ItemActionType) ItemActionTypeTP.def.getDefaultValue();
+    private int _atritemDefVer = -2147483647;
+    private DynLevelTP.DynLevel _atrlevel = (DynLevelTP.DynLevel) DynLevelTP.def.getDefaultValue();
+    private String _atrlocationId;
+    private java.util.Date _atrm_billingStartDate;
+    private boolean _atrm_isAtrUpdated;
+    private boolean _atrm_isRelAtrUpdated;
+    private ListSet _atrm_itemAtrs;
+    private ListSet _atrm_relationAtrs;
+    private ListSet _atrm_trackingApp;
+    private String _atrparentSelectionGroup;
+    private int _atrpcRelationVer = -2147483647;
+    private Relation _atrpreviousRelation;
+    private String _atrprimaryIdentifier;
+    private int _atrproductDefVer = -2147483647;
+    private String _atrproductDefinitionId;
+    private DynProviderTP.DynProvider _atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
+    private java.util.Date _atrprovisioningDate;
+    private String _atrprovisoiningServiceId;
+    private DynReasonTP.DynReason _atrreason = (DynReasonTP.DynReason) DynReasonTP.def.getDefaultValue();
+    private String _atrrelationId;
+    private java.util.Date _atrrequestedExpirationDate;
+    private Relation _atrrootRelation;
+    private String _atrsecretIndicator;
+    private boolean _atrselected;
+    private String _atrserviceId;
+    private String _atrsiteID;
+}

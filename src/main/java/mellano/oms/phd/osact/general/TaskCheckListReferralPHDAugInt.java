@@ -1,0 +1,40 @@
+package mellano.oms.phd.osact.general;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.osact.general.TaskCheckListReferralAugInt;
+
+/**
+ * State and entityState are two separate EntityState accessor pairs, so keep each caller on the
+ * pair it means.
+ */
+public interface TaskCheckListReferralPHDAugInt extends TaskCheckListReferralAugInt {
+	void setState(EntityState val);
+
+	EntityState getState();
+
+	void setentityState(EntityState val);
+
+	EntityState getentityState();
+
+	/**
+	 * The object name setter is declared to throw ReadOnlyAttributeException, so callers must
+	 * handle a refused write.
+	 */
+	void setObjName(String val) throws ReadOnlyAttributeException;
+
+	String getObjName();
+
+	void setBackPressed(boolean val);
+
+	boolean isBackPressed();
+
+	void setLastModifierId_(String val);
+
+	String getLastModifierId_();
+
+	void setQuickActionExecutionStatus(ErrorCode val);
+
+	ErrorCode getQuickActionExecutionStatus();
+}

@@ -1,0 +1,52 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.apbiz.db.TBAP_CHARGE_INFO;
+import mellano.oms.apcore.ApObjItemAugInt;
+
+/**
+ * Same mapping as the charge-code charge-info applier: both cases delegate to
+ * ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM, and indexes 2 and 3 throw.
+ */
+public class ApplierClsFor_ApObjDeposit_TBAP_CHARGE_INFO
+  implements ValueMapApplier
+{
+  public Object apply(int vmIndex, Object src, Object trg)
+    throws Exception
+  {
+    switch (vmIndex) {
+    default:
+      String msg = Msg.def.get(56);
+      throw new DataMapException(msg);
+    case 4:
+      ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.noFilterMethodOrExpr_APId_To_AP_ITEM_ID_4((ApObjItemAugInt)src, (TBAP_CHARGE_INFO)trg);
+
+      return null;
+    // Case 1 drops out of the switch to the call below, which needs an Object[] source.
+    case 1:
+    }ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.idToChargeInfos__Wrapper_1((Object[])(Object[])src, (ApObjItemAugInt)trg);
+
+    return null;
+  }
+
+  public int getPageSize(Direction dir)
+    throws Exception
+  {
+    return 0;
+  }
+
+  public int getPageNumber(Direction dir)
+    throws Exception
+  {
+    return 0;
+  }
+
+  public boolean isPageConditionMet(Object obj, Direction dir)
+    throws Exception
+  {
+    return true;
+  }
+}

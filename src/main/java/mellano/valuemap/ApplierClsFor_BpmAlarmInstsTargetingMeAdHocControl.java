@@ -1,0 +1,48 @@
+package mellano.valuemap;
+
+import mellano.bpm.StepInstAugInt;
+import mellano.bpm.intermed.BPM_ALARM_INST;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+
+/**
+ * Has no mappings of its own. It handles indices 2 and 3 by delegating to
+ * ApplierClsFor_BpmAlarmInstsTargetingMe, and any other index throws DataMapException.
+ */
+public class ApplierClsFor_BpmAlarmInstsTargetingMeAdHocControl
+  implements ValueMapApplier
+{
+  public Object apply(int vmIndex, Object src, Object trg)
+    throws Exception
+  {
+    switch (vmIndex) { case 2:
+      ApplierClsFor_BpmAlarmInstsTargetingMe.noFilterMethodOrExpr_Id_To_TARGET2STEP_INST_2((StepInstAugInt)src, (BPM_ALARM_INST)trg); break;
+    // For index 3, src must be an Object[], or the cast throws ClassCastException.
+    case 3:
+      ApplierClsFor_BpmAlarmInstsTargetingMe.noFilterMethodOrExpr_OBJID_To_AlarmInstsTargetingMeIntern_3((Object[])(Object[])src, (StepInstAugInt)trg); break;
+    default:
+      String msg = Msg.def.get(56);
+      throw new DataMapException(msg);
+    } return null;
+  }
+
+  public int getPageSize(Direction dir)
+    throws Exception
+  {
+    return 0;
+  }
+
+  public int getPageNumber(Direction dir)
+    throws Exception
+  {
+    return 0;
+  }
+
+  public boolean isPageConditionMet(Object obj, Direction dir)
+    throws Exception
+  {
+    return true;
+  }
+}

@@ -1,0 +1,68 @@
+package mellano.valuemap;
+
+import mellano.bpm.StepInstAugInt;
+import mellano.bpm.intermed.BPM_RENDEZVOUS;
+import mellano.bpm.intermed.BPM_REND_STEP_INST;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.RelationalDataMapHelper;
+import mellano.epi.datamanager.ValueMapApplier;
+
+/**
+ * Reuses the static converters of ApplierClsFor_BpmStepInstRends, so indices 2 and 3 behave
+ * exactly as they do there. Any change to those methods applies here too.
+ */
+public class ApplierClsFor_BpmStepInstRendsAdHocControl implements ValueMapApplier, RelationalDataMapHelper
+{
+  public ApplierClsFor_BpmStepInstRendsAdHocControl()
+  {
+  }
+
+  // VMApplier methods
+  @Override
+  public Object apply(int vmIndex, Object src, Object trg) throws Exception
+  {
+    switch(vmIndex) {
+      case 2:
+        ApplierClsFor_BpmStepInstRends.noFilterMethodOrExpr_Id_To_STEP_INST2STEP_INST_2((StepInstAugInt)src, (BPM_REND_STEP_INST)trg);
+        return null;
+      case 3:
+        ApplierClsFor_BpmStepInstRends.rendezvousToStepInst__Wrapper_3((Object[])src, (StepInstAugInt)trg);
+        return null;
+      // Index 1 and every other undeclared index throw DataMapException.
+      default:
+        String msg = Msg.def.get(56);
+        throw new DataMapException(msg);
+    }
+  }
+
+  /**
+   * This is the same key copy as in ApplierClsFor_BpmStepInstRends: the rendezvous OBJID comes
+   * from the link row's RENDEZVOUS2RENDEZVOUS.
+   */
+  @Override
+  public void mapKeyAttribute(Intermediate srcInt, Intermediate destInt)
+  {
+    ((BPM_RENDEZVOUS) destInt).setOBJID(((BPM_REND_STEP_INST) srcInt).getRENDEZVOUS2RENDEZVOUS());
+  }
+
+  @Override
+  public int getPageSize(Direction direction) throws Exception
+  {
+    return 0;
+  }
+
+  @Override
+  public int getPageNumber(Direction direction) throws Exception
+  {
+    return 0;
+  }
+
+  @Override
+  public boolean isPageConditionMet(Object obj, Direction direction) throws Exception
+  {
+    return true;
+  }
+}

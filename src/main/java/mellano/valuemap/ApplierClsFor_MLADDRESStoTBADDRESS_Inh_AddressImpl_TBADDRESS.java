@@ -1,0 +1,215 @@
+package mellano.valuemap;
+
+/**
+ * Routes each value-map index to a static conversion in ApplierClsFor_MLADDRESStoTBADDRESS,
+ * casting the arguments for this inherited address type. The class has no fields, so the outcome
+ * of each call depends only on its arguments.
+ */
+public class ApplierClsFor_MLADDRESStoTBADDRESS_Inh_AddressImpl_TBADDRESS implements mellano.epi.datamanager.ValueMapApplier {
+    public ApplierClsFor_MLADDRESStoTBADDRESS_Inh_AddressImpl_TBADDRESS() {
+    }
+
+    /**
+     * Returns 0 for every direction. The direction argument is not read.
+     */
+    public int getPageSize(mellano.epi.datamanager.Direction dir) throws Exception {
+        return 0;
+    }
+
+    /**
+     * Also returns 0 for every direction, the same as getPageSize.
+     */
+    public int getPageNumber(mellano.epi.datamanager.Direction dir) throws Exception {
+        return 0;
+    }
+    /**
+     * Accepts every object in either direction, so no page condition here filters out a record.
+     */
+    public boolean isPageConditionMet(Object obj, mellano.epi.datamanager.Direction dir) throws Exception {
+                return true;
+    }
+    /**
+     * Odd indices read a TBADDRESS row into an AddressAugInt, and even indices write the
+     * AddressAugInt back into the row. If src or trg has the wrong type, the cast throws
+     * ClassCastException before any helper runs. Except for 23 and 25, the result is always null
+     * and the effect is the change made to trg.
+     */
+    public Object apply(int vmIndex, Object src, Object trg) throws Exception {
+        // The case numbers are the contract with callers. Renumbering a case changes which field
+        // conversion an index selects. Each pair converts one field in both directions: for
+        // example, 11 copies POST_CODE to postCode and 12 copies postCode back to POST_CODE.
+        switch(vmIndex) {
+        case 1: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_COUNTRY_To_country_1((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 2: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_country_To_COUNTRY_2((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 3: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_ADDRESS_ID_To_addressId_3((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 4: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_addressId_To_ADDRESS_ID_4((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 5: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_MUNICIPALITY_To_municipality_5((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 6: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_municipality_To_MUNICIPALITY_6((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 7: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_STREET_NAME_To_street_7((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 8: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_street_To_STREET_NAME_8((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 9: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_STREET_NUMBER_To_streetNumber_9((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 10: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_streetNumber_To_STREET_NUMBER_10((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 11: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_POST_CODE_To_postCode_11((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 12: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_postCode_To_POST_CODE_12((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 13: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_STATE_To_state_13((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 14: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_state_To_STATE_14((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 15: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_DISTRICT_To_district_15((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 16: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_district_To_DISTRICT_16((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 17: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_PARTIAL_REASON_To_partialReason_17((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 18: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_partialReason_To_PARTIAL_REASON_18((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 19: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_PARTIAL_REASON_DESC_To_partialReasonDescription_19((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 20: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_partialReasonDescription_To_PARTIAL_REASON_DESC_20((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 21: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_NAME_To_name_21((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 22: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_name_To_NAME_22((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        // This is one of only two cases whose return value matters. The result comes from src
+        // alone, and trg is neither cast nor passed, so trg may be any object, including null.
+        case 23: {
+            return ApplierClsFor_MLADDRESStoTBADDRESS.entTypeToClass__Wrapper_23((mellano.oms.osmediation.db.TBADDRESS)src);
+        }
+        case 24: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.classToEntType__Wrapper_24((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        // As with 23, the returned value is derived from the row and trg is ignored.
+        case 25: {
+            return ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_ADDRESS_ID_To_ObjName_25((mellano.oms.osmediation.db.TBADDRESS)src);
+        }
+        case 26: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_ObjName_To_ADDRESS_ID_26((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        // Cases 27 and 29 call different strToBool wrappers, so the indices are not
+        // interchangeable. The same holds for the boolToStr wrappers at 28 and 30.
+        case 27: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.strToBool__Wrapper_27((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 28: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.boolToStr__Wrapper_28((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 29: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.strToBool__Wrapper_29((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 30: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.boolToStr__Wrapper_30((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 31: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_BOX_To_postOfficeBox_31((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 32: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_postOfficeBox_To_BOX_32((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 33: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_EMAIL_To_emailAddress_33((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 34: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_emailAddress_To_EMAIL_34((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 35: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_RELATED_SN_To_relatedSN_35((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 36: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_relatedSN_To_RELATED_SN_36((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 37: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_FAX_NUMBER_To_faxNumber_37((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 38: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_faxNumber_To_FAX_NUMBER_38((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        case 39: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_APM_MODIFIER_ID_To_LastModifierId__39((mellano.oms.osmediation.db.TBADDRESS)src, (mellano.oms.osmediation.AddressAugInt)trg);
+            return null;
+        }
+        case 40: {
+            ApplierClsFor_MLADDRESStoTBADDRESS.noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_40((mellano.oms.osmediation.AddressAugInt)src, (mellano.oms.osmediation.db.TBADDRESS)trg);
+            return null;
+        }
+        // Any index outside 1 to 40, including 0 and negative values, ends here. The message under
+        // key 56 is raised as a DataMapException instead of a null return, so an unknown index
+        // never passes silently.
+        default:
+        {
+            String msg = mellano.epi.datamanager.Msg.def.get(56);
+            throw new mellano.epi.datamanager.DataMapException(msg);
+        }
+        }
+    }
+}

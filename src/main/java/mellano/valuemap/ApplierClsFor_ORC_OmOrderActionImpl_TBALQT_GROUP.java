@@ -1,0 +1,45 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.alcore.db.TBALQT_GROUP;
+import mellano.oms.oem.OmOrderActionAugInt;
+
+/**
+ * Only indexes 1 and 4 are handled. 2, 3 and any other index throw DataMapException with message
+ * 56.
+ */
+public class ApplierClsFor_ORC_OmOrderActionImpl_TBALQT_GROUP implements ValueMapApplier
+{
+	public Object apply(int vmIndex, Object src, Object target) throws Exception
+	{
+		switch (vmIndex)
+		{
+			case 1:
+				// For index 1, src must be an Object[]. For index 4 it is the order action itself.
+				ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.QtGroupListToOA__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)target);
+				break;
+			case 4:
+				ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBALQT_GROUP)target);
+				break;
+			default:
+				String msg = (String) Msg.def.get(56);
+				throw new DataMapException(msg);
+		}
+		return null;
+	}
+	public int getPageSize(Direction direction) throws Exception
+	{
+		return 0;
+	}
+	public int getPageNumber(Direction direction) throws Exception
+	{
+		return 0;
+	}
+	public boolean isPageConditionMet(Object target, Direction direction) throws Exception
+	{
+		return true;
+	}
+}

@@ -1,0 +1,45 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.oem.OmOrderUnitAugInt;
+import mellano.oms.osact.foundation.db.TBORDER_CONTACT;
+
+/**
+ * Works on order units, not order actions. Both casts use OmOrderUnitAugInt, so the object passed
+ * in must implement it.
+ */
+public class ApplierClsFor_ORC_OmOrderActionPHD_TBORDER_CONTACT implements  ValueMapApplier
+{
+	public Object apply (int vmIndex, Object src, Object trg) throws Exception
+	{
+		switch (vmIndex)
+		{
+			case 1:
+				ApplierClsFor_ORC_TBORDER_CONTACTtoOMORDER_UNIT.orderUnitIdAndContactIdToContactRelations__Wrapper_1 ((Object [])src, (OmOrderUnitAugInt)trg);
+	 			return null;
+			case 4:
+				// Shares helpers with ApplierClsFor_ORC_OmOrderActionPHD_TBORDER_CONTACT_inh, so a
+				// change to one mapping changes both.
+				ApplierClsFor_ORC_TBORDER_CONTACTtoOMORDER_UNIT.orderUnitIdToOrderUnitIdAndIsDeleted__Wrapper_4 ((OmOrderUnitAugInt)src, (TBORDER_CONTACT)trg);
+	 			return null;
+			default:
+				String msg = Msg.def.get(56);
+				throw new DataMapException(msg); 
+		}		
+	}
+	public int getPageSize(Direction dir) throws Exception
+	{
+		return 0; // unlimited	
+	}
+	public int getPageNumber(Direction dir) throws Exception
+	{
+		return 0; // start with the first page
+	}
+	public boolean isPageConditionMet(Object obj, Direction dir) throws Exception
+	{
+		return true;
+	}
+}

@@ -1,0 +1,374 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.apcore.ApItemAugInt;
+import mellano.oms.apcore.db.TBAP_ITEM;
+
+/**
+ * Dispatches value-map indexes to static routines of ApplierClsFor_OracleTBAP_ITEMtoAPITEM. Source
+ * and target arrive as Object and are cast per index, and this class keeps no state of its own.
+ */
+public class  ApplierClsFor_ORC_TBAP_ITEMtoAPSWITCH_SRV_IN_DIALLING 	implements   ValueMapApplier {
+  
+           
+  /**
+   * Has no fields to initialise, so any number of instances behave identically.
+   */
+  public ApplierClsFor_ORC_TBAP_ITEMtoAPSWITCH_SRV_IN_DIALLING() {}
+  
+  
+  // Runs the mapping routine for the given value-map index; only indexes 7 and 9 produce a result.
+  public Object apply(int _vm_, Object _src_, Object _trg_) throws Exception {
+    
+    // This stays null for every index except 7 and 9. For all other mappings, apply returns null
+    // even after the delegate has run.
+    Object _result_  = null;
+    
+    // Every case ends in break. A new case written without one would fall through and also run the
+    // next mapping with the same arguments, casting them to whatever types that mapping expects.
+    switch (_vm_) {
+      // Indexes are mostly paired: an odd index reads a TBAP_ITEM and writes into an ApItemAugInt,
+      // and the following even index does the reverse. Swapping the argument order for an index
+      // makes its casts throw ClassCastException before any mapping runs.
+      case 1: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SERVICE_ID_To_serviceId_1((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 2: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_serviceId_To_SERVICE_ID_2((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 3: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_REASON_To_reason_3((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 4: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_reason_To_REASON_4((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 5: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PROVIDER_To_provider_5((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 6: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_provider_To_PROVIDER_6((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Only _src_ is used here and _trg_ is ignored, so a caller may pass null as the target for
+      // this index. Index 8 is the reverse direction and does take both arguments.
+      case 7: _result_ = ApplierClsFor_OracleTBAP_ITEMtoAPITEM.two_Keys_Plus_Partition_ToObjName__Wrapper_7((TBAP_ITEM)_src_   ) ;
+      break;
+      case 8: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.objNameAndPartitionKeyToTBAP_ITEM__Wrapper_8((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Like index 7, this index takes no target and its return value becomes the result of apply.
+      // Index 10 writes the reverse mapping into a TBAP_ITEM instead of returning a value.
+      case 9: _result_ = ApplierClsFor_OracleTBAP_ITEMtoAPITEM.entTypeToClass__Wrapper_9((TBAP_ITEM)_src_   ) ;
+      break;
+      case 10: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.classToEntType__Wrapper_10((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 11: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.aPIdToAPOBJMAIN_ITEM__Wrapper_11((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 12: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.aPOBJtoAPId__Wrapper_12((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Indexes 13, 71 and 73 each call their own numbered wrapper of the same-named conversion.
+      // Renumbering must keep each index pointing at the wrapper that carries its suffix.
+      case 13: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apIDAndEntityTypeToAPOBJItem__Wrapper_13((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 15: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ITEM_LEVEL_To_level_15((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 16: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_level_To_ITEM_LEVEL_16((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 17: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PROV_DATE_To_provisioningDate_17((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 18: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_provisioningDate_To_PROV_DATE_18((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 19: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_INSTAL_ADDRESS_ID_To_installationAddressId_19((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 20: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_installationAddressId_To_INSTAL_ADDRESS_ID_20((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Index 21 pairs with 22, and 99 pairs with 100, through separately numbered wrappers.
+      // Indexes 43/44 and 101/102 use the differently named stringToBool and boolToString
+      // routines, so the two families are not interchangeable by name.
+      case 21: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.strToBool__Wrapper_21((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 22: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.boolToStr__Wrapper_22((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 23: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SERVICE_TYPE_To_serviceType_23((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 24: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_serviceType_To_SERVICE_TYPE_24((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 25: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_FINAL_STATUS_To_finalStatus_25((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 26: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_finalStatus_To_FINAL_STATUS_26((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 27: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_REQ_EXP_DATE_To_requestedExpirationDate_27((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 28: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_requestedExpirationDate_To_REQ_EXP_DATE_28((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 29: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PROV_SERVICE_ID_To_provisoiningServiceId_29((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 30: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_provisoiningServiceId_To_PROV_SERVICE_ID_30((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 31: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ITEM_DEF_VER_To_itemDefVer_31((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 32: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_itemDefVer_To_ITEM_DEF_VER_32((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 33: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PRODUCT_DEF_VER_To_productDefVer_33((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 34: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_productDefVer_To_PRODUCT_DEF_VER_34((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 35: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ITEM_DEF_ID_To_catalogItemId_35((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 36: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_catalogItemId_To_ITEM_DEF_ID_36((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 37: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PRODUCT_DEF_ID_To_productDefinitionId_37((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 38: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_productDefinitionId_To_PRODUCT_DEF_ID_38((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 39: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ACTION_TYPE_To_actionType_39((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 40: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_actionType_To_ACTION_TYPE_40((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 41: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_BULK_QUANTITY_To_bulkQuantity_41((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 42: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_bulkQuantity_To_BULK_QUANTITY_42((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 43: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.stringToBool__Wrapper_43((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 44: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.boolToString__Wrapper_44((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 45: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_COMMITTED_IND_To_isCommittedInd_45((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 46: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_isCommittedInd_To_COMMITTED_IND_46((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 47: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_START_DATE_To_startDate_47((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 48: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_startDate_To_START_DATE_48((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 49: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_END_DATE_To_endDate_49((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 50: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_endDate_To_END_DATE_50((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 51: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_STATUS_To_itemStatus_51((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 52: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_itemStatus_To_STATUS_52((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 53: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ORDER_MODE_To_orderMode_53((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 54: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_orderMode_To_ORDER_MODE_54((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 55: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_LAST_SCHED_DATE_To_lastSchedulingDate_55((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 56: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_lastSchedulingDate_To_LAST_SCHED_DATE_56((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 57: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ALL_CHANGED_ATTR_To_allChangedAttributes_57((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 58: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_allChangedAttributes_To_ALL_CHANGED_ATTR_58((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Index 59 reads a TBAP_ITEM into an ApItemAugInt, but index 60 has no case, so an attempt
+      // to map in the reverse direction under 60 throws.
+      case 59: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.OrderActionIdAndStateToOMORDER_ACTION__Wrapper_59((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 61: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_CUSTOMER_ID_To_customerId_61((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 62: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_customerId_To_CUSTOMER_ID_62((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 63: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PC_RELATION_ID_To_relationId_63((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 64: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_relationId_To_PC_RELATION_ID_64((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 65: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PC_RELATION_VER_To_pcRelationVer_65((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 66: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_pcRelationVer_To_PC_RELATION_VER_66((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 67: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apIdDominantToAPOBJITEM__Wrapper_67((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 69: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.constantSubordinatesToSelectedConstantSubs__Wrapper_69((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 70: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.selectedConstantSubToConstantSubordinates__Wrapper_70((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 71: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apIDAndEntityTypeToAPOBJItem__Wrapper_71((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 72: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.ApObjMigratedItemToTBAP_ITEM__Wrapper_72((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 73: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apIDAndEntityTypeToAPOBJItem__Wrapper_73((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 74: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.ApObjMigratedToItemToTBAP_ITEM__Wrapper_74((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Indexes 75 and 77 are one-way from TBAP_ITEM to ApItemAugInt. Indexes 76 and 78 are gaps
+      // that reach the default branch; the attribute lists go back to the table only through the
+      // separate indexes 142 and 144.
+      case 75: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.Atrs_ListTOattributeSet__Wrapper_75((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 77: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.AtrsRelation_ListTOattributeSetInAPITEM__Wrapper_77((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 79: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_LOCATION_ID_To_locationId_79((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 80: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_locationId_To_LOCATION_ID_80((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 81: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SECRET_IND_To_secretIndicator_81((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 82: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_secretIndicator_To_SECRET_IND_82((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 83: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_CONNECTION_TITLE_To_connectTitle_83((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 84: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_connectTitle_To_CONNECTION_TITLE_84((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 85: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_CONNECTION_F_NAME_To_connectFirstName_85((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 86: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_connectFirstName_To_CONNECTION_F_NAME_86((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 87: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_CONNECTION_L_NAME_To_connectLastName_87((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 88: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_connectLastName_To_CONNECTION_L_NAME_88((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 89: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SITE_ID_To_siteID_89((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 90: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_siteID_To_SITE_ID_90((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 91: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_EFFECTIVE_PCVER_To_effectivePCVer_91((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 92: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_effectivePCVer_To_EFFECTIVE_PCVER_92((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Index 93 has no matching 94. The reverse for this pair is index 96, and both 94 and 95
+      // fall to the default branch.
+      case 93: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ORDER_ACTION_ID_To_orderActionId_93((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      // This is the ApItemAugInt-to-TBAP_ITEM direction for the order action id read by index 93,
+      // numbered 96 rather than 94.
+      case 96: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.omOrderActiontoOrderActionId__Wrapper_96((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 97: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_CORRECTED_AP_To_correctedAP_97((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 98: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_correctedAP_To_CORRECTED_AP_98((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 99: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.strToBool__Wrapper_99((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 100: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.boolToStr__Wrapper_100((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 101: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.stringToBool__Wrapper_101((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 102: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.boolToString__Wrapper_102((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 103: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.catalogItemIdAndItemDefVerToCatalogItem__Wrapper_103((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 105: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SUBSCRIBER_ID_To_subscriberID_105((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 106: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_subscriberID_To_SUBSCRIBER_ID_106((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 107: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_BILL_START_DATE_To_m_billingStartDate_107((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 108: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_m_billingStartDate_To_BILL_START_DATE_108((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 109: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PARENT_SEL_GROUP_RELATION_ID_To_parentSelectionGroup_109((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 110: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_parentSelectionGroup_To_PARENT_SEL_GROUP_RELATION_ID_110((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 111: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_EXTERNAL_ID_To_externalID_111((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 112: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_externalID_To_EXTERNAL_ID_112((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 113: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PRIMARY_IDENTIFIER_To_primaryIdentifier_113((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 114: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_primaryIdentifier_To_PRIMARY_IDENTIFIER_114((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 115: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ADD_ON_OFFER_DEF_ID_To_addOnOfferDefId_115((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 116: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_addOnOfferDefId_To_ADD_ON_OFFER_DEF_ID_116((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 117: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ADD_ON_OFFER_DEF_VER_To_addOnOfferDefVer_117((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 118: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_addOnOfferDefVer_To_ADD_ON_OFFER_DEF_VER_118((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 119: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_TEMPORARY_ID_To_TemporaryID_119((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 120: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_TemporaryID_To_TEMPORARY_ID_120((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 121: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SUB_STATUS_To_ItemSubStatus_121((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 122: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ItemSubStatus_To_SUB_STATUS_122((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 123: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_DERIVED_FROM_To_derivedFrom_123((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 124: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_derivedFrom_To_DERIVED_FROM_124((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 125: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_DERIVED_STATUS_To_derivedStatus_125((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 126: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_derivedStatus_To_DERIVED_STATUS_126((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 127: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apVersionStateToVersionAndSelected__Wrapper_127((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 128: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.versionStateandSelectedToAPVersionState__Wrapper_128((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 129: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_AP_VERSION_ID_To_versionId_129((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 130: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_versionId_To_AP_VERSION_ID_130((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 131: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ITEM_ACTION_TYPE_To_itemActionType_131((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 132: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_itemActionType_To_ITEM_ACTION_TYPE_132((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 133: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_AP_ID_DOMINANT_To_SavedDominantID_133((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 134: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SavedDominantID_To_AP_ID_DOMINANT_134((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 135: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SUB_GROUPING_DATA_To_SubGroupingData_135((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 136: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SubGroupingData_To_SUB_GROUPING_DATA_136((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 137: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_PARTITION_KEY_To_partitionKey_137((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 138: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_partitionKey_To_PARTITION_KEY_138((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Indexes 140, 142 and 144 only write from an ApItemAugInt into a TBAP_ITEM. The odd indexes
+      // just before them (139, 141, 143) have no case and throw.
+      case 140: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.apItemToCatalogOfferDetails__Wrapper_140((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 142: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.m_itemAtrsTOatrs_List__Wrapper_142((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 144: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.m_relationAtrsTOatrsRelation_List__Wrapper_144((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 145: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_ROOT_CUSTOMER_ID_To_RootCustomerID_145((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 146: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_RootCustomerID_To_ROOT_CUSTOMER_ID_146((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 147: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_APM_MODIFIER_ID_To_LastModifierId__147((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 148: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_148((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 149: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_SUB_STATE_To_versionSubState_149((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 150: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_versionSubState_To_SUB_STATE_150((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      case 151: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_BUNDLE_VER_ID_To_bundle_ver_id_151((TBAP_ITEM)_src_  , (ApItemAugInt) _trg_ ) ;
+      break;
+      case 152: ApplierClsFor_OracleTBAP_ITEMtoAPITEM.noFilterMethodOrExpr_bundle_ver_id_To_BUNDLE_VER_ID_152((ApItemAugInt)_src_  , (TBAP_ITEM) _trg_ ) ;
+      break;
+      // Any index without a case lands here, including 0, negatives, anything above 152 and the
+      // gaps 14, 60, 68, 76, 78, 94, 95, 104, 139, 141 and 143. Removing a case therefore turns
+      // that index into a DataMapException rather than a silent no-op.
+      default: {
+        // The message text is taken from entry 56 of Msg.def and does not include the offending
+        // _vm_ value, so callers that need the index must record it themselves.
+        String _msg_ = Msg.def.get(56);
+        throw new DataMapException(_msg_);
+      }
+    } 
+    return _result_;
+  }
+  
+  /**
+   * Returns 0 for every direction, including null, and never throws despite the declared
+   * Exception.
+   */
+  public int getPageSize(Direction _direction_) throws Exception {
+    return 0;
+  }
+  
+  /**
+   * Returns 0 for every direction, including null, and never throws despite the declared
+   * Exception.
+   */
+  public int getPageNumber(Direction _direction_) throws Exception {
+    return 0;
+  }
+  
+  /**
+   * Returns true for every result and direction, including null arguments, without examining
+   * either.
+   */
+  public boolean isPageConditionMet(Object _res_, Direction _direction_) throws Exception {
+    return true;
+  }
+}

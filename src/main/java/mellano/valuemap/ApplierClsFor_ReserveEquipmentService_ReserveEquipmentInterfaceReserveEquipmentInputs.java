@@ -1,0 +1,81 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.affiliate.aif.consumer.ReserveEquipmentService;
+import mellano.oms.affiliate.aif.mapping.ReserveEquipmentFilter;
+
+import com.amx.www.eif.services.ReserveEquipmentInterfaceReserveEquipmentInputs;
+
+/**
+ * ValueMap's applier class
+ */
+public class ApplierClsFor_ReserveEquipmentService_ReserveEquipmentInterfaceReserveEquipmentInputs
+	implements ValueMapApplier {
+
+	public static void reserveEquipmentRequest2ReserveEquipmentRequestInfo__Wrapper_2(ReserveEquipmentService fromObj, ReserveEquipmentInterfaceReserveEquipmentInputs toObj) throws Exception {
+		 // Only the service's MInput reaches the filter. Its return value replaces the target's
+		 // request, so a null return leaves the request null.
+		 toObj.setReserveEquipmentRequest(ReserveEquipmentFilter.reserveEquipmentRequest2ReserveEquipmentRequestInfo(fromObj.getMInput()) );
+	}
+
+	
+
+
+	/**
+	 * ValueMapApplier interface method implementation
+	 * @param index ID of the pair (consumer BDO class, provider BDO class) 
+	 * @param sourceObj instance of source object
+     * @param targetObj target object
+	 */
+	public Object apply(int index, Object sourceObj, Object targetObj) throws Exception {
+
+		switch (index) {
+		
+
+			// Index 2 is the only mapping. The casts throw ClassCastException if the objects are
+			// not the expected types.
+			case 2:
+				 reserveEquipmentRequest2ReserveEquipmentRequestInfo__Wrapper_2( (ReserveEquipmentService)sourceObj, (ReserveEquipmentInterfaceReserveEquipmentInputs)targetObj );
+				return null;
+		    	
+		}
+		// Every other index ends here with a DataMapException.
+		throw new DataMapException(Msg.def.get(56));
+    }
+    
+    
+    /**
+	 * ValueMapApplier interface method implementation to support paging
+	 * @param direction value map direction
+	 * @return new target page size, or 0 to copy complete source list into one target page
+	 */
+	 public int getPageSize(Direction direction) throws Exception {
+		// Fixed for every direction, so this applier never pages.
+		return 0;
+    }
+    
+    /**
+	 * ValueMapApplier interface method implementation to support paging
+     * @param direction value map direction
+     * @return an id of the number of the target page
+     */
+    public int getPageNumber(Direction direction) throws Exception {
+		return 0;
+	}
+    
+    
+    /**
+     * ValueMapApplier interface method implementation to support paging
+     * @param source source object instance
+     * @param direction value map direction
+     * @return true if enough source instances were handled for the current target page
+     */
+     public boolean isPageConditionMet(Object source, Direction direction) throws Exception {
+		// Always true, whatever the source or direction.
+		return true;
+	}
+
+}

@@ -1,0 +1,71 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+
+/**
+ * Uses the same three mappings as ApplierClsFor_StartOrderService_StartOrderOutput by calling its
+ * static methods, so output here matches the base for indices 2, 4 and 6. A new index in the base
+ * needs a case here too, or it throws.
+ */
+public class ApplierClsFor_StartOrderService_StartOrderOutput_Inh_StartOrderServiceImpl_StartOrderOutput_Inh_StartOrderServiceAffiliate_StartOrderOutput
+    implements
+        ValueMapApplier
+{
+
+    public Object apply( int vmIndex, Object src, Object trg )
+        throws java.lang.Exception
+    {
+        // The casts match the base methods' parameters; a different src or trg type fails with
+        // ClassCastException.
+        switch( vmIndex )
+        {
+            case 2:
+                ApplierClsFor_StartOrderService_StartOrderOutput
+                    .noFilterMethodOrExpr_DATAPATH_To_ProcessGroupID_2(
+                        (mellano.oms.cih.services.order.StartOrderService) src,
+                        (com.mellano.cih.services.oms.lib.StartOrderOutput) trg );
+                break;
+            case 4:
+                ApplierClsFor_StartOrderService_StartOrderOutput
+                    .noFilterMethodOrExpr_OmOrder_To_OrderID_4(
+                        (mellano.oms.cih.services.order.StartOrderService) src,
+                        (com.mellano.cih.services.oms.lib.StartOrderOutput) trg );
+                break;
+            case 6:
+                ApplierClsFor_StartOrderService_StartOrderOutput
+                    .noFilterMethodOrExpr_OmOrderActions_To_ActionProcesses_6(
+                        (mellano.oms.cih.services.order.StartOrderService) src,
+                        (com.mellano.cih.services.oms.lib.StartOrderOutput) trg );
+                break;
+            default:
+                throw new DataMapException(
+                    Msg.def.get( 56 ) );
+        }
+        return null;
+    }
+
+    /**
+     * Same paging answers as the base applier: 0 for size and number, and every object meets the
+     * condition.
+     */
+    public int getPageSize( Direction dir )
+        throws Exception
+    {
+        return 0;
+    }
+
+    public int getPageNumber( Direction dir )
+        throws Exception
+    {
+        return 0;
+    }
+
+    public boolean isPageConditionMet( Object obj, Direction dir )
+        throws Exception
+    {
+        return true;
+    }
+}

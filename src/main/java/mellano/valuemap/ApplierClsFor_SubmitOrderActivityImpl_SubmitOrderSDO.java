@@ -1,0 +1,55 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.osact.foundation.SubmitOrderActivityAugInt;
+
+import com.mellano.cih.services.orderingactivities.lib.SubmitOrderSDO;
+
+/**
+ * Both indices delegate to the static wrappers in
+ * ApplierClsFor_SubmitOrderActivity_SubmitOrderSDO, so a change there changes this applier too.
+ */
+public class ApplierClsFor_SubmitOrderActivityImpl_SubmitOrderSDO  implements ValueMapApplier
+{
+  /**
+   * Index 1 fills the activity from the SDO and index 2 fills the SDO back. Any other index throws
+   * DataMapException.
+   */
+  public Object apply( int vmIndex, Object src, Object trg ) throws Exception
+  {
+    switch( vmIndex )
+    {
+      case 1:
+        ApplierClsFor_SubmitOrderActivity_SubmitOrderSDO.submitOrderSDO2SubmitOrderActivity__Wrapper_1((SubmitOrderSDO)src,
+          (SubmitOrderActivityAugInt)trg);
+        break;
+      case 2:
+        ApplierClsFor_SubmitOrderActivity_SubmitOrderSDO.submitOrderActivity2SubmitOrderSDO__Wrapper_2((SubmitOrderActivityAugInt)src,
+          (SubmitOrderSDO)trg);
+        break;
+      default:
+        String msg = Msg.def.get( 56 );
+        throw new DataMapException( msg );
+    }
+    return null;
+  }
+
+  public int getPageSize( Direction dir ) throws Exception
+  {
+    return 0;
+  }
+
+  public int getPageNumber( Direction dir ) throws Exception
+  {
+    return 0;
+  }
+
+  public boolean isPageConditionMet( Object obj, Direction dir ) throws Exception
+  {
+    return true;
+  }
+
+}

@@ -1,0 +1,75 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.pc.PcCategory;
+import mellano.oms.pc.PcCategoryAugInt;
+import mellano.oms.pc.db.TBCATEGORY_CRITERIA;
+
+/**
+ * Value maps from a PcCategory to TBCATEGORY_CRITERIA rows; index 1 is not defined and throws like
+ * any other unknown index.
+ */
+public class ApplierClsFor_TBCATEGORY_CRITERIA_PcCategory implements ValueMapApplier
+{
+
+   /**
+    * Copies the category id unchanged; a null id is written as null.
+    */
+   public static void noFilterMethodOrExpr_categoryId_To_CATEGORY_ID_2 (PcCategoryAugInt fromObj, TBCATEGORY_CRITERIA toObj) throws Exception
+   {
+      String tmpObj = fromObj.getcategoryId();      
+      toObj.setCATEGORY_ID(tmpObj);
+   }
+
+    
+   /**
+    * Every row's CATEGORY_CRITERION_ID goes, in array order, to the same PcCategory; an empty
+    * array makes no calls.
+    */
+   public static void categoryCriteriaToPcCategory__Wrapper_3 (Object[] fromObjs, PcCategoryAugInt toObj) throws Exception
+   {
+      for (int i=0; i<fromObjs.length; i++)
+              mellano.oms.pc.Pcfilter.categoryCriteriaToPcCategory (((TBCATEGORY_CRITERIA)fromObjs[i]).getCATEGORY_CRITERION_ID(),(PcCategory)toObj);
+   }
+
+
+    
+   public Object apply (int vmIndex, Object src, Object trg) throws Exception
+   {
+      switch (vmIndex) {
+         case 2:
+            noFilterMethodOrExpr_categoryId_To_CATEGORY_ID_2((PcCategoryAugInt)src, (TBCATEGORY_CRITERIA) trg);
+            return null;
+         case 3:
+            categoryCriteriaToPcCategory__Wrapper_3((Object[])src, (PcCategoryAugInt) trg);
+            return null;
+         default:
+            {
+               String msg = Msg.def.get(56);
+               throw new DataMapException(msg);
+            }
+      }
+   }   
+       
+    
+   public int getPageSize (Direction dir) throws Exception
+   { 
+      return 0;
+   }
+
+    
+   public int getPageNumber (Direction dir) throws Exception
+   { 
+      return 0;
+   }
+
+    
+   public boolean isPageConditionMet (Object obj, Direction dir) throws Exception
+   {  
+      return true;
+   }
+
+}

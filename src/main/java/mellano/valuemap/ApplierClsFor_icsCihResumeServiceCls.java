@@ -1,0 +1,69 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+import mellano.oms.omsinterface.ResumeRequest;
+
+/**
+ * Value Map generated class file that implements the <code>ValueMapApplier
+ * </code> interface. At runtime, this class file will be used to
+ * apply the maps on all relevant objects.
+ */
+public class ApplierClsFor_icsCihResumeServiceCls implements
+		ValueMapApplier {
+	/**
+	 * Both wrappers cast the target to CihResumeServiceCls, so a target that only implements the
+	 * AugInt interface throws ClassCastException.
+	 */
+	public static void customer2Service__Wrapper_1(ResumeRequest fromObj, mellano.oms.cih.services.ics.CihResumeServiceClsAugInt toObj) throws Exception  
+	{        
+		mellano.oms.ics.Filter.customer2Service(fromObj.getCustomer(), ((mellano.oms.cih.services.ics.CihResumeServiceCls)toObj));        
+		               
+	}
+
+	
+	public static void order2Service__Wrapper_3(ResumeRequest fromObj, mellano.oms.cih.services.ics.CihResumeServiceClsAugInt toObj) throws Exception  
+	{        
+		mellano.oms.ics.Filter.order2Service(fromObj.getOrder(), ((mellano.oms.cih.services.ics.CihResumeServiceCls)toObj));        
+		               
+	}
+
+	
+
+
+	/**
+	* Applies the value map selected by vmIndex from src onto trg.
+	* Unknown indexes raise a DataMapException.
+	*/
+	public Object apply(int vmIndex, Object src, Object trg) throws Exception{
+		// Only indexes 1 and 3 are mapped, matching the wrapper suffixes; 2 and every other value
+		// throw DataMapException.
+		switch(vmIndex)
+		{
+			
+			case 1 :
+			customer2Service__Wrapper_1((ResumeRequest)src, (mellano.oms.cih.services.ics.CihResumeServiceClsAugInt)trg);
+			break;
+						
+			
+			case 3 :
+			order2Service__Wrapper_3((ResumeRequest)src, (mellano.oms.cih.services.ics.CihResumeServiceClsAugInt)trg);
+			break;
+						
+			default:
+            String msg = Msg.def.get(56);
+	        throw new DataMapException( msg );
+		}
+		return null;
+	}
+	
+    	
+	/**
+	 * Paging is off: page size and number are zero and the page condition is always true.
+	 */
+	public int getPageSize(Direction direction) throws Exception { return 0; }
+	public int getPageNumber(Direction direction) throws Exception { return 0; }
+    public boolean isPageConditionMet(Object contextObject, Direction direction) throws Exception { return true; }
+}

@@ -1,0 +1,36 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+
+/**
+ * No value maps exist for this acknowledgement.
+ */
+public class ApplierClsFor_xmlNotifyBillingAck implements ValueMapApplier {
+
+    /**
+     * Every call throws DataMapException with message 56.
+     */
+    public Object apply(int vmIndex, Object src, Object trg) throws Exception {
+        switch (vmIndex) {
+        default:
+            String msg = Msg.def.get(56);
+            throw new DataMapException(msg);
+        }
+    }
+
+    public int getPageSize(Direction dir) throws Exception {
+        return 0;
+    }
+
+    public int getPageNumber(Direction dir) throws Exception {
+        return 0;
+    }
+
+    public boolean isPageConditionMet(Object obj, Direction dir) throws Exception {
+        return true;
+    }
+
+}

@@ -1,0 +1,34 @@
+package mellano.valuemap;
+
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Msg;
+import mellano.epi.datamanager.ValueMapApplier;
+
+/**
+ * Has no mappings, so apply throws DataMapException with message 56 for every index. The paging
+ * methods return 0, 0 and true.
+ */
+public class ApplierClsFor_xmlParitialAddressResponse implements
+		ValueMapApplier {
+	public Object apply(int vmIndex, Object src, Object trg) throws Exception {
+		switch (vmIndex) {
+		default:
+			String msg = Msg.def.get(56);
+			throw new DataMapException(msg);
+		}
+	}
+
+	public int getPageSize(Direction dir) throws Exception {
+		return 0;
+	}
+
+	public int getPageNumber(Direction dir) throws Exception {
+		return 0;
+	}
+
+	public boolean isPageConditionMet(Object obj, Direction dir)
+			throws Exception {
+		return true;
+	}
+}
