@@ -33,7 +33,7 @@ return null;
 	// This case has no target. It returns the String derived from the organization, and trg is
 	// ignored.
 	case 5:
- java.lang.String tmpObj5 = ApplierClsFor_xmlOrganization.noFilterMethodOrExpr_id_To_ObjName_5((Organization)src);
+ java.lang.String tmpObj5 = (java.lang.String) ApplierClsFor_xmlOrganization.noFilterMethodOrExpr_id_To_ObjName_5((Organization)src);
 return tmpObj5;
 	case 6:
  ApplierClsFor_xmlOrganization.noFilterMethodOrExpr_ObjName_To_id_6((MlCustomerAugInt)src, (Organization)trg);

@@ -43,7 +43,7 @@ return null;
 	// Returns the object name derived from the RootCustomer ID instead of writing to trg, which
 	// goes unused here. Case 22 maps in the other direction.
 	case 21:
- java.lang.String tmpObj21 = ApplierClsFor_xmlRootCustomer.noFilterMethodOrExpr_ID_To_ObjName_21((RootCustomer)src);
+ java.lang.String tmpObj21 = (java.lang.String) ApplierClsFor_xmlRootCustomer.noFilterMethodOrExpr_ID_To_ObjName_21((RootCustomer)src);
 return tmpObj21;
 	case 22:
  ApplierClsFor_xmlRootCustomer.noFilterMethodOrExpr_ObjName_To_ID_22((MlCustomerAugInt)src, (RootCustomer)trg);

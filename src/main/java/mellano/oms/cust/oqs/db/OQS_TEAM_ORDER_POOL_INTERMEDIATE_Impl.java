@@ -1,0 +1,17 @@
+package mellano.oms.cust.oqs.db;
+
+/**
+ * One row of the OQS_TEAM_ORDER_POOL_INTERMEDIATE query result as the customer layer reads it,
+ * with the columns that the layer adds.
+ */
+public class OQS_TEAM_ORDER_POOL_INTERMEDIATE_Impl extends mellano.oms.oqs.db.OQS_TEAM_ORDER_POOL_INTERMEDIATE {
+  private String Language;
+
+  public String getLanguage() {
+    return Language;
+  }
+
+  public void setLanguage(String value) {
+    Language = value;
+  }
+}

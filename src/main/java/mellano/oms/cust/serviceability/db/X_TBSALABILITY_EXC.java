@@ -1,0 +1,34 @@
+package mellano.oms.cust.serviceability.db;
+
+/**
+ * One row of the X_TBSALABILITY_EXC table, with the columns that the value maps read and write.
+ */
+public class X_TBSALABILITY_EXC {
+  private String COMPONENT_CODE;
+  private String FRANCHISE_AREA;
+  private String RATE_AREA;
+
+  public String getCOMPONENT_CODE() {
+    return COMPONENT_CODE;
+  }
+
+  public void setCOMPONENT_CODE(String value) {
+    COMPONENT_CODE = value;
+  }
+
+  public String getFRANCHISE_AREA() {
+    return FRANCHISE_AREA;
+  }
+
+  public void setFRANCHISE_AREA(String value) {
+    FRANCHISE_AREA = value;
+  }
+
+  public String getRATE_AREA() {
+    return RATE_AREA;
+  }
+
+  public void setRATE_AREA(String value) {
+    RATE_AREA = value;
+  }
+}

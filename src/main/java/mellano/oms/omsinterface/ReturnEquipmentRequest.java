@@ -1,0 +1,31 @@
+package mellano.oms.omsinterface;
+
+/**
+ * Interface-layer ReturnEquipmentRequest: the plain values that the value maps copy to and from the
+ * business objects (ApplierClsFor_CihIcsReturnEquipmentServiceCls_ReturnEquipmentRequest, ...).
+ */
+public class ReturnEquipmentRequest
+{
+	private Customer Customer;
+	private Order Order;
+
+	public Customer getCustomer()
+	{
+		return Customer;
+	}
+
+	public void setCustomer(Customer val)
+	{
+		Customer = val;
+	}
+
+	public Order getOrder()
+	{
+		return Order;
+	}
+
+	public void setOrder(Order val)
+	{
+		Order = val;
+	}
+}

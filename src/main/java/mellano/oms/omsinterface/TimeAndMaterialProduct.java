@@ -1,0 +1,111 @@
+package mellano.oms.omsinterface;
+
+import mellano.epi.util.TypedCollection;
+
+/**
+ * Interface-layer TimeAndMaterialProduct: the plain values that the value maps copy to and from the
+ * business objects (ApplierClsFor_xmlTimeAndMaterial). Repeated elements are held as
+ * TypedCollections.
+ */
+public class TimeAndMaterialProduct
+{
+	private String APID;
+	private TypedCollection Attachment;
+	private TypedCollection Remark;
+	private String customerID;
+	private String orderActionID;
+	private String relationID;
+	private String serviceID;
+	private String siteID;
+	private String versionID;
+
+	public String getAPID()
+	{
+		return APID;
+	}
+
+	public void setAPID(String val)
+	{
+		APID = val;
+	}
+
+	public TypedCollection getAttachment()
+	{
+		return Attachment;
+	}
+
+	public void setAttachment(TypedCollection val)
+	{
+		Attachment = val;
+	}
+
+	public TypedCollection getRemark()
+	{
+		return Remark;
+	}
+
+	public void setRemark(TypedCollection val)
+	{
+		Remark = val;
+	}
+
+	public String getcustomerID()
+	{
+		return customerID;
+	}
+
+	public void setcustomerID(String val)
+	{
+		customerID = val;
+	}
+
+	public String getorderActionID()
+	{
+		return orderActionID;
+	}
+
+	public void setorderActionID(String val)
+	{
+		orderActionID = val;
+	}
+
+	public String getrelationID()
+	{
+		return relationID;
+	}
+
+	public void setrelationID(String val)
+	{
+		relationID = val;
+	}
+
+	public String getserviceID()
+	{
+		return serviceID;
+	}
+
+	public void setserviceID(String val)
+	{
+		serviceID = val;
+	}
+
+	public String getsiteID()
+	{
+		return siteID;
+	}
+
+	public void setsiteID(String val)
+	{
+		siteID = val;
+	}
+
+	public String getversionID()
+	{
+		return versionID;
+	}
+
+	public void setversionID(String val)
+	{
+		versionID = val;
+	}
+}

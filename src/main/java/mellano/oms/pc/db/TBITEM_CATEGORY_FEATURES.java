@@ -1,0 +1,44 @@
+package mellano.oms.pc.db;
+
+/**
+ * One row of the TBITEM_CATEGORY_FEATURES table, with the columns that the value maps read and
+ * write.
+ */
+public class TBITEM_CATEGORY_FEATURES {
+  private String CATEGORY_FEATURE_ID;
+  private String CATEGORY_RELATION_ID;
+  private String CID;
+  private Integer VERSION_ID;
+
+  public String getCATEGORY_FEATURE_ID() {
+    return CATEGORY_FEATURE_ID;
+  }
+
+  public void setCATEGORY_FEATURE_ID(String value) {
+    CATEGORY_FEATURE_ID = value;
+  }
+
+  public String getCATEGORY_RELATION_ID() {
+    return CATEGORY_RELATION_ID;
+  }
+
+  public void setCATEGORY_RELATION_ID(String value) {
+    CATEGORY_RELATION_ID = value;
+  }
+
+  public String getCID() {
+    return CID;
+  }
+
+  public void setCID(String value) {
+    CID = value;
+  }
+
+  public Integer getVERSION_ID() {
+    return VERSION_ID;
+  }
+
+  public void setVERSION_ID(Integer value) {
+    VERSION_ID = value;
+  }
+}

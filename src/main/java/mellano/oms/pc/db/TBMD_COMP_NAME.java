@@ -1,0 +1,34 @@
+package mellano.oms.pc.db;
+
+/**
+ * One row of the TBMD_COMP_NAME table, with the columns that the value maps read and write.
+ */
+public class TBMD_COMP_NAME {
+  private String NAME_LANGUAGE;
+  private String NAME_VALUE;
+  private String TC_ID;
+
+  public String getNAME_LANGUAGE() {
+    return NAME_LANGUAGE;
+  }
+
+  public void setNAME_LANGUAGE(String value) {
+    NAME_LANGUAGE = value;
+  }
+
+  public String getNAME_VALUE() {
+    return NAME_VALUE;
+  }
+
+  public void setNAME_VALUE(String value) {
+    NAME_VALUE = value;
+  }
+
+  public String getTC_ID() {
+    return TC_ID;
+  }
+
+  public void setTC_ID(String value) {
+    TC_ID = value;
+  }
+}
