@@ -767,6 +767,16 @@ public final class ForecasterAug extends Forecaster implements ForecasterAugInt,
 
     private boolean[] _determined = new boolean[_atrs.length];
 
+    private boolean isDetermined(int rank)
+    {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined)
+    {
+        _determined[rank] = isDetermined;
+    }
+
     public boolean isDetermined(Attribute atr)
     {
         if (atr == null) {

@@ -14,6 +14,60 @@ import mellano.epi.reflect.PersistentQuery;
 import mellano.epi.reflect.XmlDebugObject;
 
 import java.io.Serializable;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.ApObjItemBO;
+import mellano.oms.infra.domains.APStateTP;
+import mellano.oms.infra.domains.APStatusTP;
+import mellano.oms.oem.OmOrderAction;
+import mellano.oms.pc.PcCatalogItem;
+import mellano.oms.pc.ProductOfferDefinition;
+import java.util.Date;
+import mellano.oms.apcore.ApBundleHierarchy;
+import mellano.oms.infra.domains.ChargeEventTP;
+import mellano.oms.infra.domains.TitleTP;
+import mellano.oms.infra.domains.dynamic.DynProviderTP;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.infra.domains.ItemActionTypeTP;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP;
+import mellano.oms.pc.PcExpression;
+import java.util.List;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.NotInTransactionException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import java.util.Collections;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import mellano.oms.pc.Relation;
+import java.util.Map;
 
 /**
  * business object public class ApSlaConstantAug
@@ -381,6 +435,4152 @@ public final class ApSlaConstantAug extends ApSlaConstant
     _atrORDER_ACTION = val;
     setDetermined (_rankORDER_ACTION, true);
   }
+    // --------- augmented attributes and implementations ----------
+    private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
+        // The cast throws ClassCastException if mainCopy is not an ApSlaConstantAug. The value
+        // itself is stored on this object, and rank 11 is marked determined here.
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrORDER_ACTION = val;
+        setDetermined(11, true);
+    }
+
+    @Override
+    public String getallChangedAttributes() {
+        // Lazy load: obtain(18) is called only until a load or a setter marks rank 18 determined.
+        // Later reads return the cached field.
+        if (!isDetermined(18)) obtain(18);
+        return _atrallChangedAttributes;
+    }
+    private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrallChangedAttributes = val;
+        setDetermined(18, true);
+    }
+
+    @Override
+    public String getallChangedAttributesAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        // The determined flag is checked and obtain is called on mainCopy, but the value returned
+        // is this object's own field. mainCopy must be an ApSlaConstantAug, or the cast above
+        // throws ClassCastException.
+        if (!typedMainCopy.isDetermined(18)) typedMainCopy.obtain(18);
+        return _atrallChangedAttributes;
+    }
+
+    @Override
+    public int getCopyRankForallChangedAttributesAugIntern() {
+        // Must equal the rank used with isDetermined, obtain and setDetermined for this attribute
+        // (18). Every getCopyRankFor method below pairs with its attribute's rank in the same way,
+        // and changing one side alone desynchronizes them.
+        return 18;
+    }
+
+    @Override
+    public void setallChangedAttributes(String val) {
+        // Marks rank 18 determined without calling obtain. A value set before the first read is
+        // therefore not replaced, because getallChangedAttributes loads only while the flag is
+        // clear. Every public setter below follows this rule for its own rank.
+        _atrallChangedAttributes = val;
+        setDetermined(18, true);
+    }
+
+    @Override
+    public Date getendDate() {
+        if (!isDetermined(19)) obtain(19);
+        return _atrendDate;
+    }
+    private void setendDateAugIntern(Date val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    @Override
+    public Date getendDateAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(19)) typedMainCopy.obtain(19);
+        return _atrendDate;
+    }
+
+    @Override
+    public int getCopyRankForendDateAugIntern() {
+        return 19;
+    }
+
+    @Override
+    public void setendDate(Date val) {
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatus() {
+        if (!isDetermined(20)) obtain(20);
+        return _atritemStatus;
+    }
+    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(20)) typedMainCopy.obtain(20);
+        return _atritemStatus;
+    }
+
+    @Override
+    public int getCopyRankForitemStatusAugIntern() {
+        return 20;
+    }
+
+    @Override
+    public void setitemStatus(APStatusTP.APStatus val) {
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    @Override
+    public Date getlastSchedulingDate() {
+        if (!isDetermined(21)) obtain(21);
+        return _atrlastSchedulingDate;
+    }
+    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    @Override
+    public Date getlastSchedulingDateAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(21)) typedMainCopy.obtain(21);
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern() {
+        return 21;
+    }
+
+    @Override
+    public void setlastSchedulingDate(Date val) {
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    @Override
+    public boolean getmandatoryComponent() {
+        if (!isDetermined(23)) obtain(23);
+        return _atrmandatoryComponent;
+    }
+    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    @Override
+    public boolean getmandatoryComponentAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(23)) typedMainCopy.obtain(23);
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern() {
+        return 23;
+    }
+
+    @Override
+    public void setmandatoryComponent(boolean val) {
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    @Override
+    public String getorderActionId() {
+        if (!isDetermined(24)) obtain(24);
+        return _atrorderActionId;
+    }
+    private void setorderActionIdAugIntern(String val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    @Override
+    public String getorderActionIdAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(24)) typedMainCopy.obtain(24);
+        return _atrorderActionId;
+    }
+
+    @Override
+    public int getCopyRankFororderActionIdAugIntern() {
+        return 24;
+    }
+
+    @Override
+    public void setorderActionId(String val) {
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    @Override
+    public int getpartitionKey() {
+        if (!isDetermined(25)) obtain(25);
+        return _atrpartitionKey;
+    }
+    private void setpartitionKeyAugIntern(int val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    @Override
+    public int getpartitionKeyAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(25)) typedMainCopy.obtain(25);
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern() {
+        return 25;
+    }
+
+    @Override
+    public void setpartitionKey(int val) {
+        // The check runs before the assignment, so if it throws, both the field and the rank 25
+        // flag keep their previous state.
+        UnknownValue.check(val);
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    @Override
+    public Date getstartDate() {
+        if (!isDetermined(26)) obtain(26);
+        return _atrstartDate;
+    }
+    private void setstartDateAugIntern(Date val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    @Override
+    public Date getstartDateAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(26)) typedMainCopy.obtain(26);
+        return _atrstartDate;
+    }
+
+    @Override
+    public int getCopyRankForstartDateAugIntern() {
+        return 26;
+    }
+
+    @Override
+    public void setstartDate(Date val) {
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    @Override
+    public String getversionId() {
+        if (!isDetermined(27)) obtain(27);
+        return _atrversionId;
+    }
+    private void setversionIdAugIntern(String val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    @Override
+    public String getversionIdAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(27)) typedMainCopy.obtain(27);
+        return _atrversionId;
+    }
+
+    @Override
+    public int getCopyRankForversionIdAugIntern() {
+        return 27;
+    }
+
+    @Override
+    public void setversionId(String val) {
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionState() {
+        if (!isDetermined(28)) obtain(28);
+        return _atrversionState;
+    }
+    private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(28)) typedMainCopy.obtain(28);
+        return _atrversionState;
+    }
+
+    @Override
+    public int getCopyRankForversionStateAugIntern() {
+        return 28;
+    }
+
+    @Override
+    public void setversionState(APStateTP.APState val) {
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionSubState() {
+        if (!isDetermined(29)) obtain(29);
+        return _atrversionSubState;
+    }
+    private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(29)) typedMainCopy.obtain(29);
+        return _atrversionSubState;
+    }
+
+    @Override
+    public int getCopyRankForversionSubStateAugIntern() {
+        return 29;
+    }
+
+    @Override
+    public void setversionSubState(APStateTP.APState val) {
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+        if (!isDetermined(30)) obtain(30);
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(30)) typedMainCopy.obtain(30);
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
+        return 30;
+    }
+
+    @Override
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEM() {
+        if (!isDetermined(33)) obtain(33);
+        return _atrCATALOG_ITEM;
+    }
+    private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(33)) typedMainCopy.obtain(33);
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern() {
+        return 33;
+    }
+
+    @Override
+    public void setCATALOG_ITEM(PcCatalogItem val) {
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEM() {
+        if (!isDetermined(35)) obtain(35);
+        return _atrDOM_ITEM;
+    }
+    private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(35)) typedMainCopy.obtain(35);
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern() {
+        return 35;
+    }
+
+    @Override
+    public void setDOM_ITEM(ApObjItemBO val) {
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    @Override
+    public String getLastModifierId_() {
+        if (!isDetermined(39)) obtain(39);
+        return _atrLastModifierId_;
+    }
+    private void setLastModifierId_AugIntern(String val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    @Override
+    public String getLastModifierId_AugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(39)) typedMainCopy.obtain(39);
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern() {
+        return 39;
+    }
+
+    @Override
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEM() {
+        if (!isDetermined(40)) obtain(40);
+        return _atrMIGRATED_ITEM;
+    }
+    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(40)) typedMainCopy.obtain(40);
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern() {
+        return 40;
+    }
+
+    @Override
+    public void setMIGRATED_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEM() {
+        if (!isDetermined(41)) obtain(41);
+        return _atrMIGRATED_TO_ITEM;
+    }
+    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(41)) typedMainCopy.obtain(41);
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+        return 41;
+    }
+
+    @Override
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBs() {
+        // Unlike the scalar getters, this calls obtain(43) on every read with no isDetermined
+        // check, even after setOPTIONAL_CONSTANT_SUBs has marked rank 43 determined.
+        obtain(43);
+        // A null field maps to EpiCollections.EMPTY_LISTSET, so callers never receive null from
+        // this getter.
+        return _atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        // This variant also calls obtain on this object rather than on mainCopy, unlike the other
+        // AugIntern getters, which load through mainCopy.
+        obtain(43);
+        return _atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        // Passing null clears the collection but still marks rank 43 determined, so the getter
+        // then returns the empty list set.
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            // keep a private typed copy of the given items
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            // The field is assigned only after addAll returns, so if copying throws, the previous
+            // collection and the rank 43 flag stay as they were.
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+    }
+
+  /**
+   * Copies val into a new ApItem-typed set, so later changes to the caller's set do not reach this
+   * attribute. A null val clears the attribute. mainCopy is cast but not otherwise used.
+   */
+  private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if ( val==null ) { _atrOPTIONAL_CONSTANT_SUBs = null; }
+    else {
+        ListSet tempColl = new TypedListSet(ApItem.class);
+        tempColl.addAll(val);
+        _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(43, true);
+  }
+  /**
+   * Copy-on-write: the current set is never mutated. A new set holding the item is built and
+   * swapped in. obtain(43) runs first so the copy starts from the attribute's current contents.
+   */
+  public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item) {
+    obtain(43); 
+    ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+    ListSet newval = new TypedListSet(ApItem.class);
+    if ( oldval!=null ) newval.addAll(oldval);
+    // rc is whatever add reports. The field is still replaced and marked determined when rc is
+    // false.
+    boolean rc = newval.add(item);
+    _atrOPTIONAL_CONSTANT_SUBs = newval;
+    setDetermined(43, true);
+    return rc;
+  }
+  public boolean removeOPTIONAL_CONSTANT_SUBs (ApItem item) {
+    obtain(43); 
+    ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+    // When the set is null or empty, this returns false without replacing the field or marking it
+    // determined.
+    if ( oldval==null || oldval.isEmpty()) return false;
+    ListSet newval = new TypedListSet(ApItem.class);
+    newval.addAll(oldval);
+    boolean rc = newval.remove(item);
+    _atrOPTIONAL_CONSTANT_SUBs = newval;
+    setDetermined(43, true);
+    return rc;
+  }
+  @Override
+  public String getRootCustomerID(){
+    // Loads only while the attribute is undetermined. Once a setter has marked index 48, obtain is
+    // no longer called and the stored value stands.
+    if (!isDetermined(48))obtain(48); 
+    return _atrRootCustomerID;
+  }
+  @Override
+  public String getRootCustomerIDAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    // The determined check and the load run on mainCopy, but the value returned is this instance's
+    // field. A mainCopy of any other class throws ClassCastException at the cast.
+    if (!typedMainCopy.isDetermined(48)) typedMainCopy.obtain(48); 
+    return _atrRootCustomerID;
+  }
+  @Override
+  public int getCopyRankForRootCustomerIDAugIntern() {
+    return 48;
+  }
+  @Override
+  public void setRootCustomerID(String val) {
+    // Index 48 is marked determined after assigning, so a later getRootCustomerID returns val
+    // instead of calling obtain.
+    _atrRootCustomerID = val;
+    setDetermined(48, true);
+  }
+  private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrRootCustomerID = val;
+    setDetermined(48, true);
+  }
+  @Override
+  public ListSet getSELECTED_CONSTANT_SUBs(){
+    // Unlike the scalar getters, this calls obtain on every read, not only when the attribute is
+    // undetermined.
+    obtain(49);
+    // A null field is returned as EMPTY_LISTSET, so callers cannot tell a cleared attribute from
+    // an empty one. The result is unmodifiable, so changes go through setSELECTED_CONSTANT_SUBs or
+    // addSELECTED_CONSTANT_SUBs.
+    return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs); 
+  }
+  @Override
+  public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    // Here obtain runs on this instance, not on mainCopy as in the scalar AugIntern getters.
+    obtain(49); 
+    return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+  }
+  @Override
+  public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+    return 49;
+  }
+  @Override
+  public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+    // Same copy rule as the optional set: null clears the attribute, otherwise the entries are
+    // copied into a new ApItem-typed set.
+    if ( val==null ) { _atrSELECTED_CONSTANT_SUBs = null; }
+    else {
+        ListSet tempColl = new TypedListSet(ApItem.class);
+        tempColl.addAll(val);
+        _atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(49, true);
+  }
+  private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if ( val==null ) { _atrSELECTED_CONSTANT_SUBs = null; }
+    else {
+        ListSet tempColl = new TypedListSet(ApItem.class);
+        tempColl.addAll(val);
+        _atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(49, true);
+  }
+  /**
+   * Same copy-on-write steps as addOPTIONAL_CONSTANT_SUBs, including replacing the field when add
+   * returns false.
+   */
+  public boolean addSELECTED_CONSTANT_SUBs (ApItem item) {
+    obtain(49); 
+    ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+    ListSet newval = new TypedListSet(ApItem.class);
+    if ( oldval!=null ) newval.addAll(oldval);
+    boolean rc = newval.add(item);
+    _atrSELECTED_CONSTANT_SUBs = newval;
+    setDetermined(49, true);
+    return rc;
+  }
+  @Override
+  public String getSavedDominantID(){
+    if (!isDetermined(52))obtain(52); 
+    return _atrSavedDominantID;
+  }
+  @Override
+  public String getSavedDominantIDAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(52)) typedMainCopy.obtain(52); 
+    return _atrSavedDominantID;
+  }
+  @Override
+  public int getCopyRankForSavedDominantIDAugIntern() {
+    return 52;
+  }
+  @Override
+  public void setSavedDominantID(String val) {
+    _atrSavedDominantID = val;
+    setDetermined(52, true);
+  }
+  private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrSavedDominantID = val;
+    setDetermined(52, true);
+  }
+  @Override
+  public String getSubGroupingData(){
+    if (!isDetermined(55))obtain(55); 
+    return _atrSubGroupingData;
+  }
+  @Override
+  public String getSubGroupingDataAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(55)) typedMainCopy.obtain(55); 
+    return _atrSubGroupingData;
+  }
+  @Override
+  public int getCopyRankForSubGroupingDataAugIntern() {
+    return 55;
+  }
+  @Override
+  public void setSubGroupingData(String val) {
+    _atrSubGroupingData = val;
+    setDetermined(55, true);
+  }
+  private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrSubGroupingData = val;
+    setDetermined(55, true);
+  }
+  @Override
+  public String getTemporaryID(){
+    if (!isDetermined(58))obtain(58); 
+    return _atrTemporaryID;
+  }
+  @Override
+  public String getTemporaryIDAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(58)) typedMainCopy.obtain(58); 
+    return _atrTemporaryID;
+  }
+  @Override
+  public int getCopyRankForTemporaryIDAugIntern() {
+    return 58;
+  }
+  @Override
+  public void setTemporaryID(String val) {
+    _atrTemporaryID = val;
+    setDetermined(58, true);
+  }
+  private void setTemporaryIDAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrTemporaryID = val;
+    setDetermined(58, true);
+  }
+  @Override
+  public ChargeEventTP.ChargeEvent getactionType(){
+    if (!isDetermined(60))obtain(60); 
+    return _atractionType;
+  }
+  @Override
+  public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(60)) typedMainCopy.obtain(60); 
+    return _atractionType;
+  }
+  @Override
+  public int getCopyRankForactionTypeAugIntern() {
+    return 60;
+  }
+  @Override
+  public void setactionType(ChargeEventTP.ChargeEvent val) {
+    _atractionType = val;
+    setDetermined(60, true);
+  }
+  private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atractionType = val;
+    setDetermined(60, true);
+  }
+  @Override
+  public String getaddOnOfferDefId(){
+    if (!isDetermined(61))obtain(61); 
+    return _atraddOnOfferDefId;
+  }
+  @Override
+  public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(61)) typedMainCopy.obtain(61); 
+    return _atraddOnOfferDefId;
+  }
+  @Override
+  public int getCopyRankForaddOnOfferDefIdAugIntern() {
+    return 61;
+  }
+  @Override
+  public void setaddOnOfferDefId(String val) {
+    _atraddOnOfferDefId = val;
+    setDetermined(61, true);
+  }
+  private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atraddOnOfferDefId = val;
+    setDetermined(61, true);
+  }
+  @Override
+  public int getaddOnOfferDefVer(){
+    if (!isDetermined(62))obtain(62); 
+    return _atraddOnOfferDefVer;
+  }
+  @Override
+  public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(62)) typedMainCopy.obtain(62); 
+    return _atraddOnOfferDefVer;
+  }
+  @Override
+  public int getCopyRankForaddOnOfferDefVerAugIntern() {
+    return 62;
+  }
+  @Override
+  public void setaddOnOfferDefVer(int val) {
+    // The public int setters pass val through UnknownValue.check before storing it.
+    UnknownValue.check(val);
+    _atraddOnOfferDefVer = val;
+    setDetermined(62, true);
+  }
+  private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    // Stored without UnknownValue.check, unlike in setaddOnOfferDefVer.
+    _atraddOnOfferDefVer = val;
+    setDetermined(62, true);
+  }
+  @Override
+  public ApBundleHierarchy getapBundleHierarchy(){
+    if (!isDetermined(64))obtain(64); 
+    return _atrapBundleHierarchy;
+  }
+  @Override
+  public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(64)) typedMainCopy.obtain(64); 
+    return _atrapBundleHierarchy;
+  }
+  @Override
+  public int getCopyRankForapBundleHierarchyAugIntern() {
+    return 64;
+  }
+  @Override
+  public void setapBundleHierarchy(ApBundleHierarchy val) {
+    _atrapBundleHierarchy = val;
+    setDetermined(64, true);
+  }
+  private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrapBundleHierarchy = val;
+    setDetermined(64, true);
+  }
+  @Override
+  public boolean getbulkIndicator(){
+    if (!isDetermined(65))obtain(65); 
+    return _atrbulkIndicator;
+  }
+  @Override
+  public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(65)) typedMainCopy.obtain(65); 
+    return _atrbulkIndicator;
+  }
+  @Override
+  public int getCopyRankForbulkIndicatorAugIntern() {
+    return 65;
+  }
+  @Override
+  public void setbulkIndicator(boolean val) {
+    _atrbulkIndicator = val;
+    setDetermined(65, true);
+  }
+  private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrbulkIndicator = val;
+    setDetermined(65, true);
+  }
+  @Override
+  public int getbulkQuantity(){
+    if (!isDetermined(66))obtain(66); 
+    return _atrbulkQuantity;
+  }
+  @Override
+  public int getbulkQuantityAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(66)) typedMainCopy.obtain(66); 
+    return _atrbulkQuantity;
+  }
+  @Override
+  public int getCopyRankForbulkQuantityAugIntern() {
+    return 66;
+  }
+  @Override
+  public void setbulkQuantity(int val) {
+    // Checked as in setaddOnOfferDefVer before the field changes.
+    UnknownValue.check(val);
+    _atrbulkQuantity = val;
+    setDetermined(66, true);
+  }
+  private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    // Stored without UnknownValue.check, unlike in setbulkQuantity.
+    _atrbulkQuantity = val;
+    setDetermined(66, true);
+  }
+  @Override
+  public String getbundle_ver_id(){
+    if (!isDetermined(67))obtain(67); 
+    return _atrbundle_ver_id;
+  }
+  @Override
+  public String getbundle_ver_idAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(67)) typedMainCopy.obtain(67); 
+    return _atrbundle_ver_id;
+  }
+  @Override
+  public int getCopyRankForbundle_ver_idAugIntern() {
+    return 67;
+  }
+  @Override
+  public void setbundle_ver_id(String val) {
+    _atrbundle_ver_id = val;
+    setDetermined(67, true);
+  }
+  private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrbundle_ver_id = val;
+    setDetermined(67, true);
+  }
+  @Override
+  public String getcampaignId(){
+    if (!isDetermined(68))obtain(68); 
+    return _atrcampaignId;
+  }
+  @Override
+  public String getcampaignIdAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(68)) typedMainCopy.obtain(68); 
+    return _atrcampaignId;
+  }
+  @Override
+  public int getCopyRankForcampaignIdAugIntern() {
+    return 68;
+  }
+  @Override
+  public void setcampaignId(String val) {
+    _atrcampaignId = val;
+    setDetermined(68, true);
+  }
+  private void setcampaignIdAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrcampaignId = val;
+    setDetermined(68, true);
+  }
+  @Override
+  public String getcatalogItemId(){
+    if (!isDetermined(69))obtain(69); 
+    return _atrcatalogItemId;
+  }
+  @Override
+  public String getcatalogItemIdAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(69)) typedMainCopy.obtain(69); 
+    return _atrcatalogItemId;
+  }
+  @Override
+  public int getCopyRankForcatalogItemIdAugIntern() {
+    return 69;
+  }
+  @Override
+  public void setcatalogItemId(String val) {
+    _atrcatalogItemId = val;
+    setDetermined(69, true);
+  }
+  private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrcatalogItemId = val;
+    setDetermined(69, true);
+  }
+  @Override
+  public String getconnectFirstName(){
+    if (!isDetermined(70))obtain(70); 
+    return _atrconnectFirstName;
+  }
+  @Override
+  public String getconnectFirstNameAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(70)) typedMainCopy.obtain(70); 
+    return _atrconnectFirstName;
+  }
+  @Override
+  public int getCopyRankForconnectFirstNameAugIntern() {
+    return 70;
+  }
+  @Override
+  public void setconnectFirstName(String val) {
+    _atrconnectFirstName = val;
+    setDetermined(70, true);
+  }
+  private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrconnectFirstName = val;
+    setDetermined(70, true);
+  }
+  @Override
+  public String getconnectLastName(){
+    if (!isDetermined(71))obtain(71); 
+    return _atrconnectLastName;
+  }
+  @Override
+  public String getconnectLastNameAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(71)) typedMainCopy.obtain(71); 
+    return _atrconnectLastName;
+  }
+  @Override
+  public int getCopyRankForconnectLastNameAugIntern() {
+    return 71;
+  }
+  @Override
+  public void setconnectLastName(String val) {
+    _atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+  private void setconnectLastNameAugIntern(String val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+  @Override
+  public TitleTP.Title getconnectTitle(){
+    if (!isDetermined(72))obtain(72); 
+    return _atrconnectTitle;
+  }
+  @Override
+  public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(72)) typedMainCopy.obtain(72); 
+    return _atrconnectTitle;
+  }
+  @Override
+  public int getCopyRankForconnectTitleAugIntern() {
+    return 72;
+  }
+  @Override
+  public void setconnectTitle(TitleTP.Title val) {
+    _atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+  private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+
+  /**
+   * Getter for attribute correctedAP.
+   */
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
+    if (!isDetermined(_rankcorrectedAP))  
+      obtain (_rankcorrectedAP);
+    return _atrcorrectedAP;
+  }
+
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankcorrectedAP))  
+      typedMainCopy.obtain (_rankcorrectedAP);
+    return _atrcorrectedAP;
+  }
+
+  public int getCopyRankForcorrectedAPAugIntern() {
+    return _rankcorrectedAP;
+  }
+
+  /**
+   * Setter for attribute correctedAP.
+   */
+  public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
+    _atrcorrectedAP = val;
+    setDetermined (_rankcorrectedAP, true);
+  }
+
+  /**
+   * Getter for attribute customerId.
+   */
+  public java.lang.String getcustomerId() {
+    if (!isDetermined(_rankcustomerId))  
+      obtain (_rankcustomerId);
+    return _atrcustomerId;
+  }
+
+  public java.lang.String getcustomerIdAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankcustomerId))  
+      typedMainCopy.obtain (_rankcustomerId);
+    return _atrcustomerId;
+  }
+
+  public int getCopyRankForcustomerIdAugIntern() {
+    return _rankcustomerId;
+  }
+
+  /**
+   * Setter for attribute customerId.
+   */
+  public void setcustomerId(java.lang.String val) {
+    _atrcustomerId = val;
+    setDetermined (_rankcustomerId, true);
+  }
+
+  /**
+   * Getter for attribute derivedFrom.
+   */
+  public java.lang.String getderivedFrom() {
+    if (!isDetermined(_rankderivedFrom))  
+      obtain (_rankderivedFrom);
+    return _atrderivedFrom;
+  }
+
+  public java.lang.String getderivedFromAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankderivedFrom))  
+      typedMainCopy.obtain (_rankderivedFrom);
+    return _atrderivedFrom;
+  }
+
+  public int getCopyRankForderivedFromAugIntern() {
+    return _rankderivedFrom;
+  }
+
+  /**
+   * Setter for attribute derivedFrom.
+   */
+  public void setderivedFrom(java.lang.String val) {
+    _atrderivedFrom = val;
+    setDetermined (_rankderivedFrom, true);
+  }
+
+  /**
+   * Getter for attribute derivedStatus.
+   */
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
+    if (!isDetermined(_rankderivedStatus))  
+      obtain (_rankderivedStatus);
+    return _atrderivedStatus;
+  }
+
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankderivedStatus))  
+      typedMainCopy.obtain (_rankderivedStatus);
+    return _atrderivedStatus;
+  }
+
+  public int getCopyRankForderivedStatusAugIntern() {
+    return _rankderivedStatus;
+  }
+
+  /**
+   * Setter for attribute derivedStatus.
+   */
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
+    _atrderivedStatus = val;
+    setDetermined (_rankderivedStatus, true);
+  }
+
+  /**
+   * Getter for attribute effectivePCVer.
+   */
+  public int geteffectivePCVer() {
+    if (!isDetermined(_rankeffectivePCVer))  
+      obtain (_rankeffectivePCVer);
+    return _atreffectivePCVer;
+  }
+
+  public int geteffectivePCVerAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankeffectivePCVer))  
+      typedMainCopy.obtain (_rankeffectivePCVer);
+    return _atreffectivePCVer;
+  }
+
+  public int getCopyRankForeffectivePCVerAugIntern() {
+    return _rankeffectivePCVer;
+  }
+
+  /**
+   * Setter for attribute effectivePCVer.
+   */
+  public void seteffectivePCVer(int val) {
+    mellano.epi.util.UnknownValue.check(val);
+    _atreffectivePCVer = val;
+    setDetermined (_rankeffectivePCVer, true);
+  }
+
+  /**
+   * Getter for attribute externalID.
+   */
+  public java.lang.String getexternalID() {
+    if (!isDetermined(_rankexternalID))  
+      obtain (_rankexternalID);
+    return _atrexternalID;
+  }
+
+  public java.lang.String getexternalIDAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankexternalID))  
+      typedMainCopy.obtain (_rankexternalID);
+    return _atrexternalID;
+  }
+
+  public int getCopyRankForexternalIDAugIntern() {
+    return _rankexternalID;
+  }
+
+  /**
+   * Setter for attribute externalID.
+   */
+  public void setexternalID(java.lang.String val) {
+    _atrexternalID = val;
+    setDetermined (_rankexternalID, true);
+  }
+
+  /**
+   * Getter for attribute finalStatus.
+   */
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
+    if (!isDetermined(_rankfinalStatus))  
+      obtain (_rankfinalStatus);
+    return _atrfinalStatus;
+  }
+
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankfinalStatus))  
+      typedMainCopy.obtain (_rankfinalStatus);
+    return _atrfinalStatus;
+  }
+
+  public int getCopyRankForfinalStatusAugIntern() {
+    return _rankfinalStatus;
+  }
+
+  /**
+   * Setter for attribute finalStatus.
+   */
+  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
+    _atrfinalStatus = val;
+    setDetermined (_rankfinalStatus, true);
+  }
+
+  /**
+   * Getter for attribute installationAddressId.
+   */
+  public java.lang.String getinstallationAddressId() {
+    if (!isDetermined(_rankinstallationAddressId))  
+      obtain (_rankinstallationAddressId);
+    return _atrinstallationAddressId;
+  }
+
+  public java.lang.String getinstallationAddressIdAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankinstallationAddressId))  
+      typedMainCopy.obtain (_rankinstallationAddressId);
+    return _atrinstallationAddressId;
+  }
+
+  public int getCopyRankForinstallationAddressIdAugIntern() {
+    return _rankinstallationAddressId;
+  }
+
+  /**
+   * Setter for attribute installationAddressId.
+   */
+  public void setinstallationAddressId(java.lang.String val) {
+    _atrinstallationAddressId = val;
+    setDetermined (_rankinstallationAddressId, true);
+  }
+
+  /**
+   * Getter for attribute isCommittedInd.
+   */
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
+    if (!isDetermined(_rankisCommittedInd))  
+      obtain (_rankisCommittedInd);
+    return _atrisCommittedInd;
+  }
+
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankisCommittedInd))  
+      typedMainCopy.obtain (_rankisCommittedInd);
+    return _atrisCommittedInd;
+  }
+
+  public int getCopyRankForisCommittedIndAugIntern() {
+    return _rankisCommittedInd;
+  }
+
+  /**
+   * Setter for attribute isCommittedInd.
+   */
+  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
+    _atrisCommittedInd = val;
+    setDetermined (_rankisCommittedInd, true);
+  }
+
+  /**
+   * Getter for attribute isConstantItem.
+   */
+  public boolean getisConstantItem() {
+    if (!isDetermined(_rankisConstantItem))  
+      obtain (_rankisConstantItem);
+    return _atrisConstantItem;
+  }
+
+  public boolean getisConstantItemAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankisConstantItem))  
+      typedMainCopy.obtain (_rankisConstantItem);
+    return _atrisConstantItem;
+  }
+
+  public int getCopyRankForisConstantItemAugIntern() {
+    return _rankisConstantItem;
+  }
+
+  /**
+   * Setter for attribute isConstantItem.
+   */
+  public void setisConstantItem(boolean val) {
+    _atrisConstantItem = val;
+    setDetermined (_rankisConstantItem, true);
+  }
+
+  /**
+   * Getter for attribute isMainItem.
+   */
+  public boolean getisMainItem() {
+    if (!isDetermined(_rankisMainItem))  
+      obtain (_rankisMainItem);
+    return _atrisMainItem;
+  }
+
+  public boolean getisMainItemAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankisMainItem))  
+      typedMainCopy.obtain (_rankisMainItem);
+    return _atrisMainItem;
+  }
+
+  public int getCopyRankForisMainItemAugIntern() {
+    return _rankisMainItem;
+  }
+
+  /**
+   * Setter for attribute isMainItem.
+   */
+  public void setisMainItem(boolean val) {
+    _atrisMainItem = val;
+    setDetermined (_rankisMainItem, true);
+  }
+
+  /**
+   * Getter for attribute itemActionType.
+   */
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
+    if (!isDetermined(_rankitemActionType))  
+      obtain (_rankitemActionType);
+    return _atritemActionType;
+  }
+
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankitemActionType))  
+      typedMainCopy.obtain (_rankitemActionType);
+    return _atritemActionType;
+  }
+
+  public int getCopyRankForitemActionTypeAugIntern() {
+    return _rankitemActionType;
+  }
+
+  /**
+   * Setter for attribute itemActionType.
+   */
+  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) {
+    _atritemActionType = val;
+    setDetermined (_rankitemActionType, true);
+  }
+
+  /**
+   * Getter for attribute itemDefVer.
+   */
+  public int getitemDefVer() {
+    if (!isDetermined(_rankitemDefVer))  
+      obtain (_rankitemDefVer);
+    return _atritemDefVer;
+  }
+
+  public int getitemDefVerAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankitemDefVer))  
+      typedMainCopy.obtain (_rankitemDefVer);
+    return _atritemDefVer;
+  }
+
+  public int getCopyRankForitemDefVerAugIntern() {
+    return _rankitemDefVer;
+  }
+
+  /**
+   * Setter for attribute itemDefVer.
+   */
+  public void setitemDefVer(int val) {
+    mellano.epi.util.UnknownValue.check(val);
+    _atritemDefVer = val;
+    setDetermined (_rankitemDefVer, true);
+  }
+
+  /**
+   * Getter for attribute level.
+   */
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
+    if (!isDetermined(_ranklevel))  
+      obtain (_ranklevel);
+    return _atrlevel;
+  }
+
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_ranklevel))  
+      typedMainCopy.obtain (_ranklevel);
+    return _atrlevel;
+  }
+
+  public int getCopyRankForlevelAugIntern() {
+    return _ranklevel;
+  }
+
+  /**
+   * Setter for attribute level.
+   */
+  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) {
+    _atrlevel = val;
+    setDetermined (_ranklevel, true);
+  }
+
+  /**
+   * Getter for attribute locationId.
+   */
+  public java.lang.String getlocationId() {
+    if (!isDetermined(_ranklocationId))  
+      obtain (_ranklocationId);
+    return _atrlocationId;
+  }
+
+  public java.lang.String getlocationIdAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_ranklocationId))  
+      typedMainCopy.obtain (_ranklocationId);
+    return _atrlocationId;
+  }
+
+  public int getCopyRankForlocationIdAugIntern() {
+    return _ranklocationId;
+  }
+
+  /**
+   * Setter for attribute locationId.
+   */
+  public void setlocationId(java.lang.String val) {
+    _atrlocationId = val;
+    setDetermined (_ranklocationId, true);
+  }
+
+  /**
+   * Getter for attribute m_billingStartDate.
+   */
+  public java.util.Date getm_billingStartDate() {
+    if (!isDetermined(_rankm_billingStartDate))  
+      obtain (_rankm_billingStartDate);
+    return _atrm_billingStartDate;
+  }
+
+  public java.util.Date getm_billingStartDateAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankm_billingStartDate))  
+      typedMainCopy.obtain (_rankm_billingStartDate);
+    return _atrm_billingStartDate;
+  }
+
+  public int getCopyRankForm_billingStartDateAugIntern() {
+    return _rankm_billingStartDate;
+  }
+
+  /**
+   * Setter for attribute m_billingStartDate.
+   */
+  public void setm_billingStartDate(java.util.Date val) {
+    _atrm_billingStartDate = val;
+    setDetermined (_rankm_billingStartDate, true);
+  }
+
+  /**
+   * Getter for attribute m_isAtrUpdated.
+   */
+  public boolean getm_isAtrUpdated() {
+    if (!isDetermined(_rankm_isAtrUpdated))  
+      obtain (_rankm_isAtrUpdated);
+    return _atrm_isAtrUpdated;
+  }
+
+  public boolean getm_isAtrUpdatedAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated))  
+      typedMainCopy.obtain (_rankm_isAtrUpdated);
+    return _atrm_isAtrUpdated;
+  }
+
+  public int getCopyRankForm_isAtrUpdatedAugIntern() {
+    return _rankm_isAtrUpdated;
+  }
+
+  /**
+   * Setter for attribute m_isAtrUpdated.
+   */
+  public void setm_isAtrUpdated(boolean val) {
+    _atrm_isAtrUpdated = val;
+    setDetermined (_rankm_isAtrUpdated, true);
+  }
+
+  /**
+   * Getter for attribute m_isRelAtrUpdated.
+   */
+  public boolean getm_isRelAtrUpdated() {
+    if (!isDetermined(_rankm_isRelAtrUpdated))  
+      obtain (_rankm_isRelAtrUpdated);
+    return _atrm_isRelAtrUpdated;
+  }
+
+  public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy){
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))  
+      typedMainCopy.obtain (_rankm_isRelAtrUpdated);
+    return _atrm_isRelAtrUpdated;
+  }
+
+  public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+    return _rankm_isRelAtrUpdated;
+  }
+
+  /**
+   * Setter for attribute m_isRelAtrUpdated.
+   */
+  public void setm_isRelAtrUpdated(boolean val) {
+    _atrm_isRelAtrUpdated = val;
+    setDetermined (_rankm_isRelAtrUpdated, true);
+  }
+
+    public mellano.epi.util.ListSet getm_itemAtrs(){
+        obtain(92);
+        return this._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_itemAtrs);
+    }
+
+    public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        obtain(92);
+        return this._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_itemAtrs);
+    }
+
+    public int getCopyRankForm_itemAtrsAugIntern(){
+        return 92;
+    }
+
+    /**
+     * Stores a new TypedListSet of Apattribute filled with the elements of val, so later changes
+     * to the caller's set do not reach this object. A null val clears the attribute. In both cases
+     * index 92 is marked determined.
+     */
+    public void setm_itemAtrs(mellano.epi.util.ListSet val){
+        if (val == null)
+            this._atrm_itemAtrs = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+            tempColl.addAll(val);
+            this._atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Stores exactly what setm_itemAtrs would. mainCopy is only cast and has no effect on the
+     * stored value.
+     */
+    private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (val == null)
+            this._atrm_itemAtrs = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+            tempColl.addAll(val);
+            this._atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Calls obtain(92) first so the current elements are loaded before they are copied. The item
+     * goes into a new set that replaces the field, and the previous set instance is never
+     * modified. Returns the result of add on the new set. The field is replaced and marked
+     * determined even when that result is false.
+     */
+    public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item){
+        obtain(92);
+        mellano.epi.util.ListSet oldval = this._atrm_itemAtrs;
+        mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        boolean rc;
+        rc = newval.add(item);
+        this._atrm_itemAtrs = newval;
+        setDetermined(92, true);
+        return rc;
+    }
+
+    /**
+     * Never returns null. An unset attribute yields EpiCollections.EMPTY_LISTSET, and a set one
+     * comes back through unmodifiableListSet, so changes go through setm_relationAtrs or
+     * addm_relationAtrs. Unlike the scalar getters, this calls obtain without checking
+     * isDetermined first.
+     */
+    public mellano.epi.util.ListSet getm_relationAtrs(){
+        obtain(93);
+        return this._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
+    }
+
+    /**
+     * Unlike the scalar AugIntern getters, obtain runs on this instance rather than on mainCopy.
+     */
+    public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        obtain(93);
+        return this._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
+    }
+
+    /**
+     * Returns the attribute's own index, which must match the number used in its getter and
+     * setters.
+     */
+    public int getCopyRankForm_relationAtrsAugIntern(){
+        return 93;
+    }
+
+    public void setm_relationAtrs(mellano.epi.util.ListSet val){
+        if (val == null)
+            this._atrm_relationAtrs = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+            tempColl.addAll(val);
+            this._atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+    }
+
+    private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (val == null)
+            this._atrm_relationAtrs = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+            tempColl.addAll(val);
+            this._atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same copy-then-replace steps as addm_itemAtrs, using index 93.
+     */
+    public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item){
+        obtain(93);
+        mellano.epi.util.ListSet oldval = this._atrm_relationAtrs;
+        mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        boolean rc;
+        rc = newval.add(item);
+        this._atrm_relationAtrs = newval;
+        setDetermined(93, true);
+        return rc;
+    }
+
+    public mellano.epi.util.ListSet getm_trackingApp(){
+        obtain(94);
+        return this._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_trackingApp);
+    }
+
+    public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        obtain(94);
+        return this._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+                : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_trackingApp);
+    }
+
+    public int getCopyRankForm_trackingAppAugIntern(){
+        return 94;
+    }
+
+    /**
+     * Elements are typed OmtrackingApplication, unlike the two Apattribute sets. The copy and null
+     * rules are the same as in setm_itemAtrs.
+     */
+    public void setm_trackingApp(mellano.epi.util.ListSet val){
+        if (val == null)
+            this._atrm_trackingApp = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+            tempColl.addAll(val);
+            this._atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+    }
+
+    private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (val == null)
+            this._atrm_trackingApp = null;
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+            tempColl.addAll(val);
+            this._atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+    }
+
+    /**
+     * Same copy-then-replace steps as addm_itemAtrs, using index 94 and OmtrackingApplication
+     * elements.
+     */
+    public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item){
+        obtain(94);
+        mellano.epi.util.ListSet oldval = this._atrm_trackingApp;
+        mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        boolean rc;
+        rc = newval.add(item);
+        this._atrm_trackingApp = newval;
+        setDetermined(94, true);
+        return rc;
+    }
+
+    public java.lang.String getparentSelectionGroup(){
+        if (!isDetermined(96))
+            obtain(96);
+        return this._atrparentSelectionGroup;
+    }
+
+    /**
+     * The determined check and the obtain call run on mainCopy, but the value returned is always
+     * this instance's field.
+     */
+    public java.lang.String getparentSelectionGroupAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(96))
+            typedMainCopy.obtain(96);
+        return this._atrparentSelectionGroup;
+    }
+
+    public int getCopyRankForparentSelectionGroupAugIntern(){
+        return 96;
+    }
+
+    /**
+     * A null val is stored as given, and index 96 is still marked determined.
+     */
+    public void setparentSelectionGroup(java.lang.String val){
+        this._atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    private void setparentSelectionGroupAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    public int getpcRelationVer(){
+        if (!isDetermined(98))
+            obtain(98);
+        return this._atrpcRelationVer;
+    }
+
+    public int getpcRelationVerAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(98))
+            typedMainCopy.obtain(98);
+        return this._atrpcRelationVer;
+    }
+
+    public int getCopyRankForpcRelationVerAugIntern(){
+        return 98;
+    }
+
+    /**
+     * UnknownValue.check runs before the assignment, so if it throws, both the field and the
+     * determined state stay as they were.
+     */
+    public void setpcRelationVer(int val){
+        mellano.epi.util.UnknownValue.check(val);
+        this._atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    /**
+     * Skips the UnknownValue.check that setpcRelationVer applies, so any int is stored.
+     */
+    private void setpcRelationVerAugIntern(int val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    public mellano.oms.pc.Relation getpreviousRelation(){
+        if (!isDetermined(99))
+            obtain(99);
+        return this._atrpreviousRelation;
+    }
+
+    public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(99))
+            typedMainCopy.obtain(99);
+        return this._atrpreviousRelation;
+    }
+
+    public int getCopyRankForpreviousRelationAugIntern(){
+        return 99;
+    }
+
+    public void setpreviousRelation(mellano.oms.pc.Relation val){
+        this._atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+    private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+    public java.lang.String getprimaryIdentifier(){
+        if (!isDetermined(100))
+            obtain(100);
+        return this._atrprimaryIdentifier;
+    }
+
+    public java.lang.String getprimaryIdentifierAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(100))
+            typedMainCopy.obtain(100);
+        return this._atrprimaryIdentifier;
+    }
+
+    public int getCopyRankForprimaryIdentifierAugIntern(){
+        return 100;
+    }
+
+    public void setprimaryIdentifier(java.lang.String val){
+        this._atrprimaryIdentifier = val;
+        setDetermined(100, true);
+    }
+
+    private void setprimaryIdentifierAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrprimaryIdentifier = val;
+        setDetermined(100, true);
+    }
+
+    public int getproductDefVer(){
+        if (!isDetermined(102))
+            obtain(102);
+        return this._atrproductDefVer;
+    }
+
+    public int getproductDefVerAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(102))
+            typedMainCopy.obtain(102);
+        return this._atrproductDefVer;
+    }
+
+    public int getCopyRankForproductDefVerAugIntern(){
+        return 102;
+    }
+
+    /**
+     * UnknownValue.check runs before the assignment, so if it throws, both the field and the
+     * determined state stay unchanged.
+     */
+    public void setproductDefVer(int val){
+        mellano.epi.util.UnknownValue.check(val);
+        this._atrproductDefVer = val;
+        setDetermined(102, true);
+    }
+
+    /**
+     * Skips the UnknownValue.check that setproductDefVer applies, so any int is stored.
+     */
+    private void setproductDefVerAugIntern(int val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrproductDefVer = val;
+        setDetermined(102, true);
+    }
+
+    public java.lang.String getproductDefinitionId(){
+        if (!isDetermined(103))
+            obtain(103);
+        return this._atrproductDefinitionId;
+    }
+
+    public java.lang.String getproductDefinitionIdAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(103))
+            typedMainCopy.obtain(103);
+        return this._atrproductDefinitionId;
+    }
+
+    public int getCopyRankForproductDefinitionIdAugIntern(){
+        return 103;
+    }
+
+    public void setproductDefinitionId(java.lang.String val){
+        this._atrproductDefinitionId = val;
+        setDetermined(103, true);
+    }
+
+    private void setproductDefinitionIdAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrproductDefinitionId = val;
+        setDetermined(103, true);
+    }
+
+    public DynProviderTP.DynProvider getprovider(){
+        if (!isDetermined(104))
+            obtain(104);
+        return this._atrprovider;
+    }
+
+    public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(104))
+            typedMainCopy.obtain(104);
+        return this._atrprovider;
+    }
+
+    public int getCopyRankForproviderAugIntern(){
+        return 104;
+    }
+
+    /**
+     * A null val is stored as given and replaces the construction default.
+     */
+    public void setprovider(DynProviderTP.DynProvider val){
+        this._atrprovider = val;
+        setDetermined(104, true);
+    }
+
+    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrprovider = val;
+        setDetermined(104, true);
+    }
+
+    public java.util.Date getprovisioningDate(){
+        if (!isDetermined(105))
+            obtain(105);
+        return this._atrprovisioningDate;
+    }
+
+    public java.util.Date getprovisioningDateAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(105))
+            typedMainCopy.obtain(105);
+        return this._atrprovisioningDate;
+    }
+
+    public int getCopyRankForprovisioningDateAugIntern(){
+        return 105;
+    }
+
+    public void setprovisioningDate(java.util.Date val){
+        this._atrprovisioningDate = val;
+        setDetermined(105, true);
+    }
+
+    private void setprovisioningDateAugIntern(java.util.Date val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrprovisioningDate = val;
+        setDetermined(105, true);
+    }
+
+    public java.lang.String getprovisoiningServiceId(){
+        if (!isDetermined(106))
+            obtain(106);
+        return this._atrprovisoiningServiceId;
+    }
+
+    public java.lang.String getprovisoiningServiceIdAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(106))
+            typedMainCopy.obtain(106);
+        return this._atrprovisoiningServiceId;
+    }
+
+    public int getCopyRankForprovisoiningServiceIdAugIntern(){
+        return 106;
+    }
+
+    public void setprovisoiningServiceId(java.lang.String val){
+        this._atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+    }
+
+    private void setprovisoiningServiceIdAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+    }
+
+    public DynReasonTP.DynReason getreason(){
+        if (!isDetermined(107))
+            obtain(107);
+        return this._atrreason;
+    }
+
+    public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(107))
+            typedMainCopy.obtain(107);
+        return this._atrreason;
+    }
+
+    public int getCopyRankForreasonAugIntern(){
+        return 107;
+    }
+
+    /**
+     * A null val is stored as given and replaces the construction default.
+     */
+    public void setreason(DynReasonTP.DynReason val){
+        this._atrreason = val;
+        setDetermined(107, true);
+    }
+
+    private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrreason = val;
+        setDetermined(107, true);
+    }
+
+    public java.lang.String getrelationId(){
+        if (!isDetermined(108))
+            obtain(108);
+        return this._atrrelationId;
+    }
+
+    public java.lang.String getrelationIdAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(108))
+            typedMainCopy.obtain(108);
+        return this._atrrelationId;
+    }
+
+    public int getCopyRankForrelationIdAugIntern(){
+        return 108;
+    }
+
+    public void setrelationId(java.lang.String val){
+        this._atrrelationId = val;
+        setDetermined(108, true);
+    }
+
+    private void setrelationIdAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrrelationId = val;
+        setDetermined(108, true);
+    }
+
+    public java.util.Date getrequestedExpirationDate(){
+        if (!isDetermined(109))
+            obtain(109);
+        return this._atrrequestedExpirationDate;
+    }
+
+    public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(109))
+            typedMainCopy.obtain(109);
+        return this._atrrequestedExpirationDate;
+    }
+
+    public int getCopyRankForrequestedExpirationDateAugIntern(){
+        return 109;
+    }
+
+    public void setrequestedExpirationDate(java.util.Date val){
+        this._atrrequestedExpirationDate = val;
+        setDetermined(109, true);
+    }
+
+    private void setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrrequestedExpirationDate = val;
+        setDetermined(109, true);
+    }
+
+    public mellano.oms.pc.Relation getrootRelation(){
+        if (!isDetermined(110))
+            obtain(110);
+        return this._atrrootRelation;
+    }
+
+    public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(110))
+            typedMainCopy.obtain(110);
+        return this._atrrootRelation;
+    }
+
+    public int getCopyRankForrootRelationAugIntern(){
+        return 110;
+    }
+
+    public void setrootRelation(mellano.oms.pc.Relation val){
+        this._atrrootRelation = val;
+        setDetermined(110, true);
+    }
+
+    private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrrootRelation = val;
+        setDetermined(110, true);
+    }
+
+    public java.lang.String getsecretIndicator(){
+        if (!isDetermined(111))
+            obtain(111);
+        return this._atrsecretIndicator;
+    }
+
+    public java.lang.String getsecretIndicatorAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(111))
+            typedMainCopy.obtain(111);
+        return this._atrsecretIndicator;
+    }
+
+    public int getCopyRankForsecretIndicatorAugIntern(){
+        return 111;
+    }
+
+    public void setsecretIndicator(java.lang.String val){
+        this._atrsecretIndicator = val;
+        setDetermined(111, true);
+    }
+
+    private void setsecretIndicatorAugIntern(java.lang.String val, Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        this._atrsecretIndicator = val;
+        setDetermined(111, true);
+    }
+
+    /**
+     * Until a setter or obtain assigns it, the field holds Java's default of false.
+     */
+    public boolean getselected(){
+        if (!isDetermined(112))
+            obtain(112);
+        return this._atrselected;
+    }
+
+    public boolean getselectedAugIntern(Object mainCopy){
+        ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(112))
+            typedMainCopy.obtain(112);
+        return this._atrselected;
+    }
+
+    public int getCopyRankForselectedAugIntern(){
+        return 112;
+    }
+
+    public void setselected(boolean val){
+        this._atrselected = val;
+        setDetermined(112, true);
+    }
+
+  /**
+   * Sets the field on this instance and marks index 112 as determined, like the public setters do.
+   */
+  private void setselectedAugIntern(boolean val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrselected = val;
+    setDetermined(112, true );
+  }
+  
+  /**
+   * Lazy getter. The first read of index 113 goes through obtain, and later reads return the field
+   * directly.
+   */
+  @Override
+  public String getserviceId()
+  {
+    if(isDetermined(113) == false)  obtain(113);
+    return _atrserviceId;
+  }
+  
+  /**
+   * The determined check and obtain run against the main copy, not this instance.
+   */
+  @Override
+  public String getserviceIdAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(113) == false) typedMainCopy.obtain(113);
+    return _atrserviceId;
+  }
+  /**
+   * Must match the index used by getserviceId and setserviceId. Changing only one of them breaks
+   * the lazy-load check.
+   */
+  @Override
+  public int getCopyRankForserviceIdAugIntern()
+  {
+    return 113;
+  }
+  /**
+   * Marking index 113 as determined keeps a later getserviceId from calling obtain and replacing
+   * this value.
+   */
+  @Override
+  public void setserviceId(String val)
+  {
+    _atrserviceId = val;
+    setDetermined(113, true );
+  }
+  private void setserviceIdAugIntern(String val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrserviceId = val;
+    setDetermined(113, true );
+  }
+  
+  /**
+   * Same lazy pattern on index 114. Until loaded or set, the field holds the domain default, not
+   * null.
+   */
+  @Override
+  public DynServiceTypeTP.DynServiceType getserviceType()
+  {
+    if(isDetermined(114) == false)  obtain(114);
+    return _atrserviceType;
+  }
+  
+  @Override
+  public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(114) == false) typedMainCopy.obtain(114);
+    return _atrserviceType;
+  }
+  @Override
+  public int getCopyRankForserviceTypeAugIntern()
+  {
+    return 114;
+  }
+  @Override
+  public void setserviceType(DynServiceTypeTP.DynServiceType val)
+  {
+    _atrserviceType = val;
+    setDetermined(114, true );
+  }
+  private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrserviceType = val;
+    setDetermined(114, true );
+  }
+  
+  /**
+   * Lazy getter for index 115.
+   */
+  @Override
+  public String getsiteID()
+  {
+    if(isDetermined(115) == false)  obtain(115);
+    return _atrsiteID;
+  }
+  
+  @Override
+  public String getsiteIDAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(115) == false) typedMainCopy.obtain(115);
+    return _atrsiteID;
+  }
+  @Override
+  public int getCopyRankForsiteIDAugIntern()
+  {
+    return 115;
+  }
+  @Override
+  public void setsiteID(String val)
+  {
+    _atrsiteID = val;
+    setDetermined(115, true );
+  }
+  private void setsiteIDAugIntern(String val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrsiteID = val;
+    setDetermined(115, true );
+  }
+  
+  /**
+   * Lazy getter for index 116. A boolean field reads false until obtain fills it.
+   */
+  @Override
+  public boolean getsubTreeCreated()
+  {
+    if(isDetermined(116) == false)  obtain(116);
+    return _atrsubTreeCreated;
+  }
+  
+  @Override
+  public boolean getsubTreeCreatedAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(116) == false) typedMainCopy.obtain(116);
+    return _atrsubTreeCreated;
+  }
+  @Override
+  public int getCopyRankForsubTreeCreatedAugIntern()
+  {
+    return 116;
+  }
+  @Override
+  public void setsubTreeCreated(boolean val)
+  {
+    _atrsubTreeCreated = val;
+    setDetermined(116, true );
+  }
+  private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrsubTreeCreated = val;
+    setDetermined(116, true );
+  }
+  
+  /**
+   * Lazy getter for index 117. Index 118 belongs to subscriberIDVal, so this attribute and
+   * temporaryInd (119) are not adjacent.
+   */
+  @Override
+  public String getsubscriberID()
+  {
+    if(isDetermined(117) == false)  obtain(117);
+    return _atrsubscriberID;
+  }
+  
+  @Override
+  public String getsubscriberIDAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(117) == false) typedMainCopy.obtain(117);
+    return _atrsubscriberID;
+  }
+  @Override
+  public int getCopyRankForsubscriberIDAugIntern()
+  {
+    return 117;
+  }
+  @Override
+  public void setsubscriberID(String val)
+  {
+    _atrsubscriberID = val;
+    setDetermined(117, true );
+  }
+  private void setsubscriberIDAugIntern(String val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrsubscriberID = val;
+    setDetermined(117, true );
+  }
+  
+  /**
+   * Lazy getter for index 119.
+   */
+  @Override
+  public boolean gettemporaryInd()
+  {
+    if(isDetermined(119) == false)  obtain(119);
+    return _atrtemporaryInd;
+  }
+  
+  @Override
+  public boolean gettemporaryIndAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    if(typedMainCopy.isDetermined(119) == false) typedMainCopy.obtain(119);
+    return _atrtemporaryInd;
+  }
+  @Override
+  public int getCopyRankFortemporaryIndAugIntern()
+  {
+    return 119;
+  }
+  @Override
+  public void settemporaryInd(boolean val)
+  {
+    _atrtemporaryInd = val;
+    setDetermined(119, true );
+  }
+  private void settemporaryIndAugIntern(boolean val, Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    _atrtemporaryInd = val;
+    setDetermined(119, true );
+  }
+  
+  /**
+   * The rank methods below only return a fixed index. Each paired getter reads the value from the
+   * main copy, not from this instance.
+   */
+  public int getCopyRankForStateAugIntern()
+  {
+    return 1;
+  }
+  public EntityState getStateAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getState();
+  }
+  
+  public int getCopyRankForAllNotCompliantRulesValAugIntern()
+  {
+    return 4;
+  }
+  public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getAllNotCompliantRulesVal();
+  }
+  
+  public int getCopyRankForItemAttributeListAugIntern()
+  {
+    return 5;
+  }
+  public ListSet getItemAttributeListAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getItemAttributeList();
+  }
+  
+  public int getCopyRankForMandatoryComponentValAugIntern()
+  {
+    return 8;
+  }
+  public boolean getMandatoryComponentValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getMandatoryComponentVal();
+  }
+  
+  public int getCopyRankForNotCompliantRuleValAugIntern()
+  {
+    return 9;
+  }
+  public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getNotCompliantRuleVal();
+  }
+  
+  public int getCopyRankForOrderActionIdValAugIntern()
+  {
+    return 12;
+  }
+  public String getOrderActionIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getOrderActionIdVal();
+  }
+  
+  public int getCopyRankForPartitionKeyValAugIntern()
+  {
+    return 13;
+  }
+  public int getPartitionKeyValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getPartitionKeyVal();
+  }
+  
+  public int getCopyRankForRelationAttributeListAugIntern()
+  {
+    return 14;
+  }
+  public ListSet getRelationAttributeListAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getRelationAttributeList();
+  }
+  
+  public int getCopyRankForRelationIdValAugIntern()
+  {
+    return 15;
+  }
+  public String getRelationIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getRelationIdVal();
+  }
+  
+  public int getCopyRankForSelectedValAugIntern()
+  {
+    return 16;
+  }
+  public boolean getSelectedValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSelectedVal();
+  }
+  
+  public int getCopyRankForVersionSubStateValAugIntern()
+  {
+    return 17;
+  }
+  public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getVersionSubStateVal();
+  }
+  
+  public int getCopyRankForm_mostSevereSeverityAugIntern()
+  {
+    return 22;
+  }
+  public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getm_mostSevereSeverity();
+  }
+  
+  public int getCopyRankForAddOnOfferDefIdValAugIntern()
+  {
+    return 31;
+  }
+  public String getAddOnOfferDefIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getAddOnOfferDefIdVal();
+  }
+  
+  public int getCopyRankForBulkIndicatorValAugIntern()
+  {
+    return 32;
+  }
+  public boolean getBulkIndicatorValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getBulkIndicatorVal();
+  }
+  
+  public int getCopyRankForCustomerIdValAugIntern()
+  {
+    return 34;
+  }
+  public String getCustomerIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getCustomerIdVal();
+  }
+  
+  public int getCopyRankForExternalIDValAugIntern()
+  {
+    return 36;
+  }
+  public String getExternalIDValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getExternalIDVal();
+  }
+  
+  public int getCopyRankForItemActionTypeValAugIntern()
+  {
+    return 37;
+  }
+  public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getItemActionTypeVal();
+  }
+  
+  public int getCopyRankForItemDefVerValAugIntern()
+  {
+    return 38;
+  }
+  public int getItemDefVerValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getItemDefVerVal();
+  }
+  
+  public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern()
+  {
+    return 44;
+  }
+  public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+  }
+  
+  public int getCopyRankForPcRelationVerValAugIntern()
+  {
+    return 45;
+  }
+  public int getPcRelationVerValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getPcRelationVerVal();
+  }
+  
+  public int getCopyRankForProductDefVerValAugIntern()
+  {
+    return 46;
+  }
+  public int getProductDefVerValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getProductDefVerVal();
+  }
+  
+  public int getCopyRankForProductDefinitionIdValAugIntern()
+  {
+    return 47;
+  }
+  public String getProductDefinitionIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getProductDefinitionIdVal();
+  }
+  
+  public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern()
+  {
+    return 50;
+  }
+  public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+  }
+  
+  public int getCopyRankForSalesChannelOfItemAugIntern()
+  {
+    return 51;
+  }
+  public String getSalesChannelOfItemAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSalesChannelOfItem();
+  }
+  
+  public int getCopyRankForSavedDominantIDValAugIntern()
+  {
+    return 53;
+  }
+  public String getSavedDominantIDValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSavedDominantIDVal();
+  }
+  
+  public int getCopyRankForSiteIDValAugIntern()
+  {
+    return 54;
+  }
+  public String getSiteIDValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSiteIDVal();
+  }
+  
+  public int getCopyRankForSubGroupingDataValAugIntern()
+  {
+    return 56;
+  }
+  public String getSubGroupingDataValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSubGroupingDataVal();
+  }
+  
+  public int getCopyRankForSubTreeCreatedValAugIntern()
+  {
+    return 57;
+  }
+  public boolean getSubTreeCreatedValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getSubTreeCreatedVal();
+  }
+  
+  public int getCopyRankForTemporaryIdValAugIntern()
+  {
+    return 59;
+  }
+  public String getTemporaryIdValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getTemporaryIdVal();
+  }
+  
+  public int getCopyRankForallNotCompliantRulesAugIntern()
+  {
+    return 63;
+  }
+  public ListSet getallNotCompliantRulesAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getallNotCompliantRules();
+  }
+  
+  public int getCopyRankForm_billingStartDateValAugIntern()
+  {
+    return 89;
+  }
+  public Date getm_billingStartDateValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getm_billingStartDateVal();
+  }
+  
+  public int getCopyRankFornotCompliantRuleAugIntern()
+  {
+    return 95;
+  }
+  public PcExpression getnotCompliantRuleAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getnotCompliantRule();
+  }
+  
+  public int getCopyRankForparentSelectionGroupValAugIntern()
+  {
+    return 97;
+  }
+  public String getparentSelectionGroupValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getparentSelectionGroupVal();
+  }
+  
+  public int getCopyRankForprimaryIdentifierValAugIntern()
+  {
+    return 101;
+  }
+  public String getprimaryIdentifierValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getprimaryIdentifierVal();
+  }
+  
+  /**
+   * Index 118 lies between subscriberID (117) and temporaryInd (119). Reusing it for another
+   * attribute would make two attributes share one determined flag.
+   */
+  public int getCopyRankForsubscriberIDValAugIntern()
+  {
+    return 118;
+  }
+  public String getsubscriberIDValAugIntern(Object mainCopy)
+  {
+    ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
+    return typedMainCopy.getsubscriberIDVal();
+  }
+  
+  /**
+   * The key is marshalled once from _atrObjName and cached in _lockKey. Later name changes do not
+   * change the cached key.
+   */
+  public byte[] getMarshalledKey()
+  {
+    if (_lockKey == null)
+    {
+      try
+      {
+        _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+      }
+      catch (LockException e)
+      {
+        // A LockException is wrapped in the augmented-class exception, with the object name in the
+        // message.
+        String msg = Msg.def.get(47, _atrObjName.toString());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+    }
+    return _lockKey;
+  }
+  public Serializable getPrimaryKey()
+  {
+    return _atrObjName;
+  }
+  /**
+   * Always returns true. A non-null key must be a String, and anything else is rejected before the
+   * field changes.
+   */
+  public boolean setPrimaryKey(Serializable pk)
+  {
+    if (pk == null)
+    {
+      // The lock key is marshalled from the current name before that name is cleared. With the
+      // order swapped, the key would be built from null.
+      if (_lockKey == null)
+      {
+        getMarshalledKey();
+      }
+      _atrObjName = null;
+    }
+    else
+    {
+      if (!(pk instanceof String))
+      {
+        String msg = Msg.def.get(33, "ObjName");
+        throw new EpiIllegalArgumentException(msg);
+      }
+      _atrObjName = (String)pk;
+    }
+    // Index 0 flags the primary key as determined, for a null key as well as a String.
+    setDetermined(0, true);
+    return true;
+  }
+  /**
+   * One reading flag per attribute, in the same order as _atrs.
+   */
+  private transient boolean[] _beingRead = new boolean[ApSlaConstantAug._atrs.length];
+  private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+  static final int _waitInObtain;
+  
+  /**
+   * Marked transient, so it is not serialized with the object and is rebuilt from the name on the
+   * next call to getMarshalledKey.
+   */
+  private transient byte[] _lockKey = null;
+  static DataManager _dataManager;
+  /**
+   * Static, so a single class id is shared by all instances. Any value below 1 counts as not yet
+   * assigned.
+   */
+  private static int _classSortId;
+  /**
+   * The class id is fetched from the class-id manager on first use and reused afterwards. Any
+   * failure is rethrown as EpiIllegalStateException naming the class.
+   */
+  public int getClassSortIdForXA()
+  {
+      if (_classSortId < 1)
+      {
+          try
+          {
+              _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+          }
+          catch (Throwable err)
+          {
+              String msg = Msg.def.get(6, this.getClass().getName());
+              throw new EpiIllegalStateException(msg, err);
+          }
+      }
+
+      return _classSortId;
+  }  
+  private EpiSessionContext readingSession = null; 
+    private int readingCounter = 0;
+      
+  private List deadlocks = null;
+    
+    private long cimInvalidationTime = 0;
+    private boolean cimDeleted = false;
+
+   /**
+    * Removes itself from the persistent store.
+    * 
+    * @throws EpiAugmentedClassException
+    */
+   public void remove() {
+      if ( log.canLogDebug() )
+         log.debug( "ApSlaConstant.remove(): removing " + _id() );
+      synchronized (monitor) {
+         try {
+            _dataManager.deleteObject( this );
+         } catch ( DataManagerException e ) {
+            String msg = Msg.def.get( 52, _id() );
+            throw new EpiAugmentedClassException( msg, e );
+         }
+
+         // Remove from cache
+         _cache.remove( getPrimaryKey() );
+         setPrimaryKey(null);
+      }
+   }
+
+   /**
+    * Invalidate the instance. If deleted flag is set, then the instance will be 
+    * removed from cache. While the instance is being read, the invalidation is
+    * deferred until the reading ends.
+    */
+   public void invalidate( boolean deleted, long tm ) {
+      if ( log.canLogDebug() )
+         log.debug( "ApSlaConstant.invalidate(): " + _id() + " has been invalidated at " + tm  );
+      // While a read is in progress the invalidation is only recorded, and releaseObtain replays
+      // it once the last read ends. Only a newer timestamp replaces the stored one, and the
+      // deleted flag goes with it. A call with tm 0 is never newer than the reset value 0, so it
+      // is dropped while a read is in progress.
+      synchronized (_beingRead) {
+         if (readingSession != null)
+         {
+            if (cimInvalidationTime < tm)
+            {
+               cimInvalidationTime = tm;
+               if (deleted) 
+               {
+                  cimDeleted = true;
+               }
+            }
+            return;
+         }
+         synchronized (monitor) {
+            // Invalidate attributes
+            java.util.Arrays.fill(_determined, false);
+            // Remove from cache
+            if ( deleted ) {
+               // The same ordering applies here: the cache entry is removed while the primary key
+               // still identifies it.
+               _cache.remove( getPrimaryKey() );
+               setPrimaryKey(null);
+            }
+         }
+      }
+   }
+
+   /**
+    * Loads business and base classes data from the intermediate object.
+    * 
+    * @param dm
+    *           the data map
+    * @param intObj
+    *           the intermediate object
+    * @param atrs
+    *           the attributes
+    * @param side
+    *           the side
+    * @param calcRtn
+    *           calculate the return attributes if true
+    * @return calculatable attributes
+    * @throws DataMapException
+    */
+   public Attribute[] load( DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn ) throws DataMapException {
+      // Wrapper
+      return dm.mapObjectNoChecks( intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn );
+   }
+
+   /**
+    * Loads business and base classes data from the intermediate objects.
+    * 
+    * @param dm
+    *           the data map
+    * @param intObjs
+    *           the intermediate objects
+    * @param atrs
+    *           the attributes
+    * @param side
+    *           the side
+    * @param calcRtn
+    *           calculate the return attributes if true
+    * @return calculatable attributes
+    * @throws DataMapException
+    */
+   public Attribute[] load( DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn ) throws DataMapException {
+      // Wrapper
+      Object[] toObjs = { this };
+      // The single target is wrapped in an array because the data map works on arrays of objects.
+      return dm.mapObjectsNoChecks( intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn );
+   }
+
+   // Read attributes
+
+   /**
+    * Executes a single object query.
+    * 
+    * @param rank
+    *           the ordinal position of the attribute to be obtained
+    */
+   private void obtain(int rank) {
+      // If creating
+      if ( _atrObjName == null ) {
+         // Ignore
+         setDetermined( rank, true );
+         return;
+      }
+
+      synchronized (monitor) {
+         
+         // If determined already
+         if ( _determined[ rank ] )
+            return;
+
+         // If being read
+         if ( isBeingRead( rank ) ) {
+            // Leave undetermined for now
+            return;
+         }
+
+         // Logging
+         if ( log.canLogDebug() )
+            log.debug( "ApSlaConstant: obtaining value for " + _id() + "." + _atrs[rank].getName() );
+
+            // Reading value with monitor
+            try {
+               // The flag is set before the store read and cleared in finally, so a failed read
+               // cannot leave the rank blocked. On failure the rank stays undetermined and the
+               // next access retries.
+               setBeingRead( rank, true );
+               _dataManager.readAttribute( this, _atrs[ rank ] );
+               setDetermined( rank, true );
+            }
+            catch ( DataManagerException e ) {
+               String msg = Msg.def.get( 46, _atrs[rank].getName(), _id() );
+               throw new EpiAugmentedClassException( msg, e );
+            } finally {
+               setBeingRead( rank, false );
+            }
+      }
+   }
+
+   private EpiSessionContext lockObtain() {
+      EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+      EpiSessionContext readingSession;
+      synchronized (_beingRead) {
+         // A session that already owns the read re-enters without waiting. Any other session waits
+         // until the owner releases or _waitInObtain milliseconds pass.
+         if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+            long timeout = System.currentTimeMillis() + _waitInObtain;
+            try {
+               // The wait runs in a loop because wait can return early or spuriously. The loop
+               // stops at the absolute deadline, not after one wait period.
+               do {
+                  _beingRead.wait(_waitInObtain);
+               } while (this.readingSession != null && timeout > System.currentTimeMillis());
+            } catch (Exception ex) {
+               BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+               saveDeadlockInfo(error);
+               throw error; // the underlying InterruptedException is swallowed
+            }
+            // If the owner still holds the object after the deadline, the wait is treated as a
+            // backward-chaining deadlock and this session fails.
+            if (this.readingSession != null) {
+               BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+               saveDeadlockInfo(error);
+               throw error;
+            }
+         }
+         this.readingSession = currSess;
+         readingCounter++;
+         // This local shadows the field and is what the caller gets back. It is always the current
+         // session.
+         readingSession = this.readingSession;
+      }
+      return readingSession;
+   }
+
+   private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+      if (log.canLogWarning())
+      {
+         // Deadlock details are kept only when warnings can be logged, so the list stays null
+         // otherwise.
+         if (deadlocks == null)
+         {
+            deadlocks = new java.util.ArrayList();
+         }
+         deadlocks.add(error);
+      }
+   }
+
+   private void releaseObtain(){
+      synchronized (_beingRead) {
+         // lockObtain and releaseObtain must be paired, because the counter lets the owning
+         // session nest reads. The session and the deferred work are released only when the count
+         // returns to 0.
+         readingCounter--;
+         if (readingCounter == 0)
+         {
+            // Deadlock timeouts collected while the session held the object are reported together
+            // as one warning when it lets go.
+            if(deadlocks != null){
+               BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id());
+               deadlocks = null;
+               log.warning(warning.getWarning());
+            }
+            
+             // readingSession must be cleared before the recorded invalidation is replayed, or
+             // invalidate would see a read still in progress and defer it again.
+             readingSession = null;
+            if (cimInvalidationTime > 0)
+            {
+               try
+               {
+                  invalidate(cimDeleted, cimInvalidationTime);
+               }
+               finally
+               {
+                  // The recorded invalidation is cleared even if the replay throws, so a failed
+                  // replay is not repeated on the next release.
+                  cimInvalidationTime = 0;
+                  cimDeleted =false;
+               }
+            } 
+            // This wakes sessions blocked in lockObtain. They wait on the same _beingRead lock.
+            _beingRead.notifyAll();
+          }
+         
+      }
+   }
+
+   
+   public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+      // The overloads without bind parameters share one empty array, so no array is allocated per
+      // call.
+      addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+   }
+   
+   public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+      addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+   }
+   
+
+   /**
+    * Add the cardinality constraint to the transaction
+    * @param type
+    * @param expr
+    * @param dmap
+    * @param passback
+    * @param bindParamsForCardinalityConstraint
+    */
+   public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint) {
+      if ( log.canLogDebug() )
+         log.debug( "ApSlaConstant.addCardinalityConstraint: add to " + _id() );
+      EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+      Transaction tran = gsc.getTransaction();
+      // A constraint can only join an active transaction. Outside one, this throws instead of
+      // losing the constraint silently.
+      if (!tran.isActive())
+      {
+         String msg = Msg.def.get( 55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), "CardinalityConstraint");
+         throw new NotInTransactionException( msg );
+      }
+      CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+      tran.addCardinalityConstraint(cc);
+   }
+
+   /**
+    * Gets the determined attributes array.
+    * 
+    * @see mellano.epi.reflect.PersistentQuery#getDeterminedAttributes()
+    */
+   public Attribute[] getDeterminedAttributes() {
+      // Calculate number
+      int nDetermined = 0;
+      for (int i=0; i<_determined.length; i++)
+         if ( _determined[i] )
+            nDetermined++;
+      // Create array
+      Attribute[] determinedAtrs = new Attribute[nDetermined];
+      int iAtr = 0;
+      // The second pass stops as soon as the array is full. Attributes are returned in rank order,
+      // for example flags at ranks 0, 2 and 7 give those three attributes in that order.
+      for (int i=0; iAtr < nDetermined && i<_determined.length; i++)
+         if ( _determined[i] )
+            determinedAtrs[iAtr++] = _atrs[i];
+      return determinedAtrs;
+   }
+
+   /**
+    * Gets the canLoad() flag.
+    * 
+    * @see mellano.epi.reflect.PersistentQuery#canLoad(mellano.epi.reflect.Attribute[])
+    */
+   public boolean canLoad( Attribute[] mappedAtrs ) {
+      // Loading is needed if any mapped attribute is still undetermined. An empty array gives
+      // false.
+      for (int i=0; i<mappedAtrs.length; i++)
+         if ( !isDetermined( mappedAtrs[i].getRank() ) )
+            return true;
+      return false;
+   }
+
+   /**
+    * Gets the primary key attribute.
+    * 
+    * @see mellano.epi.reflect.PersistentQuery#getPrimaryKeyAttribute()
+    */
+   public Attribute getPrimaryKeyAttribute() {
+      // The primary key attribute is always at rank 0.
+      return _atrs[0];
+   }
+
+   // This passes tm 0. While a read is in progress such a call is dropped rather than deferred,
+   // because only a positive recorded time is replayed.
+   public void invalidate( boolean deleted ) {
+      invalidate(deleted, 0);
+   }
+   /**
+    * Determines whether the attribute is being read.
+    * 
+    * @param rank
+    *           the ordinal position of the attribute in the table
+    * @return true if attribute is being read
+    */
+   private boolean isBeingRead( int rank ) {
+      return _beingRead[ rank ];
+   }
+
+   /**
+    * Sets the attribute to being read.
+    * 
+    * @param rank
+    *           the ordinal position of the attribute in the table
+    * @param isBeingRead
+    *           true to mark attribute as being read
+    */
+   private void setBeingRead( int rank, boolean isBeingRead ) {
+      _beingRead[ rank ] = isBeingRead;
+   }
+
+   public Object getConstraints_(){
+      return this;
+   }
+
+   // Data Manager support methods for the generation rank
+
+   /**
+    * Transient flags which notify that the attribute is determined (is already
+    * obtained).
+    */
+   // $JL-TRANSIENT$ - by design
+   private boolean[] _determined;
+   {
+      // There is one flag per attribute, indexed by rank, and all flags start false.
+      _determined = new boolean[ _atrs.length ];
+   }
+
+   /**
+    * Determines if the attribute is determined.
+    */
+   public boolean isDetermined( Attribute atr ) {
+      // Check
+      if ( atr == null ) {
+         String msg = Msg.def.get( 43, "atr" );
+         throw new EpiIllegalArgumentException( msg );
+      }
+
+      // Get atribute rank
+      int rank = atr.getRank();
+
+      // Don't obtain, just read the determined flag
+      return _determined[ rank ];
+   }
+   /**
+    * Don't obtain, just read the determined flag
+    */
+   private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+     ApSlaConstantAug workingCopy = this;
+     // This reads the flag without taking the monitor.
+     boolean retval = workingCopy._determined[ rank ];
+     return retval;
+   }
+   /**
+    * Sets the attribute as undetermined.
+    */
+   public void setUndetermined( Attribute atr ) {
+      // Check
+      if ( atr == null ) {
+         String msg = Msg.def.get( 43, "atr" );
+         throw new EpiIllegalArgumentException( msg );
+      }
+
+      // Get atribute rank
+      int rank = atr.getRank();
+
+
+      // Set undetermined
+      synchronized ( monitor ) {
+         // The flag is cleared under the same monitor that obtain holds, so a read in progress
+         // cannot mark the rank determined halfway through the reset.
+         _determined[ rank ] = false;
+         // Each case must match the attribute's rank in _atrs. Ranks with no case only lose their
+         // determined flag. Numeric fields go back to 0 here, not to the -2147483647 they start
+         // with.
+         switch ( rank ) {
+         // Object attributes
+         case 2:
+            _atrentityState = null;
+            return;
+         case 3:
+            _atrorderMode = null;
+            return;
+         case 6:
+            _atrItemSubStatus = null;
+            return;
+         case 7:
+            _atrMAIN_ITEM = null;
+            return;
+         case 10:
+            _atrOBJ = null;
+            return;
+         case 11:
+            _atrORDER_ACTION = null;
+            return;
+         case 18:
+            _atrallChangedAttributes = null;
+            return;
+         case 19:
+            _atrendDate = null;
+            return;
+         case 20:
+            _atritemStatus = null;
+            return;
+         case 21:
+            _atrlastSchedulingDate = null;
+            return;
+         case 23:
+            _atrmandatoryComponent = false;
+            return;
+         case 24:
+            _atrorderActionId = null;
+            return;
+         case 25:
+            _atrpartitionKey = 0;
+            return;
+         case 26:
+            _atrstartDate = null;
+            return;
+         case 27:
+            _atrversionId = null;
+            return;
+         case 28:
+            _atrversionState = null;
+            return;
+         case 29:
+            _atrversionSubState = null;
+            return;
+         case 30:
+            _atrADD_ON_OFFER_DEFINITION = null;
+            return;
+         case 33:
+            _atrCATALOG_ITEM = null;
+            return;
+         case 35:
+            _atrDOM_ITEM = null;
+            return;
+         case 39:
+            _atrLastModifierId_ = null;
+            return;
+         case 40:
+            _atrMIGRATED_ITEM = null;
+            return;
+         case 41:
+            _atrMIGRATED_TO_ITEM = null;
+            return;
+         case 43:
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+            return;
+         case 48:
+            _atrRootCustomerID = null;
+            return;
+         case 49:
+            _atrSELECTED_CONSTANT_SUBs = null;
+            return;
+         case 52:
+            _atrSavedDominantID = null;
+            return;
+         case 55:
+            _atrSubGroupingData = null;
+            return;
+         case 58:
+            _atrTemporaryID = null;
+            return;
+         case 60:
+            _atractionType = null;
+            return;
+         case 61:
+            _atraddOnOfferDefId = null;
+            return;
+         case 62:
+            _atraddOnOfferDefVer = 0;
+            return;
+         case 64:
+            _atrapBundleHierarchy = null;
+            return;
+         case 65:
+            _atrbulkIndicator = false;
+            return;
+         case 66:
+            _atrbulkQuantity = 0;
+            return;
+         case 67:
+            _atrbundle_ver_id = null;
+            return;
+         case 68:
+            _atrcampaignId = null;
+            return;
+         case 69:
+            _atrcatalogItemId = null;
+            return;
+         case 70:
+            _atrconnectFirstName = null;
+            return;
+         case 71:
+            _atrconnectLastName = null;
+            return;
+         case 72:
+            _atrconnectTitle = null;
+            return;
+         case 73:
+            _atrcorrectedAP = null;
+            return;
+         case 74:
+            _atrcustomerId = null;
+            return;
+         case 75:
+            _atrderivedFrom = null;
+            return;
+         case 76:
+            _atrderivedStatus = null;
+            return;
+         case 77:
+            _atreffectivePCVer = 0;
+            return;
+         case 78:
+            _atrexternalID = null;
+            return;
+         case 79:
+            _atrfinalStatus = null;
+            return;
+         case 80:
+            _atrinstallationAddressId = null;
+            return;
+         case 81:
+            _atrisCommittedInd = null;
+            return;
+         case 82:
+            _atrisConstantItem = false;
+            return;
+         case 83:
+            _atrisMainItem = false;
+            return;
+         case 84:
+            _atritemActionType = null;
+            return;
+         case 85:
+            _atritemDefVer = 0;
+            return;
+         case 86:
+            _atrlevel = null;
+            return;
+         case 87:
+            _atrlocationId = null;
+            return;
+         case 88:
+            _atrm_billingStartDate = null;
+            return;
+         case 90:
+            _atrm_isAtrUpdated = false;
+            return;
+         case 91:
+            _atrm_isRelAtrUpdated = false;
+            return;
+         case 92:
+            _atrm_itemAtrs = null;
+            return;
+         case 93:
+            _atrm_relationAtrs = null;
+            return;
+         case 94:
+            _atrm_trackingApp = null;
+            return;
+         case 96:
+            _atrparentSelectionGroup = null;
+            return;
+         case 98:
+            _atrpcRelationVer = 0;
+            return;
+         case 99:
+            _atrpreviousRelation = null;
+            return;
+         case 100:
+            _atrprimaryIdentifier = null;
+            return;
+         case 102:
+            _atrproductDefVer = 0;
+            return;
+         case 103:
+            _atrproductDefinitionId = null;
+            return;
+         case 104:
+            _atrprovider = null;
+            return;
+         case 105:
+            _atrprovisioningDate = null;
+            return;
+         case 106:
+            _atrprovisoiningServiceId = null;
+            return;
+         case 107:
+            _atrreason = null;
+            return;
+         case 108:
+            _atrrelationId = null;
+            return;
+         case 109:
+            _atrrequestedExpirationDate = null;
+            return;
+         case 110:
+            _atrrootRelation = null;
+            return;
+         case 111:
+            _atrsecretIndicator = null;
+            return;
+         case 112:
+            _atrselected = false;
+            return;
+         case 113:
+            _atrserviceId = null;
+            return;
+         case 114:
+            _atrserviceType = null;
+            return;
+         case 115:
+            _atrsiteID = null;
+            return;
+         case 116:
+            _atrsubTreeCreated = false;
+            return;
+         case 117:
+            _atrsubscriberID = null;
+            return;
+         case 119:
+            _atrtemporaryInd = false;
+            return;
+         }
+      }
+   }
+    /**
+     * Marks every attribute as not determined. With lazily set to true nothing is read here. With
+     * lazily set to false, all attributes in _atrs are read at once.
+     */
+    public void refresh( boolean lazily )
+    {
+        long currTm = System.currentTimeMillis();
+        // The guard keeps the message string from being built when debug logging is off.
+        if ( log.canLogDebug() )
+            log.debug( "ApSlaConstant.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm );
+        // The flag reset and the eager read happen under one monitor, so another refresh on the
+        // same object cannot interleave between them.
+        synchronized( monitor )
+        {
+            Arrays.fill( _determined , false );
+            if ( lazily == false )
+            {
+                try {
+                    // A read failure is wrapped in an unchecked EpiAugmentedClassException
+                    // carrying message 50 and this object's id. Callers of refresh therefore see
+                    // no checked exception. The flags stay cleared after a failure.
+                    _dataManager.readAttributes( this , _atrs );
+                } catch(DataManagerException e) {
+                    String msg = Msg.def.get(50 , _id() );
+                    throw new EpiAugmentedClassException( msg , e );
+                }
+            }
+        }
+    }
+    /**
+     * The rank must lie in 0 to _atrs.length - 1. Otherwise the array access throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    private boolean isDetermined( int rank )
+    {
+        return _determined[rank];
+    }
+    /**
+     * The same range rule applies to rank as in isDetermined.
+     */
+    private void setDetermined( int rank , boolean isDetermined )
+    {
+        _determined[rank] = isDetermined;
+    }
+
+    /////////////////////////////////////
+    // Atrs copying
+
+    /**
+     * This method will implicitly call the four-argument form of setAugmentedAtrsFrom with the copyPolicy arg set to
+     * null and the excludedAtrs arg set to Collections.EMPTY_LIST
+     *
+     * @param sourceBaseObj  back-pointer to the base object.
+     * @exception EpiIllegalArgumentException Thrown when sourceBaseObj is null or is not a
+     *            ApSlaConstantAugInt or is not the AugInt of the appropriate class.
+     */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj )
+    {
+        this.setAugmentedAtrsFrom( sourceBaseObj , null , Collections.EMPTY_LIST );
+    }
+
+    /**
+     * This method will implicitly call the four-argument form of setAugmentedAtrsFrom with the
+     * copyPolicy arg set to null.
+     *
+     * @param sourceBaseObj  back-pointer to the base object.
+     * @param excludedAtrs list of atrs to exclude
+     * @exception EpiIllegalArgumentException Thrown when sourceBaseObj is null or is not a
+     *            ApSlaConstantAugInt or is not the AugInt of the appropriate class.
+     */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj , List excludedAtrs )
+    {
+        this.setAugmentedAtrsFrom( sourceBaseObj , null , excludedAtrs );
+    }
+
+    /**
+     * This method will implicitly call the four-argument form of setAugmentedAtrsFrom with the
+     * excludedAtrs arg set to Collections.EMPTY_LIST.
+     *
+     * @param sourceBaseObj  back-pointer to the base object.
+     * @param copyPolicy the copy policy to use when performing the copy.
+     * @exception EpiIllegalArgumentException Thrown when sourceBaseObj is null or is not a
+     *            ApSlaConstantAugInt or is not the AugInt of the appropriate class.
+     */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj , AttributeCopyPolicy copyPolicy )
+    {
+        this.setAugmentedAtrsFrom( sourceBaseObj , copyPolicy , Collections.EMPTY_LIST );
+    }
+
+    /**
+     * Populate this object's non-business attributes (i.e. augmented atrs) using the
+     * attributes of the specified object.
+     *
+     * @param sourceBaseObj  the source base object to copy attributes from.  Since this is an
+     *                   augmented class, the class of this param will be the augInt class.
+     * @param copyPolicy the copy policy to use when performing the copy.
+     * @param excludedAtrs list of atrs to exclude
+     * @exception EpiIllegalArgumentException Thrown when sourceBaseObj is null or is not the
+     *            AugInt of the appropriate class.
+     */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj , AttributeCopyPolicy copyPolicy , List excludedAtrs )
+    {
+        if (copyPolicy == null)
+        {
+            copyPolicy = AttributeCopyPolicy.s_Instance;
+        }
+
+        // A null source is rejected with message 8 before the cast, so the cast below never sees
+        // null.
+        if ( sourceBaseObj == null )
+        {
+            String m = mellano.epi.reflect.Msg.def.get( 8 , "ApSlaConstant" );
+            throw new EpiIllegalArgumentException( m );
+        }
+        ApSlaConstantAugInt source = null;
+        try
+        {
+            // A source of the wrong type raises ClassCastException. It is reported as
+            // EpiIllegalArgumentException with message 9, which names the expected interface, the
+            // actual class and the object's string form.
+            source = (ApSlaConstantAugInt)sourceBaseObj;
+        }
+        catch (Exception e )
+        {
+            String m = mellano.epi.reflect.Msg.def.get( 9 , "ApSlaConstantAugInt" , sourceBaseObj.getClass().getName() , String.valueOf( sourceBaseObj ) );
+            throw new EpiIllegalArgumentException( m );
+        }
+        // excludedAtrs must not be null; isEmpty would throw NullPointerException. The shorter
+        // overloads pass Collections.EMPTY_LIST for this reason. With an empty list, each step
+        // below copies without calling contains.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty();
+        // augmented atrs
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[  2] ) )  // entityState
+            setentityState( source.getentityState() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[  3] ) )  // orderMode
+            setorderMode( source.getorderMode() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[  6] ) )  // ItemSubStatus
+            setItemSubStatus( source.getItemSubStatus() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[  7] ) )  // MAIN_ITEM
+            setMAIN_ITEM( source.getMAIN_ITEM() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 10] ) )  // OBJ
+            setOBJ( source.getOBJ() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 11] ) )  // ORDER_ACTION
+            setORDER_ACTION( source.getORDER_ACTION() );
+        // The value of allChangedAttributes is passed over as returned by the getter. Whether the
+        // two objects then share it depends on that getter and setter.
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 18] ) )  // allChangedAttributes
+            setallChangedAttributes( source.getallChangedAttributes() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 19] ) )  // endDate
+            setendDate( source.getendDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 20] ) )  // itemStatus
+            setitemStatus( source.getitemStatus() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 21] ) )  // lastSchedulingDate
+            setlastSchedulingDate( source.getlastSchedulingDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 23] ) )  // mandatoryComponent
+            setmandatoryComponent( source.getmandatoryComponent() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 24] ) )  // orderActionId
+            setorderActionId( source.getorderActionId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 25] ) )  // partitionKey
+            setpartitionKey( source.getpartitionKey() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 26] ) )  // startDate
+            setstartDate( source.getstartDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 27] ) )  // versionId
+            setversionId( source.getversionId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 28] ) )  // versionState
+            setversionState( source.getversionState() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 29] ) )  // versionSubState
+            setversionSubState( source.getversionSubState() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 30] ) )  // ADD_ON_OFFER_DEFINITION
+            setADD_ON_OFFER_DEFINITION( source.getADD_ON_OFFER_DEFINITION() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 33] ) )  // CATALOG_ITEM
+            setCATALOG_ITEM( source.getCATALOG_ITEM() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 35] ) )  // DOM_ITEM
+            setDOM_ITEM( source.getDOM_ITEM() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 40] ) )  // MIGRATED_ITEM
+            setMIGRATED_ITEM( source.getMIGRATED_ITEM() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 41] ) )  // MIGRATED_TO_ITEM
+            setMIGRATED_TO_ITEM( source.getMIGRATED_TO_ITEM() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 43] ) )  // OPTIONAL_CONSTANT_SUBs
+            setOPTIONAL_CONSTANT_SUBs( source.getOPTIONAL_CONSTANT_SUBs() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 48] ) )  // RootCustomerID
+            setRootCustomerID( source.getRootCustomerID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 49] ) )  // SELECTED_CONSTANT_SUBs
+            setSELECTED_CONSTANT_SUBs( source.getSELECTED_CONSTANT_SUBs() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 52] ) )  // SavedDominantID
+            setSavedDominantID( source.getSavedDominantID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 55] ) )  // SubGroupingData
+            setSubGroupingData( source.getSubGroupingData() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 58] ) )  // TemporaryID
+            setTemporaryID( source.getTemporaryID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 60] ) )  // actionType
+            setactionType( source.getactionType() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 61] ) )  // addOnOfferDefId
+            setaddOnOfferDefId( source.getaddOnOfferDefId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 62] ) )  // addOnOfferDefVer
+            setaddOnOfferDefVer( source.getaddOnOfferDefVer() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 64] ) )  // apBundleHierarchy
+            setapBundleHierarchy( source.getapBundleHierarchy() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 65] ) )  // bulkIndicator
+            setbulkIndicator( source.getbulkIndicator() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 66] ) )  // bulkQuantity
+            setbulkQuantity( source.getbulkQuantity() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 67] ) )  // bundle_ver_id
+            setbundle_ver_id( source.getbundle_ver_id() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 68] ) )  // campaignId
+            setcampaignId( source.getcampaignId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 69] ) )  // catalogItemId
+            setcatalogItemId( source.getcatalogItemId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 70] ) )  // connectFirstName
+            setconnectFirstName( source.getconnectFirstName() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 71] ) )  // connectLastName
+            setconnectLastName( source.getconnectLastName() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 72] ) )  // connectTitle
+            setconnectTitle( source.getconnectTitle() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 73] ) )  // correctedAP
+            setcorrectedAP( source.getcorrectedAP() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 74] ) )  // customerId
+            setcustomerId( source.getcustomerId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 75] ) )  // derivedFrom
+            setderivedFrom( source.getderivedFrom() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 76] ) )  // derivedStatus
+            setderivedStatus( source.getderivedStatus() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 77] ) )  // effectivePCVer
+            seteffectivePCVer( source.geteffectivePCVer() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 78] ) )  // externalID
+            setexternalID( source.getexternalID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 79] ) )  // finalStatus
+            setfinalStatus( source.getfinalStatus() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 80] ) )  // installationAddressId
+            setinstallationAddressId( source.getinstallationAddressId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 81] ) )  // isCommittedInd
+            setisCommittedInd( source.getisCommittedInd() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 82] ) )  // isConstantItem
+            setisConstantItem( source.getisConstantItem() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 83] ) )  // isMainItem
+            setisMainItem( source.getisMainItem() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 84] ) )  // itemActionType
+            setitemActionType( source.getitemActionType() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 85] ) )  // itemDefVer
+            setitemDefVer( source.getitemDefVer() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 86] ) )  // level
+            setlevel( source.getlevel() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 87] ) )  // locationId
+            setlocationId( source.getlocationId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 88] ) )  // m_billingStartDate
+            setm_billingStartDate( source.getm_billingStartDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 90] ) )  // m_isAtrUpdated
+            setm_isAtrUpdated( source.getm_isAtrUpdated() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 91] ) )  // m_isRelAtrUpdated
+            setm_isRelAtrUpdated( source.getm_isRelAtrUpdated() );
+        // m_itemAtrs and m_relationAtrs are handed over as the getters return them. Whether that
+        // is a copy or a shared reference depends on those methods.
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 92] ) )  // m_itemAtrs
+            setm_itemAtrs( source.getm_itemAtrs() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 93] ) )  // m_relationAtrs
+            setm_relationAtrs( source.getm_relationAtrs() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 94] ) )  // m_trackingApp
+            setm_trackingApp( source.getm_trackingApp() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 96] ) )  // parentSelectionGroup
+            setparentSelectionGroup( source.getparentSelectionGroup() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 98] ) )  // pcRelationVer
+            setpcRelationVer( source.getpcRelationVer() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[ 99] ) )  // previousRelation
+            setpreviousRelation( source.getpreviousRelation() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[100] ) )  // primaryIdentifier
+            setprimaryIdentifier( source.getprimaryIdentifier() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[102] ) )  // productDefVer
+            setproductDefVer( source.getproductDefVer() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[103] ) )  // productDefinitionId
+            setproductDefinitionId( source.getproductDefinitionId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[104] ) )  // provider
+            setprovider( source.getprovider() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[105] ) )  // provisioningDate
+            setprovisioningDate( source.getprovisioningDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[106] ) )  // provisoiningServiceId
+            setprovisoiningServiceId( source.getprovisoiningServiceId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[107] ) )  // reason
+            setreason( source.getreason() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[108] ) )  // relationId
+            setrelationId( source.getrelationId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[109] ) )  // requestedExpirationDate
+            setrequestedExpirationDate( source.getrequestedExpirationDate() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[110] ) )  // rootRelation
+            setrootRelation( source.getrootRelation() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[111] ) )  // secretIndicator
+            setsecretIndicator( source.getsecretIndicator() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[112] ) )  // selected
+            setselected( source.getselected() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[113] ) )  // serviceId
+            setserviceId( source.getserviceId() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[114] ) )  // serviceType
+            setserviceType( source.getserviceType() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[115] ) )  // siteID
+            setsiteID( source.getsiteID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[116] ) )  // subTreeCreated
+            setsubTreeCreated( source.getsubTreeCreated() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[117] ) )  // subscriberID
+            setsubscriberID( source.getsubscriberID() );
+        if ( noAtrsToExclude || !excludedAtrs.contains(
+             _atrs[119] ) )  // temporaryInd
+            settemporaryInd( source.gettemporaryInd() );
+    }
+
+    // Not supported for augmented attributes; always throws.
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern()
+    {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    // Not supported for augmented attributes; always throws.
+    @Override
+    public long getLastUpdateMillisAugIntern()
+    {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    /////////////////////////////////////
+    // Asynch locks
+
+    transient private LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock( this );
+    /**
+     * Set only in the static block from the data manager's wait timeout.
+     */
+    static final int _waitTimeout;
+
+    /**
+     * Order matters here. _dataManager must be assigned before _waitInObtain is read from it.
+     * Registration with the cache comes first, so the Factory is in place before any instance is
+     * built through the cache.
+     */
+    static
+    {
+        // The cache is the one obtained from ApSlaAug. Instances of this class are therefore held
+        // alongside ApSlaAug objects rather than in a cache of their own.
+        CacheUtility.register( ApSlaConstantAug.class , _cache , new Factory() , false );
+        _dataManager = DataManagerFactory.get();
+        // -1 is the starting value of the sort id for this class.
+        _classSortId = -1;
+        // The wait used when obtaining values comes from the data manager's backward-chaining
+        // timeout and is fixed at class load.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        // The general wait timeout is read from a fresh DataManagerFactory.get() call, not from
+        // _dataManager, and is also fixed at class load.
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    /**
+     * Each instance has its own lock, created from the lock manager for this object when the
+     * object is constructed.
+     */
+    public Lock getLock()
+    {
+        return _lock;
+    }
+
+    @Override
+    public int hashCode() {
+        // Returns the inherited _hashcode as is. The primary key does not take part here, even
+        // though equals compares by it.
+        return _hashcode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The instanceof test also sends null to false. No subclass can match, since the class is
+        // final.
+        if (obj instanceof ApSlaConstantAug == false) {
+            return false;
+        }
+        ApSlaConstantAug instance = (ApSlaConstantAug) obj;
+        // When either side has no primary key yet, the comparison falls back to the superclass
+        // rule. Two unsaved objects are not equal merely because both keys are null.
+        if (getPrimaryKey() == null || instance.getPrimaryKey() == null) {
+            return super.equals(instance);
+        }
+        return getPrimaryKey().equals(instance.getPrimaryKey());
+    }
+
+    @Override
+    public Persistent getMacroLock() {
+        // The macro lock is always the current MAIN_ITEM, so locking this object goes through its
+        // main item. When MAIN_ITEM is null, the lock is null too.
+        return getMAIN_ITEM();
+    }
+
+    @Override
+    public void setMacroLock(Persistent val) {
+        // The lock can only follow MAIN_ITEM, so setting it directly is refused every time.
+        // Message 14 receives this object's identifier and the attribute name "MAIN_ITEM".
+        throw new EpiUnsupportedOperationException(
+                Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+    // /////////////////////////////////////////////////////////////////////////
+    // DebugObject
+    // 
+    public String dumpObject() {
+        // Builds the text dump from attributeValues alone; no other content is added.
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return (dumpObj.toString());
+    }
+
+    /**
+     * Returns the object's identifier.
+     */
+    @Override
+    public String toString() {
+        // The identifier always uses the prefix "ApSlaConstant", not this class's name. A primary
+        // key 42 gives "ApSlaConstant[42]", and an unset key gives "ApSlaConstant[null]".
+        return (_id());
+    }
+
+    /**
+     * Multi-line dump of every attribute, one "name = value" line each, wrapped in the identifier
+     * and braces. Reference attributes such as MAIN_ITEM or ORDER_ACTION print through their own
+     * toString, and null fields print as "null".
+     */
+    public String attributeValues() {
+        return (_id() + " {\n" + "   ObjName = " + _atrObjName + "\n" + "   entityState = " + _atrentityState + "\n"
+                + "   orderMode = " + _atrorderMode + "\n" + "   ItemSubStatus = " + _atrItemSubStatus + "\n"
+                + "   MAIN_ITEM = " + _atrMAIN_ITEM + "\n" + "   OBJ = " + _atrOBJ + "\n" + "   ORDER_ACTION = "
+                + _atrORDER_ACTION + "\n" + "   allChangedAttributes = " + _atrallChangedAttributes + "\n" + "   endDate = "
+                + _atrendDate + "\n" + "   itemStatus = " + _atritemStatus + "\n" + "   lastSchedulingDate = "
+                + _atrlastSchedulingDate + "\n" + "   mandatoryComponent = " + _atrmandatoryComponent + "\n"
+                + "   orderActionId = " + _atrorderActionId + "\n" + "   partitionKey = " + _atrpartitionKey + "\n"
+                + "   startDate = " + _atrstartDate + "\n" + "   versionId = " + _atrversionId + "\n" + "   versionState = "
+                + _atrversionState + "\n" + "   versionSubState = " + _atrversionSubState + "\n"
+                + "   ADD_ON_OFFER_DEFINITION = " + _atrADD_ON_OFFER_DEFINITION + "\n" + "   CATALOG_ITEM = "
+                + _atrCATALOG_ITEM + "\n" + "   DOM_ITEM = " + _atrDOM_ITEM + "\n" + "   MIGRATED_ITEM = " + _atrMIGRATED_ITEM
+                + "\n" + "   MIGRATED_TO_ITEM = " + _atrMIGRATED_TO_ITEM + "\n" + "   OPTIONAL_CONSTANT_SUBs = "
+                + _atrOPTIONAL_CONSTANT_SUBs + "\n" + "   RootCustomerID = " + _atrRootCustomerID + "\n"
+                + "   SELECTED_CONSTANT_SUBs = " + _atrSELECTED_CONSTANT_SUBs + "\n" + "   SavedDominantID = "
+                + _atrSavedDominantID + "\n" + "   SubGroupingData = " + _atrSubGroupingData + "\n" + "   TemporaryID = "
+                + _atrTemporaryID + "\n" + "   actionType = " + _atractionType + "\n" + "   addOnOfferDefId = "
+                + _atraddOnOfferDefId + "\n" + "   addOnOfferDefVer = " + _atraddOnOfferDefVer + "\n"
+                + "   apBundleHierarchy = " + _atrapBundleHierarchy + "\n" + "   bulkIndicator = " + _atrbulkIndicator
+                + "\n" + "   bulkQuantity = " + _atrbulkQuantity + "\n" + "   bundle_ver_id = " + _atrbundle_ver_id + "\n"
+                + "   campaignId = " + _atrcampaignId + "\n" + "   catalogItemId = " + _atrcatalogItemId + "\n"
+                + "   connectFirstName = " + _atrconnectFirstName + "\n" + "   connectLastName = " + _atrconnectLastName
+                + "\n" + "   connectTitle = " + _atrconnectTitle + "\n" + "   correctedAP = " + _atrcorrectedAP + "\n"
+                + "   customerId = " + _atrcustomerId + "\n" + "   derivedFrom = " + _atrderivedFrom + "\n"
+                + "   derivedStatus = " + _atrderivedStatus + "\n" + "   effectivePCVer = " + _atreffectivePCVer + "\n"
+                + "   externalID = " + _atrexternalID + "\n" + "   finalStatus = " + _atrfinalStatus + "\n"
+                + "   installationAddressId = " + _atrinstallationAddressId + "\n" + "   isCommittedInd = "
+                + _atrisCommittedInd + "\n" + "   isConstantItem = " + _atrisConstantItem + "\n" + "   isMainItem = "
+                + _atrisMainItem + "\n" + "   itemActionType = " + _atritemActionType + "\n" + "   itemDefVer = "
+                + _atritemDefVer + "\n" + "   level = " + _atrlevel + "\n" + "   locationId = " + _atrlocationId + "\n"
+                + "   m_billingStartDate = " + _atrm_billingStartDate + "\n" + "   m_isAtrUpdated = " + _atrm_isAtrUpdated
+                + "\n" + "   m_isRelAtrUpdated = " + _atrm_isRelAtrUpdated + "\n" + "   m_itemAtrs = " + _atrm_itemAtrs + "\n"
+                + "   m_relationAtrs = " + _atrm_relationAtrs + "\n" + "   m_trackingApp = " + _atrm_trackingApp + "\n"
+                + "   parentSelectionGroup = " + _atrparentSelectionGroup + "\n" + "   pcRelationVer = " + _atrpcRelationVer
+                + "\n" + "   previousRelation = " + _atrpreviousRelation + "\n" + "   primaryIdentifier = "
+                + _atrprimaryIdentifier + "\n" + "   productDefVer = " + _atrproductDefVer + "\n"
+                + "   productDefinitionId = " + _atrproductDefinitionId + "\n" + "   provider = " + _atrprovider + "\n"
+                + "   provisioningDate = " + _atrprovisioningDate + "\n" + "   provisoiningServiceId = "
+                + _atrprovisoiningServiceId + "\n" + "   reason = " + _atrreason + "\n" + "   relationId = " + _atrrelationId
+                + "\n" + "   requestedExpirationDate = " + _atrrequestedExpirationDate + "\n" + "   rootRelation = "
+                + _atrrootRelation + "\n" + "   secretIndicator = " + _atrsecretIndicator + "\n" + "   selected = "
+                + _atrselected + "\n" + "   serviceId = " + _atrserviceId + "\n" + "   serviceType = " + _atrserviceType + "\n"
+                + "   siteID = " + _atrsiteID + "\n" + "   subTreeCreated = " + _atrsubTreeCreated + "\n"
+                + "   subscriberID = " + _atrsubscriberID + "\n" + "   temporaryInd = " + _atrtemporaryInd + "\n" + "}");
+    }
+
+    /**
+     * dumpMap is not read. The returned element is built from the complete text dump, so its
+     * content matches dumpObject() exactly.
+     */
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        Element item = new Element(dumpObject());
+        return item;
+    }
+
+    private String _id() {
+        // Same format as toString. Error messages such as the one in setMacroLock identify the
+        // object by this string.
+        return ("ApSlaConstant" + "[" + getPrimaryKey() + "]");
+    }
 
   
 }

@@ -42,6 +42,45 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.util.TypedList;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import java.util.Collections;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 /**
  * Augmented CPE feature constant. Each attribute has a rank; an attribute's value is
@@ -764,4 +803,5212 @@ public final class ApCpeFeatureConstantAug extends
 			   
 	    return _atrallChangedAttributes;
  	}
+
+    @Override
+    public String getallChangedAttributesAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        // The loaded check and obtain run on mainCopy, while the value returned is this object's
+        // own field.
+        if (!typedMainCopy.isDetermined(18)) {
+            typedMainCopy.obtain(18);
+        }
+        return _atrallChangedAttributes;
+    }
+
+    @Override
+    public int getCopyRankForallChangedAttributesAugIntern() {
+        // Must equal the slot number used by isDetermined, obtain and setDetermined for
+        // allChangedAttributes.
+        return 18;
+    }
+
+    @Override
+    public void setallChangedAttributes(String val) {
+        _atrallChangedAttributes = val;
+        // Marking the slot determined stops a later read from calling obtain(18) and replacing the
+        // value just set.
+        setDetermined(18, true);
+    }
+
+    private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrallChangedAttributes = val;
+        setDetermined(18, true);
+    }
+
+    @Override
+    public Date getendDate() {
+        // Lazy load: obtain(19) runs on the first read only, and once a setter has marked the slot
+        // it never runs.
+        if (!isDetermined(19)) {
+            obtain(19);
+        }
+        return _atrendDate;
+    }
+
+    @Override
+    public Date getendDateAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(19)) {
+            typedMainCopy.obtain(19);
+        }
+        return _atrendDate;
+    }
+
+    @Override
+    public int getCopyRankForendDateAugIntern() {
+        return 19;
+    }
+
+    @Override
+    public void setendDate(Date val) {
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    private void setendDateAugIntern(Date val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatus() {
+        if (!isDetermined(20)) {
+            obtain(20);
+        }
+        return _atritemStatus;
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(20)) {
+            typedMainCopy.obtain(20);
+        }
+        return _atritemStatus;
+    }
+
+    @Override
+    public int getCopyRankForitemStatusAugIntern() {
+        return 20;
+    }
+
+    @Override
+    public void setitemStatus(APStatusTP.APStatus val) {
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    @Override
+    public Date getlastSchedulingDate() {
+        if (!isDetermined(21)) {
+            obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public Date getlastSchedulingDateAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(21)) {
+            typedMainCopy.obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern() {
+        return 21;
+    }
+
+    @Override
+    public void setlastSchedulingDate(Date val) {
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    @Override
+    public boolean getmandatoryComponent() {
+        // A primitive boolean, so it reads false until the slot is loaded or set, never null.
+        if (!isDetermined(23)) {
+            obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public boolean getmandatoryComponentAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(23)) {
+            typedMainCopy.obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern() {
+        return 23;
+    }
+
+    @Override
+    public void setmandatoryComponent(boolean val) {
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    @Override
+    public String getorderActionId() {
+        if (!isDetermined(24)) {
+            obtain(24);
+        }
+        return _atrorderActionId;
+    }
+
+    @Override
+    public String getorderActionIdAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(24)) {
+            typedMainCopy.obtain(24);
+        }
+        return _atrorderActionId;
+    }
+
+    @Override
+    public int getCopyRankFororderActionIdAugIntern() {
+        return 24;
+    }
+
+    @Override
+    public void setorderActionId(String val) {
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    private void setorderActionIdAugIntern(String val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    @Override
+    public int getpartitionKey() {
+        if (!isDetermined(25)) {
+            obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getpartitionKeyAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(25)) {
+            typedMainCopy.obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern() {
+        return 25;
+    }
+
+    @Override
+    public void setpartitionKey(int val) {
+        // Only the public setter passes the value through UnknownValue.check before storing it.
+        UnknownValue.check(val);
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    private void setpartitionKeyAugIntern(int val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        // This internal setter stores the value without the UnknownValue.check done by
+        // setpartitionKey.
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    @Override
+    public Date getstartDate() {
+        if (!isDetermined(26)) {
+            obtain(26);
+        }
+        return _atrstartDate;
+    }
+
+    @Override
+    public Date getstartDateAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(26)) {
+            typedMainCopy.obtain(26);
+        }
+        return _atrstartDate;
+    }
+
+    @Override
+    public int getCopyRankForstartDateAugIntern() {
+        return 26;
+    }
+
+    @Override
+    public void setstartDate(Date val) {
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    private void setstartDateAugIntern(Date val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    @Override
+    public String getversionId() {
+        if (!isDetermined(27)) {
+            obtain(27);
+        }
+        return _atrversionId;
+    }
+
+    @Override
+    public String getversionIdAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(27)) {
+            typedMainCopy.obtain(27);
+        }
+        return _atrversionId;
+    }
+
+    @Override
+    public int getCopyRankForversionIdAugIntern() {
+        return 27;
+    }
+
+    @Override
+    public void setversionId(String val) {
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    private void setversionIdAugIntern(String val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionState() {
+        if (!isDetermined(28)) {
+            obtain(28);
+        }
+        return _atrversionState;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(28)) {
+            typedMainCopy.obtain(28);
+        }
+        return _atrversionState;
+    }
+
+    @Override
+    public int getCopyRankForversionStateAugIntern() {
+        return 28;
+    }
+
+    @Override
+    public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    private void setversionStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
+        if (!isDetermined(29)) {
+            obtain(29);
+        }
+        return _atrversionSubState;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(29)) {
+            typedMainCopy.obtain(29);
+        }
+        return _atrversionSubState;
+    }
+
+    @Override
+    public int getCopyRankForversionSubStateAugIntern() {
+        return 29;
+    }
+
+    @Override
+    public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    private void setversionSubStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+        if (!isDetermined(30)) {
+            obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(30)) {
+            typedMainCopy.obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
+        return 30;
+    }
+
+    @Override
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEM() {
+        if (!isDetermined(33)) {
+            obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(33)) {
+            typedMainCopy.obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern() {
+        return 33;
+    }
+
+    @Override
+    public void setCATALOG_ITEM(PcCatalogItem val) {
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEM() {
+        if (!isDetermined(35)) {
+            obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(35)) {
+            typedMainCopy.obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern() {
+        return 35;
+    }
+
+    @Override
+    public void setDOM_ITEM(ApObjItemBO val) {
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    @Override
+    public String getLastModifierId_() {
+        if (!isDetermined(39)) {
+            obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public String getLastModifierId_AugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(39)) {
+            typedMainCopy.obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern() {
+        return 39;
+    }
+
+    @Override
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    private void setLastModifierId_AugIntern(String val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEM() {
+        if (!isDetermined(40)) {
+            obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(40)) {
+            typedMainCopy.obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern() {
+        return 40;
+    }
+
+    @Override
+    public void setMIGRATED_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEM() {
+        if (!isDetermined(41)) {
+            obtain(41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(41)) {
+            typedMainCopy.obtain(41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+        return 41;
+    }
+
+    @Override
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    // Returns a read-only view of the collection, or an empty set when none is held.
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBs() {
+        // Unlike the other getters, this calls obtain(43) on every read, not only while the slot
+        // is undetermined.
+        obtain(43);
+        // A null field reads as the shared empty set, so callers never see null for this
+        // collection.
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        obtain(43);
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        // Null is stored as null, and later reads then return the empty set.
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            // Copies the caller's elements into a new set typed to ApItem, so later changes to the
+            // caller's collection do not reach this field.
+            ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+    }
+
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            // Same copy as the public setter: the incoming collection itself is never held.
+            ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+    }
+
+    /**
+     * Adds one item and returns the result of ListSet.add on the new copy.
+     */
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        // Loads the current contents first, so the add builds on the stored set rather than on an
+        // unloaded field.
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // Builds a new set and swaps it in instead of editing the held one, so a set already
+        // wrapped by getOPTIONAL_CONSTANT_SUBs is never changed afterwards.
+        ListSet newval = new TypedListSet(mellano.oms.apcore.ApItem.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        // The field is replaced and the slot marked even when add returns false.
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43, true);
+        return rc;
+    }
+
+    /**
+     * Removes one item by the same copy-and-swap approach as addOPTIONAL_CONSTANT_SUBs.
+     */
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // A null or empty set returns false without replacing the field or marking the slot.
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+
+        ListSet newval = new TypedListSet(mellano.oms.apcore.ApItem.class);
+        newval.addAll(oldval);
+        // The copy is swapped in and the slot marked even when the item was not present and remove
+        // returns false.
+        boolean rc = newval.remove(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43, true);
+        return rc;
+    }
+
+    @Override
+    public String getRootCustomerID() {
+        // Same lazy-load rule as the other scalar getters, using slot 48.
+        if (!isDetermined(48)) {
+            obtain(48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public String getRootCustomerIDAugIntern(Object mainCopy) {
+        ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(48)) {
+            typedMainCopy.obtain(48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern() {
+        return 48;
+    }
+
+    @Override
+    public void setRootCustomerID(String val) {
+        _atrRootCustomerID = val;
+        setDetermined(48, true);
+    }
+				
+
+	
+	/**
+	 * The mainCopy cast throws ClassCastException unless mainCopy is an ApCpeFeatureConstantAug
+	 * (null passes). The value and the determined flag are both written to this instance, never to
+	 * mainCopy.
+	 */
+	private void setRootCustomerIDAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrRootCustomerID = val;
+        setDetermined(48,true);
+    }
+	
+
+	/**
+	 * Calls obtain(49) on every read, with no isDetermined check. The result is a read-only view
+	 * or the shared empty set, so changes must go through setSELECTED_CONSTANT_SUBs or
+	 * addSELECTED_CONSTANT_SUBs.
+	 */
+	@Override
+	public ListSet getSELECTED_CONSTANT_SUBs() {
+		obtain(49);
+		return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
+		EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+	}
+	
+	/**
+	 * Unlike the other AugIntern getters, obtain(49) runs on this instance, not on mainCopy.
+	 * mainCopy is only cast.
+	 */
+	@Override
+	public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		obtain(49);
+		return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
+		EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+	}
+	
+	/**
+	 * Must return the same number used for isDetermined, obtain and setDetermined on this
+	 * attribute (49). A mismatch would tie the copy rank to another attribute's slot.
+	 */
+	@Override
+	public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+		return 49;
+	}
+	
+	/**
+	 * Copies the elements into a new TypedListSet(ApItem.class), so later changes to the caller's
+	 * val do not reach this field. Null clears the field, and the slot is still marked determined.
+	 */
+	@Override
+	public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+		if (val == null) {
+			_atrSELECTED_CONSTANT_SUBs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(ApItem.class);
+			tempColl.addAll(val);
+			_atrSELECTED_CONSTANT_SUBs = tempColl;
+		}
+		setDetermined(49,true);
+	}
+	
+	
+	/**
+	 * Same copy and null handling as setSELECTED_CONSTANT_SUBs, plus the mainCopy cast check.
+	 */
+	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (val == null) {
+			_atrSELECTED_CONSTANT_SUBs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(ApItem.class);
+			tempColl.addAll(val);
+			_atrSELECTED_CONSTANT_SUBs = tempColl;
+		}
+		setDetermined(49,true);
+	}
+	
+	/**
+	 * Copy-on-write: obtain(49) loads the current set, its elements go into a fresh TypedListSet,
+	 * and the item is added there. The field is then replaced, so views returned earlier by the
+	 * getter still show the old contents.
+	 */
+	public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+		obtain(49);
+		ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+		ListSet newval = new TypedListSet(ApItem.class);
+		if (oldval != null) {
+			newval.addAll(oldval);
+		}
+		// rc is the new set's own add result. The field is replaced and slot 49 marked determined
+		// even when rc reports no change.
+		boolean rc = newval.add(item);
+		// Assigned only after the add has finished, so an exception from add leaves the old set
+		// and flag untouched.
+		_atrSELECTED_CONSTANT_SUBs = newval;
+		setDetermined(49,true);
+		return rc;
+	}
+
+
+	/**
+	 * Scalar getter pattern used by every attribute below: obtain(slot) runs only while the slot
+	 * is not determined. Once any setter has run, the stored value is returned as is, even when it
+	 * is null.
+	 */
+	@Override
+	public java.lang.String getSavedDominantID() {
+		if (!isDetermined(52)) {
+			obtain(52);
+		}
+		return _atrSavedDominantID;
+	}
+	
+	/**
+	 * AugIntern getter pattern: the determined check and obtain run on mainCopy, but the returned
+	 * field is this instance's. Loading mainCopy therefore affects this result only if it also
+	 * assigns this object's field.
+	 */
+	@Override
+	public java.lang.String getSavedDominantIDAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(52)) {
+			typedMainCopy.obtain(52);
+		}
+		return _atrSavedDominantID;
+	}
+	
+	@Override
+	public int getCopyRankForSavedDominantIDAugIntern() {
+		return 52;
+	}
+
+	/**
+	 * A null val is stored and still marks slot 52 determined, so later getter calls return null
+	 * without calling obtain.
+	 */
+	@Override
+	public void setSavedDominantID(java.lang.String val) {
+		this._atrSavedDominantID = val;
+        setDetermined(52,true);
+    }
+	
+	
+	private void setSavedDominantIDAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrSavedDominantID = val;
+        setDetermined(52,true);
+    }
+	
+
+	@Override
+	public java.lang.String getSubGroupingData() {
+		if (!isDetermined(55)) {
+			obtain(55);
+		}
+		return _atrSubGroupingData;
+	}
+	
+	@Override
+	public java.lang.String getSubGroupingDataAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(55)) {
+			typedMainCopy.obtain(55);
+		}
+		return _atrSubGroupingData;
+	}
+	
+	@Override
+	public int getCopyRankForSubGroupingDataAugIntern() {
+		return 55;
+	}
+
+	@Override
+	public void setSubGroupingData(java.lang.String val) {
+		this._atrSubGroupingData = val;
+        setDetermined(55,true);
+    }
+	
+	
+	private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrSubGroupingData = val;
+        setDetermined(55,true);
+    }
+	
+
+
+	@Override
+	public java.lang.String getTemporaryID() {
+		if (!isDetermined(58)) {
+			obtain(58);
+		}
+		return _atrTemporaryID;
+	}
+	
+	@Override
+	public java.lang.String getTemporaryIDAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(58)) {
+			typedMainCopy.obtain(58);
+		}
+		return _atrTemporaryID;
+	}
+	
+	@Override
+	public int getCopyRankForTemporaryIDAugIntern() {
+		return 58;
+	}
+
+	@Override
+	public void setTemporaryID(java.lang.String val) {
+		this._atrTemporaryID = val;
+        setDetermined(58,true);
+    }
+	
+	
+	private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrTemporaryID = val;
+        setDetermined(58,true);
+    }
+	
+
+
+	@Override
+	public ChargeEventTP.ChargeEvent getactionType() {
+		if (!isDetermined(60)) {
+			obtain(60);
+		}
+		return _atractionType;
+	}
+	
+	@Override
+	public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(60)) {
+			typedMainCopy.obtain(60);
+		}
+		return _atractionType;
+	}
+	
+	@Override
+	public int getCopyRankForactionTypeAugIntern() {
+		return 60;
+	}
+
+	@Override
+	public void setactionType(ChargeEventTP.ChargeEvent val) {
+		this._atractionType = val;
+        setDetermined(60,true);
+    }
+	
+	
+	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atractionType = val;
+        setDetermined(60,true);
+    }
+	
+
+	@Override
+	public java.lang.String getaddOnOfferDefId() {
+		if (!isDetermined(61)) {
+			obtain(61);
+		}
+		return _atraddOnOfferDefId;
+	}
+	
+	@Override
+	public java.lang.String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(61)) {
+			typedMainCopy.obtain(61);
+		}
+		return _atraddOnOfferDefId;
+	}
+	
+	@Override
+	public int getCopyRankForaddOnOfferDefIdAugIntern() {
+		return 61;
+	}
+
+	@Override
+	public void setaddOnOfferDefId(java.lang.String val) {
+		this._atraddOnOfferDefId = val;
+        setDetermined(61,true);
+    }
+	
+	
+	private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atraddOnOfferDefId = val;
+        setDetermined(61,true);
+    }
+	
+
+
+	@Override
+	public int getaddOnOfferDefVer() {
+		if (!isDetermined(62)) {
+			obtain(62);
+		}
+		return _atraddOnOfferDefVer;
+	}
+	
+	@Override
+	public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(62)) {
+			typedMainCopy.obtain(62);
+		}
+		return _atraddOnOfferDefVer;
+	}
+	
+	@Override
+	public int getCopyRankForaddOnOfferDefVerAugIntern() {
+		return 62;
+	}
+
+	/**
+	 * The public setter validates with UnknownValue.check before storing.
+	 * setaddOnOfferDefVerAugIntern stores without that call.
+	 */
+	@Override
+	public void setaddOnOfferDefVer(int val) {
+		UnknownValue.check(val);
+		this._atraddOnOfferDefVer = val;
+        setDetermined(62,true);
+    }
+	
+	
+	/**
+	 * Stores val without UnknownValue.check, so any int, -2147483647 included, can be written
+	 * through this path.
+	 */
+	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atraddOnOfferDefVer = val;
+        setDetermined(62,true);
+    }
+	
+
+
+	@Override
+	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
+		if (!isDetermined(64)) {
+			obtain(64);
+		}
+		return _atrapBundleHierarchy;
+	}
+	
+	@Override
+	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(64)) {
+			typedMainCopy.obtain(64);
+		}
+		return _atrapBundleHierarchy;
+	}
+	
+	@Override
+	public int getCopyRankForapBundleHierarchyAugIntern() {
+		return 64;
+	}
+
+	@Override
+	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
+		this._atrapBundleHierarchy = val;
+        setDetermined(64,true);
+    }
+	
+	
+	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrapBundleHierarchy = val;
+        setDetermined(64,true);
+    }
+	
+
+
+	@Override
+	public boolean getbulkIndicator() {
+		if (!isDetermined(65)) {
+			obtain(65);
+		}
+		return _atrbulkIndicator;
+	}
+	
+	@Override
+	public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(65)) {
+			typedMainCopy.obtain(65);
+		}
+		return _atrbulkIndicator;
+	}
+	
+	@Override
+	public int getCopyRankForbulkIndicatorAugIntern() {
+		return 65;
+	}
+
+	/**
+	 * For a boolean the unset state and false look the same. Only isDetermined(65) tells whether
+	 * false was set or merely initial.
+	 */
+	@Override
+	public void setbulkIndicator(boolean val) {
+		this._atrbulkIndicator = val;
+        setDetermined(65,true);
+    }
+	
+	
+	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrbulkIndicator = val;
+        setDetermined(65,true);
+    }
+	
+
+
+	@Override
+	public int getbulkQuantity() {
+		if (!isDetermined(66)) {
+			obtain(66);
+		}
+		return _atrbulkQuantity;
+	}
+	
+	@Override
+	public int getbulkQuantityAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(66)) {
+			typedMainCopy.obtain(66);
+		}
+		return _atrbulkQuantity;
+	}
+	
+	@Override
+	public int getCopyRankForbulkQuantityAugIntern() {
+		return 66;
+	}
+
+	/**
+	 * The same split as addOnOfferDefVer: the check runs here and not in setbulkQuantityAugIntern.
+	 */
+	@Override
+	public void setbulkQuantity(int val) {
+		UnknownValue.check(val);
+		this._atrbulkQuantity = val;
+        setDetermined(66,true);
+    }
+	
+	
+	private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrbulkQuantity = val;
+        setDetermined(66,true);
+    }
+	
+
+
+	@Override
+	public java.lang.String getbundle_ver_id() {
+		if (!isDetermined(67)) {
+			obtain(67);
+		}
+		return _atrbundle_ver_id;
+	}
+	
+	@Override
+	public java.lang.String getbundle_ver_idAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(67)) {
+			typedMainCopy.obtain(67);
+		}
+		return _atrbundle_ver_id;
+	}
+	
+	@Override
+	public int getCopyRankForbundle_ver_idAugIntern() {
+		return 67;
+	}
+
+	@Override
+	public void setbundle_ver_id(java.lang.String val) {
+		this._atrbundle_ver_id = val;
+        setDetermined(67,true);
+    }
+	
+	
+	private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrbundle_ver_id = val;
+        setDetermined(67,true);
+    }
+	
+
+	@Override
+	public java.lang.String getcampaignId() {
+		if (!isDetermined(68)) {
+			obtain(68);
+		}
+		return _atrcampaignId;
+	}
+	
+	@Override
+	public java.lang.String getcampaignIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(68)) {
+			typedMainCopy.obtain(68);
+		}
+		return _atrcampaignId;
+	}
+	
+	@Override
+	public int getCopyRankForcampaignIdAugIntern() {
+		return 68;
+	}
+
+	@Override
+	public void setcampaignId(java.lang.String val) {
+		this._atrcampaignId = val;
+        setDetermined(68,true);
+    }
+	
+	
+	private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrcampaignId = val;
+        setDetermined(68,true);
+    }
+	
+
+	@Override
+	public java.lang.String getcatalogItemId() {
+		if (!isDetermined(69)) {
+			obtain(69);
+		}
+		return _atrcatalogItemId;
+	}
+	
+	@Override
+	public java.lang.String getcatalogItemIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(69)) {
+			typedMainCopy.obtain(69);
+		}
+		return _atrcatalogItemId;
+	}
+	
+	@Override
+	public int getCopyRankForcatalogItemIdAugIntern() {
+		return 69;
+	}
+
+	@Override
+	public void setcatalogItemId(java.lang.String val) {
+		this._atrcatalogItemId = val;
+        setDetermined(69,true);
+    }
+	
+	
+	private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrcatalogItemId = val;
+        setDetermined(69,true);
+    }
+	
+
+	@Override
+	public java.lang.String getconnectFirstName() {
+		if (!isDetermined(70)) {
+			obtain(70);
+		}
+		return _atrconnectFirstName;
+	}
+	
+	@Override
+	public java.lang.String getconnectFirstNameAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(70)) {
+			typedMainCopy.obtain(70);
+		}
+		return _atrconnectFirstName;
+	}
+	
+	@Override
+	public int getCopyRankForconnectFirstNameAugIntern() {
+		return 70;
+	}
+
+	@Override
+	public void setconnectFirstName(java.lang.String val) {
+		this._atrconnectFirstName = val;
+        setDetermined(70,true);
+    }
+	
+	
+	private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrconnectFirstName = val;
+        setDetermined(70,true);
+    }
+	
+
+	@Override
+	public java.lang.String getconnectLastName() {
+		if (!isDetermined(71)) {
+			obtain(71);
+		}
+		return _atrconnectLastName;
+	}
+	
+	@Override
+	public java.lang.String getconnectLastNameAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(71)) {
+			typedMainCopy.obtain(71);
+		}
+		return _atrconnectLastName;
+	}
+	
+	@Override
+	public int getCopyRankForconnectLastNameAugIntern() {
+		return 71;
+	}
+
+	@Override
+	public void setconnectLastName(java.lang.String val) {
+		this._atrconnectLastName = val;
+        setDetermined(71,true);
+    }
+	
+	
+	private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrconnectLastName = val;
+        setDetermined(71,true);
+    }
+	
+
+
+	@Override
+	public TitleTP.Title getconnectTitle() {
+		if (!isDetermined(72)) {
+			obtain(72);
+		}
+		return _atrconnectTitle;
+	}
+	
+	@Override
+	public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(72)) {
+			typedMainCopy.obtain(72);
+		}
+		return _atrconnectTitle;
+	}
+	
+	@Override
+	public int getCopyRankForconnectTitleAugIntern() {
+		return 72;
+	}
+
+	@Override
+	public void setconnectTitle(TitleTP.Title val) {
+		this._atrconnectTitle = val;
+        setDetermined(72,true);
+    }
+	
+	
+	private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrconnectTitle = val;
+        setDetermined(72,true);
+    }
+	
+
+
+	@Override
+	public CorrectedTP.Corrected getcorrectedAP() {
+		if (!isDetermined(73)) {
+			obtain(73);
+		}
+		return _atrcorrectedAP;
+	}
+	
+	@Override
+	public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(73)) {
+			typedMainCopy.obtain(73);
+		}
+		return _atrcorrectedAP;
+	}
+	
+	@Override
+	public int getCopyRankForcorrectedAPAugIntern() {
+		return 73;
+	}
+
+	@Override
+	public void setcorrectedAP(CorrectedTP.Corrected val) {
+		this._atrcorrectedAP = val;
+        setDetermined(73,true);
+    }
+	
+	
+	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrcorrectedAP = val;
+        setDetermined(73,true);
+    }
+	
+
+
+	@Override
+	public java.lang.String getcustomerId() {
+		if (!isDetermined(74)) {
+			obtain(74);
+		}
+		return _atrcustomerId;
+	}
+	
+	@Override
+	public java.lang.String getcustomerIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(74)) {
+			typedMainCopy.obtain(74);
+		}
+		return _atrcustomerId;
+	}
+	
+	@Override
+	public int getCopyRankForcustomerIdAugIntern() {
+		return 74;
+	}
+
+	@Override
+	public void setcustomerId(java.lang.String val) {
+		this._atrcustomerId = val;
+        setDetermined(74,true);
+    }
+	
+	
+	private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrcustomerId = val;
+        setDetermined(74,true);
+    }
+	
+
+	@Override
+	public java.lang.String getderivedFrom() {
+		if (!isDetermined(75)) {
+			obtain(75);
+		}
+		return _atrderivedFrom;
+	}
+	
+	@Override
+	public java.lang.String getderivedFromAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(75)) {
+			typedMainCopy.obtain(75);
+		}
+		return _atrderivedFrom;
+	}
+	
+	@Override
+	public int getCopyRankForderivedFromAugIntern() {
+		return 75;
+	}
+
+	@Override
+	public void setderivedFrom(java.lang.String val) {
+		this._atrderivedFrom = val;
+        setDetermined(75,true);
+    }
+	
+	
+	private void setderivedFromAugIntern(java.lang.String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
+		this._atrderivedFrom = val;
+        setDetermined(75,true);
+    }
+	
+
+	/**
+	 * Slot 76. Until obtain or a setter assigns it, this returns DerivedStatusTP's default value,
+	 * not null.
+	 */
+	@Override
+	public DerivedStatusTP.DerivedStatus getderivedStatus() {
+		if (!isDetermined(76)) {
+			obtain(76);
+		}
+		return _atrderivedStatus;
+	}
+
+	/**
+	 * setter/getter for derivedStatus
+	 * 
+	 */
+	@Override
+	public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(76)) {
+			typedMainCopy.obtain(76);
+		}
+		return _atrderivedStatus;
+	}
+
+	@Override
+	public int getCopyRankForderivedStatusAugIntern() {
+		return 76;
+	}
+
+	@Override
+	public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
+		_atrderivedStatus = val;
+		setDetermined(76, true);
+	}
+
+	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrderivedStatus = val;
+		setDetermined(76, true);
+	}
+
+	/**
+	 * setter/getter for effectivePCVer
+	 * 
+	 */
+	@Override
+	public int geteffectivePCVer() {
+		if (!isDetermined(77)) {
+			obtain(77);
+		}
+		return _atreffectivePCVer;
+	}
+
+	@Override
+	public int geteffectivePCVerAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(77)) {
+			typedMainCopy.obtain(77);
+		}
+		return _atreffectivePCVer;
+	}
+
+	@Override
+	public int getCopyRankForeffectivePCVerAugIntern() {
+		return 77;
+	}
+
+	@Override
+	public void seteffectivePCVer(int val) {
+		UnknownValue.check(val);
+		_atreffectivePCVer = val;
+		setDetermined(77, true);
+	}
+
+	private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atreffectivePCVer = val;
+		setDetermined(77, true);
+	}
+
+	/**
+	 * setter/getter for externalID
+	 * 
+	 */
+	@Override
+	public String getexternalID() {
+		if (!isDetermined(78)) {
+			obtain(78);
+		}
+		return _atrexternalID;
+	}
+
+	@Override
+	public String getexternalIDAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(78)) {
+			typedMainCopy.obtain(78);
+		}
+		return _atrexternalID;
+	}
+
+	@Override
+	public int getCopyRankForexternalIDAugIntern() {
+		return 78;
+	}
+
+	@Override
+	public void setexternalID(String val) {
+		_atrexternalID = val;
+		setDetermined(78, true);
+	}
+
+	private void setexternalIDAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrexternalID = val;
+		setDetermined(78, true);
+	}
+
+	/**
+	 * setter/getter for finalStatus
+	 * 
+	 */
+	@Override
+	public APStatusTP.APStatus getfinalStatus() {
+		if (!isDetermined(79)) {
+			obtain(79);
+		}
+		return _atrfinalStatus;
+	}
+
+	@Override
+	public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(79)) {
+			typedMainCopy.obtain(79);
+		}
+		return _atrfinalStatus;
+	}
+
+	@Override
+	public int getCopyRankForfinalStatusAugIntern() {
+		return 79;
+	}
+
+	@Override
+	public void setfinalStatus(APStatusTP.APStatus val) {
+		_atrfinalStatus = val;
+		setDetermined(79, true);
+	}
+
+	private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrfinalStatus = val;
+		setDetermined(79, true);
+	}
+
+	/**
+	 * setter/getter for installationAddressId
+	 * 
+	 */
+	@Override
+	public String getinstallationAddressId() {
+		if (!isDetermined(80)) {
+			obtain(80);
+		}
+		return _atrinstallationAddressId;
+	}
+
+	@Override
+	public String getinstallationAddressIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(80)) {
+			typedMainCopy.obtain(80);
+		}
+		return _atrinstallationAddressId;
+	}
+
+	@Override
+	public int getCopyRankForinstallationAddressIdAugIntern() {
+		return 80;
+	}
+
+	@Override
+	public void setinstallationAddressId(String val) {
+		_atrinstallationAddressId = val;
+		setDetermined(80, true);
+	}
+
+	private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrinstallationAddressId = val;
+		setDetermined(80, true);
+	}
+
+	/**
+	 * setter/getter for isCommittedInd
+	 * 
+	 */
+	@Override
+	public BooleanValTP.BooleanVal getisCommittedInd() {
+		if (!isDetermined(81)) {
+			obtain(81);
+		}
+		return _atrisCommittedInd;
+	}
+
+	@Override
+	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(81)) {
+			typedMainCopy.obtain(81);
+		}
+		return _atrisCommittedInd;
+	}
+
+	@Override
+	public int getCopyRankForisCommittedIndAugIntern() {
+		return 81;
+	}
+
+	@Override
+	public void setisCommittedInd(BooleanValTP.BooleanVal val) {
+		_atrisCommittedInd = val;
+		setDetermined(81, true);
+	}
+
+	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrisCommittedInd = val;
+		setDetermined(81, true);
+	}
+
+	/**
+	 * setter/getter for isConstantItem
+	 * 
+	 */
+	@Override
+	public boolean getisConstantItem() {
+		if (!isDetermined(82)) {
+			obtain(82);
+		}
+		return _atrisConstantItem;
+	}
+
+	@Override
+	public boolean getisConstantItemAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(82)) {
+			typedMainCopy.obtain(82);
+		}
+		return _atrisConstantItem;
+	}
+
+	@Override
+	public int getCopyRankForisConstantItemAugIntern() {
+		return 82;
+	}
+
+	@Override
+	public void setisConstantItem(boolean val) {
+		_atrisConstantItem = val;
+		setDetermined(82, true);
+	}
+
+	private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrisConstantItem = val;
+		setDetermined(82, true);
+	}
+
+	/**
+	 * setter/getter for isMainItem
+	 * 
+	 */
+	@Override
+	public boolean getisMainItem() {
+		if (!isDetermined(83)) {
+			obtain(83);
+		}
+		return _atrisMainItem;
+	}
+
+	@Override
+	public boolean getisMainItemAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(83)) {
+			typedMainCopy.obtain(83);
+		}
+		return _atrisMainItem;
+	}
+
+	@Override
+	public int getCopyRankForisMainItemAugIntern() {
+		return 83;
+	}
+
+	@Override
+	public void setisMainItem(boolean val) {
+		_atrisMainItem = val;
+		setDetermined(83, true);
+	}
+
+	private void setisMainItemAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrisMainItem = val;
+		setDetermined(83, true);
+	}
+
+	/**
+	 * setter/getter for itemActionType
+	 * 
+	 */
+	@Override
+	public ItemActionTypeTP.ItemActionType getitemActionType() {
+		if (!isDetermined(84)) {
+			obtain(84);
+		}
+		return _atritemActionType;
+	}
+
+	@Override
+	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(84)) {
+			typedMainCopy.obtain(84);
+		}
+		return _atritemActionType;
+	}
+
+	@Override
+	public int getCopyRankForitemActionTypeAugIntern() {
+		return 84;
+	}
+
+	@Override
+	public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
+		_atritemActionType = val;
+		setDetermined(84, true);
+	}
+
+	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atritemActionType = val;
+		setDetermined(84, true);
+	}
+
+	/**
+	 * setter/getter for itemDefVer
+	 * 
+	 */
+	@Override
+	public int getitemDefVer() {
+		if (!isDetermined(85)) {
+			obtain(85);
+		}
+		return _atritemDefVer;
+	}
+
+	@Override
+	public int getitemDefVerAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(85)) {
+			typedMainCopy.obtain(85);
+		}
+		return _atritemDefVer;
+	}
+
+	@Override
+	public int getCopyRankForitemDefVerAugIntern() {
+		return 85;
+	}
+
+	@Override
+	public void setitemDefVer(int val) {
+		UnknownValue.check(val);
+		_atritemDefVer = val;
+		setDetermined(85, true);
+	}
+
+	private void setitemDefVerAugIntern(int val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atritemDefVer = val;
+		setDetermined(85, true);
+	}
+
+	/**
+	 * setter/getter for level
+	 * 
+	 */
+	@Override
+	public DynLevelTP.DynLevel getlevel() {
+		if (!isDetermined(86)) {
+			obtain(86);
+		}
+		return _atrlevel;
+	}
+
+	@Override
+	public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(86)) {
+			typedMainCopy.obtain(86);
+		}
+		return _atrlevel;
+	}
+
+	@Override
+	public int getCopyRankForlevelAugIntern() {
+		return 86;
+	}
+
+	@Override
+	public void setlevel(DynLevelTP.DynLevel val) {
+		_atrlevel = val;
+		setDetermined(86, true);
+	}
+
+	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrlevel = val;
+		setDetermined(86, true);
+	}
+
+	/**
+	 * setter/getter for locationId
+	 * 
+	 */
+	@Override
+	public String getlocationId() {
+		if (!isDetermined(87)) {
+			obtain(87);
+		}
+		return _atrlocationId;
+	}
+
+	@Override
+	public String getlocationIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(87)) {
+			typedMainCopy.obtain(87);
+		}
+		return _atrlocationId;
+	}
+
+	@Override
+	public int getCopyRankForlocationIdAugIntern() {
+		return 87;
+	}
+
+	@Override
+	public void setlocationId(String val) {
+		_atrlocationId = val;
+		setDetermined(87, true);
+	}
+
+	private void setlocationIdAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrlocationId = val;
+		setDetermined(87, true);
+	}
+
+	/**
+	 * setter/getter for m_billingStartDate
+	 * 
+	 */
+	@Override
+	public java.util.Date getm_billingStartDate() {
+		if (!isDetermined(88)) {
+			obtain(88);
+		}
+		return _atrm_billingStartDate;
+	}
+
+	@Override
+	public java.util.Date getm_billingStartDateAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(88)) {
+			typedMainCopy.obtain(88);
+		}
+		return _atrm_billingStartDate;
+	}
+
+	@Override
+	public int getCopyRankForm_billingStartDateAugIntern() {
+		return 88;
+	}
+
+	@Override
+	public void setm_billingStartDate(java.util.Date val) {
+		_atrm_billingStartDate = val;
+		setDetermined(88, true);
+	}
+
+	private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrm_billingStartDate = val;
+		setDetermined(88, true);
+	}
+
+	/**
+	 * setter/getter for m_isAtrUpdated
+	 * 
+	 */
+	@Override
+	public boolean getm_isAtrUpdated() {
+		if (!isDetermined(90)) {
+			obtain(90);
+		}
+		return _atrm_isAtrUpdated;
+	}
+
+	@Override
+	public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(90)) {
+			typedMainCopy.obtain(90);
+		}
+		return _atrm_isAtrUpdated;
+	}
+
+	@Override
+	public int getCopyRankForm_isAtrUpdatedAugIntern() {
+		return 90;
+	}
+
+	@Override
+	public void setm_isAtrUpdated(boolean val) {
+		_atrm_isAtrUpdated = val;
+		setDetermined(90, true);
+	}
+
+	private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrm_isAtrUpdated = val;
+		setDetermined(90, true);
+	}
+
+	/**
+	 * setter/getter for m_isRelAtrUpdated
+	 * 
+	 */
+	@Override
+	public boolean getm_isRelAtrUpdated() {
+		if (!isDetermined(91)) {
+			obtain(91);
+		}
+		return _atrm_isRelAtrUpdated;
+	}
+
+	@Override
+	public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(91)) {
+			typedMainCopy.obtain(91);
+		}
+		return _atrm_isRelAtrUpdated;
+	}
+
+	@Override
+	public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+		return 91;
+	}
+
+	@Override
+	public void setm_isRelAtrUpdated(boolean val) {
+		_atrm_isRelAtrUpdated = val;
+		setDetermined(91, true);
+	}
+
+	private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrm_isRelAtrUpdated = val;
+		setDetermined(91, true);
+	}
+
+	/**
+	 * setter/getter for m_itemAtrs
+	 * 
+	 */
+	@Override
+	public ListSet getm_itemAtrs() {
+		obtain(92);
+		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+
+	@Override
+	public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		obtain(92);
+		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+
+	@Override
+	public int getCopyRankForm_itemAtrsAugIntern() {
+		return 92;
+	}
+
+	@Override
+	public void setm_itemAtrs(ListSet val) {
+		if (val == null) {
+			_atrm_itemAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_itemAtrs = tempColl;
+		}
+		setDetermined(92, true);
+	}
+
+	private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (val == null) {
+			_atrm_itemAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_itemAtrs = tempColl;
+		}
+		setDetermined(92, true);
+	}
+
+	/**
+	 * adder for m_itemAtrs
+	 * 
+	 */
+	public boolean addm_itemAtrs(Apattribute item) {
+		obtain(92);
+		ListSet oldval = _atrm_itemAtrs;
+		ListSet newval = new TypedListSet(Apattribute.class);
+		if (oldval != null) {
+			newval.addAll(oldval);
+		}
+		boolean rc = newval.add(item);
+		_atrm_itemAtrs = newval;
+		setDetermined(92, true);
+		return rc;
+	}
+
+	/**
+	 * setter/getter for m_relationAtrs
+	 * 
+	 */
+	@Override
+	public ListSet getm_relationAtrs() {
+		obtain(93);
+		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+
+	@Override
+	public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		obtain(93);
+		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+
+	@Override
+	public int getCopyRankForm_relationAtrsAugIntern() {
+		return 93;
+	}
+
+	@Override
+	public void setm_relationAtrs(ListSet val) {
+		if (val == null) {
+			_atrm_relationAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_relationAtrs = tempColl;
+		}
+		setDetermined(93, true);
+	}
+
+	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (val == null) {
+			_atrm_relationAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_relationAtrs = tempColl;
+		}
+		setDetermined(93, true);
+	}
+
+	/**
+	 * adder for m_relationAtrs
+	 * 
+	 */
+	public boolean addm_relationAtrs(Apattribute item) {
+		obtain(93);
+		ListSet oldval = _atrm_relationAtrs;
+		ListSet newval = new TypedListSet(Apattribute.class);
+		if (oldval != null) {
+			newval.addAll(oldval);
+		}
+		boolean rc = newval.add(item);
+		_atrm_relationAtrs = newval;
+		setDetermined(93, true);
+		return rc;
+	}
+
+	/**
+	 * setter/getter for m_trackingApp
+	 * 
+	 */
+	@Override
+	public ListSet getm_trackingApp() {
+		obtain(94);
+		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+
+	@Override
+	public ListSet getm_trackingAppAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		obtain(94);
+		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
+				: EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+
+	@Override
+	public int getCopyRankForm_trackingAppAugIntern() {
+		return 94;
+	}
+
+	@Override
+	public void setm_trackingApp(ListSet val) {
+		if (val == null) {
+			_atrm_trackingApp = null;
+		} else {
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+		setDetermined(94, true);
+	}
+
+	private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (val == null) {
+			_atrm_trackingApp = null;
+		} else {
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+		setDetermined(94, true);
+	}
+	{
+		// -2147483647 is Integer.MIN_VALUE + 1. Both version fields therefore start from that
+		// value, not 0, until they are set or obtained.
+		_atrpcRelationVer = -2147483647;
+		_atrproductDefVer = -2147483647;
+		// The three Dyn fields start from their type's default value. The other reference fields
+		// start as null and the booleans as false.
+		_atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
+		_atrserviceType = (DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.getDefaultValue();
+		_atrreason = (DynReasonTP.DynReason) DynReasonTP.def.getDefaultValue();
+	}
+
+	/**
+	 * Adds a tracking application; the relation set is replaced by a new copy
+	 * holding the old entries and the new one.
+	 */
+	public boolean addm_trackingApp(OmtrackingApplication m_trackingApp ){
+		// obtain(94) runs on every call, not only when the slot is undetermined as in the getters.
+		// The field is read only after it, so the copy starts from whatever obtain leaves there.
+		obtain(94);
+		ListSet longrelSet = _atrm_trackingApp;
+		ListSet oldval = longrelSet;
+		// A new set is built on every call. Any reference to the former set held elsewhere keeps
+		// its old contents.
+		longrelSet = new TypedListSet(OmtrackingApplication.class);
+		// When no set exists yet, the new set holds only the added entry.
+		if (oldval != null) {
+			longrelSet.addAll(oldval);
+		}
+		// rc is what add reports on a set that already holds all the old entries.
+		boolean rc = longrelSet.add(m_trackingApp);
+		_atrm_trackingApp = longrelSet;
+		// The slot is marked determined only after the new set is stored.
+		setDetermined(94, true);
+		return rc;
+	}
+
+	/**
+	 * Every plain getter follows this pattern: it calls obtain for its slot only while the slot is
+	 * undetermined, then returns the field.
+	 */
+	@Override
+	public String getparentSelectionGroup(){
+		if (!isDetermined(96))
+			obtain(96);
+		return _atrparentSelectionGroup;
+	}
+
+	@Override
+	public String getparentSelectionGroupAugIntern(Object mainCopy){
+		// Every AugIntern getter casts mainCopy, which throws ClassCastException for any other
+		// type. The determined check and obtain act on mainCopy, but the value returned is this
+		// object's own field.
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(96))
+			typedMainCopy.obtain(96);
+		return _atrparentSelectionGroup;
+	}
+
+	@Override
+	public int getCopyRankForparentSelectionGroupAugIntern(){
+		// This is the same number used as the slot by getparentSelectionGroup and
+		// setparentSelectionGroup.
+		return 96;
+	}
+
+	@Override
+	public void setparentSelectionGroup(String val){
+		// Plain setters store the value as given, including null, and mark the slot determined. A
+		// later getter call then skips obtain.
+		_atrparentSelectionGroup = val;
+		setDetermined(96, true);
+	}
+
+	/**
+	 * Private AugIntern setters cast mainCopy, which throws ClassCastException for any other type.
+	 * They store into and mark the slot on this object, not on mainCopy.
+	 */
+	private void setparentSelectionGroupAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrparentSelectionGroup = val;
+		setDetermined(96, true);
+	}
+
+	@Override
+	public int getpcRelationVer(){
+		if (!isDetermined(98))
+			obtain(98);
+		return _atrpcRelationVer;
+	}
+
+	@Override
+	public int getpcRelationVerAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(98))
+			typedMainCopy.obtain(98);
+		return _atrpcRelationVer;
+	}
+
+	@Override
+	public int getCopyRankForpcRelationVerAugIntern(){
+		return 98;
+	}
+
+	@Override
+	public void setpcRelationVer(int val){
+		// Only the int setters pass the value through UnknownValue.check before storing it.
+		// setpcRelationVerAugIntern stores without that check.
+		UnknownValue.check(val);
+		_atrpcRelationVer = val;
+		setDetermined(98, true);
+	}
+
+	/**
+	 * Same slot, 98, as setpcRelationVer.
+	 */
+	private void setpcRelationVerAugIntern(int val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrpcRelationVer = val;
+		setDetermined(98, true);
+	}
+
+	@Override
+	public Relation getpreviousRelation(){
+		// Slot 99. A null Relation returned here may be a stored null as well as an unset field.
+		if (!isDetermined(99))
+			obtain(99);
+		return _atrpreviousRelation;
+	}
+
+	@Override
+	public Relation getpreviousRelationAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(99))
+			typedMainCopy.obtain(99);
+		return _atrpreviousRelation;
+	}
+
+	@Override
+	public int getCopyRankForpreviousRelationAugIntern(){
+		return 99;
+	}
+
+	@Override
+	public void setpreviousRelation(Relation val){
+		_atrpreviousRelation = val;
+		setDetermined(99, true);
+	}
+
+	private void setpreviousRelationAugIntern(Relation val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrpreviousRelation = val;
+		setDetermined(99, true);
+	}
+
+	@Override
+	public String getprimaryIdentifier(){
+		if (!isDetermined(100))
+			obtain(100);
+		return _atrprimaryIdentifier;
+	}
+
+	@Override
+	public String getprimaryIdentifierAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(100))
+			typedMainCopy.obtain(100);
+		return _atrprimaryIdentifier;
+	}
+
+	@Override
+	public int getCopyRankForprimaryIdentifierAugIntern(){
+		return 100;
+	}
+
+	@Override
+	public void setprimaryIdentifier(String val){
+		_atrprimaryIdentifier = val;
+		setDetermined(100, true);
+	}
+
+	private void setprimaryIdentifierAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrprimaryIdentifier = val;
+		setDetermined(100, true);
+	}
+
+	@Override
+	public int getproductDefVer(){
+		// Slot 102 pairs with setproductDefVer and getCopyRankForproductDefVerAugIntern.
+		if (!isDetermined(102))
+			obtain(102);
+		return _atrproductDefVer;
+	}
+
+	@Override
+	public int getproductDefVerAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(102))
+			typedMainCopy.obtain(102);
+		return _atrproductDefVer;
+	}
+
+	@Override
+	public int getCopyRankForproductDefVerAugIntern(){
+		return 102;
+	}
+
+	@Override
+	public void setproductDefVer(int val){
+		// Like setpcRelationVer, this runs UnknownValue.check first. setproductDefVerAugIntern
+		// does not.
+		UnknownValue.check(val);
+		_atrproductDefVer = val;
+		setDetermined(102, true);
+	}
+
+	private void setproductDefVerAugIntern(int val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrproductDefVer = val;
+		setDetermined(102, true);
+	}
+
+	@Override
+	public String getproductDefinitionId(){
+		if (!isDetermined(103))
+			obtain(103);
+		return _atrproductDefinitionId;
+	}
+
+	@Override
+	public String getproductDefinitionIdAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(103))
+			typedMainCopy.obtain(103);
+		return _atrproductDefinitionId;
+	}
+
+	@Override
+	public int getCopyRankForproductDefinitionIdAugIntern(){
+		return 103;
+	}
+
+	@Override
+	public void setproductDefinitionId(String val){
+		_atrproductDefinitionId = val;
+		setDetermined(103, true);
+	}
+
+	private void setproductDefinitionIdAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrproductDefinitionId = val;
+		setDetermined(103, true);
+	}
+
+	@Override
+	public DynProviderTP.DynProvider getprovider(){
+		// The default from DynProviderTP.def is returned until slot 104 is set, or until obtain
+		// replaces it.
+		if (!isDetermined(104))
+			obtain(104);
+		return _atrprovider;
+	}
+
+	@Override
+	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(104))
+			typedMainCopy.obtain(104);
+		return _atrprovider;
+	}
+
+	@Override
+	public int getCopyRankForproviderAugIntern(){
+		return 104;
+	}
+
+	@Override
+	public void setprovider(DynProviderTP.DynProvider val){
+		_atrprovider = val;
+		setDetermined(104, true);
+	}
+
+	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrprovider = val;
+		setDetermined(104, true);
+	}
+
+	@Override
+	public Date getprovisioningDate(){
+		if (!isDetermined(105))
+			obtain(105);
+		return _atrprovisioningDate;
+	}
+
+	@Override
+	public Date getprovisioningDateAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(105))
+			typedMainCopy.obtain(105);
+		return _atrprovisioningDate;
+	}
+
+	@Override
+	public int getCopyRankForprovisioningDateAugIntern(){
+		return 105;
+	}
+
+	@Override
+	public void setprovisioningDate(Date val){
+		_atrprovisioningDate = val;
+		setDetermined(105, true);
+	}
+
+	private void setprovisioningDateAugIntern(Date val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrprovisioningDate = val;
+		setDetermined(105, true);
+	}
+
+	@Override
+	public String getprovisoiningServiceId(){
+		if (!isDetermined(106))
+			obtain(106);
+		return _atrprovisoiningServiceId;
+	}
+
+	@Override
+	public String getprovisoiningServiceIdAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(106))
+			typedMainCopy.obtain(106);
+		return _atrprovisoiningServiceId;
+	}
+
+	@Override
+	public int getCopyRankForprovisoiningServiceIdAugIntern(){
+		return 106;
+	}
+
+	@Override
+	public void setprovisoiningServiceId(String val){
+		_atrprovisoiningServiceId = val;
+		setDetermined(106, true);
+	}
+
+	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrprovisoiningServiceId = val;
+		setDetermined(106, true);
+	}
+
+	@Override
+	public DynReasonTP.DynReason getreason(){
+		if (!isDetermined(107))
+			obtain(107);
+		return _atrreason;
+	}
+
+	@Override
+	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(107))
+			typedMainCopy.obtain(107);
+		return _atrreason;
+	}
+
+	@Override
+	public int getCopyRankForreasonAugIntern(){
+		return 107;
+	}
+
+	@Override
+	public void setreason(DynReasonTP.DynReason val){
+		_atrreason = val;
+		setDetermined(107, true);
+	}
+
+	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrreason = val;
+		setDetermined(107, true);
+	}
+
+	@Override
+	public String getrelationId(){
+		if (!isDetermined(108))
+			obtain(108);
+		return _atrrelationId;
+	}
+
+	@Override
+	public String getrelationIdAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(108))
+			typedMainCopy.obtain(108);
+		return _atrrelationId;
+	}
+
+	@Override
+	public int getCopyRankForrelationIdAugIntern(){
+		return 108;
+	}
+
+	@Override
+	public void setrelationId(String val){
+		_atrrelationId = val;
+		setDetermined(108, true);
+	}
+
+	private void setrelationIdAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrrelationId = val;
+		setDetermined(108, true);
+	}
+
+	@Override
+	public Date getrequestedExpirationDate(){
+		if (!isDetermined(109))
+			obtain(109);
+		return _atrrequestedExpirationDate;
+	}
+
+	@Override
+	public Date getrequestedExpirationDateAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(109))
+			typedMainCopy.obtain(109);
+		return _atrrequestedExpirationDate;
+	}
+
+	@Override
+	public int getCopyRankForrequestedExpirationDateAugIntern(){
+		return 109;
+	}
+
+	@Override
+	public void setrequestedExpirationDate(Date val){
+		_atrrequestedExpirationDate = val;
+		setDetermined(109, true);
+	}
+
+	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrrequestedExpirationDate = val;
+		setDetermined(109, true);
+	}
+
+	@Override
+	public Relation getrootRelation(){
+		if (!isDetermined(110))
+			obtain(110);
+		return _atrrootRelation;
+	}
+
+	@Override
+	public Relation getrootRelationAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(110))
+			typedMainCopy.obtain(110);
+		return _atrrootRelation;
+	}
+
+	@Override
+	public int getCopyRankForrootRelationAugIntern(){
+		return 110;
+	}
+
+	@Override
+	public void setrootRelation(Relation val){
+		_atrrootRelation = val;
+		setDetermined(110, true);
+	}
+
+	private void setrootRelationAugIntern(Relation val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrrootRelation = val;
+		setDetermined(110, true);
+	}
+
+	@Override
+	public String getsecretIndicator(){
+		if (!isDetermined(111))
+			obtain(111);
+		return _atrsecretIndicator;
+	}
+
+	@Override
+	public String getsecretIndicatorAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(111))
+			typedMainCopy.obtain(111);
+		return _atrsecretIndicator;
+	}
+
+	@Override
+	public int getCopyRankForsecretIndicatorAugIntern(){
+		return 111;
+	}
+
+	@Override
+	public void setsecretIndicator(String val){
+		_atrsecretIndicator = val;
+		setDetermined(111, true);
+	}
+
+	private void setsecretIndicatorAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsecretIndicator = val;
+		setDetermined(111, true);
+	}
+
+	@Override
+	public boolean getselected(){
+		if (!isDetermined(112))
+			obtain(112);
+		return _atrselected;
+	}
+
+	@Override
+	public boolean getselectedAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(112))
+			typedMainCopy.obtain(112);
+		return _atrselected;
+	}
+
+	@Override
+	public int getCopyRankForselectedAugIntern(){
+		return 112;
+	}
+
+	@Override
+	public void setselected(boolean val){
+		_atrselected = val;
+		setDetermined(112, true);
+	}
+
+	private void setselectedAugIntern(boolean val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrselected = val;
+		setDetermined(112, true);
+	}
+
+	@Override
+	public String getserviceId(){
+		if (!isDetermined(113))
+			obtain(113);
+		return _atrserviceId;
+	}
+
+	@Override
+	public String getserviceIdAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(113))
+			typedMainCopy.obtain(113);
+		return _atrserviceId;
+	}
+
+	@Override
+	public int getCopyRankForserviceIdAugIntern(){
+		return 113;
+	}
+
+	@Override
+	public void setserviceId(String val){
+		_atrserviceId = val;
+		setDetermined(113, true);
+	}
+
+	private void setserviceIdAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrserviceId = val;
+		setDetermined(113, true);
+	}
+
+	@Override
+	public DynServiceTypeTP.DynServiceType getserviceType(){
+		if (!isDetermined(114))
+			obtain(114);
+		return _atrserviceType;
+	}
+
+	@Override
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(114))
+			typedMainCopy.obtain(114);
+		return _atrserviceType;
+	}
+
+	@Override
+	public int getCopyRankForserviceTypeAugIntern(){
+		return 114;
+	}
+
+	@Override
+	public void setserviceType(DynServiceTypeTP.DynServiceType val){
+		_atrserviceType = val;
+		setDetermined(114, true);
+	}
+
+	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrserviceType = val;
+		setDetermined(114, true);
+	}
+
+	@Override
+	public String getsiteID(){
+		if (!isDetermined(115))
+			obtain(115);
+		return _atrsiteID;
+	}
+
+	@Override
+	public String getsiteIDAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(115))
+			typedMainCopy.obtain(115);
+		return _atrsiteID;
+	}
+
+	@Override
+	public int getCopyRankForsiteIDAugIntern(){
+		return 115;
+	}
+
+	@Override
+	public void setsiteID(String val){
+		_atrsiteID = val;
+		setDetermined(115, true);
+	}
+
+	private void setsiteIDAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsiteID = val;
+		setDetermined(115, true);
+	}
+
+	@Override
+	public boolean getsubTreeCreated(){
+		if (!isDetermined(116))
+			obtain(116);
+		return _atrsubTreeCreated;
+	}
+
+	@Override
+	public boolean getsubTreeCreatedAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(116))
+			typedMainCopy.obtain(116);
+		return _atrsubTreeCreated;
+	}
+
+	@Override
+	public int getCopyRankForsubTreeCreatedAugIntern(){
+		return 116;
+	}
+
+	@Override
+	public void setsubTreeCreated(boolean val){
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+	}
+
+	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+	}
+
+	@Override
+	public String getsubscriberID(){
+		if (!isDetermined(117))
+			obtain(117);
+		return _atrsubscriberID;
+	}
+
+	@Override
+	public String getsubscriberIDAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(117))
+			typedMainCopy.obtain(117);
+		return _atrsubscriberID;
+	}
+
+	@Override
+	public int getCopyRankForsubscriberIDAugIntern(){
+		return 117;
+	}
+
+	@Override
+	public void setsubscriberID(String val){
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+	}
+
+	private void setsubscriberIDAugIntern(String val, Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+	}
+
+	@Override
+	public boolean gettemporaryInd(){
+		// The slot is 119, not 118. The sequence skips numbers, so the next free number cannot be
+		// assumed.
+		if (!isDetermined(119))
+			obtain(119);
+		return _atrtemporaryInd;
+	}
+
+	@Override
+	public boolean gettemporaryIndAugIntern(Object mainCopy){
+		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
+		if (!typedMainCopy.isDetermined(119))
+			typedMainCopy.obtain(119);
+		return _atrtemporaryInd;
+	}
+
+	@Override
+	public int getCopyRankFortemporaryIndAugIntern(){
+		return 119;
+	}
+
+	@Override
+	public void settemporaryInd(boolean val){
+		// Unlike the int setters, the boolean setters do no UnknownValue.check.
+		_atrtemporaryInd = val;
+		setDetermined(119, true);
+	}
+
+	private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrtemporaryInd = val;
+		setDetermined(119, true);
+	}
+
+	@Override
+	public List getdescriptiveDiscounts() {
+		// The load runs only once per slot. After any setter marks slot 120 determined, a later
+		// read never calls obtain again, even if the setter stored null.
+		if (!isDetermined(120)) {
+			obtain(120);
+		}
+		// Callers get a read-only view, so the stored list can change only through the setter. A
+		// null field reads back as an empty list, so callers cannot tell a cleared list from an
+		// empty one.
+		return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST
+				: Collections.unmodifiableList(_atrdescriptiveDiscounts);
+	}
+
+	/**
+	 * The mainCopy argument must be an ApCpeFeatureConstantAug or the cast throws
+	 * ClassCastException. The determined check and any load run against mainCopy, not this
+	 * instance.
+	 */
+	@Override
+	public List getdescriptiveDiscountsAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(120)) {
+			p.obtain(120);
+		}
+		return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST
+				: Collections.unmodifiableList(_atrdescriptiveDiscounts);
+	}
+
+	/**
+	 * Returns the same number as the slot the getter and setter use. The rank and the slot index
+	 * must stay in step.
+	 */
+	@Override
+	public int getCopyRankFordescriptiveDiscountsAugIntern() {
+		return 120;
+	}
+
+	/**
+	 * Null clears the list. Any other list, empty included, is copied, so later changes to the
+	 * caller's list do not reach this entity. The slot is marked determined in both cases.
+	 */
+	@Override
+	public void setdescriptiveDiscounts(List val) {
+		if (val == null) {
+			_atrdescriptiveDiscounts = null;
+		} else {
+			// copy into a list that only accepts discount info entries
+			List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+			// Copying into the typed list makes an entry of any other class fail here, before the
+			// field is replaced. On that failure the old list and its determined flag stay as they
+			// were.
+			tempColl.addAll(val);
+			_atrdescriptiveDiscounts = tempColl;
+		}
+		setDetermined(120, true);
+	}
+
+	/**
+	 * Same copy-and-mark rule as the public setter; mainCopy is only cast.
+	 */
+	private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (val == null) {
+			_atrdescriptiveDiscounts = null;
+		} else {
+			List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+			tempColl.addAll(val);
+			_atrdescriptiveDiscounts = tempColl;
+		}
+		setDetermined(120, true);
+	}
+
+	@Override
+	public String getlocalNetId() {
+		if (!isDetermined(121)) {
+			obtain(121);
+		}
+		return _atrlocalNetId;
+	}
+
+	/**
+	 * Same mainCopy rule as the discount list: the cast must succeed, and loading of slot 121 runs
+	 * on mainCopy.
+	 */
+	@Override
+	public String getlocalNetIdAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(121)) {
+			p.obtain(121);
+		}
+		return _atrlocalNetId;
+	}
+
+	@Override
+	public int getCopyRankForlocalNetIdAugIntern() {
+		return 121;
+	}
+
+	/**
+	 * Stores the value as given, null included, and marks slot 121 determined so the getter no
+	 * longer calls obtain.
+	 */
+	@Override
+	public void setlocalNetId(String val) {
+		_atrlocalNetId = val;
+		setDetermined(121, true);
+	}
+
+	private void setlocalNetIdAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrlocalNetId = val;
+		setDetermined(121, true);
+	}
+
+	/**
+	 * A primitive, so before any load or set it reads false.
+	 */
+	@Override
+	public boolean getsiteInd() {
+		if (!isDetermined(122)) {
+			obtain(122);
+		}
+		return _atrsiteInd;
+	}
+
+	@Override
+	public boolean getsiteIndAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(122)) {
+			p.obtain(122);
+		}
+		return _atrsiteInd;
+	}
+
+	@Override
+	public int getCopyRankForsiteIndAugIntern() {
+		return 122;
+	}
+
+	@Override
+	public void setsiteInd(boolean val) {
+		_atrsiteInd = val;
+		setDetermined(122, true);
+	}
+
+	private void setsiteIndAugIntern(boolean val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsiteInd = val;
+		setDetermined(122, true);
+	}
+
+	@Override
+	public String getsalesChannel() {
+		if (!isDetermined(123)) {
+			obtain(123);
+		}
+		return _atrsalesChannel;
+	}
+
+	@Override
+	public String getsalesChannelAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(123)) {
+			p.obtain(123);
+		}
+		return _atrsalesChannel;
+	}
+
+	@Override
+	public int getCopyRankForsalesChannelAugIntern() {
+		return 123;
+	}
+
+	@Override
+	public void setsalesChannel(String val) {
+		_atrsalesChannel = val;
+		setDetermined(123, true);
+	}
+
+	private void setsalesChannelAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrsalesChannel = val;
+		setDetermined(123, true);
+	}
+
+	@Override
+	public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
+		if (!isDetermined(125)) {
+			obtain(125);
+		}
+		return _atrfeatureValue;
+	}
+
+	@Override
+	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(125)) {
+			p.obtain(125);
+		}
+		return _atrfeatureValue;
+	}
+
+	@Override
+	public int getCopyRankForfeatureValueAugIntern() {
+		return 125;
+	}
+
+	/**
+	 * Null is accepted and replaces the domain default set at construction.
+	 */
+	@Override
+	public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val) {
+		_atrfeatureValue = val;
+		setDetermined(125, true);
+	}
+
+	private void setfeatureValueAugIntern(DynFeatureValueTP.DynFeatureValue val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrfeatureValue = val;
+		setDetermined(125, true);
+	}
+
+	@Override
+	public String getremarks() {
+		if (!isDetermined(126)) {
+			obtain(126);
+		}
+		return _atrremarks;
+	}
+
+	@Override
+	public String getremarksAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(126)) {
+			p.obtain(126);
+		}
+		return _atrremarks;
+	}
+
+	@Override
+	public int getCopyRankForremarksAugIntern() {
+		return 126;
+	}
+
+	@Override
+	public void setremarks(String val) {
+		_atrremarks = val;
+		setDetermined(126, true);
+	}
+
+	private void setremarksAugIntern(String val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrremarks = val;
+		setDetermined(126, true);
+	}
+
+	/**
+	 * Uses slot 127. The base-class value name read through getValueNameValAugIntern further down
+	 * pairs with rank 124 instead.
+	 */
+	@Override
+	public DynValueNameTP.DynValueName getvalueName() {
+		if (!isDetermined(127)) {
+			obtain(127);
+		}
+		return _atrvalueName;
+	}
+
+	@Override
+	public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		if (!p.isDetermined(127)) {
+			p.obtain(127);
+		}
+		return _atrvalueName;
+	}
+
+	@Override
+	public int getCopyRankForvalueNameAugIntern() {
+		return 127;
+	}
+
+	@Override
+	public void setvalueName(DynValueNameTP.DynValueName val) {
+		_atrvalueName = val;
+		setDetermined(127, true);
+	}
+
+	private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		_atrvalueName = val;
+		setDetermined(127, true);
+	}
+
+	/**
+	 * Each rank/getter pair from here on reads an inherited attribute through mainCopy's own
+	 * getter. The getter does no determined check of its own, and the rank number is kept equal to
+	 * the one the base class uses.
+	 */
+	public int getCopyRankForStateAugIntern() {
+		return 1;
+	}
+
+	/**
+	 * mainCopy must be an ApCpeFeatureConstantAug, or the cast throws ClassCastException.
+	 */
+	public EntityState getStateAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getState();
+	}
+
+	public int getCopyRankForAllNotCompliantRulesValAugIntern() {
+		return 4;
+	}
+
+	public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getAllNotCompliantRulesVal();
+	}
+
+	public int getCopyRankForItemAttributeListAugIntern() {
+		return 5;
+	}
+
+	public ListSet getItemAttributeListAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getItemAttributeList();
+	}
+
+	public int getCopyRankForMandatoryComponentValAugIntern() {
+		return 8;
+	}
+
+	public boolean getMandatoryComponentValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getMandatoryComponentVal();
+	}
+
+	public int getCopyRankForNotCompliantRuleValAugIntern() {
+		return 9;
+	}
+
+	public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getNotCompliantRuleVal();
+	}
+
+	public int getCopyRankForOrderActionIdValAugIntern() {
+		return 12;
+	}
+
+	public String getOrderActionIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getOrderActionIdVal();
+	}
+
+	public int getCopyRankForPartitionKeyValAugIntern() {
+		return 13;
+	}
+
+	public int getPartitionKeyValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getPartitionKeyVal();
+	}
+
+	public int getCopyRankForRelationAttributeListAugIntern() {
+		return 14;
+	}
+
+	public ListSet getRelationAttributeListAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getRelationAttributeList();
+	}
+
+	public int getCopyRankForRelationIdValAugIntern() {
+		return 15;
+	}
+
+	public String getRelationIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getRelationIdVal();
+	}
+
+	public int getCopyRankForSelectedValAugIntern() {
+		return 16;
+	}
+
+	public boolean getSelectedValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSelectedVal();
+	}
+
+	public int getCopyRankForVersionSubStateValAugIntern() {
+		return 17;
+	}
+
+	public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getVersionSubStateVal();
+	}
+
+	public int getCopyRankForm_mostSevereSeverityAugIntern() {
+		return 22;
+	}
+
+	public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getm_mostSevereSeverity();
+	}
+
+	public int getCopyRankForAddOnOfferDefIdValAugIntern() {
+		return 31;
+	}
+
+	public String getAddOnOfferDefIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getAddOnOfferDefIdVal();
+	}
+
+	public int getCopyRankForBulkIndicatorValAugIntern() {
+		return 32;
+	}
+
+	public boolean getBulkIndicatorValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getBulkIndicatorVal();
+	}
+
+	public int getCopyRankForCustomerIdValAugIntern() {
+		return 34;
+	}
+
+	public String getCustomerIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getCustomerIdVal();
+	}
+
+	public int getCopyRankForExternalIDValAugIntern() {
+		return 36;
+	}
+
+	public String getExternalIDValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getExternalIDVal();
+	}
+
+	public int getCopyRankForItemActionTypeValAugIntern() {
+		return 37;
+	}
+
+	public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getItemActionTypeVal();
+	}
+
+	public int getCopyRankForItemDefVerValAugIntern() {
+		return 38;
+	}
+
+	public int getItemDefVerValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getItemDefVerVal();
+	}
+
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {
+		return 44;
+	}
+
+	public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForPcRelationVerValAugIntern() {
+		return 45;
+	}
+
+	public int getPcRelationVerValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getPcRelationVerVal();
+	}
+
+	public int getCopyRankForProductDefVerValAugIntern() {
+		return 46;
+	}
+
+	public int getProductDefVerValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getProductDefVerVal();
+	}
+
+	public int getCopyRankForProductDefinitionIdValAugIntern() {
+		return 47;
+	}
+
+	public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getProductDefinitionIdVal();
+	}
+
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+		return 50;
+	}
+
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSELECTED_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForSalesChannelOfItemAugIntern() {
+		return 51;
+	}
+
+	public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSalesChannelOfItem();
+	}
+
+	public int getCopyRankForSavedDominantIDValAugIntern() {
+		return 53;
+	}
+
+	public String getSavedDominantIDValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSavedDominantIDVal();
+	}
+
+	public int getCopyRankForSiteIDValAugIntern() {
+		return 54;
+	}
+
+	public String getSiteIDValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSiteIDVal();
+	}
+
+	public int getCopyRankForSubGroupingDataValAugIntern() {
+		return 56;
+	}
+
+	public String getSubGroupingDataValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSubGroupingDataVal();
+	}
+
+	public int getCopyRankForSubTreeCreatedValAugIntern() {
+		return 57;
+	}
+
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getSubTreeCreatedVal();
+	}
+
+	public int getCopyRankForTemporaryIdValAugIntern() {
+		return 59;
+	}
+
+	public String getTemporaryIdValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getTemporaryIdVal();
+	}
+
+	public int getCopyRankForallNotCompliantRulesAugIntern() {
+		return 63;
+	}
+
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getallNotCompliantRules();
+	}
+
+	public int getCopyRankForm_billingStartDateValAugIntern() {
+		return 89;
+	}
+
+	public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getm_billingStartDateVal();
+	}
+
+	public int getCopyRankFornotCompliantRuleAugIntern() {
+		return 95;
+	}
+
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getnotCompliantRule();
+	}
+
+	public int getCopyRankForparentSelectionGroupValAugIntern() {
+		return 97;
+	}
+
+	public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getparentSelectionGroupVal();
+	}
+
+	public int getCopyRankForprimaryIdentifierValAugIntern() {
+		return 101;
+	}
+
+	public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getprimaryIdentifierVal();
+	}
+
+	public int getCopyRankForsubscriberIDValAugIntern() {
+		return 118;
+	}
+
+	public String getsubscriberIDValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getsubscriberIDVal();
+	}
+
+	public int getCopyRankForValueNameValAugIntern() {
+		return 124;
+	}
+
+	public DynValueNameTP.DynValueName getValueNameValAugIntern(Object mainCopy) {
+		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
+		return p.getValueNameVal();
+	}
+
+
+	/**
+	 * Transient, so it is not serialized. A deserialized instance starts at null and rebuilds the
+	 * key on first use.
+	 */
+	private transient byte[] _lockKey = null;
+	static DataManager _dataManager;
+	private static int _classSortId;
+
+	/**
+	 * The key is built from _atrObjName once and then cached. If _atrObjName changes afterwards,
+	 * the cached key still reflects the old name.
+	 */
+	public byte[] getMarshalledKey() {
+		if (_lockKey == null) {
+			try {
+				// Holds the lock key for this object. A failure here leaves _lockKey null, so the
+				// next call tries again.
+				_lockKey = mellano.epi.lock.LockManagerFactory.get().marshalKey(this, _atrObjName);
+			} catch (mellano.epi.lock.LockException e) {
+				// The LockException is kept as the cause, so the lock manager's reason survives in
+				// the wrapped exception.
+				String msg = mellano.epi.reflect.Msg.def.get(47, _atrObjName.toString());
+				throw new mellano.epi.error.EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+
+	/**
+	 * Returns the same value used to build the lock key, so the primary key and the lock key
+	 * always come from one field.
+	 */
+	public java.io.Serializable getPrimaryKey() {
+		return _atrObjName;
+	}
+
+    /**
+     * A null key detaches the object from its identity. Any other value must be a String, or
+     * EpiIllegalArgumentException is thrown.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null) {
+            // This runs before _atrObjName is cleared, so getMarshalledKey() still sees the old
+            // key.
+            if (_lockKey == null) {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        } else {
+            if (!(pk instanceof String)) {
+                String msg = Msg.def.get(33, "ObjName");
+                throw new EpiIllegalArgumentException(msg);
+            }
+            _atrObjName = (String) pk;
+        }
+        // Rank 0 is the primary key, so the key counts as loaded whether it was set or cleared.
+        setDetermined(0, true);
+        return true;
+    }
+
+    /**
+     * Each flag is set while the data manager reads that rank. obtain() checks it so a nested read
+     * of the same rank returns instead of recursing.
+     */
+    private transient boolean[] _beingRead = new boolean[ApCpeFeatureConstantAug._atrs.length];
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+    static final int _waitInObtain;
+
+    /**
+     * The id is computed once and kept in a static field shared by all instances. Any value below
+     * 1 counts as not yet assigned.
+     */
+    public int getClassSortIdForXA() {
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+            } catch (Throwable err) {
+                String msg = Msg.def.get(6, getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+    }
+
+    private EpiSessionContext readingSession = null;
+    private List deadlocks = null;
+    private int readingCounter = 0;
+    private long cimInvalidationTime = 0;
+    private boolean cimDeleted = false;
+
+    /**
+     * The store delete must succeed before the cache entry and key are dropped. If it throws, the
+     * object stays cached with its key.
+     */
+    public void remove() {
+        if (log.canLogDebug()) {
+            log.debug("ApCpeFeatureConstant.remove(): removing " + _id());
+        }
+        synchronized (monitor) {
+            try {
+                _dataManager.deleteObject(this);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+
+    /**
+     * Clears every loaded flag, so the next access rereads from the store. When deleted is true,
+     * the object also leaves the cache and loses its key.
+     */
+    public void invalidate(boolean deleted, long tm) {
+        if (log.canLogDebug()) {
+            log.debug("ApCpeFeatureConstant.invalidate(): " + _id() + " has been invalidated at " + tm);
+        }
+        synchronized (_beingRead) {
+            // While another read is in progress, defer the invalidation until releaseObtain()
+            if (readingSession != null) {
+                // While a read is in progress, only the newest timestamp is kept. Once a deferred
+                // deletion is recorded, it stays recorded until releaseObtain() replays it. A tm
+                // of 0, which invalidate(boolean) passes, never beats the initial 0, so that call
+                // is not recorded during a read.
+                if (cimInvalidationTime < tm) {
+                    cimInvalidationTime = tm;
+                    if (deleted) {
+                        cimDeleted = true;
+                    }
+                }
+                return;
+            }
+            synchronized (monitor) {
+                Arrays.fill(_determined, false);
+                if (deleted) {
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies the mapped attributes from the intermediate object into this object, in the
+     * intermediate-to-business direction, without checks.
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        // The bulk mapping API takes an array of targets, so this object is wrapped as the only
+        // target.
+        Object[] toObjs = { this };
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Loads one attribute on first use. Without a primary key there is nothing to read, so the
+     * rank is just marked loaded.
+     */
+    private void obtain(int rank) {
+        if (_atrObjName == null) {
+            setDetermined(rank, true);
+            return;
+        }
+
+        synchronized (monitor) {
+            if (_determined[rank]) {
+                return;
+            }
+            // Monitor is reentrant, so readAttribute() can call back into obtain() on the same
+            // thread. This flag stops that nested call from reading the same rank again.
+            if (isBeingRead(rank)) {
+                return;
+            }
+
+            if (log.canLogDebug()) {
+                log.debug("ApCpeFeatureConstant: obtaining value for " + _id() + "." + _atrs[rank].getName());
+            }
+            try {
+                setBeingRead(rank, true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                // The flag is set only after a successful read. On failure the rank stays
+                // unloaded, and the finally block still clears the being-read flag.
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                setBeingRead(rank, false);
+            }
+        }
+    }
+
+    /**
+     * Claims the object for the current session. A session that already holds it just increments
+     * readingCounter, so claims nest and each needs its own releaseObtain().
+     */
+    private EpiSessionContext lockObtain() {
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+        EpiSessionContext readingSession;
+        synchronized (_beingRead) {
+            if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+                // The deadline is fixed once. The loop repeats because wait() can return early,
+                // either after notifyAll() from a release that did not free the object or
+                // spuriously.
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+                try {
+                    do {
+                        _beingRead.wait(_waitInObtain);
+                    } while (this.readingSession != null && timeout > System.currentTimeMillis());
+                } catch (Exception ex) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex
+                            .getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+                // Another session still holds the object after _waitInObtain ms, so the wait
+                // counts as a deadlock.
+                if (this.readingSession != null) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(),
+                            _id(), _waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+            }
+            this.readingSession = currSess;
+            readingCounter++;
+            readingSession = this.readingSession;
+        }
+        return readingSession;
+    }
+
+    /**
+     * Failures are kept only while warning logging is on. releaseObtain() reports them all in one
+     * warning.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        if (log.canLogWarning()) {
+            if (deadlocks == null) {
+                deadlocks = new ArrayList();
+            }
+            deadlocks.add(error);
+        }
+    }
+
+    /**
+     * Only the last nested release frees the object. Before that, only the counter drops.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+            --readingCounter;
+            if (readingCounter == 0) {
+                if (deadlocks != null) {
+                    // The warning is built before readingSession is cleared, because its text uses
+                    // the reading session.
+                    BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,
+                            readingSession.toString(), _id());
+                    deadlocks = null;
+                    log.warning(warning.getWarning());
+                }
+                // This must be cleared before the deferred invalidate() runs. Otherwise
+                // invalidate() would see a read in progress and defer itself again.
+                readingSession = null;
+
+                if (cimInvalidationTime > 0) {
+                    try {
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    } finally {
+                        // The deferred state is reset even if invalidate() throws, so a stale
+                        // invalidation is not replayed on the next release.
+                        cimInvalidationTime = 0;
+                        cimDeleted = false;
+                    }
+                }
+
+                // Wakes sessions waiting in lockObtain() only after the object is free and the
+                // deferred invalidation is applied.
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+    /**
+     * The shorter overloads pass a shared empty array for bind parameters.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * The constraint is registered on the current transaction, not on this object. It needs an
+     * active transaction, or NotInTransactionException is thrown.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback,
+            Object[] bindParamsForCardinalityConstraint) {
+        if (log.canLogDebug()) {
+            log.debug("ApCpeFeatureConstant.addCardinalityConstraint: add to " + _id());
+        }
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if (!tran.isActive()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+                    "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback,
+                bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+
+    /**
+     * The first pass counts loaded ranks to size the array, and the second fills it in rank order.
+     * For example, with ranks 0 and 5 loaded, the result is {_atrs[0], _atrs[5]}.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; ++i) {
+            if (_determined[i]) {
+                ++nDetermined;
+            }
+        }
+
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; ++i) {
+            if (_determined[i]) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    /**
+     * True as soon as any mapped attribute is not yet loaded. An empty array gives false.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        for (int i = 0; i < mappedAtrs.length; ++i) {
+            if (!isDetermined(mappedAtrs[i].getRank())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    public void invalidate(boolean deleted) {
+        invalidate(deleted, 0);
+    }
+
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+
+    public Object getConstraints_() {
+        return this;
+    }
+
+    private boolean[] _determined = new boolean[ApCpeFeatureConstantAug._atrs.length];
+
+    /**
+     * getRank() indexes _determined directly, so an attribute from another class can be out of
+     * range.
+     */
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        ApCpeFeatureConstantAug workingCopy = this;
+        boolean retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+    /**
+     * Clears the loaded flag and drops the cached value, so the next access rereads it. Ranks with
+     * no case below, such as 0, only lose the flag.
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            _determined[rank] = false;
+            // Clear the cached value of the attribute with this rank
+            switch (rank) {
+            case 2: {
+                _atrentityState = null;
+            }
+                break;
+
+            case 3: {
+                _atrorderMode = null;
+            }
+                break;
+
+            case 6: {
+                _atrItemSubStatus = null;
+            }
+                break;
+
+            case 7: {
+                _atrMAIN_ITEM = null;
+            }
+                break;
+
+            case 10: {
+                _atrOBJ = null;
+            }
+                break;
+
+            case 11: {
+                _atrORDER_ACTION = null;
+            }
+                break;
+
+            case 18: {
+                _atrallChangedAttributes = null;
+            }
+                break;
+
+            case 19: {
+                _atrendDate = null;
+            }
+                break;
+
+            case 20: {
+                _atritemStatus = null;
+            }
+                break;
+
+            case 21: {
+                _atrlastSchedulingDate = null;
+            }
+                break;
+
+            case 23: {
+                _atrmandatoryComponent = false;
+            }
+                break;
+
+            case 24: {
+                _atrorderActionId = null;
+            }
+                break;
+
+            case 25: {
+                // Int attributes reset to 0 here, not to the -2147483647 they start with, and
+                // boolean attributes reset to false.
+                _atrpartitionKey = 0;
+            }
+                break;
+
+            case 26: {
+                _atrstartDate = null;
+            }
+                break;
+
+            case 27: {
+                _atrversionId = null;
+            }
+                break;
+
+            case 28: {
+                _atrversionState = null;
+            }
+                break;
+
+            case 29: {
+                _atrversionSubState = null;
+            }
+                break;
+
+            case 30: {
+                _atrADD_ON_OFFER_DEFINITION = null;
+            }
+                break;
+
+            case 33: {
+                _atrCATALOG_ITEM = null;
+            }
+                break;
+
+            case 35: {
+                _atrDOM_ITEM = null;
+            }
+                break;
+
+            case 39: {
+                _atrLastModifierId_ = null;
+            }
+                break;
+
+            case 40: {
+                _atrMIGRATED_ITEM = null;
+            }
+                break;
+
+            case 41: {
+                _atrMIGRATED_TO_ITEM = null;
+            }
+                break;
+
+            case 43: {
+                _atrOPTIONAL_CONSTANT_SUBs = null;
+            }
+                break;
+
+            case 48: {
+                _atrRootCustomerID = null;
+            }
+                break;
+
+            case 49: {
+                _atrSELECTED_CONSTANT_SUBs = null;
+            }
+                break;
+
+            case 52: {
+                _atrSavedDominantID = null;
+            }
+                break;
+
+            case 55: {
+                _atrSubGroupingData = null;
+            }
+                break;
+
+            case 58: {
+                _atrTemporaryID = null;
+            }
+                break;
+
+            case 60: {
+                _atractionType = null;
+            }
+                break;
+
+            case 61: {
+                _atraddOnOfferDefId = null;
+            }
+                break;
+
+            case 62: {
+                _atraddOnOfferDefVer = 0;
+            }
+                break;
+
+            case 64: {
+                _atrapBundleHierarchy = null;
+            }
+                break;
+
+            case 65: {
+                _atrbulkIndicator = false;
+            }
+                break;
+
+            case 66: {
+                _atrbulkQuantity = 0;
+            }
+                break;
+
+            case 67: {
+                _atrbundle_ver_id = null;
+            }
+                break;
+
+            case 68: {
+                _atrcampaignId = null;
+            }
+                break;
+
+            case 69: {
+                _atrcatalogItemId = null;
+            }
+                break;
+
+            case 70: {
+                _atrconnectFirstName = null;
+            }
+                break;
+
+            case 71: {
+                _atrconnectLastName = null;
+            }
+                break;
+
+            case 72: {
+                _atrconnectTitle = null;
+            }
+                break;
+
+            case 73: {
+                _atrcorrectedAP = null;
+            }
+                break;
+
+            case 74: {
+                _atrcustomerId = null;
+            }
+                break;
+
+            case 75: {
+                _atrderivedFrom = null;
+            }
+                break;
+
+            case 76: {
+                _atrderivedStatus = null;
+            }
+                break;
+
+            case 77: {
+                _atreffectivePCVer = 0;
+            }
+                break;
+
+            case 78: {
+                _atrexternalID = null;
+            }
+                break;
+
+            case 79: {
+                _atrfinalStatus = null;
+            }
+                break;
+
+            case 80: {
+                _atrinstallationAddressId = null;
+            }
+                break;
+
+            case 81: {
+                _atrisCommittedInd = null;
+            }
+                break;
+
+            case 82: {
+                _atrisConstantItem = false;
+            }
+                break;
+
+            case 83: {
+                _atrisMainItem = false;
+            }
+                break;
+
+            case 84: {
+                _atritemActionType = null;
+            }
+                break;
+
+            case 85: {
+                _atritemDefVer = 0;
+            }
+                break;
+
+            case 86: {
+                _atrlevel = null;
+            }
+                break;
+
+            case 87: {
+                _atrlocationId = null;
+            }
+                break;
+
+            case 88: {
+                _atrm_billingStartDate = null;
+            }
+                break;
+
+            case 90: {
+                _atrm_isAtrUpdated = false;
+            }
+                break;
+
+            case 91: {
+                _atrm_isRelAtrUpdated = false;
+            }
+                break;
+
+            case 92: {
+                _atrm_itemAtrs = null;
+            }
+                break;
+
+            case 93: {
+                _atrm_relationAtrs = null;
+            }
+                break;
+
+            case 94: {
+                _atrm_trackingApp = null;
+            }
+                break;
+
+            case 96: {
+                _atrparentSelectionGroup = null;
+            }
+                break;
+
+            case 98: {
+                _atrpcRelationVer = 0;
+            }
+                break;
+
+            case 99: {
+                _atrpreviousRelation = null;
+            }
+                break;
+
+            case 100: {
+                _atrprimaryIdentifier = null;
+            }
+                break;
+
+            case 102: {
+                _atrproductDefVer = 0;
+            }
+                break;
+
+            case 103: {
+                _atrproductDefinitionId = null;
+            }
+                break;
+
+            case 104: {
+                _atrprovider = null;
+            }
+                break;
+
+            case 105: {
+                _atrprovisioningDate = null;
+            }
+                break;
+
+            case 106: {
+                _atrprovisoiningServiceId = null;
+            }
+                break;
+
+            case 107: {
+                _atrreason = null;
+            }
+                break;
+
+            case 108: {
+                _atrrelationId = null;
+            }
+                break;
+
+            case 109: {
+                _atrrequestedExpirationDate = null;
+            }
+                break;
+
+            case 110: {
+                _atrrootRelation = null;
+            }
+                break;
+
+            case 111: {
+                _atrsecretIndicator = null;
+            }
+                break;
+
+            case 112: {
+                _atrselected = false;
+            }
+                break;
+
+            case 113: {
+                _atrserviceId = null;
+            }
+                break;
+
+            case 114: {
+                _atrserviceType = null;
+            }
+                break;
+
+            case 115: {
+                _atrsiteID = null;
+            }
+                break;
+
+            case 116: {
+                _atrsubTreeCreated = false;
+            }
+                break;
+
+            case 117: {
+                _atrsubscriberID = null;
+            }
+                break;
+
+            case 119: {
+                _atrtemporaryInd = false;
+            }
+                break;
+
+            case 120: {
+                _atrdescriptiveDiscounts = null;
+            }
+                break;
+
+            case 121: {
+                _atrlocalNetId = null;
+            }
+                break;
+
+            case 122: {
+                _atrsiteInd = false;
+            }
+                break;
+
+            case 123: {
+                _atrsalesChannel = null;
+            }
+                break;
+
+            case 125: {
+                _atrfeatureValue = null;
+            }
+                break;
+
+            case 126: {
+                _atrremarks = null;
+            }
+                break;
+
+            case 127: {
+                _atrvalueName = null;
+            }
+                break;
+            }
+        }
+    }
+
+
+    /**
+     * With lazily true this only marks every attribute undetermined. With lazily false it also
+     * rereads all attributes from the data manager at once. A read failure is rethrown as
+     * EpiAugmentedClassException built from message 50 and this object's id.
+     */
+    public void refresh(boolean lazily)
+    {
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug())
+            log.debug("ApCpeFeatureConstant.refresh("+lazily+"): refreshing "+_id()+" at "+currTm);
+        // Clearing the flags and rereading happen as one step under the monitor, so two refreshes
+        // on the same object do not interleave.
+        synchronized (monitor)
+        {
+            // Flags are cleared before the read is tried. If readAttributes throws, every
+            // attribute still counts as undetermined rather than keeping values from before the
+            // refresh.
+            Arrays.fill(_determined, false);
+            if (!lazily)
+            {
+                try
+                {
+                    _dataManager.readAttributes(this, _atrs);
+                }
+                catch (DataManagerException e)
+                {
+                    String msg = Msg.def.get(50, _id());
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+
+    }
+
+    /**
+     * rank must lie in 0.._atrs.length-1, otherwise an ArrayIndexOutOfBoundsException is thrown.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+
+
+
+
+
+    /**
+     * Copies every listed attribute from the source, with the default copy policy and no
+     * exclusions.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Copies every listed attribute except those in excludedAtrs, with the default copy policy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+    }
+
+    /**
+     * Copies every listed attribute under the given policy, with no exclusions.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Copies attributes one rank at a time through the public setters, in rank order. Each setter
+     * is called even when the value already matches. A failure part way leaves the earlier ranks
+     * already copied.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+        if (copyPolicy == null) {
+            copyPolicy = AttributeCopyPolicy.s_Instance;
+        }
+        // A null source is rejected with message 8 before any cast or copy, so this object is left
+        // unchanged.
+        if (sourceBaseObj == null) {
+            String m = Msg.def.get(8, "ApCpeFeatureConstant");
+            throw new EpiIllegalArgumentException(m);
+        }
+        ApCpeFeatureConstantAugInt source = null;
+        // A source that does not implement ApCpeFeatureConstantAugInt fails the cast. It is
+        // reported as an illegal argument with message 9, naming its class and string form.
+        try {
+            source = (ApCpeFeatureConstantAugInt)sourceBaseObj;
+        } catch (Exception e) {
+            String m = Msg.def.get(9, "ApCpeFeatureConstantAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+            throw new EpiIllegalArgumentException(m);
+        }
+        
+        // excludedAtrs must not be null, or isEmpty throws NullPointerException. An empty list
+        // means copy every listed attribute, and each contains lookup is then skipped.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty();
+        
+        // Only the ranks listed in this method are ever copied. Ranks such as 0, 1, 4, 5, 8 and 9
+        // have no step here, so they keep this object's own values even when the exclusion list is
+        // empty. Each step checks the Attribute object at its rank with contains, so exclusions
+        // must be entries from the same attribute table.
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[2])))
+            setentityState(source.getentityState());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[3])))
+            setorderMode(source.getorderMode());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[6])))
+            setItemSubStatus(source.getItemSubStatus());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[7])))
+            setMAIN_ITEM(source.getMAIN_ITEM());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[10])))
+            setOBJ(source.getOBJ());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[11])))
+            setORDER_ACTION(source.getORDER_ACTION());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[18])))
+            setallChangedAttributes(source.getallChangedAttributes());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[19])))
+            setendDate(source.getendDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[20])))
+            setitemStatus(source.getitemStatus());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[21])))
+            setlastSchedulingDate(source.getlastSchedulingDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[23])))
+            setmandatoryComponent(source.getmandatoryComponent());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[24])))
+            setorderActionId(source.getorderActionId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[25])))
+            setpartitionKey(source.getpartitionKey());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[26])))
+            setstartDate(source.getstartDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[27])))
+            setversionId(source.getversionId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[28])))
+            setversionState(source.getversionState());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[29])))
+            setversionSubState(source.getversionSubState());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[30])))
+            setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[33])))
+            setCATALOG_ITEM(source.getCATALOG_ITEM());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[35])))
+            setDOM_ITEM(source.getDOM_ITEM());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[40])))
+            setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[41])))
+            setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[43])))
+            setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[48])))
+            setRootCustomerID(source.getRootCustomerID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[49])))
+            setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[52])))
+            setSavedDominantID(source.getSavedDominantID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[55])))
+            setSubGroupingData(source.getSubGroupingData());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[58])))
+            setTemporaryID(source.getTemporaryID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[60])))
+            setactionType(source.getactionType());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[61])))
+            setaddOnOfferDefId(source.getaddOnOfferDefId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[62])))
+            setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[64])))
+            setapBundleHierarchy(source.getapBundleHierarchy());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[65])))
+            setbulkIndicator(source.getbulkIndicator());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[66])))
+            setbulkQuantity(source.getbulkQuantity());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[67])))
+            setbundle_ver_id(source.getbundle_ver_id());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[68])))
+            setcampaignId(source.getcampaignId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[69])))
+            setcatalogItemId(source.getcatalogItemId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[70])))
+            setconnectFirstName(source.getconnectFirstName());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[71])))
+            setconnectLastName(source.getconnectLastName());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[72])))
+            setconnectTitle(source.getconnectTitle());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[73])))
+            setcorrectedAP(source.getcorrectedAP());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[74])))
+            setcustomerId(source.getcustomerId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[75])))
+            setderivedFrom(source.getderivedFrom());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[76])))
+            setderivedStatus(source.getderivedStatus());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[77])))
+            seteffectivePCVer(source.geteffectivePCVer());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[78])))
+            setexternalID(source.getexternalID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[79])))
+            setfinalStatus(source.getfinalStatus());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[80])))
+            setinstallationAddressId(source.getinstallationAddressId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[81])))
+            setisCommittedInd(source.getisCommittedInd());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[82])))
+            setisConstantItem(source.getisConstantItem());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[83])))
+            setisMainItem(source.getisMainItem());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[84])))
+            setitemActionType(source.getitemActionType());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[85])))
+            setitemDefVer(source.getitemDefVer());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[86])))
+            setlevel(source.getlevel());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[87])))
+            setlocationId(source.getlocationId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[88])))
+            setm_billingStartDate(source.getm_billingStartDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[90])))
+            setm_isAtrUpdated(source.getm_isAtrUpdated());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[91])))
+            setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[92])))
+            setm_itemAtrs(source.getm_itemAtrs());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[93])))
+            setm_relationAtrs(source.getm_relationAtrs());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[94])))
+            setm_trackingApp(source.getm_trackingApp());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[96])))
+            setparentSelectionGroup(source.getparentSelectionGroup());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[98])))
+            setpcRelationVer(source.getpcRelationVer());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[99])))
+            setpreviousRelation(source.getpreviousRelation());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[100])))
+            setprimaryIdentifier(source.getprimaryIdentifier());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[102])))
+            setproductDefVer(source.getproductDefVer());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[103])))
+            setproductDefinitionId(source.getproductDefinitionId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[104])))
+            setprovider(source.getprovider());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[105])))
+            setprovisioningDate(source.getprovisioningDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[106])))
+            setprovisoiningServiceId(source.getprovisoiningServiceId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[107])))
+            setreason(source.getreason());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[108])))
+            setrelationId(source.getrelationId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[109])))
+            setrequestedExpirationDate(source.getrequestedExpirationDate());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[110])))
+            setrootRelation(source.getrootRelation());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[111])))
+            setsecretIndicator(source.getsecretIndicator());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[112])))
+            setselected(source.getselected());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[113])))
+            setserviceId(source.getserviceId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[114])))
+            setserviceType(source.getserviceType());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[115])))
+            setsiteID(source.getsiteID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[116])))
+            setsubTreeCreated(source.getsubTreeCreated());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[117])))
+            setsubscriberID(source.getsubscriberID());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[119])))
+            settemporaryInd(source.gettemporaryInd());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[120])))
+            setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[121])))
+            setlocalNetId(source.getlocalNetId());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[122])))
+            setsiteInd(source.getsiteInd());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[123])))
+            setsalesChannel(source.getsalesChannel());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[125])))
+            setfeatureValue(source.getfeatureValue());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[126])))
+            setremarks(source.getremarks());
+        
+        if ((noAtrsToExclude) 
+           || (!excludedAtrs.contains(_atrs[127])))
+            setvalueName(source.getvalueName());
+        
+    }
+    
+
+    /**
+     * Not supported on this class. Every call throws EpiIllegalStateException with message 10.
+     */
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern()
+    {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    /**
+     * Not supported on this class. Every call throws EpiIllegalStateException with message 10.
+     */
+    @Override
+    public long getLastUpdateMillisAugIntern()
+    {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+
+
+
+    /**
+     * Each instance gets its own lock from the lock manager, created at construction. It is
+     * transient, so it is not serialized with the object.
+     */
+    private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+    public Lock getLock() {
+        return _lock;
+    }
+    static final int _waitTimeout;
+    
+    static {
+        // Instances are registered in the cache returned by ApCpeFeatureAug.getCache(), so this
+        // class shares that cache.
+        CacheUtility.register(ApCpeFeatureConstantAug.class, _cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        // -1 is the value the sort id holds until something else assigns it.
+        _classSortId = -1;
+        // The wait in obtain is taken from the data manager's backward-chaining timeout, read once
+        // when the class loads.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        // The general wait timeout is also fixed when the class loads, so later changes in the
+        // data manager do not affect this class.
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+
+   /**
+    * Displays a string representation of this object, showing the values of all of its attributes. 
+    * 
+    * Could be used for developer dump (if instance implements DebugObject)
+    */
+   public String attributeValues() {
+      // Each attribute goes on its own "   name = value" line under a header from _id(), e.g.
+      // "ApCpeFeatureConstant[42] {". Unset int attributes print as -2147483647, and null
+      // references print as "null". The last fields, from serviceType on, are not declared in this
+      // class.
+      return new StringBuilder().append(_id()).append(" {\n")
+      .append("   ObjName = ")  .append( _atrObjName ).append("\n")
+      .append("   entityState = ")  .append( _atrentityState ).append("\n")
+      .append("   orderMode = ")  .append( _atrorderMode ).append("\n")
+      .append("   ItemSubStatus = ")  .append( _atrItemSubStatus ).append("\n")
+      .append("   MAIN_ITEM = ")  .append( _atrMAIN_ITEM ).append("\n")
+      .append("   OBJ = ")  .append( _atrOBJ ).append("\n")
+      .append("   ORDER_ACTION = ")  .append( _atrORDER_ACTION ).append("\n")
+      .append("   allChangedAttributes = ")  .append( _atrallChangedAttributes ).append("\n")
+      .append("   endDate = ")  .append( _atrendDate ).append("\n")
+      .append("   itemStatus = ")  .append( _atritemStatus ).append("\n")
+      .append("   lastSchedulingDate = ")  .append( _atrlastSchedulingDate ).append("\n")
+      .append("   mandatoryComponent = ")  .append( _atrmandatoryComponent ).append("\n")
+      .append("   orderActionId = ")  .append( _atrorderActionId ).append("\n")
+      .append("   partitionKey = ")  .append( _atrpartitionKey ).append("\n")
+      .append("   startDate = ")  .append( _atrstartDate ).append("\n")
+      .append("   versionId = ")  .append( _atrversionId ).append("\n")
+      .append("   versionState = ")  .append( _atrversionState ).append("\n")
+      .append("   versionSubState = ")  .append( _atrversionSubState ).append("\n")
+      .append("   ADD_ON_OFFER_DEFINITION = ")  .append( _atrADD_ON_OFFER_DEFINITION ).append("\n")
+      .append("   CATALOG_ITEM = ")  .append( _atrCATALOG_ITEM ).append("\n")
+      .append("   DOM_ITEM = ")  .append( _atrDOM_ITEM ).append("\n")
+      .append("   MIGRATED_ITEM = ")  .append( _atrMIGRATED_ITEM ).append("\n")
+      .append("   MIGRATED_TO_ITEM = ")  .append( _atrMIGRATED_TO_ITEM ).append("\n")
+      .append("   OPTIONAL_CONSTANT_SUBs = ")  .append( _atrOPTIONAL_CONSTANT_SUBs ).append("\n")
+      .append("   RootCustomerID = ")  .append( _atrRootCustomerID ).append("\n")
+      .append("   SELECTED_CONSTANT_SUBs = ")  .append( _atrSELECTED_CONSTANT_SUBs ).append("\n")
+      .append("   SavedDominantID = ")  .append( _atrSavedDominantID ).append("\n")
+      .append("   SubGroupingData = ")  .append( _atrSubGroupingData ).append("\n")
+      .append("   TemporaryID = ")  .append( _atrTemporaryID ).append("\n")
+      .append("   actionType = ")  .append( _atractionType ).append("\n")
+      .append("   addOnOfferDefId = ")  .append( _atraddOnOfferDefId ).append("\n")
+      .append("   addOnOfferDefVer = ")  .append( _atraddOnOfferDefVer ).append("\n")
+      .append("   apBundleHierarchy = ")  .append( _atrapBundleHierarchy ).append("\n")
+      .append("   bulkIndicator = ")  .append( _atrbulkIndicator ).append("\n")
+      .append("   bulkQuantity = ")  .append( _atrbulkQuantity ).append("\n")
+      .append("   bundle_ver_id = ")  .append( _atrbundle_ver_id ).append("\n")
+      .append("   campaignId = ")  .append( _atrcampaignId ).append("\n")
+      .append("   catalogItemId = ")  .append( _atrcatalogItemId ).append("\n")
+      .append("   connectFirstName = ")  .append( _atrconnectFirstName ).append("\n")
+      .append("   connectLastName = ")  .append( _atrconnectLastName ).append("\n")
+      .append("   connectTitle = ")  .append( _atrconnectTitle ).append("\n")
+      .append("   correctedAP = ")  .append( _atrcorrectedAP ).append("\n")
+      .append("   customerId = ")  .append( _atrcustomerId ).append("\n")
+      .append("   derivedFrom = ")  .append( _atrderivedFrom ).append("\n")
+      .append("   derivedStatus = ")  .append( _atrderivedStatus ).append("\n")
+      .append("   effectivePCVer = ")  .append( _atreffectivePCVer ).append("\n")
+      .append("   externalID = ")  .append( _atrexternalID ).append("\n")
+      .append("   finalStatus = ")  .append( _atrfinalStatus ).append("\n")
+      .append("   installationAddressId = ")  .append( _atrinstallationAddressId ).append("\n")
+      .append("   isCommittedInd = ")  .append( _atrisCommittedInd ).append("\n")
+      .append("   isConstantItem = ")  .append( _atrisConstantItem ).append("\n")
+      .append("   isMainItem = ")  .append( _atrisMainItem ).append("\n")
+      .append("   itemActionType = ")  .append( _atritemActionType ).append("\n")
+      .append("   itemDefVer = ")  .append( _atritemDefVer ).append("\n")
+      .append("   level = ")  .append( _atrlevel ).append("\n")
+      .append("   locationId = ")  .append( _atrlocationId ).append("\n")
+      .append("   m_billingStartDate = ")  .append( _atrm_billingStartDate ).append("\n")
+      .append("   m_isAtrUpdated = ")  .append( _atrm_isAtrUpdated ).append("\n")
+      .append("   m_isRelAtrUpdated = ")  .append( _atrm_isRelAtrUpdated ).append("\n")
+      .append("   m_itemAtrs = ")  .append( _atrm_itemAtrs ).append("\n")
+      .append("   m_relationAtrs = ")  .append( _atrm_relationAtrs ).append("\n")
+      .append("   m_trackingApp = ")  .append( _atrm_trackingApp ).append("\n")
+      .append("   parentSelectionGroup = ")  .append( _atrparentSelectionGroup ).append("\n")
+      .append("   pcRelationVer = ")  .append( _atrpcRelationVer ).append("\n")
+      .append("   previousRelation = ")  .append( _atrpreviousRelation ).append("\n")
+      .append("   primaryIdentifier = ")  .append( _atrprimaryIdentifier ).append("\n")
+      .append("   productDefVer = ")  .append( _atrproductDefVer ).append("\n")
+      .append("   productDefinitionId = ")  .append( _atrproductDefinitionId ).append("\n")
+      .append("   provider = ")  .append( _atrprovider ).append("\n")
+      .append("   provisioningDate = ")  .append( _atrprovisioningDate ).append("\n")
+      .append("   provisoiningServiceId = ")  .append( _atrprovisoiningServiceId ).append("\n")
+      .append("   reason = ")  .append( _atrreason ).append("\n")
+      .append("   relationId = ")  .append( _atrrelationId ).append("\n")
+      .append("   requestedExpirationDate = ")  .append( _atrrequestedExpirationDate ).append("\n")
+      .append("   rootRelation = ")  .append( _atrrootRelation ).append("\n")
+      .append("   secretIndicator = ")  .append( _atrsecretIndicator ).append("\n")
+      .append("   selected = ")  .append( _atrselected ).append("\n")
+      .append("   serviceId = ")  .append( _atrserviceId ).append("\n")
+      .append("   serviceType = ")  .append( _atrserviceType ).append("\n")
+      .append("   siteID = ")  .append( _atrsiteID ).append("\n")
+      .append("   subTreeCreated = ")  .append( _atrsubTreeCreated ).append("\n")
+      .append("   subscriberID = ")  .append( _atrsubscriberID ).append("\n")
+      .append("   temporaryInd = ")  .append( _atrtemporaryInd ).append("\n")
+      .append("   descriptiveDiscounts = ")  .append( _atrdescriptiveDiscounts ).append("\n")
+      .append("   localNetId = ")  .append( _atrlocalNetId ).append("\n")
+      .append("   siteInd = ")  .append( _atrsiteInd ).append("\n")
+      .append("   salesChannel = ")  .append( _atrsalesChannel ).append("\n")
+      .append("   featureValue = ")  .append( _atrfeatureValue ).append("\n")
+      .append("   remarks = ")  .append( _atrremarks ).append("\n")
+      .append("   valueName = ")  .append( _atrvalueName ).append("\n")
+      .append("}").toString();
+   }
+
+   /**
+    * Display a string representation of this object, to be used for dump 
+    * (if instance implements DebugObject)
+    */
+   public String dumpObject() {
+      // Gives the same text as attributeValues(); the buffer adds nothing to the output.
+      StringBuffer dumpObj = new StringBuffer();
+      dumpObj.append(attributeValues());
+      return dumpObj.toString();
+   }
+
+   /**
+    * Returns the string dump of this object wrapped in an <code>Element</code>; the map is not used.
+    */
+   public Element dumpObject(Map dumpMap)
+          throws Throwable {
+      // A new dump string is built on every call, so nothing recorded in dumpMap stops the same
+      // object from being dumped twice.
+      return new Element(dumpObject());
+   }
+
+   /**
+    * The macro lock always follows MAIN_ITEM, so the lock changes whenever the main item changes,
+    * and it is null whenever the main item is null.
+    */
+   @Override
+   public mellano.epi.reflect.Persistent getMacroLock() {
+      return getMAIN_ITEM();
+   }
+
+   @Override
+   public void setMacroLock(Persistent val) {
+      // Always throws. The lock can only move by changing MAIN_ITEM. The message is built from
+      // this object's id and the name of the attribute that owns the lock.
+      throw new EpiUnsupportedOperationException(Msg.def.get(14,toString(),"MAIN_ITEM"));
+   }
+
+   private String _id() {
+      // The prefix leaves out "Aug". A null key gives "ApCpeFeatureConstant[null]", so objects
+      // that have no key yet cannot be told apart in logs.
+      return new StringBuilder().append("ApCpeFeatureConstant[").append(getPrimaryKey()).append("]").toString();
+   }
+
+   @Override
+   public String toString() {
+      return _id();
+   }
+
+   /**
+    * Returns the stored _hashcode, not a value derived from the key. Objects that equals() matches
+    * by key must carry the same _hashcode, or hash-based collections will miss them.
+    */
+   @Override
+   public int hashCode() {
+      return _hashcode;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      // Also rejects null and any object that is not an ApCpeFeatureConstantAug, including a plain
+      // ApCpeFeatureConstant.
+      if(!(obj instanceof ApCpeFeatureConstantAug)) {
+         return false;
+      }
+      ApCpeFeatureConstantAug instance = (ApCpeFeatureConstantAug) obj;
+      // Compares by key only when both sides have one. A keyed object and an unkeyed one fall
+      // through to super.equals.
+      if (getPrimaryKey() != null  &&  instance.getPrimaryKey() != null) {
+         return getPrimaryKey().equals(instance.getPrimaryKey());
+      }
+      // Reached when either key is null, so equality between unsaved objects depends on
+      // super.equals.
+      return super.equals(instance);
+   }
  }

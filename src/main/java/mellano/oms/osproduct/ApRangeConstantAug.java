@@ -40,6 +40,43 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.util.TypedList;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.infra.domains.SecretNumberTP;
+import mellano.oms.pc.PcExpression;
+import java.util.Collections;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
 
 /**
  * Keyed instances register themselves in the cache shared with ApRangeAug, so a primary key maps
@@ -722,5 +759,3878 @@ public final class ApRangeConstantAug extends ApRangeConstant
 		_atrORDER_ACTION = val;
 		setDetermined(_rankORDER_ACTION, true);
 	}
+
+   @Override
+   public String getallChangedAttributes() {
+      if (!isDetermined(18)) {
+         obtain(18);
+      }
+      return _atrallChangedAttributes;
+   }
+
+   @Override
+   public String getallChangedAttributesAugIntern(Object mainCopy) {
+      // mainCopy must be an ApRangeConstantAug, or this cast throws ClassCastException. The load
+      // check and obtain run on mainCopy, but the value returned is this object's own field. Every
+      // AugIntern getter below follows this pattern.
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(18)) {
+         typedMainCopy.obtain(18);
+      }
+      return _atrallChangedAttributes;
+   }
+
+   @Override
+   public int getCopyRankForallChangedAttributesAugIntern() {
+      // This must equal the rank in getallChangedAttributes. Each getCopyRankFor method below must
+      // likewise match the rank its getter and setter use.
+      return 18;
+   }
+
+   @Override
+   public void setallChangedAttributes(String val) {
+      _atrallChangedAttributes = val;
+      // Marking rank 18 determined makes the getter skip obtain, so a later get returns val
+      // instead of reloading over it. The other setters do the same for their own ranks.
+      setDetermined(18, true);
+   }
+
+   private void setallChangedAttributesAugIntern(String val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrallChangedAttributes = val;
+      setDetermined(18, true);
+   }
+
+
+   @Override
+   public Date getendDate() {
+      if (!isDetermined(19)) {
+         obtain(19);
+      }
+      return _atrendDate;
+   }
+
+   @Override
+   public Date getendDateAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(19)) {
+         typedMainCopy.obtain(19);
+      }
+      return _atrendDate;
+   }
+
+   @Override
+   public int getCopyRankForendDateAugIntern() {
+      return 19;
+   }
+
+   @Override
+   public void setendDate(Date val) {
+      _atrendDate = val;
+      setDetermined(19, true);
+   }
+
+   private void setendDateAugIntern(Date val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrendDate = val;
+      setDetermined(19, true);
+   }
+
+
+   @Override
+   public APStatusTP.APStatus getitemStatus() {
+      if (!isDetermined(20)) {
+         obtain(20);
+      }
+      return _atritemStatus;
+   }
+
+   @Override
+   public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(20)) {
+         typedMainCopy.obtain(20);
+      }
+      return _atritemStatus;
+   }
+
+   @Override
+   public int getCopyRankForitemStatusAugIntern() {
+      return 20;
+   }
+
+   @Override
+   public void setitemStatus(APStatusTP.APStatus val) {
+      _atritemStatus = val;
+      setDetermined(20, true);
+   }
+
+   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atritemStatus = val;
+      setDetermined(20, true);
+   }
+
+
+   @Override
+   public Date getlastSchedulingDate() {
+      if (!isDetermined(21)) {
+         obtain(21);
+      }
+      return _atrlastSchedulingDate;
+   }
+
+   @Override
+   public Date getlastSchedulingDateAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(21)) {
+         typedMainCopy.obtain(21);
+      }
+      return _atrlastSchedulingDate;
+   }
+
+   @Override
+   public int getCopyRankForlastSchedulingDateAugIntern() {
+      return 21;
+   }
+
+   @Override
+   public void setlastSchedulingDate(Date val) {
+      _atrlastSchedulingDate = val;
+      setDetermined(21, true);
+   }
+
+   private void setlastSchedulingDateAugIntern(Date val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrlastSchedulingDate = val;
+      setDetermined(21, true);
+   }
+
+
+   @Override
+   public boolean getmandatoryComponent() {
+      if (!isDetermined(23)) {
+         obtain(23);
+      }
+      return _atrmandatoryComponent;
+   }
+
+   @Override
+   public boolean getmandatoryComponentAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(23)) {
+         typedMainCopy.obtain(23);
+      }
+      return _atrmandatoryComponent;
+   }
+
+   @Override
+   public int getCopyRankFormandatoryComponentAugIntern() {
+      return 23;
+   }
+
+   @Override
+   public void setmandatoryComponent(boolean val) {
+      _atrmandatoryComponent = val;
+      setDetermined(23, true);
+   }
+
+   private void setmandatoryComponentAugIntern(boolean val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrmandatoryComponent = val;
+      setDetermined(23, true);
+   }
+
+
+   @Override
+   public String getorderActionId() {
+      if (!isDetermined(24)) {
+         obtain(24);
+      }
+      return _atrorderActionId;
+   }
+
+   @Override
+   public String getorderActionIdAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(24)) {
+         typedMainCopy.obtain(24);
+      }
+      return _atrorderActionId;
+   }
+
+   @Override
+   public int getCopyRankFororderActionIdAugIntern() {
+      return 24;
+   }
+
+   @Override
+   public void setorderActionId(String val) {
+      _atrorderActionId = val;
+      setDetermined(24, true);
+   }
+
+   private void setorderActionIdAugIntern(String val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrorderActionId = val;
+      setDetermined(24, true);
+   }
+
+
+   @Override
+   public int getpartitionKey() {
+      if (!isDetermined(25)) {
+         obtain(25);
+      }
+      return _atrpartitionKey;
+   }
+
+   @Override
+   public int getpartitionKeyAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(25)) {
+         typedMainCopy.obtain(25);
+      }
+      return _atrpartitionKey;
+   }
+
+   @Override
+   public int getCopyRankForpartitionKeyAugIntern() {
+      return 25;
+   }
+
+   @Override
+   public void setpartitionKey(int val) {
+      // Only this public setter passes val through UnknownValue.check before storing it.
+      // setpartitionKeyAugIntern stores val directly.
+      UnknownValue.check(val);
+      _atrpartitionKey = val;
+      setDetermined(25, true);
+   }
+
+   private void setpartitionKeyAugIntern(int val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrpartitionKey = val;
+      setDetermined(25, true);
+   }
+
+
+   @Override
+   public Date getstartDate() {
+      if (!isDetermined(26)) {
+         obtain(26);
+      }
+      return _atrstartDate;
+   }
+
+   @Override
+   public Date getstartDateAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(26)) {
+         typedMainCopy.obtain(26);
+      }
+      return _atrstartDate;
+   }
+
+   @Override
+   public int getCopyRankForstartDateAugIntern() {
+      return 26;
+   }
+
+   @Override
+   public void setstartDate(Date val) {
+      _atrstartDate = val;
+      setDetermined(26, true);
+   }
+
+   private void setstartDateAugIntern(Date val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrstartDate = val;
+      setDetermined(26, true);
+   }
+
+
+   @Override
+   public String getversionId() {
+      if (!isDetermined(27)) {
+         obtain(27);
+      }
+      return _atrversionId;
+   }
+
+   @Override
+   public String getversionIdAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(27)) {
+         typedMainCopy.obtain(27);
+      }
+      return _atrversionId;
+   }
+
+   @Override
+   public int getCopyRankForversionIdAugIntern() {
+      return 27;
+   }
+
+   @Override
+   public void setversionId(String val) {
+      _atrversionId = val;
+      setDetermined(27, true);
+   }
+
+   private void setversionIdAugIntern(String val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrversionId = val;
+      setDetermined(27, true);
+   }
+
+
+   @Override
+   public APStateTP.APState getversionState() {
+      if (!isDetermined(28)) {
+         obtain(28);
+      }
+      return _atrversionState;
+   }
+
+   @Override
+   public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(28)) {
+         typedMainCopy.obtain(28);
+      }
+      return _atrversionState;
+   }
+
+   @Override
+   public int getCopyRankForversionStateAugIntern() {
+      return 28;
+   }
+
+   @Override
+   public void setversionState(APStateTP.APState val) {
+      _atrversionState = val;
+      setDetermined(28, true);
+   }
+
+   private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrversionState = val;
+      setDetermined(28, true);
+   }
+
+
+   @Override
+   public APStateTP.APState getversionSubState() {
+      if (!isDetermined(29)) {
+         obtain(29);
+      }
+      return _atrversionSubState;
+   }
+
+   @Override
+   public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(29)) {
+         typedMainCopy.obtain(29);
+      }
+      return _atrversionSubState;
+   }
+
+   @Override
+   public int getCopyRankForversionSubStateAugIntern() {
+      return 29;
+   }
+
+   @Override
+   public void setversionSubState(APStateTP.APState val) {
+      _atrversionSubState = val;
+      setDetermined(29, true);
+   }
+
+   private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrversionSubState = val;
+      setDetermined(29, true);
+   }
+
+
+   @Override
+   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+      if (!isDetermined(30)) {
+         obtain(30);
+      }
+      return _atrADD_ON_OFFER_DEFINITION;
+   }
+
+   @Override
+   public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(30)) {
+         typedMainCopy.obtain(30);
+      }
+      return _atrADD_ON_OFFER_DEFINITION;
+   }
+
+   @Override
+   public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
+      return 30;
+   }
+
+   @Override
+   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+      _atrADD_ON_OFFER_DEFINITION = val;
+      setDetermined(30, true);
+   }
+
+   private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrADD_ON_OFFER_DEFINITION = val;
+      setDetermined(30, true);
+   }
+
+
+   @Override
+   public PcCatalogItem getCATALOG_ITEM() {
+      if (!isDetermined(33)) {
+         obtain(33);
+      }
+      return _atrCATALOG_ITEM;
+   }
+
+   @Override
+   public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(33)) {
+         typedMainCopy.obtain(33);
+      }
+      return _atrCATALOG_ITEM;
+   }
+
+   @Override
+   public int getCopyRankForCATALOG_ITEMAugIntern() {
+      return 33;
+   }
+
+   @Override
+   public void setCATALOG_ITEM(PcCatalogItem val) {
+      _atrCATALOG_ITEM = val;
+      setDetermined(33, true);
+   }
+
+   private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrCATALOG_ITEM = val;
+      setDetermined(33, true);
+   }
+
+
+   @Override
+   public ApObjItemBO getDOM_ITEM() {
+      if (!isDetermined(35)) {
+         obtain(35);
+      }
+      return _atrDOM_ITEM;
+   }
+
+   @Override
+   public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(35)) {
+         typedMainCopy.obtain(35);
+      }
+      return _atrDOM_ITEM;
+   }
+
+   @Override
+   public int getCopyRankForDOM_ITEMAugIntern() {
+      return 35;
+   }
+
+   @Override
+   public void setDOM_ITEM(ApObjItemBO val) {
+      _atrDOM_ITEM = val;
+      setDetermined(35, true);
+   }
+
+   private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrDOM_ITEM = val;
+      setDetermined(35, true);
+   }
+
+
+   @Override
+   public String getLastModifierId_() {
+      if (!isDetermined(39)) {
+         obtain(39);
+      }
+      return _atrLastModifierId_;
+   }
+
+   @Override
+   public String getLastModifierId_AugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(39)) {
+         typedMainCopy.obtain(39);
+      }
+      return _atrLastModifierId_;
+   }
+
+   @Override
+   public int getCopyRankForLastModifierId_AugIntern() {
+      return 39;
+   }
+
+   @Override
+   public void setLastModifierId_(String val) {
+      _atrLastModifierId_ = val;
+      setDetermined(39, true);
+   }
+
+   private void setLastModifierId_AugIntern(String val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrLastModifierId_ = val;
+      setDetermined(39, true);
+   }
+
+
+   @Override
+   public ApObjItemBO getMIGRATED_ITEM() {
+      if (!isDetermined(40)) {
+         obtain(40);
+      }
+      return _atrMIGRATED_ITEM;
+   }
+
+   @Override
+   public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(40)) {
+         typedMainCopy.obtain(40);
+      }
+      return _atrMIGRATED_ITEM;
+   }
+
+   @Override
+   public int getCopyRankForMIGRATED_ITEMAugIntern() {
+      return 40;
+   }
+
+   @Override
+   public void setMIGRATED_ITEM(ApObjItemBO val) {
+      _atrMIGRATED_ITEM = val;
+      setDetermined(40, true);
+   }
+
+   private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrMIGRATED_ITEM = val;
+      setDetermined(40, true);
+   }
+
+
+   @Override
+   public ApObjItemBO getMIGRATED_TO_ITEM() {
+      if (!isDetermined(41)) {
+         obtain(41);
+      }
+      return _atrMIGRATED_TO_ITEM;
+   }
+
+   @Override
+   public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (!typedMainCopy.isDetermined(41)) {
+         typedMainCopy.obtain(41);
+      }
+      return _atrMIGRATED_TO_ITEM;
+   }
+
+   @Override
+   public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+      return 41;
+   }
+
+   @Override
+   public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+      _atrMIGRATED_TO_ITEM = val;
+      setDetermined(41, true);
+   }
+
+   private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      _atrMIGRATED_TO_ITEM = val;
+      setDetermined(41, true);
+   }
+
+
+   @Override
+   public ListSet getOPTIONAL_CONSTANT_SUBs() {
+      // Unlike the scalar getters, this getter calls obtain(43) on every access, with no
+      // isDetermined check.
+      obtain(43);
+      // A null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null. A
+      // stored set is returned through unmodifiableListSet, so changes must go through the setter
+      // or addOPTIONAL_CONSTANT_SUBs and removeOPTIONAL_CONSTANT_SUBs.
+      return (_atrOPTIONAL_CONSTANT_SUBs == null) ? 
+         EpiCollections.EMPTY_LISTSET :
+         EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+   }
+
+   @Override
+   public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      // As in the public getter, obtain runs on this object, not on mainCopy.
+      obtain(43);
+      return (_atrOPTIONAL_CONSTANT_SUBs == null) ? 
+         EpiCollections.EMPTY_LISTSET :
+         EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+   }
+
+   @Override
+   public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+      return 43;
+   }
+
+   @Override
+   public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+      // A null argument is stored as null, and the getter turns that into an empty set.
+      if (val == null) {
+         _atrOPTIONAL_CONSTANT_SUBs = null;
+      } else {
+         // The elements are copied into a new TypedListSet built for ApItem. Adding to or removing
+         // from val afterwards therefore does not change this object's set.
+         ListSet tempColl = new TypedListSet(ApItem.class);
+         tempColl.addAll(val);
+         _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+      }
+      setDetermined(43, true);
+   }
+
+   private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy){
+      ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
+      if (val == null) {
+         _atrOPTIONAL_CONSTANT_SUBs = null;
+      } else {
+         ListSet tempColl = new TypedListSet(ApItem.class);
+         tempColl.addAll(val);
+         _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+      }
+      setDetermined(43, true);
+   }
+
+
+   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+      // The current set is loaded first, so the new item is added to the stored elements instead
+      // of to an empty set.
+      obtain(43);
+      ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+      // Copy-on-write: the old set is never changed. A reference to it taken before this call
+      // keeps the old elements.
+      ListSet newval = new TypedListSet(ApItem.class); 
+      if(oldval != null){
+         newval.addAll(oldval);
+      }
+      // rc is whatever add returns. The new set replaces the field and rank 43 is marked
+      // determined even when rc is false.
+      boolean rc = newval.add(item);
+      _atrOPTIONAL_CONSTANT_SUBs = newval;
+      setDetermined(43, true);
+      return rc;
+   }
+
+   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+      obtain(43);
+      ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+      // With no stored set or an empty one, the method returns false at once. The field is not
+      // replaced and this method does not mark rank 43 determined.
+      if(oldval == null || oldval.isEmpty()){
+         return false;
+      }
+      // This uses the same copy-on-write as addOPTIONAL_CONSTANT_SUBs. The field is replaced even
+      // when item was not present and rc is false.
+      ListSet newval = new TypedListSet(ApItem.class); 
+      newval.addAll(oldval);
+      boolean rc = newval.remove(item);
+      _atrOPTIONAL_CONSTANT_SUBs = newval;
+      setDetermined(43, true);
+      return rc;
+   }
+
+
+   @Override
+   public String getRootCustomerID() {
+      if (!isDetermined(48)) {
+         obtain(48);
+      }
+      return _atrRootCustomerID;
+   }
+
+	/**
+	 * The rank is checked and loaded on mainCopy, but the value returned is this instance's field.
+	 * Passing anything other than an ApRangeConstantAug fails the cast with a ClassCastException
+	 * before any load.
+	 */
+	@Override
+		public String getRootCustomerIDAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)48) == false) mainObj.obtain((int)48);
+	
+				return _atrRootCustomerID;
+		}
+		/**
+		 * This rank must stay equal to the literal 48 that the getters and setters for
+		 * RootCustomerID pass to isDetermined, obtain and setDetermined.
+		 */
+		@Override
+			public int getCopyRankForRootCustomerIDAugIntern() {return 48;}
+		
+	/**
+	 * Marking the rank as determined makes later getters skip obtain, so the value set here is
+	 * what they return.
+	 */
+	@Override
+			public void setRootCustomerID(String val) {
+			_atrRootCustomerID = val;
+			setDetermined((int)48,true);
+
+		}
+	/**
+	 * Private twin of setRootCustomerID. mainCopy is only cast, and both the field and the flag
+	 * are written on this instance.
+	 */
+	private void setRootCustomerIDAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrRootCustomerID = val;
+		setDetermined((int)48,true);
+
+		}
+	
+	@Override
+		public ListSet getSELECTED_CONSTANT_SUBs() {
+			// Unlike the other getters, this calls obtain every time, with no isDetermined guard.
+			obtain((int)49);
+			// A null field yields the shared EMPTY_LISTSET, and otherwise an unmodifiable wrapper.
+			// Callers change the contents through setSELECTED_CONSTANT_SUBs or
+			// addSELECTED_CONSTANT_SUBs, not through the returned set.
+			return _atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET :  EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+		}
+		@Override
+		public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			// obtain runs on this instance, not on mainCopy.
+			obtain((int)49);
+			return _atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET :  EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+		}
+		@Override
+			public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {return 49;}
+		 
+		
+	@Override
+			public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+				// Null stores null, and the rank is still marked as determined. The getter then
+				// returns EMPTY_LISTSET.
+				if( val == null ) {
+					_atrSELECTED_CONSTANT_SUBs = null;
+				} else {
+					// The elements of val go into a new ApItem-typed set, so the caller's set
+					// object is not kept as the field.
+					ListSet tempColl = new TypedListSet(ApItem.class);
+					tempColl.addAll(val);
+					_atrSELECTED_CONSTANT_SUBs = tempColl;
+				}
+				setDetermined((int)49,true);
+		}
+	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+				if( val == null ) {
+					_atrSELECTED_CONSTANT_SUBs = null;
+				} else {
+					ListSet tempColl = new TypedListSet(ApItem.class);
+					tempColl.addAll(val);
+					_atrSELECTED_CONSTANT_SUBs = tempColl;
+				}
+				setDetermined((int)49,true);
+		}
+	
+	/**
+	 * Adds one item and returns the result of add on the new set. The rank is marked as determined
+	 * even when that result is false.
+	 */
+	public boolean addSELECTED_CONSTANT_SUBs(ApItem item){
+		// Loads first so the item extends the loaded contents instead of starting from an empty or
+		// stale set.
+		obtain((int)49);
+		ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+		// A fresh set is built and swapped in, leaving the previously stored set object untouched.
+		ListSet newval = new TypedListSet(ApItem.class);
+		// A null field counts as empty, so the first add produces a one-element set.
+		if(oldval != null) newval.addAll(oldval);
+		boolean rc = newval.add(item);
+		_atrSELECTED_CONSTANT_SUBs = newval;
+		setDetermined((int)49,true);
+		return rc;
+	}
+	
+	@Override
+		public String getSavedDominantID() {
+			if (isDetermined((int)52) == false) obtain((int)52);
+			return _atrSavedDominantID;
+		}
+		@Override
+		public String getSavedDominantIDAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)52) == false) mainObj.obtain((int)52);
+	
+				return _atrSavedDominantID;
+		}
+		@Override
+			public int getCopyRankForSavedDominantIDAugIntern() {return 52;}
+		
+	@Override
+			public void setSavedDominantID(String val) {
+			_atrSavedDominantID = val;
+			setDetermined((int)52,true);
+
+		}
+	private void setSavedDominantIDAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrSavedDominantID = val;
+		setDetermined((int)52,true);
+
+		}
+	
+	@Override
+		public String getSubGroupingData() {
+			if (isDetermined((int)55) == false) obtain((int)55);
+			return _atrSubGroupingData;
+		}
+		@Override
+		public String getSubGroupingDataAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)55) == false) mainObj.obtain((int)55);
+	
+				return _atrSubGroupingData;
+		}
+		@Override
+			public int getCopyRankForSubGroupingDataAugIntern() {return 55;}
+		
+	@Override
+			public void setSubGroupingData(String val) {
+			_atrSubGroupingData = val;
+			setDetermined((int)55,true);
+
+		}
+	private void setSubGroupingDataAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrSubGroupingData = val;
+		setDetermined((int)55,true);
+
+		}
+	
+	@Override
+		public String getTemporaryID() {
+			if (isDetermined((int)58) == false) obtain((int)58);
+			return _atrTemporaryID;
+		}
+		@Override
+		public String getTemporaryIDAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)58) == false) mainObj.obtain((int)58);
+	
+				return _atrTemporaryID;
+		}
+		@Override
+			public int getCopyRankForTemporaryIDAugIntern() {return 58;}
+		
+	@Override
+			public void setTemporaryID(String val) {
+			_atrTemporaryID = val;
+			setDetermined((int)58,true);
+
+		}
+	private void setTemporaryIDAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrTemporaryID = val;
+		setDetermined((int)58,true);
+
+		}
+	
+	@Override
+		public ChargeEventTP.ChargeEvent getactionType() {
+			if (isDetermined((int)60) == false) obtain((int)60);
+			return _atractionType;
+		}
+		@Override
+		public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)60) == false) mainObj.obtain((int)60);
+	
+				return _atractionType;
+		}
+		@Override
+			public int getCopyRankForactionTypeAugIntern() {return 60;}
+		
+	@Override
+			public void setactionType(ChargeEventTP.ChargeEvent val) {
+			_atractionType = val;
+			setDetermined((int)60,true);
+
+		}
+	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atractionType = val;
+		setDetermined((int)60,true);
+
+		}
+	
+	@Override
+		public String getaddOnOfferDefId() {
+			if (isDetermined((int)61) == false) obtain((int)61);
+			return _atraddOnOfferDefId;
+		}
+		@Override
+		public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)61) == false) mainObj.obtain((int)61);
+	
+				return _atraddOnOfferDefId;
+		}
+		@Override
+			public int getCopyRankForaddOnOfferDefIdAugIntern() {return 61;}
+		
+	@Override
+			public void setaddOnOfferDefId(String val) {
+			_atraddOnOfferDefId = val;
+			setDetermined((int)61,true);
+
+		}
+	private void setaddOnOfferDefIdAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atraddOnOfferDefId = val;
+		setDetermined((int)61,true);
+
+		}
+	
+	@Override
+		public int getaddOnOfferDefVer() {
+			if (isDetermined((int)62) == false) obtain((int)62);
+			return _atraddOnOfferDefVer;
+		}
+		@Override
+		public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)62) == false) mainObj.obtain((int)62);
+	
+				return _atraddOnOfferDefVer;
+		}
+		@Override
+			public int getCopyRankForaddOnOfferDefVerAugIntern() {return 62;}
+		
+	@Override
+			public void setaddOnOfferDefVer(int val) {
+			// The check runs before the assignment. If it throws, neither the field nor the
+			// determined flag changes.
+			UnknownValue.check(val); 
+	
+			_atraddOnOfferDefVer = val;
+			setDetermined((int)62,true);
+
+		}
+	/**
+	 * This private path stores val without UnknownValue.check.
+	 */
+	private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atraddOnOfferDefVer = val;
+		setDetermined((int)62,true);
+
+		}
+	
+	@Override
+		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
+			if (isDetermined((int)64) == false) obtain((int)64);
+			return _atrapBundleHierarchy;
+		}
+		@Override
+		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)64) == false) mainObj.obtain((int)64);
+	
+				return _atrapBundleHierarchy;
+		}
+		@Override
+			public int getCopyRankForapBundleHierarchyAugIntern() {return 64;}
+		
+	@Override
+			public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
+			_atrapBundleHierarchy = val;
+			setDetermined((int)64,true);
+
+		}
+	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrapBundleHierarchy = val;
+		setDetermined((int)64,true);
+
+		}
+	
+	@Override
+		public boolean getbulkIndicator() {
+			if (isDetermined((int)65) == false) obtain((int)65);
+			return _atrbulkIndicator;
+		}
+		@Override
+		public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)65) == false) mainObj.obtain((int)65);
+	
+				return _atrbulkIndicator;
+		}
+		@Override
+			public int getCopyRankForbulkIndicatorAugIntern() {return 65;}
+		
+	@Override
+			public void setbulkIndicator(boolean val) {
+			_atrbulkIndicator = val;
+			setDetermined((int)65,true);
+
+		}
+	private void setbulkIndicatorAugIntern(boolean val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrbulkIndicator = val;
+		setDetermined((int)65,true);
+
+		}
+	
+	@Override
+		public int getbulkQuantity() {
+			if (isDetermined((int)66) == false) obtain((int)66);
+			return _atrbulkQuantity;
+		}
+		@Override
+		public int getbulkQuantityAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)66) == false) mainObj.obtain((int)66);
+	
+				return _atrbulkQuantity;
+		}
+		@Override
+			public int getCopyRankForbulkQuantityAugIntern() {return 66;}
+		
+	@Override
+			public void setbulkQuantity(int val) {
+			// The check runs before the assignment. If it throws, _atrbulkQuantity and rank 66
+			// stay as they were.
+			UnknownValue.check(val); 
+	
+			_atrbulkQuantity = val;
+			setDetermined((int)66,true);
+
+		}
+	/**
+	 * This private path stores val without UnknownValue.check.
+	 */
+	private void setbulkQuantityAugIntern(int val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrbulkQuantity = val;
+		setDetermined((int)66,true);
+
+		}
+	
+	@Override
+		public String getbundle_ver_id() {
+			if (isDetermined((int)67) == false) obtain((int)67);
+			return _atrbundle_ver_id;
+		}
+		@Override
+		public String getbundle_ver_idAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)67) == false) mainObj.obtain((int)67);
+	
+				return _atrbundle_ver_id;
+		}
+		@Override
+			public int getCopyRankForbundle_ver_idAugIntern() {return 67;}
+		
+	@Override
+			public void setbundle_ver_id(String val) {
+			_atrbundle_ver_id = val;
+			setDetermined((int)67,true);
+
+		}
+	private void setbundle_ver_idAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrbundle_ver_id = val;
+		setDetermined((int)67,true);
+
+		}
+	
+	@Override
+		public String getcampaignId() {
+			if (isDetermined((int)68) == false) obtain((int)68);
+			return _atrcampaignId;
+		}
+		@Override
+		public String getcampaignIdAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)68) == false) mainObj.obtain((int)68);
+	
+				return _atrcampaignId;
+		}
+		@Override
+			public int getCopyRankForcampaignIdAugIntern() {return 68;}
+		
+	@Override
+			public void setcampaignId(String val) {
+			_atrcampaignId = val;
+			setDetermined((int)68,true);
+
+		}
+	private void setcampaignIdAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrcampaignId = val;
+		setDetermined((int)68,true);
+
+		}
+	
+	@Override
+		public String getcatalogItemId() {
+			if (isDetermined((int)69) == false) obtain((int)69);
+			return _atrcatalogItemId;
+		}
+		@Override
+		public String getcatalogItemIdAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)69) == false) mainObj.obtain((int)69);
+	
+				return _atrcatalogItemId;
+		}
+		@Override
+			public int getCopyRankForcatalogItemIdAugIntern() {return 69;}
+		
+	@Override
+			public void setcatalogItemId(String val) {
+			_atrcatalogItemId = val;
+			setDetermined((int)69,true);
+
+		}
+	private void setcatalogItemIdAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrcatalogItemId = val;
+		setDetermined((int)69,true);
+
+		}
+	
+	@Override
+		public String getconnectFirstName() {
+			if (isDetermined((int)70) == false) obtain((int)70);
+			return _atrconnectFirstName;
+		}
+		@Override
+		public String getconnectFirstNameAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)70) == false) mainObj.obtain((int)70);
+	
+				return _atrconnectFirstName;
+		}
+		@Override
+			public int getCopyRankForconnectFirstNameAugIntern() {return 70;}
+		
+	@Override
+			public void setconnectFirstName(String val) {
+			_atrconnectFirstName = val;
+			setDetermined((int)70,true);
+
+		}
+	private void setconnectFirstNameAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrconnectFirstName = val;
+		setDetermined((int)70,true);
+
+		}
+	
+	@Override
+		public String getconnectLastName() {
+			if (isDetermined((int)71) == false) obtain((int)71);
+			return _atrconnectLastName;
+		}
+		@Override
+		public String getconnectLastNameAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)71) == false) mainObj.obtain((int)71);
+	
+				return _atrconnectLastName;
+		}
+		@Override
+			public int getCopyRankForconnectLastNameAugIntern() {return 71;}
+		
+	@Override
+			public void setconnectLastName(String val) {
+			_atrconnectLastName = val;
+			setDetermined((int)71,true);
+
+		}
+	private void setconnectLastNameAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrconnectLastName = val;
+		setDetermined((int)71,true);
+
+		}
+	
+	@Override
+		public TitleTP.Title getconnectTitle() {
+			if (isDetermined((int)72) == false) obtain((int)72);
+			return _atrconnectTitle;
+		}
+		@Override
+		public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)72) == false) mainObj.obtain((int)72);
+	
+				return _atrconnectTitle;
+		}
+		@Override
+			public int getCopyRankForconnectTitleAugIntern() {return 72;}
+		
+	@Override
+			public void setconnectTitle(TitleTP.Title val) {
+			_atrconnectTitle = val;
+			setDetermined((int)72,true);
+
+		}
+	private void setconnectTitleAugIntern(TitleTP.Title val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrconnectTitle = val;
+		setDetermined((int)72,true);
+
+		}
+	
+	@Override
+		public CorrectedTP.Corrected getcorrectedAP() {
+			if (isDetermined((int)73) == false) obtain((int)73);
+			return _atrcorrectedAP;
+		}
+		@Override
+		public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)73) == false) mainObj.obtain((int)73);
+	
+				return _atrcorrectedAP;
+		}
+		@Override
+			public int getCopyRankForcorrectedAPAugIntern() {return 73;}
+		
+	@Override
+			public void setcorrectedAP(CorrectedTP.Corrected val) {
+			_atrcorrectedAP = val;
+			setDetermined((int)73,true);
+
+		}
+	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrcorrectedAP = val;
+		setDetermined((int)73,true);
+
+		}
+	
+	@Override
+		public String getcustomerId() {
+			if (isDetermined((int)74) == false) obtain((int)74);
+			return _atrcustomerId;
+		}
+		@Override
+		public String getcustomerIdAugIntern(Object mainCopy) {
+			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+			if (mainObj.isDetermined((int)74) == false) mainObj.obtain((int)74);
+	
+				return _atrcustomerId;
+		}
+		@Override
+			public int getCopyRankForcustomerIdAugIntern() {return 74;}
+		
+	@Override
+			public void setcustomerId(String val) {
+			_atrcustomerId = val;
+			setDetermined((int)74,true);
+
+		}
+	private void setcustomerIdAugIntern(String val,Object mainCopy) {
+	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
+		_atrcustomerId = val;
+		setDetermined((int)74,true);
+
+		}
+	
+	/**
+	 * Rank 75 follows the same lazy pattern: obtain runs only while the rank is not yet
+	 * determined.
+	 */
+	@Override
+		public String getderivedFrom() {
+			if (isDetermined((int)75) == false) obtain((int)75);
+			return _atrderivedFrom;
+		}
+
+    /**
+     * Checks and loads the determined flag on the main copy passed in, but returns this object's
+     * own field. The cast throws ClassCastException when mainCopy is not an ApRangeConstantAug.
+     */
+    @Override
+    public String getderivedFromAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(75))
+        {
+            typedMainCopy.obtain(75);
+        }
+        return _atrderivedFrom;
+    }
+    
+    /**
+     * The copy rank is the same number this attribute uses with isDetermined, setDetermined and
+     * obtain. If one of these uses changes without the others, the flag no longer matches its
+     * accessor.
+     */
+    @Override
+    public int getCopyRankForderivedFromAugIntern()
+    {
+         int retval = 75;
+         return retval;
+    }
+    
+    /**
+     * Marks rank 75 determined, so later reads skip obtain and return this value even when it is
+     * null.
+     */
+    @Override
+    public void setderivedFrom(String val)
+    {
+         _atrderivedFrom = val;
+        setDetermined(75, true);
+    }
+
+    /**
+     * Sets the field and flag on this object. mainCopy is only cast, so a wrong type fails with
+     * ClassCastException before the store.
+     */
+    private void setderivedFromAugIntern(String val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrderivedFrom = val;
+        setDetermined(75, true);
+    }
+    
+    /**
+     * Calls obtain(76) only while the flag is unset. After a setter runs, the stored value is
+     * returned as is.
+     */
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatus()
+    {
+        if (!isDetermined(76))
+        {
+            obtain(76);
+        }
+        return _atrderivedStatus;
+    }
+
+    /**
+     * Every AugIntern getter follows this shape. It calls obtain on mainCopy when needed, then
+     * reads the field of this object.
+     */
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(76))
+        {
+            typedMainCopy.obtain(76);
+        }
+        return _atrderivedStatus;
+    }
+    
+    @Override
+    public int getCopyRankForderivedStatusAugIntern()
+    {
+         int retval = 76;
+         return retval;
+    }
+    
+    @Override
+    public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
+    {
+         _atrderivedStatus = val;
+        setDetermined(76, true);
+    }
+
+    private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrderivedStatus = val;
+        setDetermined(76, true);
+    }
+    
+    @Override
+    public int geteffectivePCVer()
+    {
+        if (!isDetermined(77))
+        {
+            obtain(77);
+        }
+        return _atreffectivePCVer;
+    }
+
+    @Override
+    public int geteffectivePCVerAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(77))
+        {
+            typedMainCopy.obtain(77);
+        }
+        return _atreffectivePCVer;
+    }
+    
+    @Override
+    public int getCopyRankForeffectivePCVerAugIntern()
+    {
+         int retval = 77;
+         return retval;
+    }
+    
+    /**
+     * UnknownValue.check runs before the field or the flag changes, so if it throws, neither one
+     * is touched.
+     */
+    @Override
+    public void seteffectivePCVer(int val)
+    {
+        UnknownValue.check(val);
+         _atreffectivePCVer = val;
+        setDetermined(77, true);
+    }
+
+    /**
+     * Stores without UnknownValue.check, unlike seteffectivePCVer. Any int, including the initial
+     * field value, is accepted here and marked determined.
+     */
+    private void seteffectivePCVerAugIntern(int val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atreffectivePCVer = val;
+        setDetermined(77, true);
+    }
+    
+    @Override
+    public String getexternalID()
+    {
+        if (!isDetermined(78))
+        {
+            obtain(78);
+        }
+        return _atrexternalID;
+    }
+
+    @Override
+    public String getexternalIDAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(78))
+        {
+            typedMainCopy.obtain(78);
+        }
+        return _atrexternalID;
+    }
+    
+    @Override
+    public int getCopyRankForexternalIDAugIntern()
+    {
+         int retval = 78;
+         return retval;
+    }
+    
+    @Override
+    public void setexternalID(String val)
+    {
+         _atrexternalID = val;
+        setDetermined(78, true);
+    }
+
+    private void setexternalIDAugIntern(String val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrexternalID = val;
+        setDetermined(78, true);
+    }
+    
+    @Override
+    public APStatusTP.APStatus getfinalStatus()
+    {
+        if (!isDetermined(79))
+        {
+            obtain(79);
+        }
+        return _atrfinalStatus;
+    }
+
+    @Override
+    public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(79))
+        {
+            typedMainCopy.obtain(79);
+        }
+        return _atrfinalStatus;
+    }
+    
+    @Override
+    public int getCopyRankForfinalStatusAugIntern()
+    {
+         int retval = 79;
+         return retval;
+    }
+    
+    @Override
+    public void setfinalStatus(APStatusTP.APStatus val)
+    {
+         _atrfinalStatus = val;
+        setDetermined(79, true);
+    }
+
+    private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrfinalStatus = val;
+        setDetermined(79, true);
+    }
+    
+    @Override
+    public String getinstallationAddressId()
+    {
+        if (!isDetermined(80))
+        {
+            obtain(80);
+        }
+        return _atrinstallationAddressId;
+    }
+
+    @Override
+    public String getinstallationAddressIdAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(80))
+        {
+            typedMainCopy.obtain(80);
+        }
+        return _atrinstallationAddressId;
+    }
+    
+    @Override
+    public int getCopyRankForinstallationAddressIdAugIntern()
+    {
+         int retval = 80;
+         return retval;
+    }
+    
+    @Override
+    public void setinstallationAddressId(String val)
+    {
+         _atrinstallationAddressId = val;
+        setDetermined(80, true);
+    }
+
+    private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrinstallationAddressId = val;
+        setDetermined(80, true);
+    }
+    
+    @Override
+    public BooleanValTP.BooleanVal getisCommittedInd()
+    {
+        if (!isDetermined(81))
+        {
+            obtain(81);
+        }
+        return _atrisCommittedInd;
+    }
+
+    @Override
+    public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(81))
+        {
+            typedMainCopy.obtain(81);
+        }
+        return _atrisCommittedInd;
+    }
+    
+    @Override
+    public int getCopyRankForisCommittedIndAugIntern()
+    {
+         int retval = 81;
+         return retval;
+    }
+    
+    @Override
+    public void setisCommittedInd(BooleanValTP.BooleanVal val)
+    {
+         _atrisCommittedInd = val;
+        setDetermined(81, true);
+    }
+
+    private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrisCommittedInd = val;
+        setDetermined(81, true);
+    }
+    
+    @Override
+    public boolean getisConstantItem()
+    {
+        if (!isDetermined(82))
+        {
+            obtain(82);
+        }
+        return _atrisConstantItem;
+    }
+
+    @Override
+    public boolean getisConstantItemAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(82))
+        {
+            typedMainCopy.obtain(82);
+        }
+        return _atrisConstantItem;
+    }
+    
+    @Override
+    public int getCopyRankForisConstantItemAugIntern()
+    {
+         int retval = 82;
+         return retval;
+    }
+    
+    @Override
+    public void setisConstantItem(boolean val)
+    {
+         _atrisConstantItem = val;
+        setDetermined(82, true);
+    }
+
+    private void setisConstantItemAugIntern(boolean val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrisConstantItem = val;
+        setDetermined(82, true);
+    }
+    
+    @Override
+    public boolean getisMainItem()
+    {
+        if (!isDetermined(83))
+        {
+            obtain(83);
+        }
+        return _atrisMainItem;
+    }
+
+    @Override
+    public boolean getisMainItemAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(83))
+        {
+            typedMainCopy.obtain(83);
+        }
+        return _atrisMainItem;
+    }
+    
+    @Override
+    public int getCopyRankForisMainItemAugIntern()
+    {
+         int retval = 83;
+         return retval;
+    }
+    
+    @Override
+    public void setisMainItem(boolean val)
+    {
+         _atrisMainItem = val;
+        setDetermined(83, true);
+    }
+
+    private void setisMainItemAugIntern(boolean val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrisMainItem = val;
+        setDetermined(83, true);
+    }
+    
+    @Override
+    public ItemActionTypeTP.ItemActionType getitemActionType()
+    {
+        if (!isDetermined(84))
+        {
+            obtain(84);
+        }
+        return _atritemActionType;
+    }
+
+    @Override
+    public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(84))
+        {
+            typedMainCopy.obtain(84);
+        }
+        return _atritemActionType;
+    }
+    
+    @Override
+    public int getCopyRankForitemActionTypeAugIntern()
+    {
+         int retval = 84;
+         return retval;
+    }
+    
+    @Override
+    public void setitemActionType(ItemActionTypeTP.ItemActionType val)
+    {
+         _atritemActionType = val;
+        setDetermined(84, true);
+    }
+
+    private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atritemActionType = val;
+        setDetermined(84, true);
+    }
+    
+    @Override
+    public int getitemDefVer()
+    {
+        if (!isDetermined(85))
+        {
+            obtain(85);
+        }
+        return _atritemDefVer;
+    }
+
+    @Override
+    public int getitemDefVerAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(85))
+        {
+            typedMainCopy.obtain(85);
+        }
+        return _atritemDefVer;
+    }
+    
+    @Override
+    public int getCopyRankForitemDefVerAugIntern()
+    {
+         int retval = 85;
+         return retval;
+    }
+    
+    /**
+     * Same ordering as seteffectivePCVer. The check comes first, so a throw leaves the field and
+     * rank 85 unchanged.
+     */
+    @Override
+    public void setitemDefVer(int val)
+    {
+        UnknownValue.check(val);
+         _atritemDefVer = val;
+        setDetermined(85, true);
+    }
+
+    /**
+     * Stores without UnknownValue.check, unlike setitemDefVer.
+     */
+    private void setitemDefVerAugIntern(int val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atritemDefVer = val;
+        setDetermined(85, true);
+    }
+    
+    @Override
+    public DynLevelTP.DynLevel getlevel()
+    {
+        if (!isDetermined(86))
+        {
+            obtain(86);
+        }
+        return _atrlevel;
+    }
+
+    @Override
+    public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(86))
+        {
+            typedMainCopy.obtain(86);
+        }
+        return _atrlevel;
+    }
+    
+    @Override
+    public int getCopyRankForlevelAugIntern()
+    {
+         int retval = 86;
+         return retval;
+    }
+    
+    @Override
+    public void setlevel(DynLevelTP.DynLevel val)
+    {
+         _atrlevel = val;
+        setDetermined(86, true);
+    }
+
+    private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrlevel = val;
+        setDetermined(86, true);
+    }
+    
+    @Override
+    public String getlocationId()
+    {
+        if (!isDetermined(87))
+        {
+            obtain(87);
+        }
+        return _atrlocationId;
+    }
+
+    @Override
+    public String getlocationIdAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(87))
+        {
+            typedMainCopy.obtain(87);
+        }
+        return _atrlocationId;
+    }
+    
+    @Override
+    public int getCopyRankForlocationIdAugIntern()
+    {
+         int retval = 87;
+         return retval;
+    }
+    
+    @Override
+    public void setlocationId(String val)
+    {
+         _atrlocationId = val;
+        setDetermined(87, true);
+    }
+
+    private void setlocationIdAugIntern(String val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrlocationId = val;
+        setDetermined(87, true);
+    }
+    
+    @Override
+    public Date getm_billingStartDate()
+    {
+        if (!isDetermined(88))
+        {
+            obtain(88);
+        }
+        return _atrm_billingStartDate;
+    }
+
+    @Override
+    public Date getm_billingStartDateAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(88))
+        {
+            typedMainCopy.obtain(88);
+        }
+        return _atrm_billingStartDate;
+    }
+    
+    @Override
+    public int getCopyRankForm_billingStartDateAugIntern()
+    {
+         int retval = 88;
+         return retval;
+    }
+    
+    @Override
+    public void setm_billingStartDate(Date val)
+    {
+         _atrm_billingStartDate = val;
+        setDetermined(88, true);
+    }
+
+    private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrm_billingStartDate = val;
+        setDetermined(88, true);
+    }
+    
+    @Override
+    public boolean getm_isAtrUpdated()
+    {
+        if (!isDetermined(90))
+        {
+            obtain(90);
+        }
+        return _atrm_isAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(90))
+        {
+            typedMainCopy.obtain(90);
+        }
+        return _atrm_isAtrUpdated;
+    }
+    
+    @Override
+    public int getCopyRankForm_isAtrUpdatedAugIntern()
+    {
+         int retval = 90;
+         return retval;
+    }
+    
+    @Override
+    public void setm_isAtrUpdated(boolean val)
+    {
+         _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+    }
+
+    private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+    }
+    
+    @Override
+    public boolean getm_isRelAtrUpdated()
+    {
+        if (!isDetermined(91))
+        {
+            obtain(91);
+        }
+        return _atrm_isRelAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(91))
+        {
+            typedMainCopy.obtain(91);
+        }
+        return _atrm_isRelAtrUpdated;
+    }
+    
+    @Override
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern()
+    {
+         int retval = 91;
+         return retval;
+    }
+    
+    @Override
+    public void setm_isRelAtrUpdated(boolean val)
+    {
+         _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+    }
+
+    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+    }
+    /**
+     * Calls obtain(92) on every read, with no isDetermined check like the scalar getters have. A
+     * null field reads as the shared empty set. Otherwise callers get an unmodifiable view, so
+     * changes must go through setm_itemAtrs or addm_itemAtrs.
+     */
+    @Override
+    public ListSet getm_itemAtrs()
+    {
+        obtain(92);
+        return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    }
+
+    @Override
+    public ListSet getm_itemAtrsAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        obtain(92);
+        return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    }
+    
+    @Override
+    public int getCopyRankForm_itemAtrsAugIntern()
+    {
+         int retval = 92;
+         return retval;
+    }
+    
+    /**
+     * Copies the given elements into a new TypedListSet of Apattribute, so later changes to the
+     * caller's set do not reach this field. Null stores null, which the getter returns as an empty
+     * set. In both cases rank 92 is marked determined, so no later obtain replaces the stored
+     * value through the determined flag.
+     */
+    @Override
+    public void setm_itemAtrs(ListSet val)
+    {
+       if (val == null)
+        {
+_atrm_itemAtrs = null;
+        }
+        else
+        {
+         // A fresh set per call means this field never shares the caller's set object.
+         ListSet tempColl = new TypedListSet(Apattribute.class);
+         tempColl.addAll(val);
+_atrm_itemAtrs = tempColl;
+         }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Same copy and null rule as setm_itemAtrs. The field and flag change on this object, and
+     * mainCopy is only cast.
+     */
+    private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+       if (val == null)
+        {
+_atrm_itemAtrs = null;
+        }
+        else
+        {
+         ListSet tempColl = new TypedListSet(Apattribute.class);
+         tempColl.addAll(val);
+_atrm_itemAtrs = tempColl;
+         }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Builds a new set from the current contents plus the item and swaps it into the field, so the
+     * set object held before the call is never changed in place. obtain(92) runs first so the new
+     * set starts from the loaded contents rather than from an unloaded null field. The return
+     * value is whatever add on the new set reports.
+     */
+    public boolean addm_itemAtrs(Apattribute item)
+    {
+        obtain(92);
+        ListSet oldval =  _atrm_itemAtrs;
+        // The new set is built even when oldval is null, so the first add starts from an empty
+        // set.
+        ListSet newval = new TypedListSet(Apattribute.class);
+        if (oldval!=null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrm_itemAtrs = newval;
+
+        setDetermined(92, true);
+        return rc;
+    }
+
+    /**
+     * Same read rule as getm_itemAtrs at rank 93. A null field reads as the shared empty set, and
+     * changes go through setm_relationAtrs or addm_relationAtrs.
+     */
+    @Override
+    public ListSet getm_relationAtrs()
+    {
+        obtain(93);
+        return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    }
+
+    @Override
+    public ListSet getm_relationAtrsAugIntern(Object mainCopy)
+    {
+        ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
+        obtain(93);
+        return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    }
+    
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern()
+    {
+         int retval = 93;
+         return retval;
+    }
+    
+    /**
+     * Same copy rule as setm_itemAtrs, at rank 93. Null stores null and reads back as an empty
+     * set.
+     */
+    @Override
+    public void setm_relationAtrs(ListSet val)
+    {
+       if (val == null)
+        {
+_atrm_relationAtrs = null;
+        }
+        else
+        {
+         ListSet tempColl = new TypedListSet(Apattribute.class);
+         tempColl.addAll(val);
+_atrm_relationAtrs = tempColl;
+         }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same copy and null rule as setm_relationAtrs, applied to this object.
+     */
+    private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy)
+    {
+         ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
+       if (val == null)
+        {
+_atrm_relationAtrs = null;
+        }
+        else
+        {
+         ListSet tempColl = new TypedListSet(Apattribute.class);
+         tempColl.addAll(val);
+_atrm_relationAtrs = tempColl;
+         }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same copy-and-swap rule as addm_itemAtrs, at rank 93: obtain(93) loads first, the held set
+     * is never mutated, and the result of add is returned.
+     */
+    public boolean addm_relationAtrs(Apattribute item)
+    {
+        obtain(93);
+        ListSet oldval =  _atrm_relationAtrs;
+        ListSet newval = new TypedListSet(Apattribute.class);
+        if (oldval!=null)
+        {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrm_relationAtrs = newval;
+
+        setDetermined(93, true);
+        return rc;
+    }
+
+    /**
+     * Same read pattern for the tracking set at rank 94. This class has no setter or add method
+     * for it, so the returned set cannot be used to change it.
+     */
+    @Override
+    public ListSet getm_trackingApp()
+    {
+        obtain(94);
+        return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+
+
+  /**
+   * The copy rank equals the attribute index 98 used by the accessors below.
+   */
+  @Override public  int getCopyRankForpcRelationVerAugIntern(){return 98;}
+  @Override public  int getpcRelationVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(98)){o.obtain(98);}return _atrpcRelationVer;}
+  @Override public  int getpcRelationVer(){if (!this.isDetermined(98)){this.obtain(98);}return this._atrpcRelationVer;}
+  /**
+   * Only this public setter runs UnknownValue.check. The internal setter below stores the value
+   * without that check.
+   */
+  @Override public  void setpcRelationVer(int val){UnknownValue.check(val);this._atrpcRelationVer = val;this.setDetermined(98,true);}
+  private void setpcRelationVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpcRelationVer = val;setDetermined(98,true);}
+
+
+  @Override public  int getCopyRankForserviceIdAugIntern(){return 113;}
+  @Override public  String getserviceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(113)){o.obtain(113);}return _atrserviceId;}
+  @Override public  String getserviceId(){if (!this.isDetermined(113)){this.obtain(113);}return this._atrserviceId;}
+  /**
+   * Null is stored as given and still marks index 113 determined, so the getter then returns null
+   * without calling obtain.
+   */
+  @Override public  void setserviceId(String val){this._atrserviceId = val;this.setDetermined(113,true);}
+  private void setserviceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceId = val;setDetermined(113,true);}
+
+
+  @Override public  int getCopyRankForrelationIdAugIntern(){return 108;}
+  @Override public  String getrelationIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(108)){o.obtain(108);}return _atrrelationId;}
+  @Override public  String getrelationId(){if (!this.isDetermined(108)){this.obtain(108);}return this._atrrelationId;}
+  @Override public  void setrelationId(String val){this._atrrelationId = val;this.setDetermined(108,true);}
+  private void setrelationIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrelationId = val;setDetermined(108,true);}
+
+
+  @Override public  int getCopyRankForproductDefinitionIdAugIntern(){return 103;}
+  @Override public  String getproductDefinitionIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(103)){o.obtain(103);}return _atrproductDefinitionId;}
+  @Override public  String getproductDefinitionId(){if (!this.isDetermined(103)){this.obtain(103);}return this._atrproductDefinitionId;}
+  @Override public  void setproductDefinitionId(String val){this._atrproductDefinitionId = val;this.setDetermined(103,true);}
+  private void setproductDefinitionIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefinitionId = val;setDetermined(103,true);}
+
+
+  @Override public  int getCopyRankForsecretIndicatorAugIntern(){return 111;}
+  @Override public  String getsecretIndicatorAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(111)){o.obtain(111);}return _atrsecretIndicator;}
+  @Override public  String getsecretIndicator(){if (!this.isDetermined(111)){this.obtain(111);}return this._atrsecretIndicator;}
+  @Override public  void setsecretIndicator(String val){this._atrsecretIndicator = val;this.setDetermined(111,true);}
+  private void setsecretIndicatorAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsecretIndicator = val;setDetermined(111,true);}
+
+
+  @Override public  int getCopyRankForselectedAugIntern(){return 112;}
+  @Override public  boolean getselectedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(112)){o.obtain(112);}return _atrselected;}
+  @Override public  boolean getselected(){if (!this.isDetermined(112)){this.obtain(112);}return this._atrselected;}
+  @Override public  void setselected(boolean val){this._atrselected = val;this.setDetermined(112,true);}
+  private void setselectedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrselected = val;setDetermined(112,true);}
+
+
+  @Override public  int getCopyRankForprimaryIdentifierAugIntern(){return 100;}
+  @Override public  String getprimaryIdentifierAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(100)){o.obtain(100);}return _atrprimaryIdentifier;}
+  @Override public  String getprimaryIdentifier(){if (!this.isDetermined(100)){this.obtain(100);}return this._atrprimaryIdentifier;}
+  @Override public  void setprimaryIdentifier(String val){this._atrprimaryIdentifier = val;this.setDetermined(100,true);}
+  private void setprimaryIdentifierAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprimaryIdentifier = val;setDetermined(100,true);}
+
+
+  @Override public  int getCopyRankForparentSelectionGroupAugIntern(){return 96;}
+  @Override public  String getparentSelectionGroupAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(96)){o.obtain(96);}return _atrparentSelectionGroup;}
+  @Override public  String getparentSelectionGroup(){if (!this.isDetermined(96)){this.obtain(96);}return this._atrparentSelectionGroup;}
+  @Override public  void setparentSelectionGroup(String val){this._atrparentSelectionGroup = val;this.setDetermined(96,true);}
+  private void setparentSelectionGroupAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrparentSelectionGroup = val;setDetermined(96,true);}
+
+
+  /**
+   * Index 94 belongs to the tracking-application set. Unlike the other attributes, its accessors
+   * do not test isDetermined first.
+   */
+  @Override public  int getCopyRankForm_trackingAppAugIntern(){return 94;}
+  /**
+   * Calls obtain(94) on every read, even after a set. A null field is returned as
+   * EpiCollections.EMPTY_LISTSET, so callers never get null. They get an unmodifiable wrapper and
+   * cannot change the stored set through it.
+   */
+  @Override public  ListSet getm_trackingAppAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;this.obtain(94);return this._atrm_trackingApp == null ?EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(this._atrm_trackingApp);}
+  /**
+   * A non-null argument is copied into a new TypedListSet limited to OmtrackingApplication, so
+   * later changes to the caller's set do not reach this field. Null clears the field, and the
+   * getter then reports an empty set.
+   */
+  @Override public  void setm_trackingApp(ListSet val){if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(94,true);}
+  /**
+   * Builds a new set from the old contents plus the item and replaces the field, so the previously
+   * stored set is never changed in place. Returns what add returned on the new set. The field is
+   * still replaced and index 94 marked determined when that result is false.
+   */
+  public  boolean addm_trackingApp(OmtrackingApplication item){this.obtain(94);ListSet oldval = this._atrm_trackingApp;ListSet newval = new TypedListSet(OmtrackingApplication.class);if (oldval != null){newval.addAll(oldval);}boolean rc = newval.add(item);this._atrm_trackingApp = newval;this.setDetermined(94,true);return rc;}
+  private void setm_trackingAppAugIntern(ListSet val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(94,true);}
+
+  @Override public  int getCopyRankForproductDefVerAugIntern(){return 102;}
+  @Override public  int getproductDefVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(102)){o.obtain(102);}return _atrproductDefVer;}
+  @Override public  int getproductDefVer(){if (!this.isDetermined(102)){this.obtain(102);}return this._atrproductDefVer;}
+  /**
+   * Only the public setter checks the value with UnknownValue.check. setproductDefVerAugIntern
+   * stores it as given.
+   */
+  @Override public  void setproductDefVer(int val){UnknownValue.check(val);this._atrproductDefVer = val;this.setDetermined(102,true);}
+  private void setproductDefVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefVer = val;setDetermined(102,true);}
+
+
+  @Override public  int getCopyRankForpreviousRelationAugIntern(){return 99;}
+  /**
+   * Null is a possible result after setpreviousRelation(null), because setting marks index 99
+   * determined and no reload follows.
+   */
+  @Override public  Relation getpreviousRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(99)){o.obtain(99);}return _atrpreviousRelation;}
+  @Override public  Relation getpreviousRelation(){if (!this.isDetermined(99)){this.obtain(99);}return this._atrpreviousRelation;}
+  @Override public  void setpreviousRelation(Relation val){this._atrpreviousRelation = val;this.setDetermined(99,true);}
+  private void setpreviousRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpreviousRelation = val;setDetermined(99,true);}
+
+
+  @Override public  int getCopyRankForrootRelationAugIntern(){return 110;}
+  @Override public  Relation getrootRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(110)){o.obtain(110);}return _atrrootRelation;}
+  @Override public  Relation getrootRelation(){if (!this.isDetermined(110)){this.obtain(110);}return this._atrrootRelation;}
+  @Override public  void setrootRelation(Relation val){this._atrrootRelation = val;this.setDetermined(110,true);}
+  private void setrootRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrootRelation = val;setDetermined(110,true);}
+
+
+  @Override public  int getCopyRankForproviderAugIntern(){return 104;}
+  @Override public  DynProviderTP.DynProvider getproviderAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(104)){o.obtain(104);}return _atrprovider;}
+  @Override public  DynProviderTP.DynProvider getprovider(){if (!this.isDetermined(104)){this.obtain(104);}return this._atrprovider;}
+  /**
+   * A null argument replaces the type default and marks index 104 determined, so the default does
+   * not come back on the next read.
+   */
+  @Override public  void setprovider(DynProviderTP.DynProvider val){this._atrprovider = val;this.setDetermined(104,true);}
+  private void setproviderAugIntern(DynProviderTP.DynProvider val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovider = val;setDetermined(104,true);}
+
+
+  @Override public  int getCopyRankForprovisoiningServiceIdAugIntern(){return 106;}
+  @Override public  String getprovisoiningServiceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(106)){o.obtain(106);}return _atrprovisoiningServiceId;}
+  @Override public  String getprovisoiningServiceId(){if (!this.isDetermined(106)){this.obtain(106);}return this._atrprovisoiningServiceId;}
+  @Override public  void setprovisoiningServiceId(String val){this._atrprovisoiningServiceId = val;this.setDetermined(106,true);}
+  private void setprovisoiningServiceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisoiningServiceId = val;setDetermined(106,true);}
+
+
+  @Override public  int getCopyRankForsiteIDAugIntern(){return 115;}
+  @Override public  String getsiteIDAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(115)){o.obtain(115);}return _atrsiteID;}
+  @Override public  String getsiteID(){if (!this.isDetermined(115)){this.obtain(115);}return this._atrsiteID;}
+  @Override public  void setsiteID(String val){this._atrsiteID = val;this.setDetermined(115,true);}
+  private void setsiteIDAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsiteID = val;setDetermined(115,true);}
+
+
+  @Override public  int getCopyRankForsubTreeCreatedAugIntern(){return 116;}
+  @Override public  boolean getsubTreeCreatedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(116)){o.obtain(116);}return _atrsubTreeCreated;}
+  @Override public  boolean getsubTreeCreated(){if (!this.isDetermined(116)){this.obtain(116);}return this._atrsubTreeCreated;}
+  @Override public  void setsubTreeCreated(boolean val){this._atrsubTreeCreated = val;this.setDetermined(116,true);}
+  private void setsubTreeCreatedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsubTreeCreated = val;setDetermined(116,true);}
+
+
+  @Override public  int getCopyRankForprovisioningDateAugIntern(){return 105;}
+  @Override public  Date getprovisioningDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(105)){o.obtain(105);}return _atrprovisioningDate;}
+  /**
+   * Returns the stored Date reference itself. Changing that object changes this attribute without
+   * setDetermined being called.
+   */
+  @Override public  Date getprovisioningDate(){if (!this.isDetermined(105)){this.obtain(105);}return this._atrprovisioningDate;}
+  @Override public  void setprovisioningDate(Date val){this._atrprovisioningDate = val;this.setDetermined(105,true);}
+  private void setprovisioningDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisioningDate = val;setDetermined(105,true);}
+
+
+  @Override public  int getCopyRankForreasonAugIntern(){return 107;}
+  @Override public  DynReasonTP.DynReason getreasonAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(107)){o.obtain(107);}return _atrreason;}
+  @Override public  DynReasonTP.DynReason getreason(){if (!this.isDetermined(107)){this.obtain(107);}return this._atrreason;}
+  @Override public  void setreason(DynReasonTP.DynReason val){this._atrreason = val;this.setDetermined(107,true);}
+  private void setreasonAugIntern(DynReasonTP.DynReason val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrreason = val;setDetermined(107,true);}
+
+
+  @Override public  int getCopyRankForserviceTypeAugIntern(){return 114;}
+  @Override public  DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(114)){o.obtain(114);}return _atrserviceType;}
+  @Override public  DynServiceTypeTP.DynServiceType getserviceType(){if (!this.isDetermined(114)){this.obtain(114);}return this._atrserviceType;}
+  @Override public  void setserviceType(DynServiceTypeTP.DynServiceType val){this._atrserviceType = val;this.setDetermined(114,true);}
+  private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceType = val;setDetermined(114,true);}
+
+
+  @Override public  int getCopyRankForrequestedExpirationDateAugIntern(){return 109;}
+  @Override public  Date getrequestedExpirationDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(109)){o.obtain(109);}return _atrrequestedExpirationDate;}
+  @Override public  Date getrequestedExpirationDate(){if (!this.isDetermined(109)){this.obtain(109);}return this._atrrequestedExpirationDate;}
+  @Override public  void setrequestedExpirationDate(Date val){this._atrrequestedExpirationDate = val;this.setDetermined(109,true);}
+  private void setrequestedExpirationDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrequestedExpirationDate = val;setDetermined(109,true);}
+
+  // Lazy read: obtain(117) runs only while index 117 is not yet marked determined, and then the
+  // field is returned.
+  public String getsubscriberID(){  if(!isDetermined(117)) obtain(117);return _atrsubscriberID;  }
+  // The determined check and the obtain call act on mainCopy, but the value returned is this
+  // instance's own field. mainCopy must be an ApRangeConstantAug or the cast throws
+  // ClassCastException.
+  public String getsubscriberIDAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117);return _atrsubscriberID;  }
+  // Same index as the getter and setter above; changing one without the others splits the
+  // attribute.
+  public int getCopyRankForsubscriberIDAugIntern(){  return 117;  }
+
+  // Marking 117 determined keeps a later get from calling obtain and replacing the value just set.
+  public void setsubscriberID(String val){  _atrsubscriberID = val;setDetermined(117,true);   }
+  private void setsubscriberIDAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsubscriberID = val;setDetermined(117,true);  }
+
+  public boolean gettemporaryInd(){  if(!isDetermined(119)) obtain(119);return _atrtemporaryInd;  }
+  public boolean gettemporaryIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119);return _atrtemporaryInd;  }
+  public int getCopyRankFortemporaryIndAugIntern(){  return 119;  }
+
+  public void settemporaryInd(boolean val){  _atrtemporaryInd = val;setDetermined(119,true);   }
+  private void settemporaryIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrtemporaryInd = val;setDetermined(119,true);  }
+
+  // A null field is reported as an empty list, never as null. A non-null field comes back as an
+  // unmodifiable view, so callers cannot change it without going through the setter.
+  public List getdescriptiveDiscounts(){  if(!isDetermined(120)) obtain(120);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
+  public List getdescriptiveDiscountsAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(120)) typedMainCopy.obtain(120);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
+  public int getCopyRankFordescriptiveDiscountsAugIntern(){  return 120;  }
+
+  // A non-null argument is copied into a new TypedList of ApDescriptiveDiscountInfo, so later
+  // changes to the caller's list do not reach this field. Null stores null, which the getter then
+  // reports as empty. Either way index 120 is marked determined.
+  public void setdescriptiveDiscounts(List val){ if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(120,true);   }
+  private void setdescriptiveDiscountsAugIntern(List val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(120,true);  }
+
+  public String getlocalNetId(){  if(!isDetermined(121)) obtain(121);return _atrlocalNetId;  }
+  public String getlocalNetIdAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(121)) typedMainCopy.obtain(121);return _atrlocalNetId;  }
+  public int getCopyRankForlocalNetIdAugIntern(){  return 121;  }
+
+  public void setlocalNetId(String val){  _atrlocalNetId = val;setDetermined(121,true);   }
+  private void setlocalNetIdAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrlocalNetId = val;setDetermined(121,true);  }
+
+  public boolean getsiteInd(){  if(!isDetermined(122)) obtain(122);return _atrsiteInd;  }
+  public boolean getsiteIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(122)) typedMainCopy.obtain(122);return _atrsiteInd;  }
+  public int getCopyRankForsiteIndAugIntern(){  return 122;  }
+
+  public void setsiteInd(boolean val){  _atrsiteInd = val;setDetermined(122,true);   }
+  private void setsiteIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsiteInd = val;setDetermined(122,true);  }
+
+  public String getsalesChannel(){  if(!isDetermined(123)) obtain(123);return _atrsalesChannel;  }
+  public String getsalesChannelAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(123)) typedMainCopy.obtain(123);return _atrsalesChannel;  }
+  public int getCopyRankForsalesChannelAugIntern(){  return 123;  }
+
+  public void setsalesChannel(String val){  _atrsalesChannel = val;setDetermined(123,true);   }
+  private void setsalesChannelAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsalesChannel = val;setDetermined(123,true);  }
+
+  // Index 124 falls between salesChannel (123) and blockStart (125) and belongs to
+  // SecretNumberChargeVal below.
+  public String getblockStart(){  if(!isDetermined(125)) obtain(125);return _atrblockStart;  }
+  public String getblockStartAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(125)) typedMainCopy.obtain(125);return _atrblockStart;  }
+  public int getCopyRankForblockStartAugIntern(){  return 125;  }
+
+  public void setblockStart(String val){  _atrblockStart = val;setDetermined(125,true);   }
+  private void setblockStartAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrblockStart = val;setDetermined(125,true);  }
+
+
+  // Unlike the attribute getters above, these rank methods pair with getters that return
+  // mainCopy's value through its own accessor, not a field of this instance.
+  public int getCopyRankForStateAugIntern(){ return 1; }
+  public EntityState getStateAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getState();}
+
+  public int getCopyRankForAllNotCompliantRulesValAugIntern(){ return 4; }
+  public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getAllNotCompliantRulesVal();}
+
+  public int getCopyRankForItemAttributeListAugIntern(){ return 5; }
+  public ListSet getItemAttributeListAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getItemAttributeList();}
+
+  public int getCopyRankForMandatoryComponentValAugIntern(){ return 8; }
+  public boolean getMandatoryComponentValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getMandatoryComponentVal();}
+
+  public int getCopyRankForNotCompliantRuleValAugIntern(){ return 9; }
+  public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getNotCompliantRuleVal();}
+
+  public int getCopyRankForOrderActionIdValAugIntern(){ return 12; }
+  public String getOrderActionIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getOrderActionIdVal();}
+
+  public int getCopyRankForPartitionKeyValAugIntern(){ return 13; }
+  public int getPartitionKeyValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getPartitionKeyVal();}
+
+  public int getCopyRankForRelationAttributeListAugIntern(){ return 14; }
+  public ListSet getRelationAttributeListAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getRelationAttributeList();}
+
+  public int getCopyRankForRelationIdValAugIntern(){ return 15; }
+  public String getRelationIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getRelationIdVal();}
+
+  public int getCopyRankForSelectedValAugIntern(){ return 16; }
+  public boolean getSelectedValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSelectedVal();}
+
+  public int getCopyRankForVersionSubStateValAugIntern(){ return 17; }
+  public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getVersionSubStateVal();}
+
+  public int getCopyRankForm_mostSevereSeverityAugIntern(){ return 22; }
+  public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getm_mostSevereSeverity();}
+
+  public int getCopyRankForAddOnOfferDefIdValAugIntern(){ return 31; }
+  public String getAddOnOfferDefIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getAddOnOfferDefIdVal();}
+
+  public int getCopyRankForBulkIndicatorValAugIntern(){ return 32; }
+  public boolean getBulkIndicatorValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getBulkIndicatorVal();}
+
+  public int getCopyRankForCustomerIdValAugIntern(){ return 34; }
+  public String getCustomerIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getCustomerIdVal();}
+
+  public int getCopyRankForExternalIDValAugIntern(){ return 36; }
+  public String getExternalIDValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getExternalIDVal();}
+
+  public int getCopyRankForItemActionTypeValAugIntern(){ return 37; }
+  public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getItemActionTypeVal();}
+
+  public int getCopyRankForItemDefVerValAugIntern(){ return 38; }
+  public int getItemDefVerValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getItemDefVerVal();}
+
+  public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern(){ return 44; }
+  public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();}
+
+  public int getCopyRankForPcRelationVerValAugIntern(){ return 45; }
+  public int getPcRelationVerValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getPcRelationVerVal();}
+
+  public int getCopyRankForProductDefVerValAugIntern(){ return 46; }
+  public int getProductDefVerValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getProductDefVerVal();}
+
+  public int getCopyRankForProductDefinitionIdValAugIntern(){ return 47; }
+  public String getProductDefinitionIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getProductDefinitionIdVal();}
+
+  public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern(){ return 50; }
+  public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();}
+
+  public int getCopyRankForSalesChannelOfItemAugIntern(){ return 51; }
+  public String getSalesChannelOfItemAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSalesChannelOfItem();}
+
+  public int getCopyRankForSavedDominantIDValAugIntern(){ return 53; }
+  public String getSavedDominantIDValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSavedDominantIDVal();}
+
+  public int getCopyRankForSiteIDValAugIntern(){ return 54; }
+  public String getSiteIDValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSiteIDVal();}
+
+  public int getCopyRankForSubGroupingDataValAugIntern(){ return 56; }
+  public String getSubGroupingDataValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSubGroupingDataVal();}
+
+  public int getCopyRankForSubTreeCreatedValAugIntern(){ return 57; }
+  public boolean getSubTreeCreatedValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSubTreeCreatedVal();}
+
+  public int getCopyRankForTemporaryIdValAugIntern(){ return 59; }
+  public String getTemporaryIdValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getTemporaryIdVal();}
+
+  public int getCopyRankForallNotCompliantRulesAugIntern(){ return 63; }
+  public ListSet getallNotCompliantRulesAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getallNotCompliantRules();}
+
+  public int getCopyRankForm_billingStartDateValAugIntern(){ return 89; }
+  public Date getm_billingStartDateValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getm_billingStartDateVal();}
+
+  public int getCopyRankFornotCompliantRuleAugIntern(){ return 95; }
+  public PcExpression getnotCompliantRuleAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getnotCompliantRule();}
+
+  public int getCopyRankForparentSelectionGroupValAugIntern(){ return 97; }
+  public String getparentSelectionGroupValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getparentSelectionGroupVal();}
+
+  public int getCopyRankForprimaryIdentifierValAugIntern(){ return 101; }
+  public String getprimaryIdentifierValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getprimaryIdentifierVal();}
+
+  // Rank 118 is separate from subscriberID at 117; the two are distinct attributes.
+  public int getCopyRankForsubscriberIDValAugIntern(){ return 118; }
+  public String getsubscriberIDValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getsubscriberIDVal();}
+
+  public int getCopyRankForSecretNumberChargeValAugIntern(){ return 124; }
+  public SecretNumberTP.SecretNumber getSecretNumberChargeValAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; return typedMainCopy.getSecretNumberChargeVal();}
+
+  // Cached result of getMarshalledKey. Being transient, it is not serialized and is rebuilt on the
+  // first call after deserialization.
+  private transient byte[] _lockKey = null;
+  static DataManager _dataManager;
+
+  private static int _classSortId;
+
+
+  // Marshals the key once from the current _atrObjName and caches it. Later calls return the
+  // cached bytes even if the name changes, except through the null path of setPrimaryKey.
+  public byte[] getMarshalledKey()
+  {
+    if (_lockKey == null)
+    {
+      try
+      {
+        _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+      } catch (LockException e)
+      {
+        // Message 47 carries the object name, and the LockException is kept as the cause.
+        String msg =
+                Msg.def.get(47, _atrObjName.toString());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+    }
+    return _lockKey;
+  }
+
+
+  public Serializable getPrimaryKey()
+    {
+      return _atrObjName;
+    }
+
+
+  // Accepts only null or a String and always returns true. Marks index 0 determined whether the
+  // key was set or cleared.
+  public boolean setPrimaryKey(Serializable pk)
+    {
+      if(pk==null)
+      {
+        // marshal the key from the old value before it is cleared
+        if(_lockKey==null)
+          getMarshalledKey();
+        // Because the key was marshalled just above, getMarshalledKey still returns the bytes of
+        // the old name after the clear.
+        _atrObjName = null;
+      }
+      else
+      {
+        // Any non-String key is rejected with message 33 and _atrObjName is left unchanged.
+        if(!(pk instanceof String))
+        {
+          String msg = Msg.def.get(33, "ObjName");
+          throw new EpiIllegalArgumentException(msg);
+        }
+        _atrObjName = (String)pk;
+      }
+      setDetermined(0,true);
+      return true;
+    }
+
+  // One flag per attribute index, sized from _atrs so every index used above has a slot.
+  private transient boolean[] _beingRead = new boolean[_atrs.length];
+  private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+  static final int _waitInObtain;
+
+	public int getClassSortIdForXA() {
+		// A value below 1 means no id has been assigned yet. The id is static, so it is shared by
+		// all instances of this class.
+		if (_classSortId < 1) {
+			try {
+				_classSortId = ClassIdManagerFactory.get()
+						.getOrCreateClassId(getClass());
+			} catch (Throwable err) {
+				String msg = Msg.def.get(6, getClass().getName());
+				throw new EpiIllegalStateException(msg, err);
+			}
+		}
+		return _classSortId;
+	}
+	private EpiSessionContext readingSession = null;
+	private List deadlocks = null;
+	private int readingCounter = 0;
+	private long cimInvalidationTime = 0;
+	private boolean cimDeleted = false;
+
+	public void remove() {
+		if (log.canLogDebug())
+			log.debug("ApRangeConstant.remove(): removing " + _id());
+		synchronized (monitor) {
+			try {
+				// The cache entry and key are dropped only after the delete succeeds. A failed
+				// delete leaves the object cached under its key.
+				_dataManager.deleteObject(this);
+			} catch (DataManagerException e) {
+				String msg = Msg.def.get(52, _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			_cache.remove(getPrimaryKey());
+			setPrimaryKey(null);
+		}
+	}
+
+	public void invalidate(boolean deleted, long tm) {
+		if (log.canLogDebug())
+			log.debug("ApRangeConstant.invalidate(): " + _id()
+					+ " has been invalidated at " + tm);
+		// Lock order is _beingRead, then monitor. Taking them the other way round elsewhere could
+		// deadlock against this method.
+		synchronized (_beingRead) {
+			// while a session is reading, the invalidation is deferred until releaseObtain()
+			if (readingSession != null) {
+				// Only the latest invalidation time is kept, and the deleted flag is set only
+				// together with a newer time. With tm 0 nothing is recorded, because 0 is never
+				// later than the stored time and releaseObtain replays only times above 0.
+				if (cimInvalidationTime < tm) {
+					cimInvalidationTime = tm;
+					if (deleted)
+						cimDeleted = true;
+				}
+				return;
+			}
+			synchronized (monitor) {
+				// Clearing every flag makes each later read fetch the attribute again from the
+				// data manager.
+				Arrays.fill(_determined, false);
+				if (deleted) {
+					_cache.remove(getPrimaryKey());
+					setPrimaryKey(null);
+				}
+			}
+		}
+	}
+
+	/**
+	 * This maps an intermediate object onto this object in the intermediate-to-business direction
+	 * and returns what the data map returns.
+	 */
+	public Attribute[] load(DataMap dm, Object cimObj, Attribute[] mappedAtrs,
+			Side bmSide, boolean initialLoad) throws DataMapException {
+		return dm.mapObjectNoChecks(cimObj, this, mappedAtrs, bmSide,
+				Direction.intermediateToBizCN, initialLoad);
+
+	}
+
+	public Attribute[] load(DataMap dm, Object[] cimObjs,
+			Attribute[] mappedAtrs, Side bmSide, boolean initialLoad)
+			throws DataMapException {
+		Object[] toObjs = { this };
+		return dm.mapObjectsNoChecks(cimObjs, toObjs, mappedAtrs, bmSide,
+				Direction.intermediateToBizCN, initialLoad);
+	}
+
+	private void obtain(int rank) {
+		// With no object name there is nothing to read, so the attribute counts as determined with
+		// its current value.
+		if (_atrObjName == null) {
+			setDetermined(rank, true);
+			return;
+		}
+		synchronized(monitor) {
+			if (_determined[rank])
+				return;
+			// The monitor is reentrant, so readAttribute may come back into the same attribute on
+			// this thread. This flag stops that recursion.
+			if (isBeingRead(rank))
+				return;
+			if (log.canLogDebug()) {
+				log.debug("ApRangeConstant: obtaining value for "
+						+ _id() + "."
+						+ _atrs[rank].getName());
+			}
+			try {
+				setBeingRead(rank, true);
+				_dataManager.readAttribute(this, _atrs[rank]);
+				// If the read throws, the attribute stays undetermined and the next call tries
+				// again.
+				setDetermined(rank, true);
+			} catch (DataManagerException e) {
+				String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			finally {
+				// The flag is cleared even on failure, so later reads are not skipped for good.
+				setBeingRead(rank, false);
+			}
+		}
+
+	}
+
+	private EpiSessionContext lockObtain() {
+		EpiSessionContext readingSession;
+		EpiSessionContext currSess = EpiSessionContext
+				.getCurrentSession();
+		synchronized (_beingRead) {
+			// A session that already owns the read may enter again. Any other session waits until
+			// the owner fully releases.
+			if (this.readingSession != null && !currSess.equals(this.readingSession))
+			{
+				long timeout = System.currentTimeMillis() + _waitInObtain;
+				try {
+					// The loop guards against wakeups that come before the owner releases. It
+					// gives up once _waitInObtain milliseconds have passed in total.
+					do {
+						_beingRead.wait(_waitInObtain);
+					} while (this.readingSession != null
+							&& timeout > System.currentTimeMillis());
+				}
+				catch(Exception ex)
+				{
+					// A failure during the wait, such as an interrupt, is reported as a backward
+					// chaining deadlock.
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				if (this.readingSession != null) {
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(
+							currSess.toString(),
+							_id(),
+							_waitInObtain);
+					saveDeadlockInfo(error);
+					throw error;
+				}
+			}
+			this.readingSession = currSess;
+			readingCounter++;
+			// This returns the local variable, which shadows the field, so callers get the session
+			// that now owns the read.
+			readingSession = this.readingSession;
+		}
+		return readingSession;
+	}
+
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error)
+	{
+		// Deadlocks are collected only when warning logging is on. The list is emitted as one
+		// warning and reset when the last release happens.
+		if(log.canLogWarning()){
+			if(deadlocks==null)
+			{
+				deadlocks = new ArrayList();
+			}
+			deadlocks.add(error);
+		}
+	}
+
+	private void releaseObtain() {
+		synchronized (_beingRead) {
+			// readingCounter counts nested lockObtain calls by the owning session. Each lockObtain
+			// must be paired with exactly one releaseObtain.
+			readingCounter--;
+			if (readingCounter == 0) {
+				if(deadlocks != null)
+				{
+					BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(
+							deadlocks,
+							readingSession.toString(),
+							_id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+				// The session is cleared before the deferred invalidate runs. Otherwise invalidate
+				// would see a reader and defer itself again.
+				readingSession = null;
+				if (cimInvalidationTime > 0) {
+					try {
+						// The finally block resets the deferred state even if the replay throws,
+						// so a failed invalidation is not replayed on the next release.
+						invalidate(cimDeleted, cimInvalidationTime);
+					} finally {
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+					}
+				}
+				// This wakes threads waiting in lockObtain. It runs only when the last nested
+				// obtain of the owning session ends.
+				_beingRead.notifyAll();
+			}
+		}
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String message,
+			Object passback) {
+		// This overload passes no data map and no bind parameters.
+		addCardinalityConstraint(type, message, null, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String message,
+			DataMap dataMap, Object passback) {
+		addCardinalityConstraint(type, message, dataMap, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String message,
+			DataMap dataMap, Object passback, Object[] bindParamsForCardinalityConstraint) {
+		if (log.canLogDebug())
+			log.debug("ApRangeConstant.addCardinalityConstraint: add to "
+					+ this._id());
+		EpiSessionContext gsc = EpiSessionContext
+				.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		// A constraint can only be added inside an active transaction. It is queued on the
+		// transaction rather than checked here.
+		if (!tran.isActive())
+		{
+			String msg = Msg.def.get(55,
+					tran.getTransactionStatusName(),
+					tran.getJ2EETransactionStatusName(), _id(), "CardinalityConstraint");
+			throw new NotInTransactionException(msg);
+		}
+		CardinalityConstraint cc = new CardinalityConstraint(this, type,
+				message, dataMap, passback, bindParamsForCardinalityConstraint);
+		tran.addCardinalityConstraint(cc);
+	}
+
+	public Attribute[] getDeterminedAttributes() {
+		int nDetermined = 0;
+		// The first pass counts the determined flags so the result array has the exact size. The
+		// second pass fills it in rank order.
+		for (int i = 0; i < _determined.length; i++) {
+			if (_determined[i])
+				nDetermined++;
+		}
+		Attribute[] determinedAtrs = new Attribute[nDetermined];
+		int iAtr = 0;
+		for (int i = 0; iAtr < nDetermined && i < _determined.length; i++) {
+			if (_determined[i])
+				determinedAtrs[iAtr++] = _atrs[i];
+		}
+		return determinedAtrs;
+	}
+
+	public boolean canLoad(Attribute[] mappedAtrs) {
+		// An empty array returns false. Any undetermined mapped attribute makes loading
+		// worthwhile.
+		for (int i = 0; i < mappedAtrs.length; i++)
+			if (!isDetermined(mappedAtrs[i].getRank()))
+				return true;
+		return false;
+	}
+
+	public Attribute getPrimaryKeyAttribute() {
+		// The attribute at rank 0 is the primary key.
+		return _atrs[0];
+	}
+
+	public void invalidate(boolean deleted) {
+		// A time of 0 is never deferred. See the time rule in invalidate(boolean, long).
+		invalidate(deleted, 0);
+	}
+
+	private boolean isBeingRead(int rank) {
+		return _beingRead[rank];
+	}
+
+	private void setBeingRead(int rank, boolean isBeingRead) {
+		_beingRead[rank] = isBeingRead;
+	}
+
+	public Object getConstraints_() {
+		return this;
+	}
+
+	private boolean[] _determined = new boolean[_atrs.length];
+
+	public boolean isDetermined(Attribute atr) {
+		// A null attribute is rejected. A rank outside the attribute count throws
+		// ArrayIndexOutOfBoundsException.
+		if (atr == null) {
+			String msg = Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg);
+		}
+		int rank = atr.getRank();
+		return _determined[rank];
+	}
+
+	private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+		ApRangeConstantAug workingCopy = this;
+		boolean retval = workingCopy._determined[rank];
+		return retval;
+	}
+
+	public void setUndetermined(Attribute atr) {
+		if (atr == null) {
+			String msg = Msg.def.get(43, "atr");
+			throw new EpiIllegalArgumentException(msg);
+		}
+		int rank = atr.getRank();
+		// The cached value is reset along with the flag so a stale value is not kept. Ranks with
+		// no case keep their field value and only lose the flag. Primitive fields go to 0 or
+		// false.
+		synchronized (monitor) {
+			_determined[rank] = false;
+			switch (rank) {
+			case 2:
+				_atrentityState = null;
+				break;
+			case 3:
+				_atrorderMode = null;
+				break;
+			case 6:
+				_atrItemSubStatus = null;
+				break;
+			case 7:
+				_atrMAIN_ITEM = null;
+				break;
+			case 10:
+				_atrOBJ = null;
+				break;
+			case 11:
+				_atrORDER_ACTION = null;
+				break;
+			case 18:
+				_atrallChangedAttributes = null;
+				break;
+			case 19:
+				_atrendDate = null;
+				break;
+			case 20:
+				_atritemStatus = null;
+				break;
+			case 21:
+				_atrlastSchedulingDate = null;
+				break;
+			case 23:
+				_atrmandatoryComponent = false;
+				break;
+			case 24:
+				_atrorderActionId = null;
+				break;
+			case 25:
+				_atrpartitionKey = 0;
+				break;
+			case 26:
+				_atrstartDate = null;
+				break;
+			case 27:
+				_atrversionId = null;
+				break;
+			case 28:
+				_atrversionState = null;
+				break;
+			case 29:
+				_atrversionSubState = null;
+				break;
+			case 30:
+				_atrADD_ON_OFFER_DEFINITION = null;
+				break;
+			case 33:
+				_atrCATALOG_ITEM = null;
+				break;
+			case 35:
+				_atrDOM_ITEM = null;
+				break;
+			case 39:
+				_atrLastModifierId_ = null;
+				break;
+			case 40:
+				_atrMIGRATED_ITEM = null;
+				break;
+			case 41:
+				_atrMIGRATED_TO_ITEM = null;
+				break;
+			case 43:
+				_atrOPTIONAL_CONSTANT_SUBs = null;
+				break;
+			case 48:
+				_atrRootCustomerID = null;
+				break;
+			case 49:
+				_atrSELECTED_CONSTANT_SUBs = null;
+				break;
+			case 52:
+				_atrSavedDominantID = null;
+				break;
+			case 55:
+				_atrSubGroupingData = null;
+				break;
+			case 58:
+				_atrTemporaryID = null;
+				break;
+			case 60:
+				_atractionType = null;
+				break;
+			case 61:
+				_atraddOnOfferDefId = null;
+				break;
+			case 62:
+				_atraddOnOfferDefVer = 0;
+				break;
+			case 64:
+				_atrapBundleHierarchy = null;
+				break;
+			case 65:
+				_atrbulkIndicator = false;
+				break;
+			case 66:
+				_atrbulkQuantity = 0;
+				break;
+			case 67:
+				_atrbundle_ver_id = null;
+				break;
+			case 68:
+				_atrcampaignId = null;
+				break;
+			case 69:
+				_atrcatalogItemId = null;
+				break;
+			case 70:
+				_atrconnectFirstName = null;
+				break;
+			case 71:
+				_atrconnectLastName = null;
+				break;
+			case 72:
+				_atrconnectTitle = null;
+				break;
+			case 73:
+				_atrcorrectedAP = null;
+				break;
+			case 74:
+				_atrcustomerId = null;
+				break;
+			case 75:
+				_atrderivedFrom = null;
+				break;
+			case 76:
+				_atrderivedStatus = null;
+				break;
+			case 77:
+				_atreffectivePCVer = 0;
+				break;
+			case 78:
+				_atrexternalID = null;
+				break;
+			case 79:
+				_atrfinalStatus = null;
+				break;
+			case 80:
+				_atrinstallationAddressId = null;
+				break;
+			case 81:
+				_atrisCommittedInd = null;
+				break;
+			case 82:
+				_atrisConstantItem = false;
+				break;
+			case 83:
+				_atrisMainItem = false;
+				break;
+			case 84:
+				_atritemActionType = null;
+				break;
+			case 85:
+				_atritemDefVer = 0;
+				break;
+			case 86:
+				_atrlevel = null;
+				break;
+			case 87:
+				_atrlocationId = null;
+				break;
+			case 88:
+				_atrm_billingStartDate = null;
+				break;
+			case 90:
+				_atrm_isAtrUpdated = false;
+				break;
+			case 91:
+				_atrm_isRelAtrUpdated = false;
+				break;
+			case 92:
+				_atrm_itemAtrs = null;
+				break;
+			case 93:
+				_atrm_relationAtrs = null;
+				break;
+			case 94:
+				_atrm_trackingApp = null;
+				break;
+			case 96:
+				_atrparentSelectionGroup = null;
+				break;
+			case 98:
+				_atrpcRelationVer = 0;
+				break;
+			case 99:
+				_atrpreviousRelation = null;
+				break;
+			case 100:
+				_atrprimaryIdentifier = null;
+				break;
+			case 102:
+				_atrproductDefVer = 0;
+				break;
+			case 103:
+				_atrproductDefinitionId = null;
+				break;
+			case 104:
+				_atrprovider = null;
+				break;
+			case 105:
+				_atrprovisioningDate = null;
+				break;
+			case 106:
+				_atrprovisoiningServiceId = null;
+				break;
+			case 107:
+				_atrreason = null;
+				break;
+			case 108:
+				_atrrelationId = null;
+				break;
+			case 109:
+				_atrrequestedExpirationDate = null;
+				break;
+			case 110:
+				_atrrootRelation = null;
+				break;
+			case 111:
+				_atrsecretIndicator = null;
+				break;
+			case 112:
+				_atrselected = false;
+				break;
+			case 113:
+				_atrserviceId = null;
+				break;
+			case 114:
+				_atrserviceType = null;
+				break;
+			case 115:
+				_atrsiteID = null;
+				break;
+			case 116:
+				_atrsubTreeCreated = false;
+				break;
+			case 117:
+				_atrsubscriberID = null;
+				break;
+			case 119:
+				_atrtemporaryInd = false;
+				break;
+			case 120:
+				_atrdescriptiveDiscounts = null;
+				break;
+			case 121:
+				_atrlocalNetId = null;
+				break;
+			case 122:
+				_atrsiteInd = false;
+				break;
+			case 123:
+				_atrsalesChannel = null;
+				break;
+			case 125:
+				_atrblockStart = null;
+				break;
+			}
+		}
+	}
+
+
+    /**
+     * This routine dereferences the attributes.
+     */
+    public void refresh(boolean lazily) {
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug()) {
+            log.debug("ApRangeConstant.refresh("+lazily+"): refreshing "+_id()+" at "+currTm);
+        }
+
+        synchronized (monitor) {
+            // Nullify the _determined array
+            Arrays.fill(_determined, false);
+
+            // Eager mode reads every base attribute from the data manager right away while still
+            // holding the monitor.
+            if (!lazily) {
+                try {
+                    // Load all the attributes from the DB
+                    _dataManager.readAttributes(this, _atrs);
+                } catch(DataManagerException e) {
+                    // The checked DataManagerException is wrapped into an unchecked one, with the
+                    // object id in the message and the original kept as cause.
+                    String msg = Msg.def.get(50, _id());
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+    }
+
+    /**
+     * There is no range check; a rank outside the array throws ArrayIndexOutOfBoundsException.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+
+    /**
+     * Copies every attribute listed below, with the default policy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * excludedAtrs must not be null, because the full overload calls isEmpty on it.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+    }
+
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Copies the listed attributes from sourceBaseObj into this object through its setters,
+     * skipping every attribute contained in excludedAtrs. Ranks that are absent below, such as 0,
+     * 1, 4 and 5, are never copied. A null source, or one that does not implement
+     * ApRangeConstantAugInt, throws EpiIllegalArgumentException. A null excludedAtrs throws
+     * NullPointerException.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+
+        // default policy is the singleton policy
+        if (copyPolicy == null) {
+            copyPolicy = AttributeCopyPolicy.s_Instance;
+        }
+
+        if (sourceBaseObj == null) {
+            String m = Msg.def.get(8, "ApRangeConstant");
+            throw new EpiIllegalArgumentException(m);
+        }
+
+        ApRangeConstantAugInt source;
+
+        // A failed cast throws ClassCastException. It is reported as an illegal argument naming
+        // the expected interface, the actual class and the object's string form.
+        try {
+            source = ((ApRangeConstantAugInt)sourceBaseObj);
+        } catch(Exception e) {
+            String m = Msg.def.get(9, "ApRangeConstantAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+            throw new EpiIllegalArgumentException(m);
+        }
+
+        // With an empty list, every check below short-circuits, so the list is never scanned.
+        // Otherwise each attribute costs one contains call.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty(); // optimize the verification
+
+        // Exclusion is matched against the Attribute objects in _atrs, using equals. For example,
+        // a list holding only _atrs[2] leaves this object's entityState unchanged and copies all
+        // the others. Each index must match the getter and setter pair under it, so a change in
+        // the base class's attribute order requires these indexes to change too.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+            setentityState(source.getentityState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+            setorderMode(source.getorderMode());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+            setItemSubStatus(source.getItemSubStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+            setMAIN_ITEM(source.getMAIN_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+            setOBJ(source.getOBJ());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+            setORDER_ACTION(source.getORDER_ACTION());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+            setallChangedAttributes(source.getallChangedAttributes());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+            setendDate(source.getendDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+            setitemStatus(source.getitemStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+            setlastSchedulingDate(source.getlastSchedulingDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+            setmandatoryComponent(source.getmandatoryComponent());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+            setorderActionId(source.getorderActionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+            setpartitionKey(source.getpartitionKey());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+            setstartDate(source.getstartDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+            setversionId(source.getversionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+            setversionState(source.getversionState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+            setversionSubState(source.getversionSubState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+            setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+            setCATALOG_ITEM(source.getCATALOG_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+            setDOM_ITEM(source.getDOM_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+            setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+            setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+            setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+            setRootCustomerID(source.getRootCustomerID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+            setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+            setSavedDominantID(source.getSavedDominantID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+            setSubGroupingData(source.getSubGroupingData());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+            setTemporaryID(source.getTemporaryID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+            setactionType(source.getactionType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+            setaddOnOfferDefId(source.getaddOnOfferDefId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+            setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+            setapBundleHierarchy(source.getapBundleHierarchy());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+            setbulkIndicator(source.getbulkIndicator());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+            setbulkQuantity(source.getbulkQuantity());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+            setbundle_ver_id(source.getbundle_ver_id());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+            setcampaignId(source.getcampaignId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+            setcatalogItemId(source.getcatalogItemId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+            setconnectFirstName(source.getconnectFirstName());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+            setconnectLastName(source.getconnectLastName());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+            setconnectTitle(source.getconnectTitle());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+            setcorrectedAP(source.getcorrectedAP());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+            setcustomerId(source.getcustomerId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+            setderivedFrom(source.getderivedFrom());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+            setderivedStatus(source.getderivedStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+            seteffectivePCVer(source.geteffectivePCVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+            setexternalID(source.getexternalID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+            setfinalStatus(source.getfinalStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+            setinstallationAddressId(source.getinstallationAddressId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+            setisCommittedInd(source.getisCommittedInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+            setisConstantItem(source.getisConstantItem());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+            setisMainItem(source.getisMainItem());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+            setitemActionType(source.getitemActionType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+            setitemDefVer(source.getitemDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+            setlevel(source.getlevel());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+            setlocationId(source.getlocationId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+            setm_billingStartDate(source.getm_billingStartDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+            setm_isAtrUpdated(source.getm_isAtrUpdated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+            setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+            setm_itemAtrs(source.getm_itemAtrs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+            setm_relationAtrs(source.getm_relationAtrs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+            setm_trackingApp(source.getm_trackingApp());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+            setparentSelectionGroup(source.getparentSelectionGroup());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+            setpcRelationVer(source.getpcRelationVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+            setpreviousRelation(source.getpreviousRelation());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+            setprimaryIdentifier(source.getprimaryIdentifier());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+            setproductDefVer(source.getproductDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+            setproductDefinitionId(source.getproductDefinitionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+            setprovider(source.getprovider());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+            setprovisioningDate(source.getprovisioningDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+            setprovisoiningServiceId(source.getprovisoiningServiceId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+            setreason(source.getreason());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+            setrelationId(source.getrelationId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+            setrequestedExpirationDate(source.getrequestedExpirationDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+            setrootRelation(source.getrootRelation());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+            setsecretIndicator(source.getsecretIndicator());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+            setselected(source.getselected());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+            setserviceId(source.getserviceId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+            setserviceType(source.getserviceType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+            setsiteID(source.getsiteID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+            setsubTreeCreated(source.getsubTreeCreated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+            setsubscriberID(source.getsubscriberID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+            settemporaryInd(source.gettemporaryInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+            setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+            setlocalNetId(source.getlocalNetId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+            setsiteInd(source.getsiteInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+            setsalesChannel(source.getsalesChannel());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+            setblockStart(source.getblockStart());
+        }
+    }
+
+    /**
+     * This operation is not supported on this class; calling it always throws
+     * EpiIllegalStateException.
+     */
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    /**
+     * This always throws EpiIllegalStateException, like getAtrCopyDataAugIntern.
+     */
+    public long getLastUpdateMillisAugIntern() {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    /**
+     * There is one lock per instance, created when the object is constructed. Being transient, it
+     * is not part of the persisted state.
+     */
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+
+    /**
+     * This returns the same lock for the whole life of the instance.
+     */
+    public Lock getLock() {
+        return _lock;
+    }
+
+    static final int _waitTimeout;
+    static {
+        // Runs after _atrs, log and _cache are set. After this, the cache can build instances
+        // through Factory.
+        CacheUtility.register(ApRangeConstantAug.class, _cache, new Factory(), false);
+        // Every refresh call depends on this assignment; it is made once, when the class
+        // initializes.
+        _dataManager = DataManagerFactory.get();
+        _classSortId = -1;
+        // Both timeouts are read once, at class initialization. Later changes in the data manager
+        // are not picked up by this class.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    /**
+     * Builds "ApRangeConstant[<key>] {" followed by one "   name = value" line per attribute and a
+     * closing "}". Unset object fields print as "null" through string concatenation, and booleans
+     * print as true or false.
+     */
+    public String attributeValues()
+    {
+        // New attributes must be added to this chain by hand, or they will be missing from both
+        // dumpObject() forms.
+        return _id() + " {\n" + "   ObjName = " + _atrObjName + "\n" + "   entityState = " + _atrentityState
+                + "\n" + "   orderMode = " + _atrorderMode + "\n" + "   ItemSubStatus = "
+                + _atrItemSubStatus + "\n" + "   MAIN_ITEM = " + _atrMAIN_ITEM + "\n" + "   OBJ = "
+                + _atrOBJ + "\n" + "   ORDER_ACTION = " + _atrORDER_ACTION + "\n"
+                + "   allChangedAttributes = " + _atrallChangedAttributes + "\n" + "   endDate = "
+                + _atrendDate + "\n" + "   itemStatus = " + _atritemStatus + "\n"
+                + "   lastSchedulingDate = " + _atrlastSchedulingDate + "\n" + "   mandatoryComponent = "
+                + _atrmandatoryComponent + "\n" + "   orderActionId = " + _atrorderActionId + "\n"
+                + "   partitionKey = " + _atrpartitionKey + "\n" + "   startDate = " + _atrstartDate
+                + "\n" + "   versionId = " + _atrversionId + "\n" + "   versionState = " + _atrversionState
+                + "\n" + "   versionSubState = " + _atrversionSubState + "\n"
+                + "   ADD_ON_OFFER_DEFINITION = " + _atrADD_ON_OFFER_DEFINITION + "\n"
+                + "   CATALOG_ITEM = " + _atrCATALOG_ITEM + "\n" + "   DOM_ITEM = " + _atrDOM_ITEM
+                + "\n" + "   MIGRATED_ITEM = " + _atrMIGRATED_ITEM + "\n" + "   MIGRATED_TO_ITEM = "
+                + _atrMIGRATED_TO_ITEM + "\n" + "   OPTIONAL_CONSTANT_SUBs = " + _atrOPTIONAL_CONSTANT_SUBs
+                + "\n" + "   RootCustomerID = " + _atrRootCustomerID + "\n"
+                + "   SELECTED_CONSTANT_SUBs = " + _atrSELECTED_CONSTANT_SUBs + "\n"
+                + "   SavedDominantID = " + _atrSavedDominantID + "\n" + "   SubGroupingData = "
+                + _atrSubGroupingData + "\n" + "   TemporaryID = " + _atrTemporaryID + "\n"
+                + "   actionType = " + _atractionType + "\n" + "   addOnOfferDefId = "
+                + _atraddOnOfferDefId + "\n" + "   addOnOfferDefVer = " + _atraddOnOfferDefVer + "\n"
+                + "   apBundleHierarchy = " + _atrapBundleHierarchy + "\n" + "   bulkIndicator = "
+                + _atrbulkIndicator + "\n" + "   bulkQuantity = " + _atrbulkQuantity + "\n"
+                + "   bundle_ver_id = " + _atrbundle_ver_id + "\n" + "   campaignId = " + _atrcampaignId
+                + "\n" + "   catalogItemId = " + _atrcatalogItemId + "\n" + "   connectFirstName = "
+                + _atrconnectFirstName + "\n" + "   connectLastName = " + _atrconnectLastName + "\n"
+                + "   connectTitle = " + _atrconnectTitle + "\n" + "   correctedAP = " + _atrcorrectedAP
+                + "\n" + "   customerId = " + _atrcustomerId + "\n" + "   derivedFrom = " + _atrderivedFrom
+                + "\n" + "   derivedStatus = " + _atrderivedStatus + "\n" + "   effectivePCVer = "
+                + _atreffectivePCVer + "\n" + "   externalID = " + _atrexternalID + "\n"
+                + "   finalStatus = " + _atrfinalStatus + "\n" + "   installationAddressId = "
+                + _atrinstallationAddressId + "\n" + "   isCommittedInd = " + _atrisCommittedInd + "\n"
+                + "   isConstantItem = " + _atrisConstantItem + "\n" + "   isMainItem = " + _atrisMainItem
+                + "\n" + "   itemActionType = " + _atritemActionType + "\n" + "   itemDefVer = "
+                + _atritemDefVer + "\n" + "   level = " + _atrlevel + "\n" + "   locationId = "
+                + _atrlocationId + "\n" + "   m_billingStartDate = " + _atrm_billingStartDate + "\n"
+                + "   m_isAtrUpdated = " + _atrm_isAtrUpdated + "\n" + "   m_isRelAtrUpdated = "
+                + _atrm_isRelAtrUpdated + "\n" + "   m_itemAtrs = " + _atrm_itemAtrs + "\n"
+                + "   m_relationAtrs = " + _atrm_relationAtrs + "\n" + "   m_trackingApp = "
+                + _atrm_trackingApp + "\n" + "   parentSelectionGroup = " + _atrparentSelectionGroup + "\n"
+                + "   pcRelationVer = " + _atrpcRelationVer + "\n" + "   previousRelation = "
+                + _atrpreviousRelation + "\n" + "   primaryIdentifier = " + _atrprimaryIdentifier + "\n"
+                + "   productDefVer = " + _atrproductDefVer + "\n" + "   productDefinitionId = "
+                + _atrproductDefinitionId + "\n" + "   provider = " + _atrprovider + "\n"
+                + "   provisioningDate = " + _atrprovisioningDate + "\n" + "   provisoiningServiceId = "
+                + _atrprovisoiningServiceId + "\n" + "   reason = " + _atrreason + "\n"
+                + "   relationId = " + _atrrelationId + "\n" + "   requestedExpirationDate = "
+                + _atrrequestedExpirationDate + "\n" + "   rootRelation = " + _atrrootRelation + "\n"
+                + "   secretIndicator = " + _atrsecretIndicator + "\n" + "   selected = " + _atrselected
+                + "\n" + "   serviceId = " + _atrserviceId + "\n" + "   serviceType = " + _atrserviceType
+                + "\n" + "   siteID = " + _atrsiteID + "\n" + "   subTreeCreated = " + _atrsubTreeCreated
+                + "\n" + "   subscriberID = " + _atrsubscriberID + "\n" + "   temporaryInd = "
+                + _atrtemporaryInd + "\n" + "   descriptiveDiscounts = " + _atrdescriptiveDiscounts + "\n"
+                + "   localNetId = " + _atrlocalNetId + "\n" + "   siteInd = " + _atrsiteInd + "\n"
+                + "   salesChannel = " + _atrsalesChannel + "\n" + "   blockStart = " + _atrblockStart
+                + "\n" + "}";
+    }
+
+    /**
+     * Get all attribute values.
+     */
+    public String dumpObject()
+    {
+        // Only attributeValues() is appended, so this text is exactly that method's output.
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+
+    /**
+     * Get all attribute values.
+     */
+    public mellano.core.jdom.Element dumpObject(java.util.Map dumpMap) throws Throwable
+    {
+        // dumpMap is never read. The element is built from the same full text that dumpObject()
+        // returns.
+        mellano.core.jdom.Element _element = new mellano.core.jdom.Element(dumpObject());
+        return _element;
+    }
+
+    /**
+     * The macro lock is always the current MAIN_ITEM, so locking this object locks its main item.
+     * It is null while MAIN_ITEM is unset.
+     */
+    public mellano.epi.reflect.Persistent getMacroLock()
+    {
+        return getMAIN_ITEM();
+    }
+
+    /**
+     * Always throws. The lock cannot be set directly because it follows MAIN_ITEM, so change
+     * MAIN_ITEM instead.
+     */
+    public void setMacroLock(mellano.epi.reflect.Persistent val)
+    {
+        throw new mellano.epi.error.EpiUnsupportedOperationException(mellano.epi.reflect.Msg.def.get(14,
+                toString(), "MAIN_ITEM"));
+    }
+
+    /**
+     * Shared by toString() and attributeValues(). The prefix is "ApRangeConstant" even for this
+     * subclass, and an unset key prints as "ApRangeConstant[null]".
+     */
+    final private String _id()
+    {
+        return "ApRangeConstant[" + getPrimaryKey() + "]";
+    }
+
+    public String toString()
+    {
+        return _id();
+    }
+
+    /**
+     * Returns the stored _hashcode field; nothing in this method derives it from the primary key.
+     */
+    public int hashCode()
+    {
+        return _hashcode;
+    }
+
+    public boolean equals(Object obj)
+    {
+        // instanceof also rejects null. Because this class is final, only ApRangeConstantAug
+        // instances get past this check.
+        if (!(obj instanceof ApRangeConstantAug))
+        {
+            return false;
+        }
+
+        ApRangeConstantAug instance = (ApRangeConstantAug) obj;
+        // Key equality applies only when both primary keys are non-null. If either key is missing,
+        // for example before one is assigned, the decision passes to the superclass's equals.
+        if (getPrimaryKey() != null && instance.getPrimaryKey() != null)
+        {
+            return getPrimaryKey().equals(instance.getPrimaryKey());
+        }
+        else
+        {
+            return super.equals(instance);
+        }
+    }
 
 }

@@ -40,6 +40,36 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.util.TypedList;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import java.util.Collections;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberConstant
         implements ApSubscriptionNumberConstantAugInt, DebugObject, XmlDebugObject, PersistentQuery {
@@ -652,6 +682,5016 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
             obtain(_rankallChangedAttributes);
         }
         return _atrallChangedAttributes;
+    }
+    
+    public String getallChangedAttributesAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        // The determined check and obtain run on the passed copy, but the value returned is this
+        // object's field. The cast throws ClassCastException if mainCopy is not an
+        // ApSubscriptionNumberConstantAug.
+        if (!typedMainCopy.isDetermined(18)) typedMainCopy.obtain(18);
+        return _atrallChangedAttributes;
+    }
+    
+    /**
+     * The rank must stay equal to the slot number used by this attribute's getter and setters.
+     */
+    public int getCopyRankForallChangedAttributesAugIntern(){ return 18; }
+    
+    public void setallChangedAttributes(String val){
+        _atrallChangedAttributes = val;
+        setDetermined(18,true);
+    }
+    
+    private void setallChangedAttributesAugIntern(String val,Object mainCopy){
+        // The cast still enforces the type of mainCopy. The value is stored on this object, and
+        // this object's slot is the one marked determined.
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrallChangedAttributes = val;
+        setDetermined(18,true);
+    }
+    
+    public Date getendDate(){
+        if (!isDetermined(19)) obtain(19);
+        return _atrendDate;
+    }
+    
+    public Date getendDateAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(19)) typedMainCopy.obtain(19);
+        return _atrendDate;
+    }
+    
+    public int getCopyRankForendDateAugIntern(){ return 19; }
+    
+    public void setendDate(Date val){
+        _atrendDate = val;
+        setDetermined(19,true);
+    }
+    
+    private void setendDateAugIntern(Date val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrendDate = val;
+        setDetermined(19,true);
+    }
+    
+    public APStatusTP.APStatus getitemStatus(){
+        if (!isDetermined(20)) obtain(20);
+        return _atritemStatus;
+    }
+    
+    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(20)) typedMainCopy.obtain(20);
+        return _atritemStatus;
+    }
+    
+    public int getCopyRankForitemStatusAugIntern(){ return 20; }
+    
+    public void setitemStatus(APStatusTP.APStatus val){
+        _atritemStatus = val;
+        setDetermined(20,true);
+    }
+    
+    private void setitemStatusAugIntern(APStatusTP.APStatus val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atritemStatus = val;
+        setDetermined(20,true);
+    }
+    
+    public Date getlastSchedulingDate(){
+        if (!isDetermined(21)) obtain(21);
+        return _atrlastSchedulingDate;
+    }
+    
+    public Date getlastSchedulingDateAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(21)) typedMainCopy.obtain(21);
+        return _atrlastSchedulingDate;
+    }
+    
+    public int getCopyRankForlastSchedulingDateAugIntern(){ return 21; }
+    
+    public void setlastSchedulingDate(Date val){
+        _atrlastSchedulingDate = val;
+        setDetermined(21,true);
+    }
+    
+    private void setlastSchedulingDateAugIntern(Date val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrlastSchedulingDate = val;
+        setDetermined(21,true);
+    }
+    
+    public boolean getmandatoryComponent(){
+        if (!isDetermined(23)) obtain(23);
+        return _atrmandatoryComponent;
+    }
+    
+    public boolean getmandatoryComponentAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(23)) typedMainCopy.obtain(23);
+        return _atrmandatoryComponent;
+    }
+    
+    public int getCopyRankFormandatoryComponentAugIntern(){ return 23; }
+    
+    public void setmandatoryComponent(boolean val){
+        _atrmandatoryComponent = val;
+        setDetermined(23,true);
+    }
+    
+    private void setmandatoryComponentAugIntern(boolean val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrmandatoryComponent = val;
+        setDetermined(23,true);
+    }
+    
+    public String getorderActionId(){
+        if (!isDetermined(24)) obtain(24);
+        return _atrorderActionId;
+    }
+    
+    public String getorderActionIdAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(24)) typedMainCopy.obtain(24);
+        return _atrorderActionId;
+    }
+    
+    public int getCopyRankFororderActionIdAugIntern(){ return 24; }
+    
+    public void setorderActionId(String val){
+        _atrorderActionId = val;
+        setDetermined(24,true);
+    }
+    
+    private void setorderActionIdAugIntern(String val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrorderActionId = val;
+        setDetermined(24,true);
+    }
+    
+    public int getpartitionKey(){
+        if (!isDetermined(25)) obtain(25);
+        return _atrpartitionKey;
+    }
+    
+    public int getpartitionKeyAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(25)) typedMainCopy.obtain(25);
+        return _atrpartitionKey;
+    }
+    
+    public int getCopyRankForpartitionKeyAugIntern(){ return 25; }
+    
+    public void setpartitionKey(int val){
+        // Only the public setter passes the value through UnknownValue.check.
+        // setpartitionKeyAugIntern stores whatever it is given.
+        UnknownValue.check(val);
+        _atrpartitionKey = val;
+        setDetermined(25,true);
+    }
+    
+    private void setpartitionKeyAugIntern(int val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrpartitionKey = val;
+        setDetermined(25,true);
+    }
+    
+    public Date getstartDate(){
+        if (!isDetermined(26)) obtain(26);
+        return _atrstartDate;
+    }
+    
+    public Date getstartDateAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(26)) typedMainCopy.obtain(26);
+        return _atrstartDate;
+    }
+    
+    public int getCopyRankForstartDateAugIntern(){ return 26; }
+    
+    public void setstartDate(Date val){
+        _atrstartDate = val;
+        setDetermined(26,true);
+    }
+    
+    private void setstartDateAugIntern(Date val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrstartDate = val;
+        setDetermined(26,true);
+    }
+    
+    public String getversionId(){
+        if (!isDetermined(27)) obtain(27);
+        return _atrversionId;
+    }
+    
+    public String getversionIdAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(27)) typedMainCopy.obtain(27);
+        return _atrversionId;
+    }
+    
+    public int getCopyRankForversionIdAugIntern(){ return 27; }
+    
+    public void setversionId(String val){
+        _atrversionId = val;
+        setDetermined(27,true);
+    }
+    
+    private void setversionIdAugIntern(String val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrversionId = val;
+        setDetermined(27,true);
+    }
+    
+    public APStateTP.APState getversionState(){
+        if (!isDetermined(28)) obtain(28);
+        return _atrversionState;
+    }
+    
+    public APStateTP.APState getversionStateAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(28)) typedMainCopy.obtain(28);
+        return _atrversionState;
+    }
+    
+    public int getCopyRankForversionStateAugIntern(){ return 28; }
+    
+    public void setversionState(APStateTP.APState val){
+        _atrversionState = val;
+        setDetermined(28,true);
+    }
+    
+    private void setversionStateAugIntern(APStateTP.APState val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrversionState = val;
+        setDetermined(28,true);
+    }
+    
+    public APStateTP.APState getversionSubState(){
+        if (!isDetermined(29)) obtain(29);
+        return _atrversionSubState;
+    }
+    
+    public APStateTP.APState getversionSubStateAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(29)) typedMainCopy.obtain(29);
+        return _atrversionSubState;
+    }
+    
+    public int getCopyRankForversionSubStateAugIntern(){ return 29; }
+    
+    public void setversionSubState(APStateTP.APState val){
+        _atrversionSubState = val;
+        setDetermined(29,true);
+    }
+    
+    private void setversionSubStateAugIntern(APStateTP.APState val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrversionSubState = val;
+        setDetermined(29,true);
+    }
+    
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
+        if (!isDetermined(30)) obtain(30);
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+    
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(30)) typedMainCopy.obtain(30);
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+    
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(){ return 30; }
+    
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val){
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30,true);
+    }
+    
+    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30,true);
+    }
+    
+    public PcCatalogItem getCATALOG_ITEM(){
+        if (!isDetermined(33)) obtain(33);
+        return _atrCATALOG_ITEM;
+    }
+    
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(33)) typedMainCopy.obtain(33);
+        return _atrCATALOG_ITEM;
+    }
+    
+    public int getCopyRankForCATALOG_ITEMAugIntern(){ return 33; }
+    
+    public void setCATALOG_ITEM(PcCatalogItem val){
+        _atrCATALOG_ITEM = val;
+        setDetermined(33,true);
+    }
+    
+    private void setCATALOG_ITEMAugIntern(PcCatalogItem val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrCATALOG_ITEM = val;
+        setDetermined(33,true);
+    }
+    
+    public ApObjItemBO getDOM_ITEM(){
+        if (!isDetermined(35)) obtain(35);
+        return _atrDOM_ITEM;
+    }
+    
+    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(35)) typedMainCopy.obtain(35);
+        return _atrDOM_ITEM;
+    }
+    
+    public int getCopyRankForDOM_ITEMAugIntern(){ return 35; }
+    
+    public void setDOM_ITEM(ApObjItemBO val){
+        _atrDOM_ITEM = val;
+        setDetermined(35,true);
+    }
+    
+    private void setDOM_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrDOM_ITEM = val;
+        setDetermined(35,true);
+    }
+    
+    public String getLastModifierId_(){
+        if (!isDetermined(39)) obtain(39);
+        return _atrLastModifierId_;
+    }
+    
+    public String getLastModifierId_AugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(39)) typedMainCopy.obtain(39);
+        return _atrLastModifierId_;
+    }
+    
+    public int getCopyRankForLastModifierId_AugIntern(){ return 39; }
+    
+    public void setLastModifierId_(String val){
+        _atrLastModifierId_ = val;
+        setDetermined(39,true);
+    }
+    
+    private void setLastModifierId_AugIntern(String val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrLastModifierId_ = val;
+        setDetermined(39,true);
+    }
+    
+    public ApObjItemBO getMIGRATED_ITEM(){
+        if (!isDetermined(40)) obtain(40);
+        return _atrMIGRATED_ITEM;
+    }
+    
+    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(40)) typedMainCopy.obtain(40);
+        return _atrMIGRATED_ITEM;
+    }
+    
+    public int getCopyRankForMIGRATED_ITEMAugIntern(){ return 40; }
+    
+    public void setMIGRATED_ITEM(ApObjItemBO val){
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40,true);
+    }
+    
+    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40,true);
+    }
+    
+    public ApObjItemBO getMIGRATED_TO_ITEM(){
+        if (!isDetermined(41)) obtain(41);
+        return _atrMIGRATED_TO_ITEM;
+    }
+    
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(41)) typedMainCopy.obtain(41);
+        return _atrMIGRATED_TO_ITEM;
+    }
+    
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern(){ return 41; }
+    
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val){
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41,true);
+    }
+    
+    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41,true);
+    }
+    
+    public ListSet getOPTIONAL_CONSTANT_SUBs(){
+        // Unlike the scalar getters, this calls obtain(43) on every read, even after the slot has
+        // been determined.
+        obtain(43);
+        // A null field comes back as the shared EMPTY_LISTSET, so callers never see null.
+        // Otherwise the stored set is wrapped with unmodifiableListSet, so additions and removals
+        // have to go through the add and remove methods below.
+        return (_atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs));
+    }
+    
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy){ 
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        // obtain runs on this object here, not on the passed copy as in the scalar AugIntern
+        // getters. The cast above still throws ClassCastException for a copy of another type.
+        obtain(43);
+        return (_atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs));
+    }
+    
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern(){ return 43; }
+    
+    /**
+     * A null argument leaves the attribute null, and the getter then reports it as empty. Any
+     * other set is copied into a new set typed to ApItem. Changes the caller makes to its own set
+     * afterwards therefore do not reach this object.
+     */
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val){
+        if (val == null) { 
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            // The copy is built completely before being assigned, so the field never refers to a
+            // partly filled set.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43,true);
+    }
+    
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy){
+        ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
+        // This follows the same null-or-copy rule as setOPTIONAL_CONSTANT_SUBs.
+        if (val == null) { 
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43,true);
+    }
+    
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item){
+        // The current contents are obtained first. Otherwise the new set would be built from an
+        // unloaded field and the obtained items would be lost.
+        obtain(43); 
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // Copy on write: the old set object is never modified. Sets handed out by the getter
+        // before this call keep the contents they had.
+        ListSet newval = new TypedListSet(ApItem.class);
+        if (oldval != null) newval.addAll(oldval);
+        // rc is whatever the new set's add reports. The field is replaced and the slot is marked
+        // determined even when rc is false.
+        boolean rc = newval.add(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43,true);
+        return rc;
+    }
+    
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item){
+        // The contents are obtained here for the same reason as in addOPTIONAL_CONSTANT_SUBs.
+        obtain(43); 
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // On a null or empty set this returns false without replacing the field or marking the
+        // slot determined.
+        if (oldval != null && !oldval.isEmpty()) {
+            // The removal is done on a copy, so sets returned earlier by the getter are left as
+            // they were.
+            ListSet newval = new TypedListSet(ApItem.class);
+            newval.addAll(oldval);
+            boolean rc = newval.remove(item);
+            _atrOPTIONAL_CONSTANT_SUBs = newval;
+            setDetermined(43,true);
+            return rc;
+        }else return false;
+    }
+public String getRootCustomerID()
+{
+// obtain runs only while slot 48 is undetermined. After a set, this getter returns the stored
+// value without calling it.
+if(!isDetermined(48)) 
+     obtain(48);
+return _atrRootCustomerID;
+}
+;  
+
+public String getRootCustomerIDAugIntern(Object mainCopy)
+{
+// The cast throws ClassCastException if mainCopy is not an ApSubscriptionNumberConstantAug. A null
+// mainCopy passes the cast and then fails on the isDetermined call.
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(48)) 
+    typedMainCopy.obtain(48);
+// The determined check and obtain run on mainCopy, but the value returned is this object's own
+// field.
+return _atrRootCustomerID;
+}
+;  
+public int getCopyRankForRootCustomerIDAugIntern() {
+    // This rank must match the slot used by getRootCustomerID and setRootCustomerID.
+    return(48);
+} ;
+public void setRootCustomerID(String val)
+{
+// Any value is accepted, including null. Slot 48 counts as determined afterwards either way.
+_atrRootCustomerID = val;
+// This marks slot 48 so the next getRootCustomerID call skips obtain.
+setDetermined(48, true);
+}
+;
+
+private void setRootCustomerIDAugIntern(String val, Object  mainCopy)
+{
+// typedMainCopy is only cast, never read. The value and the determined flag both go to this
+// object, and a wrong type still fails at the cast.
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrRootCustomerID = val;
+setDetermined(48, true);
+}
+
+public ListSet getSELECTED_CONSTANT_SUBs()
+{
+// Unlike the other getters, this one calls obtain(49) on every read, even when slot 49 is already
+// determined.
+obtain(49);
+// A null field reads as EpiCollections.EMPTY_LISTSET. Otherwise callers get an unmodifiable
+// wrapper, so they cannot add to the stored set through it.
+return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+}
+;  
+
+public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+obtain(49);
+return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+}
+;  
+public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+    // This rank must match slot 49, which the SELECTED_CONSTANT_SUBs getters, setters and add
+    // method use.
+    return(49);
+} ;
+public void setSELECTED_CONSTANT_SUBs(ListSet val)
+{
+// A null argument clears the field, so the getter returns the empty set. Slot 49 is still marked
+// determined.
+if(val == null)
+    _atrSELECTED_CONSTANT_SUBs = null;
+	
+else
+{
+    // The contents are copied into a new set typed to ApItem. Later changes to the caller's set do
+    // not reach this field.
+    ListSet tempColl = new TypedListSet(ApItem.class);
+    tempColl.addAll(val);
+    _atrSELECTED_CONSTANT_SUBs = tempColl;
+}
+// The flag is set after the field is assigned, on both the null and the copy branch.
+setDetermined(49, true);
+}
+;
+
+private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object  mainCopy)
+{
+// Only cast. The copy and the determined flag apply to this object, as in the public setter.
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(val == null)
+    _atrSELECTED_CONSTANT_SUBs = null;
+else
+{
+    // The same defensive copy as setSELECTED_CONSTANT_SUBs, so both setters leave the field in the
+    // same shape.
+    ListSet tempColl = new TypedListSet(ApItem.class);
+    tempColl.addAll(val);
+    _atrSELECTED_CONSTANT_SUBs = tempColl;
+}
+setDetermined(49, true);
+
+}
+
+public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+    // obtain runs first so the new element is added to the current contents, not to a field that
+    // has not been loaded yet.
+    obtain(49);
+     ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+     // The add never changes the existing set. It copies it into a new TypedListSet and swaps the
+     // field, so any set handed out earlier stays as it was.
+     ListSet newval = new TypedListSet(ApItem.class);
+    
+    if(oldval != null) newval.addAll(oldval);
+    // Returns whatever add on the new set reports. The new set is stored and slot 49 is marked
+    // determined either way.
+    boolean rc = (newval.add(item));
+    _atrSELECTED_CONSTANT_SUBs = newval;
+    setDetermined(49,true);
+    return rc;
+}
+public String getSavedDominantID()
+{
+if(!isDetermined(52)) 
+     obtain(52);
+return _atrSavedDominantID;
+}
+;  
+
+public String getSavedDominantIDAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(52)) 
+    typedMainCopy.obtain(52);
+return _atrSavedDominantID;
+}
+;  
+public int getCopyRankForSavedDominantIDAugIntern() {
+    return(52);
+} ;
+public void setSavedDominantID(String val)
+{
+_atrSavedDominantID = val;
+setDetermined(52, true);
+}
+;
+
+private void setSavedDominantIDAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrSavedDominantID = val;
+setDetermined(52, true);
+}
+
+public String getSubGroupingData()
+{
+if(!isDetermined(55)) 
+     obtain(55);
+return _atrSubGroupingData;
+}
+;  
+
+public String getSubGroupingDataAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(55)) 
+    typedMainCopy.obtain(55);
+return _atrSubGroupingData;
+}
+;  
+public int getCopyRankForSubGroupingDataAugIntern() {
+    return(55);
+} ;
+public void setSubGroupingData(String val)
+{
+_atrSubGroupingData = val;
+setDetermined(55, true);
+}
+;
+
+private void setSubGroupingDataAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrSubGroupingData = val;
+setDetermined(55, true);
+}
+
+public String getTemporaryID()
+{
+if(!isDetermined(58)) 
+     obtain(58);
+return _atrTemporaryID;
+}
+;  
+
+public String getTemporaryIDAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(58)) 
+    typedMainCopy.obtain(58);
+return _atrTemporaryID;
+}
+;  
+public int getCopyRankForTemporaryIDAugIntern() {
+    return(58);
+} ;
+public void setTemporaryID(String val)
+{
+_atrTemporaryID = val;
+setDetermined(58, true);
+}
+;
+
+private void setTemporaryIDAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrTemporaryID = val;
+setDetermined(58, true);
+}
+
+public ChargeEventTP.ChargeEvent getactionType()
+{
+if(!isDetermined(60)) 
+     obtain(60);
+return _atractionType;
+}
+;  
+
+public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(60)) 
+    typedMainCopy.obtain(60);
+return _atractionType;
+}
+;  
+public int getCopyRankForactionTypeAugIntern() {
+    return(60);
+} ;
+public void setactionType(ChargeEventTP.ChargeEvent val)
+{
+_atractionType = val;
+setDetermined(60, true);
+}
+;
+
+private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atractionType = val;
+setDetermined(60, true);
+}
+
+public String getaddOnOfferDefId()
+{
+if(!isDetermined(61)) 
+     obtain(61);
+return _atraddOnOfferDefId;
+}
+;  
+
+public String getaddOnOfferDefIdAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(61)) 
+    typedMainCopy.obtain(61);
+return _atraddOnOfferDefId;
+}
+;  
+public int getCopyRankForaddOnOfferDefIdAugIntern() {
+    return(61);
+} ;
+public void setaddOnOfferDefId(String val)
+{
+_atraddOnOfferDefId = val;
+setDetermined(61, true);
+}
+;
+
+private void setaddOnOfferDefIdAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atraddOnOfferDefId = val;
+setDetermined(61, true);
+}
+
+public int getaddOnOfferDefVer()
+{
+if(!isDetermined(62)) 
+     obtain(62);
+return _atraddOnOfferDefVer;
+}
+;  
+
+public int getaddOnOfferDefVerAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(62)) 
+    typedMainCopy.obtain(62);
+return _atraddOnOfferDefVer;
+}
+;  
+public int getCopyRankForaddOnOfferDefVerAugIntern() {
+    return(62);
+} ;
+public void setaddOnOfferDefVer(int val)
+{
+// The public setter passes the value through UnknownValue.check before storing it.
+UnknownValue.check(val);
+_atraddOnOfferDefVer = val;
+setDetermined(62, true);
+}
+;
+
+private void setaddOnOfferDefVerAugIntern(int val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+// This path stores the value without UnknownValue.check, unlike setaddOnOfferDefVer.
+_atraddOnOfferDefVer = val;
+setDetermined(62, true);
+}
+
+public ApBundleHierarchy getapBundleHierarchy()
+{
+if(!isDetermined(64)) 
+     obtain(64);
+return _atrapBundleHierarchy;
+}
+;  
+
+public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(64)) 
+    typedMainCopy.obtain(64);
+return _atrapBundleHierarchy;
+}
+;  
+public int getCopyRankForapBundleHierarchyAugIntern() {
+    return(64);
+} ;
+public void setapBundleHierarchy(ApBundleHierarchy val)
+{
+_atrapBundleHierarchy = val;
+setDetermined(64, true);
+}
+;
+
+private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrapBundleHierarchy = val;
+setDetermined(64, true);
+}
+
+public boolean getbulkIndicator()
+{
+if(!isDetermined(65)) 
+     obtain(65);
+return _atrbulkIndicator;
+}
+;  
+
+public boolean getbulkIndicatorAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(65)) 
+    typedMainCopy.obtain(65);
+return _atrbulkIndicator;
+}
+;  
+public int getCopyRankForbulkIndicatorAugIntern() {
+    return(65);
+} ;
+public void setbulkIndicator(boolean val)
+{
+_atrbulkIndicator = val;
+setDetermined(65, true);
+}
+;
+
+private void setbulkIndicatorAugIntern(boolean val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrbulkIndicator = val;
+setDetermined(65, true);
+}
+
+public int getbulkQuantity()
+{
+if(!isDetermined(66)) 
+     obtain(66);
+return _atrbulkQuantity;
+}
+;  
+
+public int getbulkQuantityAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(66)) 
+    typedMainCopy.obtain(66);
+return _atrbulkQuantity;
+}
+;  
+public int getCopyRankForbulkQuantityAugIntern() {
+    return(66);
+} ;
+public void setbulkQuantity(int val)
+{
+// The value goes through UnknownValue.check before it is stored, like setaddOnOfferDefVer.
+UnknownValue.check(val);
+_atrbulkQuantity = val;
+setDetermined(66, true);
+}
+;
+
+private void setbulkQuantityAugIntern(int val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+// Stored without UnknownValue.check, unlike setbulkQuantity.
+_atrbulkQuantity = val;
+setDetermined(66, true);
+}
+
+public String getbundle_ver_id()
+{
+if(!isDetermined(67)) 
+     obtain(67);
+return _atrbundle_ver_id;
+}
+;  
+
+public String getbundle_ver_idAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(67)) 
+    typedMainCopy.obtain(67);
+return _atrbundle_ver_id;
+}
+;  
+public int getCopyRankForbundle_ver_idAugIntern() {
+    return(67);
+} ;
+public void setbundle_ver_id(String val)
+{
+_atrbundle_ver_id = val;
+setDetermined(67, true);
+}
+;
+
+private void setbundle_ver_idAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrbundle_ver_id = val;
+setDetermined(67, true);
+}
+
+public String getcampaignId()
+{
+if(!isDetermined(68)) 
+     obtain(68);
+return _atrcampaignId;
+}
+;  
+
+public String getcampaignIdAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(68)) 
+    typedMainCopy.obtain(68);
+return _atrcampaignId;
+}
+;  
+public int getCopyRankForcampaignIdAugIntern() {
+    return(68);
+} ;
+public void setcampaignId(String val)
+{
+_atrcampaignId = val;
+setDetermined(68, true);
+}
+;
+
+private void setcampaignIdAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrcampaignId = val;
+setDetermined(68, true);
+}
+
+public String getcatalogItemId()
+{
+if(!isDetermined(69)) 
+     obtain(69);
+return _atrcatalogItemId;
+}
+;  
+
+public String getcatalogItemIdAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(69)) 
+    typedMainCopy.obtain(69);
+return _atrcatalogItemId;
+}
+;  
+public int getCopyRankForcatalogItemIdAugIntern() {
+    return(69);
+} ;
+public void setcatalogItemId(String val)
+{
+_atrcatalogItemId = val;
+setDetermined(69, true);
+}
+;
+
+private void setcatalogItemIdAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrcatalogItemId = val;
+setDetermined(69, true);
+}
+
+public String getconnectFirstName()
+{
+if(!isDetermined(70)) 
+     obtain(70);
+return _atrconnectFirstName;
+}
+;  
+
+public String getconnectFirstNameAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(70)) 
+    typedMainCopy.obtain(70);
+return _atrconnectFirstName;
+}
+;  
+public int getCopyRankForconnectFirstNameAugIntern() {
+    return(70);
+} ;
+public void setconnectFirstName(String val)
+{
+_atrconnectFirstName = val;
+setDetermined(70, true);
+}
+;
+
+private void setconnectFirstNameAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrconnectFirstName = val;
+setDetermined(70, true);
+}
+
+public String getconnectLastName()
+{
+if(!isDetermined(71)) 
+     obtain(71);
+return _atrconnectLastName;
+}
+;  
+
+public String getconnectLastNameAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(71)) 
+    typedMainCopy.obtain(71);
+return _atrconnectLastName;
+}
+;  
+public int getCopyRankForconnectLastNameAugIntern() {
+    return(71);
+} ;
+public void setconnectLastName(String val)
+{
+_atrconnectLastName = val;
+setDetermined(71, true);
+}
+;
+
+private void setconnectLastNameAugIntern(String val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrconnectLastName = val;
+setDetermined(71, true);
+}
+
+public TitleTP.Title getconnectTitle()
+{
+if(!isDetermined(72)) 
+     obtain(72);
+return _atrconnectTitle;
+}
+;  
+
+public TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(72)) 
+    typedMainCopy.obtain(72);
+return _atrconnectTitle;
+}
+;  
+public int getCopyRankForconnectTitleAugIntern() {
+    return(72);
+} ;
+public void setconnectTitle(TitleTP.Title val)
+{
+_atrconnectTitle = val;
+setDetermined(72, true);
+}
+;
+
+private void setconnectTitleAugIntern(TitleTP.Title val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrconnectTitle = val;
+setDetermined(72, true);
+}
+
+public CorrectedTP.Corrected getcorrectedAP()
+{
+if(!isDetermined(73)) 
+     obtain(73);
+return _atrcorrectedAP;
+}
+;  
+
+public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(73)) 
+    typedMainCopy.obtain(73);
+return _atrcorrectedAP;
+}
+;  
+public int getCopyRankForcorrectedAPAugIntern() {
+    return(73);
+} ;
+public void setcorrectedAP(CorrectedTP.Corrected val)
+{
+_atrcorrectedAP = val;
+setDetermined(73, true);
+}
+;
+
+private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object  mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+_atrcorrectedAP = val;
+setDetermined(73, true);
+}
+
+public String getcustomerId()
+{
+if(!isDetermined(74)) 
+     obtain(74);
+return _atrcustomerId;
+}
+;  
+
+public String getcustomerIdAugIntern(Object mainCopy)
+{
+ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
+if(!(typedMainCopy).isDetermined(74)) 
+    typedMainCopy.obtain(74);
+return _atrcustomerId;
+}
+;  
+public int getCopyRankForcustomerIdAugIntern() {
+    return(74);
+} ;
+public void setcustomerId(String val)
+{
+_atrcustomerId = val;
+setDetermined(74, true);
+}
+;
+
+/**
+ * Stores customerId under slot 74. mainCopy is only cast, and a non-matching type throws
+ * ClassCastException.
+ */
+private void setcustomerIdAugIntern( String val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrcustomerId = val;
+      setDetermined(74, true);
+
+}
+ /**
+  * Lazy read: each attribute has a fixed slot number, and an undetermined slot goes through obtain
+  * before the field is returned. The getter, both setters and getCopyRankFor of one attribute must
+  * all use the same number.
+  */
+ @Override
+ public String getderivedFrom() {
+         if (!isDetermined(75)) {
+            obtain(75);
+         }
+    return _atrderivedFrom;
+ }
+
+ /**
+  * AugIntern getters check and load the determined state of mainCopy, then return this instance's
+  * own field. mainCopy must be an ApSubscriptionNumberConstantAug, or the cast throws
+  * ClassCastException.
+  */
+ @Override
+ public String getderivedFromAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(75)) {
+            typedMainCopy.obtain(75);
+         }        
+    return _atrderivedFrom;
+ }
+    
+ /**
+  * Reports the slot number of derivedFrom. It has to equal the number its getter and setters pass
+  * to isDetermined and setDetermined.
+  */
+ @Override
+ public int getCopyRankForderivedFromAugIntern(){
+         return 75;
+ }
+ /**
+  * Stores the value as given, null included, and marks slot 75 determined so later reads skip
+  * obtain.
+  */
+ @Override
+ public void setderivedFrom(String val) { 
+ 
+        _atrderivedFrom = val;
+      setDetermined(75, true);
+
+}
+
+/**
+ * Same effect as setderivedFrom. mainCopy is only cast and its state is not touched.
+ */
+private void setderivedFromAugIntern( String val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrderivedFrom = val;
+      setDetermined(75, true);
+
+}
+ @Override
+ public DerivedStatusTP.DerivedStatus getderivedStatus() {
+         if (!isDetermined(76)) {
+            obtain(76);
+         }
+    return _atrderivedStatus;
+ }
+
+ @Override
+ public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(76)) {
+            typedMainCopy.obtain(76);
+         }        
+    return _atrderivedStatus;
+ }
+    
+ @Override
+ public int getCopyRankForderivedStatusAugIntern(){
+         return 76;
+ }
+ @Override
+ public void setderivedStatus(DerivedStatusTP.DerivedStatus val) { 
+ 
+        _atrderivedStatus = val;
+      setDetermined(76, true);
+
+}
+
+private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrderivedStatus = val;
+      setDetermined(76, true);
+
+}
+ @Override
+ public int geteffectivePCVer() {
+         if (!isDetermined(77)) {
+            obtain(77);
+         }
+    return _atreffectivePCVer;
+ }
+
+ @Override
+ public int geteffectivePCVerAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(77)) {
+            typedMainCopy.obtain(77);
+         }        
+    return _atreffectivePCVer;
+ }
+    
+ @Override
+ public int getCopyRankForeffectivePCVerAugIntern(){
+         return 77;
+ }
+ /**
+  * The public int setters run UnknownValue.check on the value before storing it. The private
+  * AugIntern variant stores without that check.
+  */
+ @Override
+ public void seteffectivePCVer(int val) { 
+    UnknownValue.check( val );
+ 
+        _atreffectivePCVer = val;
+      setDetermined(77, true);
+
+}
+
+/**
+ * Stores without UnknownValue.check and marks slot 77 determined.
+ */
+private void seteffectivePCVerAugIntern( int val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atreffectivePCVer = val;
+      setDetermined(77, true);
+
+}
+ @Override
+ public String getexternalID() {
+         if (!isDetermined(78)) {
+            obtain(78);
+         }
+    return _atrexternalID;
+ }
+
+ @Override
+ public String getexternalIDAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(78)) {
+            typedMainCopy.obtain(78);
+         }        
+    return _atrexternalID;
+ }
+    
+ @Override
+ public int getCopyRankForexternalIDAugIntern(){
+         return 78;
+ }
+ @Override
+ public void setexternalID(String val) { 
+ 
+        _atrexternalID = val;
+      setDetermined(78, true);
+
+}
+
+private void setexternalIDAugIntern( String val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrexternalID = val;
+      setDetermined(78, true);
+
+}
+ @Override
+ public APStatusTP.APStatus getfinalStatus() {
+         if (!isDetermined(79)) {
+            obtain(79);
+         }
+    return _atrfinalStatus;
+ }
+
+ @Override
+ public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(79)) {
+            typedMainCopy.obtain(79);
+         }        
+    return _atrfinalStatus;
+ }
+    
+ @Override
+ public int getCopyRankForfinalStatusAugIntern(){
+         return 79;
+ }
+ @Override
+ public void setfinalStatus(APStatusTP.APStatus val) { 
+ 
+        _atrfinalStatus = val;
+      setDetermined(79, true);
+
+}
+
+private void setfinalStatusAugIntern( APStatusTP.APStatus val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrfinalStatus = val;
+      setDetermined(79, true);
+
+}
+ @Override
+ public String getinstallationAddressId() {
+         if (!isDetermined(80)) {
+            obtain(80);
+         }
+    return _atrinstallationAddressId;
+ }
+
+ @Override
+ public String getinstallationAddressIdAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(80)) {
+            typedMainCopy.obtain(80);
+         }        
+    return _atrinstallationAddressId;
+ }
+    
+ @Override
+ public int getCopyRankForinstallationAddressIdAugIntern(){
+         return 80;
+ }
+ @Override
+ public void setinstallationAddressId(String val) { 
+ 
+        _atrinstallationAddressId = val;
+      setDetermined(80, true);
+
+}
+
+private void setinstallationAddressIdAugIntern( String val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrinstallationAddressId = val;
+      setDetermined(80, true);
+
+}
+ @Override
+ public BooleanValTP.BooleanVal getisCommittedInd() {
+         if (!isDetermined(81)) {
+            obtain(81);
+         }
+    return _atrisCommittedInd;
+ }
+
+ @Override
+ public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(81)) {
+            typedMainCopy.obtain(81);
+         }        
+    return _atrisCommittedInd;
+ }
+    
+ @Override
+ public int getCopyRankForisCommittedIndAugIntern(){
+         return 81;
+ }
+ @Override
+ public void setisCommittedInd(BooleanValTP.BooleanVal val) { 
+ 
+        _atrisCommittedInd = val;
+      setDetermined(81, true);
+
+}
+
+private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrisCommittedInd = val;
+      setDetermined(81, true);
+
+}
+ @Override
+ public boolean getisConstantItem() {
+         if (!isDetermined(82)) {
+            obtain(82);
+         }
+    return _atrisConstantItem;
+ }
+
+ @Override
+ public boolean getisConstantItemAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(82)) {
+            typedMainCopy.obtain(82);
+         }        
+    return _atrisConstantItem;
+ }
+    
+ @Override
+ public int getCopyRankForisConstantItemAugIntern(){
+         return 82;
+ }
+ @Override
+ public void setisConstantItem(boolean val) { 
+ 
+        _atrisConstantItem = val;
+      setDetermined(82, true);
+
+}
+
+private void setisConstantItemAugIntern( boolean val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrisConstantItem = val;
+      setDetermined(82, true);
+
+}
+ @Override
+ public boolean getisMainItem() {
+         if (!isDetermined(83)) {
+            obtain(83);
+         }
+    return _atrisMainItem;
+ }
+
+ @Override
+ public boolean getisMainItemAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(83)) {
+            typedMainCopy.obtain(83);
+         }        
+    return _atrisMainItem;
+ }
+    
+ @Override
+ public int getCopyRankForisMainItemAugIntern(){
+         return 83;
+ }
+ @Override
+ public void setisMainItem(boolean val) { 
+ 
+        _atrisMainItem = val;
+      setDetermined(83, true);
+
+}
+
+private void setisMainItemAugIntern( boolean val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrisMainItem = val;
+      setDetermined(83, true);
+
+}
+ @Override
+ public ItemActionTypeTP.ItemActionType getitemActionType() {
+         if (!isDetermined(84)) {
+            obtain(84);
+         }
+    return _atritemActionType;
+ }
+
+ @Override
+ public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(84)) {
+            typedMainCopy.obtain(84);
+         }        
+    return _atritemActionType;
+ }
+    
+ @Override
+ public int getCopyRankForitemActionTypeAugIntern(){
+         return 84;
+ }
+ @Override
+ public void setitemActionType(ItemActionTypeTP.ItemActionType val) { 
+ 
+        _atritemActionType = val;
+      setDetermined(84, true);
+
+}
+
+private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atritemActionType = val;
+      setDetermined(84, true);
+
+}
+ @Override
+ public int getitemDefVer() {
+         if (!isDetermined(85)) {
+            obtain(85);
+         }
+    return _atritemDefVer;
+ }
+
+ @Override
+ public int getitemDefVerAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(85)) {
+            typedMainCopy.obtain(85);
+         }        
+    return _atritemDefVer;
+ }
+    
+ @Override
+ public int getCopyRankForitemDefVerAugIntern(){
+         return 85;
+ }
+ @Override
+ public void setitemDefVer(int val) { 
+    // Same check as seteffectivePCVer, applied before slot 85 is stored.
+    UnknownValue.check( val );
+ 
+        _atritemDefVer = val;
+      setDetermined(85, true);
+
+}
+
+private void setitemDefVerAugIntern( int val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atritemDefVer = val;
+      setDetermined(85, true);
+
+}
+ @Override
+ public DynLevelTP.DynLevel getlevel() {
+         if (!isDetermined(86)) {
+            obtain(86);
+         }
+    return _atrlevel;
+ }
+
+ @Override
+ public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(86)) {
+            typedMainCopy.obtain(86);
+         }        
+    return _atrlevel;
+ }
+    
+ @Override
+ public int getCopyRankForlevelAugIntern(){
+         return 86;
+ }
+ @Override
+ public void setlevel(DynLevelTP.DynLevel val) { 
+ 
+        _atrlevel = val;
+      setDetermined(86, true);
+
+}
+
+private void setlevelAugIntern( DynLevelTP.DynLevel val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrlevel = val;
+      setDetermined(86, true);
+
+}
+ @Override
+ public String getlocationId() {
+         if (!isDetermined(87)) {
+            obtain(87);
+         }
+    return _atrlocationId;
+ }
+
+ @Override
+ public String getlocationIdAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(87)) {
+            typedMainCopy.obtain(87);
+         }        
+    return _atrlocationId;
+ }
+    
+ @Override
+ public int getCopyRankForlocationIdAugIntern(){
+         return 87;
+ }
+ @Override
+ public void setlocationId(String val) { 
+ 
+        _atrlocationId = val;
+      setDetermined(87, true);
+
+}
+
+private void setlocationIdAugIntern( String val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrlocationId = val;
+      setDetermined(87, true);
+
+}
+ @Override
+ public Date getm_billingStartDate() {
+         if (!isDetermined(88)) {
+            obtain(88);
+         }
+    return _atrm_billingStartDate;
+ }
+
+ @Override
+ public Date getm_billingStartDateAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(88)) {
+            typedMainCopy.obtain(88);
+         }        
+    return _atrm_billingStartDate;
+ }
+    
+ @Override
+ public int getCopyRankForm_billingStartDateAugIntern(){
+         return 88;
+ }
+ @Override
+ public void setm_billingStartDate(Date val) { 
+ 
+        _atrm_billingStartDate = val;
+      // The Date is stored as the same reference the caller passed, and slot 88 is marked
+      // determined.
+      setDetermined(88, true);
+
+}
+
+private void setm_billingStartDateAugIntern( Date val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrm_billingStartDate = val;
+      setDetermined(88, true);
+
+}
+ @Override
+ public boolean getm_isAtrUpdated() {
+         if (!isDetermined(90)) {
+            obtain(90);
+         }
+    return _atrm_isAtrUpdated;
+ }
+
+ @Override
+ public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(90)) {
+            typedMainCopy.obtain(90);
+         }        
+    return _atrm_isAtrUpdated;
+ }
+    
+ @Override
+ public int getCopyRankForm_isAtrUpdatedAugIntern(){
+         return 90;
+ }
+ @Override
+ public void setm_isAtrUpdated(boolean val) { 
+ 
+        _atrm_isAtrUpdated = val;
+      setDetermined(90, true);
+
+}
+
+private void setm_isAtrUpdatedAugIntern( boolean val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrm_isAtrUpdated = val;
+      setDetermined(90, true);
+
+}
+ @Override
+ public boolean getm_isRelAtrUpdated() {
+         if (!isDetermined(91)) {
+            obtain(91);
+         }
+    return _atrm_isRelAtrUpdated;
+ }
+
+ @Override
+ public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         if (!typedMainCopy.isDetermined(91)) {
+            typedMainCopy.obtain(91);
+         }        
+    return _atrm_isRelAtrUpdated;
+ }
+    
+ @Override
+ public int getCopyRankForm_isRelAtrUpdatedAugIntern(){
+         return 91;
+ }
+ @Override
+ public void setm_isRelAtrUpdated(boolean val) { 
+ 
+        _atrm_isRelAtrUpdated = val;
+      setDetermined(91, true);
+
+}
+
+private void setm_isRelAtrUpdatedAugIntern( boolean val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        _atrm_isRelAtrUpdated = val;
+      setDetermined(91, true);
+
+}
+ /**
+  * Unlike the scalar getters, this calls obtain(92) on every read, with no isDetermined check. A
+  * null field reads as EpiCollections.EMPTY_LISTSET. Otherwise the caller gets an unmodifiable
+  * wrapper, and changes go through setm_itemAtrs or addm_itemAtrs.
+  */
+ @Override
+ public ListSet getm_itemAtrs() {
+         obtain(92);
+    return (_atrm_itemAtrs == null ?
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
+ }
+
+ /**
+  * obtain(92) runs on this instance, not on mainCopy, unlike the scalar AugIntern getters.
+  */
+ @Override
+ public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         obtain(92);       
+    return (_atrm_itemAtrs == null ?
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
+ }
+    
+ @Override
+ public int getCopyRankForm_itemAtrsAugIntern(){
+         return 92;
+ }
+ /**
+  * Null clears the field, which later reads as an empty set. Otherwise the members are copied into
+  * a new TypedListSet built for Apattribute, so the caller's own collection is not kept as the
+  * field. Either way, slot 92 is marked determined.
+  */
+ @Override
+ public void setm_itemAtrs(ListSet val) { 
+    if (val == null) {
+            _atrm_itemAtrs = null;
+    } else {
+        ListSet tempColl = new TypedListSet(Apattribute.class);
+        tempColl.addAll(val);
+        
+        _atrm_itemAtrs = tempColl;
+    }
+      setDetermined(92, true);
+
+}
+
+private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        if (val == null) {
+            _atrm_itemAtrs = null;
+    } else {
+        ListSet tempColl = new TypedListSet(Apattribute.class);
+        tempColl.addAll(val);
+        
+        _atrm_itemAtrs = tempColl;
+    }
+      setDetermined(92, true);
+
+}
+ /**
+  * Adds by copy: obtain(92) runs first so the current members are loaded. A fresh TypedListSet
+  * then takes the old members plus item and replaces the field. The previous set is never changed,
+  * so a set handed out earlier keeps its contents. Returns whatever add on the new set reports.
+  */
+ public boolean addm_itemAtrs(Apattribute item){
+
+    boolean rc;
+    obtain(92);
+    ListSet oldval = _atrm_itemAtrs;
+    ListSet newval = new TypedListSet(Apattribute.class);
+    if (oldval != null) {
+        newval.addAll(oldval);
+    }
+    rc = newval.add(item);
+    _atrm_itemAtrs = newval;
+    setDetermined(92, true);
+     return rc;
+
+}
+ /**
+  * Same read rule as getm_itemAtrs, for slot 93.
+  */
+ @Override
+ public ListSet getm_relationAtrs() {
+         obtain(93);
+    return (_atrm_relationAtrs == null ?
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
+ }
+
+ @Override
+ public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+         obtain(93);       
+    return (_atrm_relationAtrs == null ?
+        EpiCollections.EMPTY_LISTSET :
+        EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
+ }
+    
+ @Override
+ public int getCopyRankForm_relationAtrsAugIntern(){
+         return 93;
+ }
+ /**
+  * Same null and copy rules as setm_itemAtrs, for slot 93.
+  */
+ @Override
+ public void setm_relationAtrs(ListSet val) { 
+    if (val == null) {
+            _atrm_relationAtrs = null;
+    } else {
+        ListSet tempColl = new TypedListSet(Apattribute.class);
+        tempColl.addAll(val);
+        
+        _atrm_relationAtrs = tempColl;
+    }
+      setDetermined(93, true);
+
+}
+
+private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
+{
+    ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+        if (val == null) {
+            _atrm_relationAtrs = null;
+    } else {
+        ListSet tempColl = new TypedListSet(Apattribute.class);
+        tempColl.addAll(val);
+        
+        _atrm_relationAtrs = tempColl;
+    }
+      setDetermined(93, true);
+
+}
+	
+	/**
+	 * Copy-on-write add for the m_relationAtrs list (index 93).
+	 */
+	public boolean addm_relationAtrs (Apattribute item)
+	{
+		ListSet newval, oldval;
+		boolean rc;
+		
+		// obtain runs on every call, with no isDetermined check, so the current contents are
+		// loaded before they are copied.
+		obtain (93);	//	m_relationAtrs
+		
+		oldval = _atrm_relationAtrs;
+		// A fresh list is built and filled from the old one instead of adding in place. The list
+		// object held before the call is never modified, so anyone holding it keeps the old
+		// contents.
+		newval = new TypedListSet (Apattribute.class);
+		if (oldval != null) {
+			newval.addAll (oldval);
+		}
+		// rc is whatever add reports. The new list is stored and the attribute is marked
+		// determined even when add returns false.
+		rc = newval.add (item);
+		_atrm_relationAtrs = newval;
+		
+		setDetermined (93, true);	//	m_relationAtrs
+		
+		return rc;
+	}	//	addm_relationAtrs()
+	
+	@Override
+	public ListSet getm_trackingApp ()
+	{
+		// Unlike the scalar getters, obtain runs on every call here, whether or not the index is
+		// determined.
+		obtain (94);	//	m_trackingApp
+		// A null field and an empty list read the same. Callers get a read-only wrapper, so
+		// changes must go through setm_trackingApp or addm_trackingApp.
+		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet (_atrm_trackingApp);
+	}	//	getm_trackingApp()
+	
+	@Override
+	public ListSet getm_trackingAppAugIntern (Object mainCopy)
+	{
+		// The cast throws ClassCastException if mainCopy is not this class, even though the list
+		// returned is this object's own.
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		obtain (94);	//	m_trackingApp
+		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet (_atrm_trackingApp);
+	}	//	getm_trackingAppAugIntern()
+	
+	@Override
+	public int getCopyRankForm_trackingAppAugIntern ()
+	{
+		// Must equal the index that obtain and setDetermined use for m_trackingApp.
+		return 94;	//	m_trackingApp
+	}	//	getCopyRankForm_trackingAppAugIntern()
+	
+	@Override
+	public void setm_trackingApp (ListSet val)
+	{
+		// Null clears the list and still marks it determined, so the getter then returns the empty
+		// set without loading anything.
+		if (val == null) {
+			_atrm_trackingApp = null;
+		}
+		else {
+			ListSet tempColl;
+
+			// val is copied into a new typed list, so later changes to the caller's collection do
+			// not reach this object.
+			tempColl = new TypedListSet (OmtrackingApplication.class);
+			tempColl.addAll (val);
+			_atrm_trackingApp = tempColl;
+		}
+		setDetermined (94, true);	//	m_trackingApp
+	}	//	setm_trackingApp()
+	
+	/**
+	 * Same steps as setm_trackingApp. mainCopy is only cast, so a wrong type fails with
+	 * ClassCastException before anything is stored.
+	 */
+	private void setm_trackingAppAugIntern (ListSet val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (val == null) {
+			_atrm_trackingApp = null;
+		}
+		else {
+			ListSet tempColl;
+			
+			tempColl = new TypedListSet (OmtrackingApplication.class);
+			tempColl.addAll (val);
+			_atrm_trackingApp = tempColl;
+		}
+		setDetermined (94, true);	//	m_trackingApp
+	}	//	setm_trackingAppAugIntern()
+	
+	/**
+	 * Same copy-on-write steps as addm_relationAtrs, for OmtrackingApplication items under index
+	 * 94.
+	 */
+	public boolean addm_trackingApp (OmtrackingApplication item)
+	{
+		ListSet newval, oldval;
+		boolean rc;
+		
+		obtain (94);	//	m_trackingApp
+		
+		oldval = _atrm_trackingApp;
+		newval = new TypedListSet (OmtrackingApplication.class);
+		if (oldval != null) {
+			newval.addAll (oldval);
+		}
+		rc = newval.add (item);
+		_atrm_trackingApp = newval;
+		
+		setDetermined (94, true);	//	m_trackingApp
+		
+		return rc;
+	}	//	addm_trackingApp()
+	
+	@Override
+	public String getparentSelectionGroup ()
+	{
+		// Once determined, obtain is skipped, even if the stored value is null.
+		if (! isDetermined (96)) {	//	parentSelectionGroup
+			obtain (96);	//	parentSelectionGroup
+		}
+		return _atrparentSelectionGroup;
+	}	//	getparentSelectionGroup()
+	
+	@Override
+	public String getparentSelectionGroupAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		// The determined check and obtain run on mainCopy, not on this object, yet the value
+		// returned is this object's field. Every AugIntern getter below follows this pattern.
+		if (! typedMainCopy.isDetermined (96)) {	//	parentSelectionGroup
+			typedMainCopy.obtain (96);	//	parentSelectionGroup
+		}
+		return _atrparentSelectionGroup;
+	}	//	getparentSelectionGroupAugIntern()
+	
+	@Override
+	public int getCopyRankForparentSelectionGroupAugIntern ()
+	{
+		// Must match index 96 as used by the getter and setters. Each getCopyRankFor method
+		// follows the same rule for its own attribute.
+		return 96;	//	parentSelectionGroup
+	}	//	getCopyRankForparentSelectionGroupAugIntern()
+	
+	@Override
+	public void setparentSelectionGroup (String val)
+	{
+		_atrparentSelectionGroup = val;
+		
+		setDetermined (96, true);	//	parentSelectionGroup
+	}	//	setparentSelectionGroup()
+	
+	private void setparentSelectionGroupAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		// Writes this object's field and marks this object's index. mainCopy is only cast. Every
+		// private AugIntern setter follows this pattern.
+		_atrparentSelectionGroup = val;
+		
+		setDetermined (96, true);	//	parentSelectionGroup
+	}	//	setparentSelectionGroupAugIntern()
+	
+	@Override
+	public int getpcRelationVer ()
+	{
+		if (! isDetermined (98)) {	//	pcRelationVer
+			obtain (98);	//	pcRelationVer
+		}
+		return _atrpcRelationVer;
+	}	//	getpcRelationVer()
+	
+	@Override
+	public int getpcRelationVerAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (98)) {	//	pcRelationVer
+			typedMainCopy.obtain (98);	//	pcRelationVer
+		}
+		return _atrpcRelationVer;
+	}	//	getpcRelationVerAugIntern()
+	
+	@Override
+	public int getCopyRankForpcRelationVerAugIntern ()
+	{
+		return 98;	//	pcRelationVer
+	}	//	getCopyRankForpcRelationVerAugIntern()
+	
+	@Override
+	public void setpcRelationVer (int val)
+	{
+		// Every value written through this public setter is passed to UnknownValue.check first.
+		UnknownValue.check (val);
+		_atrpcRelationVer = val;
+		
+		setDetermined (98, true);	//	pcRelationVer
+	}	//	setpcRelationVer()
+	
+	private void setpcRelationVerAugIntern (int val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrpcRelationVer = val;
+		
+		setDetermined (98, true);	//	pcRelationVer
+	}	//	setpcRelationVerAugIntern()
+	
+	@Override
+	public Relation getpreviousRelation ()
+	{
+		if (! isDetermined (99)) {	//	previousRelation
+			obtain (99);	//	previousRelation
+		}
+		return _atrpreviousRelation;
+	}	//	getpreviousRelation()
+	
+	@Override
+	public Relation getpreviousRelationAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (99)) {	//	previousRelation
+			typedMainCopy.obtain (99);	//	previousRelation
+		}
+		return _atrpreviousRelation;
+	}	//	getpreviousRelationAugIntern()
+	
+	@Override
+	public int getCopyRankForpreviousRelationAugIntern ()
+	{
+		return 99;	//	previousRelation
+	}	//	getCopyRankForpreviousRelationAugIntern()
+	
+	@Override
+	public void setpreviousRelation (Relation val)
+	{
+		_atrpreviousRelation = val;
+		
+		setDetermined (99, true);	//	previousRelation
+	}	//	setpreviousRelation()
+	
+	private void setpreviousRelationAugIntern (Relation val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrpreviousRelation = val;
+		
+		setDetermined (99, true);	//	previousRelation
+	}	//	setpreviousRelationAugIntern()
+	
+	@Override
+	public String getprimaryIdentifier ()
+	{
+		if (! isDetermined (100)) {	//	primaryIdentifier
+			obtain (100);	//	primaryIdentifier
+		}
+		return _atrprimaryIdentifier;
+	}	//	getprimaryIdentifier()
+	
+	@Override
+	public String getprimaryIdentifierAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (100)) {	//	primaryIdentifier
+			typedMainCopy.obtain (100);	//	primaryIdentifier
+		}
+		return _atrprimaryIdentifier;
+	}	//	getprimaryIdentifierAugIntern()
+	
+	@Override
+	public int getCopyRankForprimaryIdentifierAugIntern ()
+	{
+		return 100;	//	primaryIdentifier
+	}	//	getCopyRankForprimaryIdentifierAugIntern()
+	
+	@Override
+	public void setprimaryIdentifier (String val)
+	{
+		_atrprimaryIdentifier = val;
+		
+		setDetermined (100, true);	//	primaryIdentifier
+	}	//	setprimaryIdentifier()
+	
+	private void setprimaryIdentifierAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrprimaryIdentifier = val;
+		
+		setDetermined (100, true);	//	primaryIdentifier
+	}	//	setprimaryIdentifierAugIntern()
+	
+	@Override
+	public int getproductDefVer ()
+	{
+		if (! isDetermined (102)) {	//	productDefVer
+			obtain (102);	//	productDefVer
+		}
+		return _atrproductDefVer;
+	}	//	getproductDefVer()
+	
+	@Override
+	public int getproductDefVerAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (102)) {	//	productDefVer
+			typedMainCopy.obtain (102);	//	productDefVer
+		}
+		return _atrproductDefVer;
+	}	//	getproductDefVerAugIntern()
+	
+	@Override
+	public int getCopyRankForproductDefVerAugIntern ()
+	{
+		return 102;	//	productDefVer
+	}	//	getCopyRankForproductDefVerAugIntern()
+	
+	@Override
+	public void setproductDefVer (int val)
+	{
+		// Same UnknownValue.check step as setpcRelationVer.
+		UnknownValue.check (val);
+		_atrproductDefVer = val;
+		
+		setDetermined (102, true);	//	productDefVer
+	}	//	setproductDefVer()
+	
+	private void setproductDefVerAugIntern (int val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrproductDefVer = val;
+		
+		setDetermined (102, true);	//	productDefVer
+	}	//	setproductDefVerAugIntern()
+	
+	@Override
+	public String getproductDefinitionId ()
+	{
+		if (! isDetermined (103)) {	//	productDefinitionId
+			obtain (103);	//	productDefinitionId
+		}
+		return _atrproductDefinitionId;
+	}	//	getproductDefinitionId()
+	
+	@Override
+	public String getproductDefinitionIdAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (103)) {	//	productDefinitionId
+			typedMainCopy.obtain (103);	//	productDefinitionId
+		}
+		return _atrproductDefinitionId;
+	}	//	getproductDefinitionIdAugIntern()
+	
+	@Override
+	public int getCopyRankForproductDefinitionIdAugIntern ()
+	{
+		return 103;	//	productDefinitionId
+	}	//	getCopyRankForproductDefinitionIdAugIntern()
+	
+	@Override
+	public void setproductDefinitionId (String val)
+	{
+		_atrproductDefinitionId = val;
+		
+		setDetermined (103, true);	//	productDefinitionId
+	}	//	setproductDefinitionId()
+	
+	private void setproductDefinitionIdAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrproductDefinitionId = val;
+		
+		setDetermined (103, true);	//	productDefinitionId
+	}	//	setproductDefinitionIdAugIntern()
+	
+	@Override
+	public DynProviderTP.DynProvider getprovider ()
+	{
+		if (! isDetermined (104)) {	//	provider
+			obtain (104);	//	provider
+		}
+		return _atrprovider;
+	}	//	getprovider()
+	
+	@Override
+	public DynProviderTP.DynProvider getproviderAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (104)) {	//	provider
+			typedMainCopy.obtain (104);	//	provider
+		}
+		return _atrprovider;
+	}	//	getproviderAugIntern()
+	
+	@Override
+	public int getCopyRankForproviderAugIntern ()
+	{
+		return 104;	//	provider
+	}	//	getCopyRankForproviderAugIntern()
+	
+	@Override
+	public void setprovider (DynProviderTP.DynProvider val)
+	{
+		_atrprovider = val;
+		
+		setDetermined (104, true);	//	provider
+	}	//	setprovider()
+	
+	private void setproviderAugIntern (DynProviderTP.DynProvider val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrprovider = val;
+		
+		setDetermined (104, true);	//	provider
+	}	//	setproviderAugIntern()
+	
+	@Override
+	public Date getprovisioningDate ()
+	{
+		if (! isDetermined (105)) {	//	provisioningDate
+			obtain (105);	//	provisioningDate
+		}
+		return _atrprovisioningDate;
+	}	//	getprovisioningDate()
+	
+	@Override
+	public Date getprovisioningDateAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (105)) {	//	provisioningDate
+			typedMainCopy.obtain (105);	//	provisioningDate
+		}
+		return _atrprovisioningDate;
+	}	//	getprovisioningDateAugIntern()
+	
+	@Override
+	public int getCopyRankForprovisioningDateAugIntern ()
+	{
+		return 105;	//	provisioningDate
+	}	//	getCopyRankForprovisioningDateAugIntern()
+	
+	@Override
+	public void setprovisioningDate (Date val)
+	{
+		// The Date is stored by reference, so later changes the caller makes to that object show
+		// up through getprovisioningDate.
+		_atrprovisioningDate = val;
+		
+		setDetermined (105, true);	//	provisioningDate
+	}	//	setprovisioningDate()
+	
+	private void setprovisioningDateAugIntern (Date val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrprovisioningDate = val;
+		
+		setDetermined (105, true);	//	provisioningDate
+	}	//	setprovisioningDateAugIntern()
+	
+	@Override
+	public String getprovisoiningServiceId ()
+	{
+		if (! isDetermined (106)) {	//	provisoiningServiceId
+			obtain (106);	//	provisoiningServiceId
+		}
+		return _atrprovisoiningServiceId;
+	}	//	getprovisoiningServiceId()
+	
+	@Override
+	public String getprovisoiningServiceIdAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (106)) {	//	provisoiningServiceId
+			typedMainCopy.obtain (106);	//	provisoiningServiceId
+		}
+		return _atrprovisoiningServiceId;
+	}	//	getprovisoiningServiceIdAugIntern()
+	
+	@Override
+	public int getCopyRankForprovisoiningServiceIdAugIntern ()
+	{
+		return 106;	//	provisoiningServiceId
+	}	//	getCopyRankForprovisoiningServiceIdAugIntern()
+	
+	@Override
+	public void setprovisoiningServiceId (String val)
+	{
+		_atrprovisoiningServiceId = val;
+		
+		setDetermined (106, true);	//	provisoiningServiceId
+	}	//	setprovisoiningServiceId()
+	
+	private void setprovisoiningServiceIdAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrprovisoiningServiceId = val;
+		
+		setDetermined (106, true);	//	provisoiningServiceId
+	}	//	setprovisoiningServiceIdAugIntern()
+	
+	@Override
+	public DynReasonTP.DynReason getreason ()
+	{
+		if (! isDetermined (107)) {	//	reason
+			obtain (107);	//	reason
+		}
+		return _atrreason;
+	}	//	getreason()
+	
+	@Override
+	public DynReasonTP.DynReason getreasonAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (107)) {	//	reason
+			typedMainCopy.obtain (107);	//	reason
+		}
+		return _atrreason;
+	}	//	getreasonAugIntern()
+	
+	@Override
+	public int getCopyRankForreasonAugIntern ()
+	{
+		return 107;	//	reason
+	}	//	getCopyRankForreasonAugIntern()
+	
+	@Override
+	public void setreason (DynReasonTP.DynReason val)
+	{
+		_atrreason = val;
+		
+		setDetermined (107, true);	//	reason
+	}	//	setreason()
+	
+	private void setreasonAugIntern (DynReasonTP.DynReason val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrreason = val;
+		
+		setDetermined (107, true);	//	reason
+	}	//	setreasonAugIntern()
+	
+	@Override
+	public String getrelationId ()
+	{
+		if (! isDetermined (108)) {	//	relationId
+			obtain (108);	//	relationId
+		}
+		return _atrrelationId;
+	}	//	getrelationId()
+	
+	@Override
+	public String getrelationIdAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (108)) {	//	relationId
+			typedMainCopy.obtain (108);	//	relationId
+		}
+		return _atrrelationId;
+	}	//	getrelationIdAugIntern()
+	
+	@Override
+	public int getCopyRankForrelationIdAugIntern ()
+	{
+		return 108;	//	relationId
+	}	//	getCopyRankForrelationIdAugIntern()
+	
+	@Override
+	public void setrelationId (String val)
+	{
+		_atrrelationId = val;
+		
+		setDetermined (108, true);	//	relationId
+	}	//	setrelationId()
+	
+	private void setrelationIdAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrrelationId = val;
+		
+		setDetermined (108, true);	//	relationId
+	}	//	setrelationIdAugIntern()
+	
+	@Override
+	public Date getrequestedExpirationDate ()
+	{
+		if (! isDetermined (109)) {	//	requestedExpirationDate
+			obtain (109);	//	requestedExpirationDate
+		}
+		return _atrrequestedExpirationDate;
+	}	//	getrequestedExpirationDate()
+	
+	@Override
+	public Date getrequestedExpirationDateAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (109)) {	//	requestedExpirationDate
+			typedMainCopy.obtain (109);	//	requestedExpirationDate
+		}
+		return _atrrequestedExpirationDate;
+	}	//	getrequestedExpirationDateAugIntern()
+	
+	@Override
+	public int getCopyRankForrequestedExpirationDateAugIntern ()
+	{
+		return 109;	//	requestedExpirationDate
+	}	//	getCopyRankForrequestedExpirationDateAugIntern()
+	
+	@Override
+	public void setrequestedExpirationDate (Date val)
+	{
+		// The Date is stored by reference, as in setprovisioningDate.
+		_atrrequestedExpirationDate = val;
+		
+		setDetermined (109, true);	//	requestedExpirationDate
+	}	//	setrequestedExpirationDate()
+	
+	private void setrequestedExpirationDateAugIntern (Date val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrrequestedExpirationDate = val;
+		
+		setDetermined (109, true);	//	requestedExpirationDate
+	}	//	setrequestedExpirationDateAugIntern()
+	
+	@Override
+	public Relation getrootRelation ()
+	{
+		if (! isDetermined (110)) {	//	rootRelation
+			obtain (110);	//	rootRelation
+		}
+		return _atrrootRelation;
+	}	//	getrootRelation()
+	
+	@Override
+	public Relation getrootRelationAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (110)) {	//	rootRelation
+			typedMainCopy.obtain (110);	//	rootRelation
+		}
+		return _atrrootRelation;
+	}	//	getrootRelationAugIntern()
+	
+	@Override
+	public int getCopyRankForrootRelationAugIntern ()
+	{
+		return 110;	//	rootRelation
+	}	//	getCopyRankForrootRelationAugIntern()
+	
+	@Override
+	public void setrootRelation (Relation val)
+	{
+		_atrrootRelation = val;
+		
+		setDetermined (110, true);	//	rootRelation
+	}	//	setrootRelation()
+	
+	private void setrootRelationAugIntern (Relation val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrrootRelation = val;
+		
+		setDetermined (110, true);	//	rootRelation
+	}	//	setrootRelationAugIntern()
+	
+	@Override
+	public String getsecretIndicator ()
+	{
+		if (! isDetermined (111)) {	//	secretIndicator
+			obtain (111);	//	secretIndicator
+		}
+		return _atrsecretIndicator;
+	}	//	getsecretIndicator()
+	
+	@Override
+	public String getsecretIndicatorAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (111)) {	//	secretIndicator
+			typedMainCopy.obtain (111);	//	secretIndicator
+		}
+		return _atrsecretIndicator;
+	}	//	getsecretIndicatorAugIntern()
+	
+	@Override
+	public int getCopyRankForsecretIndicatorAugIntern ()
+	{
+		return 111;	//	secretIndicator
+	}	//	getCopyRankForsecretIndicatorAugIntern()
+	
+	@Override
+	public void setsecretIndicator (String val)
+	{
+		_atrsecretIndicator = val;
+		
+		setDetermined (111, true);	//	secretIndicator
+	}	//	setsecretIndicator()
+	
+	private void setsecretIndicatorAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrsecretIndicator = val;
+		
+		setDetermined (111, true);	//	secretIndicator
+	}	//	setsecretIndicatorAugIntern()
+	
+	@Override
+	public boolean getselected ()
+	{
+		if (! isDetermined (112)) {	//	selected
+			obtain (112);	//	selected
+		}
+		return _atrselected;
+	}	//	getselected()
+	
+	@Override
+	public boolean getselectedAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (112)) {	//	selected
+			typedMainCopy.obtain (112);	//	selected
+		}
+		return _atrselected;
+	}	//	getselectedAugIntern()
+	
+	@Override
+	public int getCopyRankForselectedAugIntern ()
+	{
+		return 112;	//	selected
+	}	//	getCopyRankForselectedAugIntern()
+	
+	@Override
+	public void setselected (boolean val)
+	{
+		_atrselected = val;
+		
+		setDetermined (112, true);	//	selected
+	}	//	setselected()
+	
+	private void setselectedAugIntern (boolean val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrselected = val;
+		
+		setDetermined (112, true);	//	selected
+	}	//	setselectedAugIntern()
+	
+	@Override
+	public String getserviceId ()
+	{
+		if (! isDetermined (113)) {	//	serviceId
+			obtain (113);	//	serviceId
+		}
+		return _atrserviceId;
+	}	//	getserviceId()
+	
+	@Override
+	public String getserviceIdAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (113)) {	//	serviceId
+			typedMainCopy.obtain (113);	//	serviceId
+		}
+		return _atrserviceId;
+	}	//	getserviceIdAugIntern()
+	
+	@Override
+	public int getCopyRankForserviceIdAugIntern ()
+	{
+		return 113;	//	serviceId
+	}	//	getCopyRankForserviceIdAugIntern()
+	
+	@Override
+	public void setserviceId (String val)
+	{
+		_atrserviceId = val;
+		
+		setDetermined (113, true);	//	serviceId
+	}	//	setserviceId()
+	
+	private void setserviceIdAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrserviceId = val;
+		
+		setDetermined (113, true);	//	serviceId
+	}	//	setserviceIdAugIntern()
+	
+	@Override
+	public DynServiceTypeTP.DynServiceType getserviceType ()
+	{
+		if (! isDetermined (114)) {	//	serviceType
+			obtain (114);	//	serviceType
+		}
+		return _atrserviceType;
+	}	//	getserviceType()
+	
+	@Override
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (114)) {	//	serviceType
+			typedMainCopy.obtain (114);	//	serviceType
+		}
+		return _atrserviceType;
+	}	//	getserviceTypeAugIntern()
+	
+	@Override
+	public int getCopyRankForserviceTypeAugIntern ()
+	{
+		return 114;	//	serviceType
+	}	//	getCopyRankForserviceTypeAugIntern()
+	
+	@Override
+	public void setserviceType (DynServiceTypeTP.DynServiceType val)
+	{
+		_atrserviceType = val;
+		
+		setDetermined (114, true);	//	serviceType
+	}	//	setserviceType()
+	
+	private void setserviceTypeAugIntern (DynServiceTypeTP.DynServiceType val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrserviceType = val;
+		
+		setDetermined (114, true);	//	serviceType
+	}	//	setserviceTypeAugIntern()
+	
+	@Override
+	public String getsiteID ()
+	{
+		if (! isDetermined (115)) {	//	siteID
+			obtain (115);	//	siteID
+		}
+		return _atrsiteID;
+	}	//	getsiteID()
+	
+	@Override
+	public String getsiteIDAugIntern (Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		if (! typedMainCopy.isDetermined (115)) {	//	siteID
+			typedMainCopy.obtain (115);	//	siteID
+		}
+		return _atrsiteID;
+	}	//	getsiteIDAugIntern()
+	
+	@Override
+	public int getCopyRankForsiteIDAugIntern ()
+	{
+		return 115;	//	siteID
+	}	//	getCopyRankForsiteIDAugIntern()
+	
+	@Override
+	public void setsiteID (String val)
+	{
+		_atrsiteID = val;
+		
+		setDetermined (115, true);	//	siteID
+	}	//	setsiteID()
+	
+	private void setsiteIDAugIntern (String val, Object mainCopy)
+	{
+		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
+		
+		_atrsiteID = val;
+		
+		setDetermined (115, true);	//	siteID
+	}	//	setsiteIDAugIntern()
+
+    /** @param rank 116
+     * @fri.description sub tree ready
+     */
+    public boolean getsubTreeCreated() {
+        if (isDetermined(116)) {
+            return _atrsubTreeCreated;
+        }
+        obtain(116);
+        return _atrsubTreeCreated;
+    }
+
+    /** @param rank 116
+     * @fri.description sub tree ready
+     */
+    public boolean getsubTreeCreatedAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(116)) {
+            return _atrsubTreeCreated;
+        }
+        trueCopy.obtain(116);
+        return _atrsubTreeCreated;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <subTreeCreated> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForsubTreeCreatedAugIntern() {
+        return 116;
+    }
+
+    /**
+     * @param rank 116
+     */
+    public void setsubTreeCreated(boolean _v) {
+        _atrsubTreeCreated = _v;
+        setDetermined(116, true);
+        return;
+    }
+
+    /**
+     * @param rank 116
+     */
+    private void setsubTreeCreatedAugIntern(boolean _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrsubTreeCreated = _v;
+        setDetermined(116, true);
+        return;
+    }
+
+    /** @param rank 117
+     */
+    public java.lang.String getsubscriberID() {
+        if (isDetermined(117)) {
+            return _atrsubscriberID;
+        }
+        obtain(117);
+        return _atrsubscriberID;
+    }
+
+    /** @param rank 117
+     */
+    public java.lang.String getsubscriberIDAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(117)) {
+            return _atrsubscriberID;
+        }
+        trueCopy.obtain(117);
+        return _atrsubscriberID;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <subscriberID> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForsubscriberIDAugIntern() {
+        return 117;
+    }
+
+    /**
+     * @param rank 117
+     */
+    public void setsubscriberID(java.lang.String _v) {
+        _atrsubscriberID = _v;
+        setDetermined(117, true);
+        return;
+    }
+
+    /**
+     * @param rank 117
+     */
+    private void setsubscriberIDAugIntern(java.lang.String _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrsubscriberID = _v;
+        setDetermined(117, true);
+        return;
+    }
+
+    /** @param rank 119
+     * @fri.description temporary indicator 
+     */
+    public boolean gettemporaryInd() {
+        if (isDetermined(119)) {
+            return _atrtemporaryInd;
+        }
+        obtain(119);
+        return _atrtemporaryInd;
+    }
+
+    /** @param rank 119
+     * @fri.description temporary indicator 
+     */
+    public boolean gettemporaryIndAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(119)) {
+            return _atrtemporaryInd;
+        }
+        trueCopy.obtain(119);
+        return _atrtemporaryInd;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <temporaryInd> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankFortemporaryIndAugIntern() {
+        return 119;
+    }
+
+    /**
+     * @param rank 119
+     */
+    public void settemporaryInd(boolean _v) {
+        _atrtemporaryInd = _v;
+        setDetermined(119, true);
+        return;
+    }
+
+    /**
+     * @param rank 119
+     */
+    private void settemporaryIndAugIntern(boolean _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrtemporaryInd = _v;
+        setDetermined(119, true);
+        return;
+    }
+
+    /**
+     * @param rank 120
+     */
+    public java.util.List getdescriptiveDiscounts() {
+        if (isDetermined(120)) {
+            return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
+                                                      : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
+        }
+        obtain(120);
+        return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
+                                                  : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
+    }
+
+    /**
+     * @param rank 120
+     */
+    public java.util.List getdescriptiveDiscountsAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(120)) {
+            return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
+                                                      : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
+        }
+        trueCopy.obtain(120);
+        return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
+                                                  : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <descriptiveDiscounts> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankFordescriptiveDiscountsAugIntern() {
+        return 120;
+    }
+
+    /**
+     * @param rank 120
+     */
+    public void setdescriptiveDiscounts(java.util.List _v) {
+        if (_v == null) {
+            _atrdescriptiveDiscounts = null;
+        } else {
+            java.util.List _tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            _tempColl.addAll(_v);
+            _atrdescriptiveDiscounts = _tempColl;
+        }
+
+        setDetermined(120, true);
+        return;
+    }
+
+    /**
+     * @param rank 120
+     */
+    private void setdescriptiveDiscountsAugIntern(java.util.List _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (_v == null) {
+            _atrdescriptiveDiscounts = null;
+        } else {
+            java.util.List _tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            _tempColl.addAll(_v);
+            _atrdescriptiveDiscounts = _tempColl;
+        }
+
+        setDetermined(120, true);
+        return;
+    }
+
+    /** @param rank 121
+     */
+    public java.lang.String getlocalNetId() {
+        if (isDetermined(121)) {
+            return _atrlocalNetId;
+        }
+        obtain(121);
+        return _atrlocalNetId;
+    }
+
+    /** @param rank 121
+     */
+    public java.lang.String getlocalNetIdAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(121)) {
+            return _atrlocalNetId;
+        }
+        trueCopy.obtain(121);
+        return _atrlocalNetId;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <localNetId> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForlocalNetIdAugIntern() {
+        return 121;
+    }
+
+    /**
+     * @param rank 121
+     */
+    public void setlocalNetId(java.lang.String _v) {
+        _atrlocalNetId = _v;
+        setDetermined(121, true);
+        return;
+    }
+
+    /**
+     * @param rank 121
+     */
+    private void setlocalNetIdAugIntern(java.lang.String _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrlocalNetId = _v;
+        setDetermined(121, true);
+        return;
+    }
+
+    /** @param rank 122
+     */
+    public boolean getsiteInd() {
+        if (isDetermined(122)) {
+            return _atrsiteInd;
+        }
+        obtain(122);
+        return _atrsiteInd;
+    }
+
+    /** @param rank 122
+     */
+    public boolean getsiteIndAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(122)) {
+            return _atrsiteInd;
+        }
+        trueCopy.obtain(122);
+        return _atrsiteInd;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <siteInd> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForsiteIndAugIntern() {
+        return 122;
+    }
+
+    /**
+     * @param rank 122
+     */
+    public void setsiteInd(boolean _v) {
+        _atrsiteInd = _v;
+        setDetermined(122, true);
+        return;
+    }
+
+    /**
+     * @param rank 122
+     */
+    private void setsiteIndAugIntern(boolean _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrsiteInd = _v;
+        setDetermined(122, true);
+        return;
+    }
+
+    /** @param rank 123
+     * @fri.description sales channel for subscription 
+     */
+    public java.lang.String getsalesChannel() {
+        if (isDetermined(123)) {
+            return _atrsalesChannel;
+        }
+        obtain(123);
+        return _atrsalesChannel;
+    }
+
+    /** @param rank 123
+     * @fri.description sales channel for subscription 
+     */
+    public java.lang.String getsalesChannelAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        if (trueCopy.isDetermined(123)) {
+            return _atrsalesChannel;
+        }
+        trueCopy.obtain(123);
+        return _atrsalesChannel;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <salesChannel> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForsalesChannelAugIntern() {
+        return 123;
+    }
+
+    /**
+     * @param rank 123
+     */
+    public void setsalesChannel(java.lang.String _v) {
+        _atrsalesChannel = _v;
+        setDetermined(123, true);
+        return;
+    }
+
+    /**
+     * @param rank 123
+     */
+    private void setsalesChannelAugIntern(java.lang.String _v, Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        _atrsalesChannel = _v;
+        setDetermined(123, true);
+        return;
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <state> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForStateAugIntern() {
+        return 1;
+    }
+
+    public mellano.oms.infra.EntityState getStateAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getState();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <allNotCompliantRulesVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForAllNotCompliantRulesValAugIntern() {
+        return 4;
+    }
+
+    public mellano.epi.util.ListSet getAllNotCompliantRulesValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getAllNotCompliantRulesVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <itemAttributeList> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForItemAttributeListAugIntern() {
+        return 5;
+    }
+
+    public mellano.epi.util.ListSet getItemAttributeListAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getItemAttributeList();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <mandatoryComponentVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForMandatoryComponentValAugIntern() {
+        return 8;
+    }
+
+    public boolean getMandatoryComponentValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getMandatoryComponentVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <notCompliantRuleVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForNotCompliantRuleValAugIntern() {
+        return 9;
+    }
+
+    public mellano.oms.pc.PcExpression getNotCompliantRuleValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getNotCompliantRuleVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <orderActionIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForOrderActionIdValAugIntern() {
+        return 12;
+    }
+
+    public java.lang.String getOrderActionIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getOrderActionIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <partitionKeyVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForPartitionKeyValAugIntern() {
+        return 13;
+    }
+
+    public int getPartitionKeyValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getPartitionKeyVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <relationAttributeList> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForRelationAttributeListAugIntern() {
+        return 14;
+    }
+
+    public mellano.epi.util.ListSet getRelationAttributeListAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getRelationAttributeList();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <relationIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForRelationIdValAugIntern() {
+        return 15;
+    }
+
+    public java.lang.String getRelationIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getRelationIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <selectedVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSelectedValAugIntern() {
+        return 16;
+    }
+
+    public boolean getSelectedValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSelectedVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <VersionSubStateVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForVersionSubStateValAugIntern() {
+        return 17;
+    }
+
+    public mellano.oms.infra.domains.APStateTP.APState getVersionSubStateValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getVersionSubStateVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <m_mostSevereSeverity> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForm_mostSevereSeverityAugIntern() {
+        return 22;
+    }
+
+    public mellano.oms.infra.ErrorCode getm_mostSevereSeverityAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getm_mostSevereSeverity();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <addOnOfferDefIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForAddOnOfferDefIdValAugIntern() {
+        return 31;
+    }
+
+    public java.lang.String getAddOnOfferDefIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getAddOnOfferDefIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <bulkIndicatorVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForBulkIndicatorValAugIntern() {
+        return 32;
+    }
+
+    public boolean getBulkIndicatorValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getBulkIndicatorVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <customerIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForCustomerIdValAugIntern() {
+        return 34;
+    }
+
+    public java.lang.String getCustomerIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getCustomerIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <externalIDVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForExternalIDValAugIntern() {
+        return 36;
+    }
+
+    public java.lang.String getExternalIDValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getExternalIDVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <itemActionTypeVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForItemActionTypeValAugIntern() {
+        return 37;
+    }
+
+    public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getItemActionTypeVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <itemDefVerVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForItemDefVerValAugIntern() {
+        return 38;
+    }
+
+    public int getItemDefVerValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getItemDefVerVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <OPTIONAL_CONSTANT_SUBsVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {
+        return 44;
+    }
+
+    public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getOPTIONAL_CONSTANT_SUBsVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <pcRelationVerVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForPcRelationVerValAugIntern() {
+        return 45;
+    }
+
+    public int getPcRelationVerValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getPcRelationVerVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <productDefVerVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForProductDefVerValAugIntern() {
+        return 46;
+    }
+
+    public int getProductDefVerValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getProductDefVerVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <productDefinitionIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForProductDefinitionIdValAugIntern() {
+        return 47;
+    }
+
+    public java.lang.String getProductDefinitionIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getProductDefinitionIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <SELECTED_CONSTANT_SUBsVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+        return 50;
+    }
+
+    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSELECTED_CONSTANT_SUBsVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <salesChannelOfItem> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSalesChannelOfItemAugIntern() {
+        return 51;
+    }
+
+    public java.lang.String getSalesChannelOfItemAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSalesChannelOfItem();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <savedDominantIDVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSavedDominantIDValAugIntern() {
+        return 53;
+    }
+
+    public java.lang.String getSavedDominantIDValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSavedDominantIDVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <siteIDVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSiteIDValAugIntern() {
+        return 54;
+    }
+
+    public java.lang.String getSiteIDValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSiteIDVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <subGroupingDataVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSubGroupingDataValAugIntern() {
+        return 56;
+    }
+
+    public java.lang.String getSubGroupingDataValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSubGroupingDataVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <subTreeCreatedVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSubTreeCreatedValAugIntern() {
+        return 57;
+    }
+
+    public boolean getSubTreeCreatedValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSubTreeCreatedVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <temporaryIdVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForTemporaryIdValAugIntern() {
+        return 59;
+    }
+
+    public java.lang.String getTemporaryIdValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getTemporaryIdVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <allNotCompliantRules> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForallNotCompliantRulesAugIntern() {
+        return 63;
+    }
+
+    public mellano.epi.util.ListSet getallNotCompliantRulesAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getallNotCompliantRules();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <m_billingStartDateVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForm_billingStartDateValAugIntern() {
+        return 89;
+    }
+
+    public java.util.Date getm_billingStartDateValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getm_billingStartDateVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <notCompliantRule> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankFornotCompliantRuleAugIntern() {
+        return 95;
+    }
+
+    public mellano.oms.pc.PcExpression getnotCompliantRuleAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getnotCompliantRule();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <parentSelectionGroupVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForparentSelectionGroupValAugIntern() {
+        return 97;
+    }
+
+    public java.lang.String getparentSelectionGroupValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getparentSelectionGroupVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <primaryIdentifierVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForprimaryIdentifierValAugIntern() {
+        return 101;
+    }
+
+    public java.lang.String getprimaryIdentifierValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getprimaryIdentifierVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <subscriberIDVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForsubscriberIDValAugIntern() {
+        return 118;
+    }
+
+    public java.lang.String getsubscriberIDValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getsubscriberIDVal();
+    }
+
+    /**  
+     * @generated
+     */
+    ////////////////////////////////////////
+    // /about the <secretNumberChargeVal> attribute.
+    ////////////////////////////////////////
+    public int getCopyRankForSecretNumberChargeValAugIntern() {
+        return 124;
+    }
+
+    public mellano.oms.infra.domains.SecretNumberTP.SecretNumber getSecretNumberChargeValAugIntern(Object _trueCopy) {
+        ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
+        return trueCopy.getSecretNumberChargeVal();
+    }
+
+    /** Marshalled lock key of this object, cached for the lock manager. */
+    private transient byte[] _lockKey = null;
+
+    ///////////////////////////////////////////////////////
+    // Returns the lock key, marshalled once from the object name.
+    ///////////////////////////////////////////////////////
+    public byte[] getMarshalledKey() {
+        if (_lockKey == null) {
+            try {
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            } catch (LockException e) {
+                String excStr = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(excStr, e);
+            }
+        }
+
+        return _lockKey;
+    }
+
+    /**
+     * Returns the primary key value of the object.
+     *
+     * @return PrimaryKey for this object.
+     */
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+
+    /* package */
+    static DataManager _dataManager;
+    private static int _classSortId;
+  /**
+   * Use this to set the primary key.
+   * @param pk the String value of the key, or null to clear it.
+   */
+  public boolean setPrimaryKey(java.io.Serializable pk) {
+    // The marshalled key is fetched while _atrObjName still holds the old name, so it must happen
+    // before the name is cleared.
+    if (pk == null) {
+      if (_lockKey == null) {
+        getMarshalledKey();
+      }
+      _atrObjName = null;
+    }
+    else if (pk instanceof java.lang.String) {
+      _atrObjName = (java.lang.String)pk;
+    }
+    else {
+      // Only String keys are accepted. Any other type is rejected without changing the current
+      // key.
+      String msg = mellano.epi.reflect.Msg.def.get(33, "ObjName");
+      throw new mellano.epi.error.EpiIllegalArgumentException(msg);
+    }
+    // Rank 0 is the primary key attribute. It is marked determined even when the key is cleared,
+    // so it is never read lazily.
+    setDetermined(0, true);
+    return true;
+  }
+  /**
+   * Besides flagging ranks under read, this array is the lock and wait/notify object for the
+   * reading-session state.
+   */
+  private transient boolean[] _beingRead = new boolean[_atrs.length];
+  private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+  public int getClassSortIdForXA() {
+    // Computed lazily into a static shared by all instances, without a lock. Racing threads may
+    // both call getOrCreateClassId. Any failure, including an Error, is wrapped.
+    if (_classSortId < 1) {
+      try {
+        _classSortId = mellano.epi.lock.ClassIdManagerFactory.get().
+            getOrCreateClassId(getClass());
+      }
+      catch (Throwable t) {
+        String msg = mellano.epi.reflect.Msg.def.get(6, getClass().getName());
+        throw new mellano.epi.error.EpiIllegalStateException(msg, t);
+      }
+    }
+    return _classSortId;
+  }
+  public void remove() {
+    if (log.canLogDebug()) {
+      log.debug("ApSubscriptionNumberConstant.remove(): removing " + _id());
+    }
+    // Cache eviction uses getPrimaryKey before the key is cleared. If deleteObject fails, the
+    // cache and key are left unchanged.
+    synchronized (monitor) {
+      try {
+        _dataManager.deleteObject(this);
+      }
+      catch (mellano.epi.datamanager.DataManagerException e) {
+        String msg = mellano.epi.reflect.Msg.def.get(52, _id());
+        throw new mellano.epi.error.EpiAugmentedClassException(msg, e);
+      }
+      _cache.remove(getPrimaryKey());
+      setPrimaryKey(null);
+    }
+  }
+  /**
+   * readingSession, deadlocks, readingCounter and the deferred invalidation fields are guarded by
+   * the _beingRead lock.
+   */
+  private EpiSessionContext readingSession = null;
+  private List deadlocks = null;
+  private int readingCounter = 0;
+  private long cimInvalidationTime = 0;
+  private boolean cimDeleted = false;
+  public void invalidate(boolean deleted, long tm) {
+    if (log.canLogDebug()) {
+      log.debug(
+          "ApSubscriptionNumberConstant.invalidate(): " + _id() + " has been invalidated at " + tm);
+    }
+    // Lock order is _beingRead, then monitor. Code holding monitor must not then take _beingRead.
+    synchronized (_beingRead) {
+      // While a session is reading, defer the invalidation until releaseObtain()
+      if (readingSession != null) {
+        // Keeps only the newest timestamp, and the deleted flag comes only from a newer call. A
+        // deferred call with tm 0 is dropped: 0 < 0 is false, so invalidate(true) during a read is
+        // lost.
+        if (cimInvalidationTime < tm) {
+          cimInvalidationTime = tm;
+          if (deleted)
+            cimDeleted = true;
+        }
+        return;
+      }
+      synchronized (monitor) {
+        // Field values stay as they are; clearing every flag makes the next obtain of each rank
+        // read it again.
+        Arrays.fill(_determined, false);
+        if (deleted) {
+          _cache.remove(getPrimaryKey());
+          setPrimaryKey(null);
+        }
+      }
+    }
+  }
+  /**
+   * Used to load the mapped data from a database operation in an intermediate layer.
+   */
+  public mellano.epi.reflect.Attribute[] load(
+      mellano.epi.datamanager.DataMap dm, Object intObj,
+      mellano.epi.reflect.Attribute[] atrs, mellano.epi.datamanager.Side side,
+      boolean calcRtn) throws
+      mellano.epi.datamanager.DataMapException {
+    // Maps from the intermediate object into this object without checks. calcRtn is passed through
+    // to the data map.
+    return dm.mapObjectNoChecks(intObj, this, atrs, side,
+                                mellano.epi.datamanager.Direction.intermediateToBizCN,
+                                calcRtn);
+  }
+  public mellano.epi.reflect.Attribute[] load(
+      mellano.epi.datamanager.DataMap dm, Object[] intObjs,
+      mellano.epi.reflect.Attribute[] atrs, mellano.epi.datamanager.Side side,
+      boolean calcRtn) throws
+      mellano.epi.datamanager.DataMapException {
+    // A single-element target array, so every intermediate object maps into this one instance.
+    Object[] toObjs = {
+        this};
+    return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,
+                                 mellano.epi.datamanager.Direction.intermediateToBizCN,
+                                 calcRtn);
+  }
+  /**
+   * With no object name there is nothing to read, so the rank is marked determined and no read is
+   * made.
+   */
+  private void obtain(int rank) {
+    if (_atrObjName == null) {
+      setDetermined(rank, true);
+      return;
+    }
+    synchronized (monitor) {
+      if (_determined[rank])
+        return;
+      // A rank already being read is a re-entrant request from inside readAttribute. It returns
+      // with the value still undetermined instead of recursing.
+      if (isBeingRead(rank))
+        return;
+      if (log.canLogDebug()) {
+        log.debug("ApSubscriptionNumberConstant: obtaining value for " +
+                  _id() + "." + _atrs[rank].getName());
+      }
+      try {
+        setBeingRead(rank, true);
+        _dataManager.readAttribute(this, _atrs[rank]);
+        setDetermined(rank, true);
+      }
+      catch (mellano.epi.datamanager.DataManagerException e) {
+        String msg = mellano.epi.reflect.Msg.def.get(46, _atrs[rank].getName(), _id());
+        throw new mellano.epi.error.EpiAugmentedClassException(msg, e);
+      } finally {
+        // Always cleared, even when the read fails. _determined stays false in that case, so the
+        // next obtain retries.
+        setBeingRead(rank, false);
+      }
+    }
+  }
+  /**
+   * Milliseconds. It is the per-wait limit and also the overall deadline in lockObtain.
+   */
+  static final int _waitInObtain;
+  /**
+   * Only one session at a time may be reading. The same session re-enters and raises
+   * readingCounter. Other sessions wait up to _waitInObtain ms per wait. A wake-up while another
+   * session still reads starts a full new wait, so with 5000 ms the total can approach 10000 ms.
+   */
+  private EpiSessionContext lockObtain() {
+    EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+    EpiSessionContext readingSession;
+    synchronized (_beingRead) {
+      if (this.readingSession != null &&
+          !currSess.equals(this.readingSession)) {
+        long timeout = System.currentTimeMillis() + _waitInObtain;
+        try {
+          do {
+            _beingRead.wait(_waitInObtain);
+          } while (this.readingSession != null &&
+                   timeout > System.currentTimeMillis());
+        }
+        catch (Exception ex) {
+          BackwardChainingDeadlockException error =
+              new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+          saveDeadlockInfo(error);
+          throw error;
+        }
+        if (this.readingSession != null) {
+          BackwardChainingDeadlockException error =
+              new BackwardChainingDeadlockException(currSess.toString(),
+              _id(), _waitInObtain);
+          saveDeadlockInfo(error);
+          throw error;
+        }
+      }
+      this.readingSession = currSess;
+      readingCounter++;
+      readingSession = this.readingSession;
+    }
+    return readingSession;
+  }
+  /**
+   * Errors are kept only when warnings are logged, and are reported once by the last
+   * releaseObtain.
+   */
+  private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+    if (log.canLogWarning()) {
+      if (deadlocks == null) {
+        deadlocks = new ArrayList();
+      }
+      deadlocks.add(error);
+    }
+  }
+  /**
+   * Must pair with each successful lockObtain. Only the last release clears the session, replays a
+   * deferred invalidation and wakes waiting sessions.
+   */
+  private void releaseObtain() {
+    synchronized (_beingRead) {
+      readingCounter--;
+      if (readingCounter == 0) {
+        // Report a backward chaining deadlock warning
+        if (deadlocks != null) {
+          // Uses readingSession before it is cleared below.
+          BackwardChainingDeadlockWarning warning =
+              new BackwardChainingDeadlockWarning(deadlocks,
+                                                  readingSession.toString(),
+                                                  _id());
+          deadlocks = null;
+          log.warning(warning.getWarning());
+        }
+        readingSession = null;
+        // The replay runs after readingSession is cleared, so invalidate applies it instead of
+        // deferring it again. Reentrant locking allows the nested synchronized on _beingRead.
+        if (cimInvalidationTime > 0) {
+          try {
+            invalidate(cimDeleted, cimInvalidationTime);
+          }
+          finally {
+            // Reset even if the replay throws, so a failed invalidation is not retried.
+            cimInvalidationTime = 0;
+            cimDeleted = false;
+          }
+        }
+        _beingRead.notifyAll();
+      }
+    }
+  }
+  public void addCardinalityConstraint(mellano.epi.datamanager.ConstraintType
+                                       type, java.lang.String expr,
+                                       java.lang.Object passback) {
+    // Defaults to no data map and no bind parameters. The shared empty array is passed along as it
+    // is.
+    addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+  }
+  public void addCardinalityConstraint(mellano.epi.datamanager.ConstraintType
+                                       type, java.lang.String expr,
+                                       mellano.epi.datamanager.DataMap dmap,
+                                       java.lang.Object passback) {
+    addCardinalityConstraint (type, expr, dmap, passback,
+                              _EMPTY_OBJ_ARRAY);
+  }
+  public void addCardinalityConstraint(mellano.epi.datamanager.ConstraintType
+                                       type, java.lang.String expr,
+                                       mellano.epi.datamanager.DataMap dmap,
+                                       java.lang.Object passback,
+                                       Object[]
+                                       bindParamsForCardinalityConstraint) {
+    if (log.canLogDebug()) {
+      log.debug("ApSubscriptionNumberConstant.addCardinalityConstraint: add to " +
+                _id());
+    }
+    mellano.epi.session.EpiSessionContext gsc =
+        mellano.epi.session.EpiSessionContext.getCurrentSession();
+    mellano.epi.datamanager.Transaction tran = gsc.getTransaction();
+    // The constraint is only queued on the current session's transaction, so an active transaction
+    // is required.
+    if (!tran.isActive()) {
+      String msg = mellano.epi.reflect.Msg.def.get(55,
+          tran.getTransactionStatusName(),
+          tran.getJ2EETransactionStatusName(), _id(),
+          "CardinalityConstraint");
+      throw new mellano.epi.error.NotInTransactionException(msg);
+    }
+    mellano.epi.datamanager.CardinalityConstraint cc = new mellano.epi.datamanager.
+        CardinalityConstraint(this, type, expr, dmap, passback,
+                              bindParamsForCardinalityConstraint);
+    tran.addCardinalityConstraint(cc);
+  }
+  /**
+   * Two passes: count the determined ranks, then fill the array in rank order. Returns an empty
+   * array when nothing is determined.
+   */
+  public mellano.epi.reflect.Attribute[] getDeterminedAttributes() {
+    int nDetermined = 0;
+    for (int i = 0; i < _determined.length; i++) {
+      if (_determined[i])
+        nDetermined++;
+    }
+    mellano.epi.reflect.Attribute[] determinedAtrs =
+        new mellano.epi.reflect.Attribute[nDetermined];
+    for (int i = 0, iAtr = 0; iAtr < nDetermined && i < _determined.length;
+         i++) {
+      if (_determined[i])
+        determinedAtrs[iAtr++] = _atrs[i];
+    }
+    return determinedAtrs;
+  }
+  /**
+   * True when at least one mapped attribute is still undetermined. An empty array gives false.
+   */
+  public boolean canLoad(mellano.epi.reflect.Attribute[] mappedAtrs) {
+    for (int i = 0; i < mappedAtrs.length; i++) {
+      if (!isDetermined(mappedAtrs[i].getRank()))
+        return true;
+    }
+    return false;
+  }
+  /**
+   * Rank 0 is the primary key, matching setPrimaryKey.
+   */
+  public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
+    return _atrs[0];
+  }
+  /**
+   * Passes timestamp 0, which a running read drops instead of deferring.
+   */
+  public void invalidate(boolean deleted) {
+    invalidate(deleted, 0);
+  }
+  private boolean isBeingRead(int rank) {
+    return _beingRead[rank];
+  }
+  private void setBeingRead(int rank, boolean isBeingRead) {
+    _beingRead[rank] = isBeingRead;
+  }
+  public Object getConstraints_() {
+    return this;
+  }
+  private boolean[] _determined = new boolean[_atrs.length];
+  /**
+   * Reads the flag without taking monitor. A null attribute is rejected.
+   */
+  public boolean isDetermined(mellano.epi.reflect.Attribute atr) {
+    if (atr == null) {
+      String msg = mellano.epi.reflect.Msg.def.get(43, "atr");
+      throw new mellano.epi.error.EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    return _determined[rank];
+  }
+  private boolean isDeterminedWithMonitor(int rank,
+                                          boolean ownsNonNullTxn) {
+    ApSubscriptionNumberConstantAug workingCopy = this;
+    boolean retval = workingCopy._determined[rank];
+    return retval;
+  }
+  public void setUndetermined(mellano.epi.reflect.Attribute atr) {
+    if (atr == null) {
+      String msg = mellano.epi.reflect.Msg.def.get(43, "atr");
+      throw new mellano.epi.error.EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    // Clears the flag and resets the cached value. References become null, booleans false and ints
+    // 0, not their declared initial values. Ranks with no case here, such as 0 or 1, only lose the
+    // flag.
+    synchronized (monitor) {
+      _determined[rank] = false;
+      switch (rank) {
+        case 2 :
+          _atrentityState = null;
+          break;
+        case 3 :
+          _atrorderMode = null;
+          break;
+        case 6 :
+          _atrItemSubStatus = null;
+          break;
+        case 7 :
+          _atrMAIN_ITEM = null;
+          break;
+        case 10 :
+          _atrOBJ = null;
+          break;
+        case 11 :
+          _atrORDER_ACTION = null;
+          break;
+        case 18 :
+          _atrallChangedAttributes = null;
+          break;
+        case 19 :
+          _atrendDate = null;
+          break;
+        case 20 :
+          _atritemStatus = null;
+          break;
+        case 21 :
+          _atrlastSchedulingDate = null;
+          break;
+        case 23 :
+          _atrmandatoryComponent = false;
+          break;
+        case 24 :
+          _atrorderActionId = null;
+          break;
+        case 25 :
+          _atrpartitionKey = 0;
+          break;
+        case 26 :
+          _atrstartDate = null;
+          break;
+        case 27 :
+          _atrversionId = null;
+          break;
+        case 28 :
+          _atrversionState = null;
+          break;
+        case 29 :
+          _atrversionSubState = null;
+          break;
+        case 30 :
+          _atrADD_ON_OFFER_DEFINITION = null;
+          break;
+        case 33 :
+          _atrCATALOG_ITEM = null;
+          break;
+        case 35 :
+          _atrDOM_ITEM = null;
+          break;
+        case 39 :
+          _atrLastModifierId_ = null;
+          break;
+        case 40 :
+          _atrMIGRATED_ITEM = null;
+          break;
+        case 41 :
+          _atrMIGRATED_TO_ITEM = null;
+          break;
+        case 43 :
+          _atrOPTIONAL_CONSTANT_SUBs = null;
+          break;
+        case 48 :
+          _atrRootCustomerID = null;
+          break;
+        case 49 :
+          _atrSELECTED_CONSTANT_SUBs = null;
+          break;
+        case 52 :
+          _atrSavedDominantID = null;
+          break;
+        case 55 :
+          _atrSubGroupingData = null;
+          break;
+        case 58 :
+          _atrTemporaryID = null;
+          break;
+        case 60 :
+          _atractionType = null;
+          break;
+        case 61 :
+          _atraddOnOfferDefId = null;
+          break;
+        case 62 :
+          _atraddOnOfferDefVer = 0;
+          break;
+        case 64 :
+          _atrapBundleHierarchy = null;
+          break;
+        case 65 :
+          _atrbulkIndicator = false;
+          break;
+        case 66 :
+          _atrbulkQuantity = 0;
+          break;
+        case 67 :
+          _atrbundle_ver_id = null;
+          break;
+        case 68 :
+          _atrcampaignId = null;
+          break;
+        case 69 :
+          _atrcatalogItemId = null;
+          break;
+        case 70 :
+          _atrconnectFirstName = null;
+          break;
+        case 71 :
+          _atrconnectLastName = null;
+          break;
+        case 72 :
+          _atrconnectTitle = null;
+          break;
+        case 73 :
+          _atrcorrectedAP = null;
+          break;
+        case 74 :
+          _atrcustomerId = null;
+          break;
+        case 75 :
+          _atrderivedFrom = null;
+          break;
+        case 76 :
+          _atrderivedStatus = null;
+          break;
+        case 77 :
+          _atreffectivePCVer = 0;
+          break;
+        case 78 :
+          _atrexternalID = null;
+          break;
+        case 79 :
+          _atrfinalStatus = null;
+          break;
+        case 80 :
+          _atrinstallationAddressId = null;
+          break;
+        case 81 :
+          _atrisCommittedInd = null;
+          break;
+        case 82 :
+          _atrisConstantItem = false;
+          break;
+        case 83 :
+          _atrisMainItem = false;
+          break;
+        case 84 :
+          _atritemActionType = null;
+          break;
+        case 85 :
+          _atritemDefVer = 0;
+          break;
+        case 86 :
+          _atrlevel = null;
+          break;
+        case 87 :
+          _atrlocationId = null;
+          break;
+        case 88 :
+          _atrm_billingStartDate = null;
+          break;
+        case 90 :
+          _atrm_isAtrUpdated = false;
+          break;
+        case 91 :
+          _atrm_isRelAtrUpdated = false;
+          break;
+        case 92 :
+          _atrm_itemAtrs = null;
+          break;
+        case 93 :
+          _atrm_relationAtrs = null;
+          break;
+        case 94 :
+          _atrm_trackingApp = null;
+          break;
+        case 96 :
+          _atrparentSelectionGroup = null;
+          break;
+        case 98 :
+          _atrpcRelationVer = 0;
+          break;
+        case 99 :
+          _atrpreviousRelation = null;
+          break;
+        case 100 :
+          _atrprimaryIdentifier = null;
+          break;
+        case 102 :
+          _atrproductDefVer = 0;
+          break;
+        case 103 :
+          _atrproductDefinitionId = null;
+          break;
+        case 104 :
+          _atrprovider = null;
+          break;
+        case 105 :
+          _atrprovisioningDate = null;
+          break;
+        case 106 :
+          _atrprovisoiningServiceId = null;
+          break;
+        case 107 :
+          _atrreason = null;
+          break;
+        case 108 :
+          _atrrelationId = null;
+          break;
+        case 109 :
+          _atrrequestedExpirationDate = null;
+          break;
+        case 110 :
+          _atrrootRelation = null;
+          break;
+        case 111 :
+          _atrsecretIndicator = null;
+          break;
+        case 112 :
+          _atrselected = false;
+          break;
+        case 113 :
+          _atrserviceId = null;
+          break;
+        case 114 :
+          _atrserviceType = null;
+          break;
+        case 115 :
+          _atrsiteID = null;
+          break;
+        case 116 :
+          _atrsubTreeCreated = false;
+          break;
+        case 117 :
+          _atrsubscriberID = null;
+          break;
+        case 119 :
+          _atrtemporaryInd = false;
+          break;
+        case 120 :
+          _atrdescriptiveDiscounts = null;
+          break;
+        case 121 :
+          _atrlocalNetId = null;
+          break;
+        case 122 :
+          _atrsiteInd = false;
+          break;
+        case 123 :
+          _atrsalesChannel = null;
+          break;
+        default :
+          break;
+      }
+    }
+  }
+
+  /**
+   * Lazy refresh only clears the determined flags. A non-lazy refresh also rereads every attribute
+   * at once. Both steps run under the monitor, so a concurrent refresh cannot interleave between
+   * clearing and reading.
+   */
+  public void refresh(boolean lazily) {
+    // The timestamp is taken before the monitor is acquired, so the logged time can be earlier
+    // than the actual refresh.
+    long currTm = System.currentTimeMillis();
+    if (log.canLogDebug()) {
+      log.debug("ApSubscriptionNumberConstant.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+    }
+    synchronized (monitor) {
+      
+      // clear determined flags
+      Arrays.fill(_determined, false);
+      
+      // The flags are already cleared when the read runs, so a failed read still leaves every
+      // attribute undetermined.
+      if (!lazily) {
+        try {
+          _dataManager.readAttributes(this, _atrs);
+        } catch (DataManagerException e) {
+          final String msg = Msg.def.get( 50, _id() );
+          // The DataManagerException is kept as the cause; callers see only the unchecked
+          // EpiAugmentedClassException.
+          throw new EpiAugmentedClassException( msg, e );
+        }
+      }
+    }
+  }
+  private boolean isDetermined(int rank) {
+    return _determined[rank];
+  }
+
+  private void setDetermined(int rank, boolean isDetermined) {
+    _determined[rank] = isDetermined;
+  }
+  /**
+   * Without an exclusion list, every attribute this method knows about is copied.
+   */
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj )
+  {
+    setAugmentedAtrsFrom( sourceBaseObj, null, Collections.EMPTY_LIST);
+  }
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, List excludedAtrs )
+  {
+    setAugmentedAtrsFrom( sourceBaseObj, null, excludedAtrs);
+  }
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy )
+  {
+    setAugmentedAtrsFrom( sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+  }
+  
+  /**
+   * Only the ranks tested below are copied; attributes at any other rank keep their current value.
+   * Each index must match the attribute its setter writes, so reordering
+   * ApSubscriptionNumberConstant's attributes silently copies under the wrong exclusion check.
+   * excludedAtrs must not be null; the shorter overloads pass an empty list.
+   */
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs )
+  {
+    // A null policy is replaced by the shared default instance.
+    if ( copyPolicy == null )
+    {
+      copyPolicy = AttributeCopyPolicy.s_Instance;
+    }
+    
+    // This check has to come before the cast, because casting null never throws and would defer
+    // the failure to the first getter call.
+    if ( sourceBaseObj == null )
+    {
+      final String m = Msg.def.get( 8, "ApSubscriptionNumberConstant" );
+      throw new EpiIllegalArgumentException( m );
+    }
+    
+    ApSubscriptionNumberConstantAugInt source = null;
+    try
+    {
+      // Any source that does not implement ApSubscriptionNumberConstantAugInt is rejected. The
+      // resulting message names its runtime class and its toString() value.
+      source = (ApSubscriptionNumberConstantAugInt) sourceBaseObj;
+    } catch ( Exception e )
+    {
+      final String m = Msg.def.get( 9, "ApSubscriptionNumberConstantAugInt", 
+                                    sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+      throw new EpiIllegalArgumentException( m );
+    }
+    
+    // With an empty list, the short-circuit skips every contains() call. Otherwise each check is a
+    // linear search, and entries only match if they are equal to this class's own Attribute
+    // objects from _atrs.
+    boolean noAtrsToExclude = excludedAtrs.isEmpty();
+    
+    // Copies run in ascending rank order, each taking the source getter's current value.
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) 
+    {
+      setentityState(source.getentityState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) 
+    {
+      setorderMode(source.getorderMode());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) 
+    {
+      setItemSubStatus(source.getItemSubStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) 
+    {
+      setMAIN_ITEM(source.getMAIN_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) 
+    {
+      setOBJ(source.getOBJ());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) 
+    {
+      setORDER_ACTION(source.getORDER_ACTION());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) 
+    {
+      setallChangedAttributes(source.getallChangedAttributes());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) 
+    {
+      setendDate(source.getendDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) 
+    {
+      setitemStatus(source.getitemStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) 
+    {
+      setlastSchedulingDate(source.getlastSchedulingDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) 
+    {
+      setmandatoryComponent(source.getmandatoryComponent());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) 
+    {
+      setorderActionId(source.getorderActionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) 
+    {
+      setpartitionKey(source.getpartitionKey());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) 
+    {
+      setstartDate(source.getstartDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) 
+    {
+      setversionId(source.getversionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) 
+    {
+      setversionState(source.getversionState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) 
+    {
+      setversionSubState(source.getversionSubState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) 
+    {
+      setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) 
+    {
+      setCATALOG_ITEM(source.getCATALOG_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) 
+    {
+      setDOM_ITEM(source.getDOM_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) 
+    {
+      setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) 
+    {
+      setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) 
+    {
+      setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) 
+    {
+      setRootCustomerID(source.getRootCustomerID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) 
+    {
+      setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) 
+    {
+      setSavedDominantID(source.getSavedDominantID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) 
+    {
+      setSubGroupingData(source.getSubGroupingData());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) 
+    {
+      setTemporaryID(source.getTemporaryID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) 
+    {
+      setactionType(source.getactionType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) 
+    {
+      setaddOnOfferDefId(source.getaddOnOfferDefId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) 
+    {
+      setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) 
+    {
+      setapBundleHierarchy(source.getapBundleHierarchy());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) 
+    {
+      setbulkIndicator(source.getbulkIndicator());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) 
+    {
+      setbulkQuantity(source.getbulkQuantity());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) 
+    {
+      setbundle_ver_id(source.getbundle_ver_id());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) 
+    {
+      setcampaignId(source.getcampaignId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) 
+    {
+      setcatalogItemId(source.getcatalogItemId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) 
+    {
+      setconnectFirstName(source.getconnectFirstName());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) 
+    {
+      setconnectLastName(source.getconnectLastName());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) 
+    {
+      setconnectTitle(source.getconnectTitle());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) 
+    {
+      setcorrectedAP(source.getcorrectedAP());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) 
+    {
+      setcustomerId(source.getcustomerId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) 
+    {
+      setderivedFrom(source.getderivedFrom());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) 
+    {
+      setderivedStatus(source.getderivedStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) 
+    {
+      seteffectivePCVer(source.geteffectivePCVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) 
+    {
+      setexternalID(source.getexternalID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) 
+    {
+      setfinalStatus(source.getfinalStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) 
+    {
+      setinstallationAddressId(source.getinstallationAddressId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) 
+    {
+      setisCommittedInd(source.getisCommittedInd());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) 
+    {
+      setisConstantItem(source.getisConstantItem());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) 
+    {
+      setisMainItem(source.getisMainItem());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) 
+    {
+      setitemActionType(source.getitemActionType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) 
+    {
+      setitemDefVer(source.getitemDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) 
+    {
+      setlevel(source.getlevel());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) 
+    {
+      setlocationId(source.getlocationId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) 
+    {
+      setm_billingStartDate(source.getm_billingStartDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) 
+    {
+      setm_isAtrUpdated(source.getm_isAtrUpdated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) 
+    {
+      setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) 
+    {
+      setm_itemAtrs(source.getm_itemAtrs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) 
+    {
+      setm_relationAtrs(source.getm_relationAtrs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) 
+    {
+      setm_trackingApp(source.getm_trackingApp());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) 
+    {
+      setparentSelectionGroup(source.getparentSelectionGroup());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) 
+    {
+      setpcRelationVer(source.getpcRelationVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) 
+    {
+      setpreviousRelation(source.getpreviousRelation());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) 
+    {
+      setprimaryIdentifier(source.getprimaryIdentifier());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) 
+    {
+      setproductDefVer(source.getproductDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) 
+    {
+      setproductDefinitionId(source.getproductDefinitionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) 
+    {
+      setprovider(source.getprovider());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) 
+    {
+      setprovisioningDate(source.getprovisioningDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) 
+    {
+      setprovisoiningServiceId(source.getprovisoiningServiceId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) 
+    {
+      setreason(source.getreason());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) 
+    {
+      setrelationId(source.getrelationId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) 
+    {
+      setrequestedExpirationDate(source.getrequestedExpirationDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) 
+    {
+      setrootRelation(source.getrootRelation());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) 
+    {
+      setsecretIndicator(source.getsecretIndicator());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) 
+    {
+      setselected(source.getselected());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) 
+    {
+      setserviceId(source.getserviceId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) 
+    {
+      setserviceType(source.getserviceType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) 
+    {
+      setsiteID(source.getsiteID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) 
+    {
+      setsubTreeCreated(source.getsubTreeCreated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) 
+    {
+      setsubscriberID(source.getsubscriberID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) 
+    {
+      settemporaryInd(source.gettemporaryInd());
+    }
+    //set descriptive discounts
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+    {
+        // Ranks 120 to 123 are copied last. A new attribute needs both its own rank check here and
+        // a matching getter on the source interface.
+        setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+    }
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+    {
+        setlocalNetId(source.getlocalNetId());
+    }
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
+    {
+        setsiteInd(source.getsiteInd());
+    }
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
+    {
+        setsalesChannel(source.getsalesChannel());
+    }
+
+  }
+  
+  // ========================= no implementation for old augmented getters =======================
+  @Override
+  public AttributeCopyData getAtrCopyDataAugIntern() {
+    // Always throws; callers cannot obtain copy data through this accessor.
+    throw new EpiIllegalStateException( Msg.def.get(10) );
+  }
+  
+  @Override
+  public long getLastUpdateMillisAugIntern() {
+    // Always throws, the same as getAtrCopyDataAugIntern.
+    throw new EpiIllegalStateException( Msg.def.get(10) );
+  }
+  // ========================= end old augmented getters ========================================
+
+  //  ================================= BEGIN Lock ======================================
+  private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+  /**
+   * Each instance has the single lock created for it when its fields were initialized. Repeated
+   * calls return the same object.
+   */
+  public Lock getLock() {
+    return _lock;
+  }
+
+static final int _waitTimeout;
+
+  static {
+    // Registration happens during class initialization, so the factory is in the cache before any
+    // instance method runs.
+    CacheUtility.register( ApSubscriptionNumberConstantAug.class, _cache, new Factory(), false );
+    
+    _dataManager   = DataManagerFactory.get();
+    _classSortId = -1;
+    // Both timeouts are read once, when the class is loaded. Later configuration changes in the
+    // data manager are not picked up.
+    _waitInObtain = _dataManager.getBackwardChainingTimeout();
+    // This calls DataManagerFactory.get() again rather than using _dataManager from two lines
+    // earlier.
+    _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+  }
+    /**
+     * Builds a multi-line dump: the _id header, then one "name = value" line per attribute with a
+     * three-space indent, closed by "}". Unset references print as "null". Referenced objects
+     * print through their own toString, which keeps the output to identifiers for other objects of
+     * this kind.
+     */
+    public String attributeValues() {
+        return new StringBuilder().append(_id()).append(" {\n").append("   ObjName = ").append(_atrObjName).append("\n").append("   entityState = ").append(_atrentityState).append("\n").append("   orderMode = ").append(_atrorderMode).append("\n").append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n").append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n").append("   OBJ = ").append(_atrOBJ).append("\n").append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n").append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n").append("   endDate = ").append(_atrendDate).append("\n").append("   itemStatus = ").append(_atritemStatus).append("\n").append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n").append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n").append("   orderActionId = ").append(_atrorderActionId).append("\n").append("   partitionKey = ").append(_atrpartitionKey).append("\n").append("   startDate = ").append(_atrstartDate).append("\n").append("   versionId = ").append(_atrversionId).append("\n").append("   versionState = ").append(_atrversionState).append("\n").append("   versionSubState = ").append(_atrversionSubState).append("\n").append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n").append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n").append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n").append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n").append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n").append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n").append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n").append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n").append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n").append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n").append("   TemporaryID = ").append(_atrTemporaryID).append("\n").append("   actionType = ").append(_atractionType).append("\n").append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n").append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n").append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n").append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n").append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n").append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n").append("   campaignId = ").append(_atrcampaignId).append("\n").append("   catalogItemId = ").append(_atrcatalogItemId).append("\n").append("   connectFirstName = ").append(_atrconnectFirstName).append("\n").append("   connectLastName = ").append(_atrconnectLastName).append("\n").append("   connectTitle = ").append(_atrconnectTitle).append("\n").append("   correctedAP = ").append(_atrcorrectedAP).append("\n").append("   customerId = ").append(_atrcustomerId).append("\n").append("   derivedFrom = ").append(_atrderivedFrom).append("\n").append("   derivedStatus = ").append(_atrderivedStatus).append("\n").append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n").append("   externalID = ").append(_atrexternalID).append("\n").append("   finalStatus = ").append(_atrfinalStatus).append("\n").append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n").append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n").append("   isConstantItem = ").append(_atrisConstantItem).append("\n").append("   isMainItem = ").append(_atrisMainItem).append("\n").append("   itemActionType = ").append(_atritemActionType).append("\n").append("   itemDefVer = ").append(_atritemDefVer).append("\n").append("   level = ").append(_atrlevel).append("\n").append("   locationId = ").append(_atrlocationId).append("\n").append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n").append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n").append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n").append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n").append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n").append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n").append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n").append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n").append("   previousRelation = ").append(_atrpreviousRelation).append("\n").append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n").append("   productDefVer = ").append(_atrproductDefVer).append("\n").append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n").append("   provider = ").append(_atrprovider).append("\n").append("   provisioningDate = ").append(_atrprovisioningDate).append("\n").append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n").append("   reason = ").append(_atrreason).append("\n").append("   relationId = ").append(_atrrelationId).append("\n").append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n").append("   rootRelation = ").append(_atrrootRelation).append("\n").append("   secretIndicator = ").append(_atrsecretIndicator).append("\n").append("   selected = ").append(_atrselected).append("\n").append("   serviceId = ").append(_atrserviceId).append("\n").append("   serviceType = ").append(_atrserviceType).append("\n").append("   siteID = ").append(_atrsiteID).append("\n").append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n").append("   subscriberID = ").append(_atrsubscriberID).append("\n").append("   temporaryInd = ").append(_atrtemporaryInd).append("\n").append("   descriptiveDiscounts = ").append(_atrdescriptiveDiscounts).append("\n").append("   localNetId = ").append(_atrlocalNetId).append("\n").append("   siteInd = ").append(_atrsiteInd).append("\n").append("   salesChannel = ").append(_atrsalesChannel).append("\n").append("}").toString();
+    }
+
+    /**
+     * Returns only attributeValues; the buffer adds nothing else.
+     */
+    public String dumpObject() {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        return dumpObj.toString();
+    }
+
+    /**
+     * The map argument is ignored; the element is built from the same text as dumpObject().
+     */
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        return new Element(dumpObject());
+    }
+
+    /**
+     * The lock object is always the MAIN_ITEM, so locking this constant locks its main item. If
+     * MAIN_ITEM is unset, this returns whatever getMAIN_ITEM yields.
+     */
+    public Persistent getMacroLock() {
+        return getMAIN_ITEM();
+    }
+
+    /**
+     * The lock is derived and cannot be set directly; every call throws, with message 14 naming
+     * this object and the MAIN_ITEM attribute.
+     */
+    public void setMacroLock(Persistent val) {
+        throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+    /**
+     * The key is embedded as-is, so an object without a primary key shows as
+     * "ApSubscriptionNumberConstant[null]".
+     */
+    private String _id() {
+        return "ApSubscriptionNumberConstant[" + getPrimaryKey() + "]";
+    }
+
+    /**
+     * Kept short on purpose; use attributeValues or dumpObject for the full attribute list.
+     */
+    public String toString() {
+        return _id();
+    }
+
+    /**
+     * Returns the stored _hashcode, not a value computed from the primary key. Anything that
+     * changes how equals compares keys must keep this hash consistent, or hash-based collections
+     * will lose entries.
+     */
+    public int hashCode() {
+        return _hashcode;
+    }
+
+    /**
+     * Both keys must be non-null for key comparison. An instance without a key, such as one not
+     * yet given a primary key, falls back to super.equals. So two keyless objects with the same
+     * attribute values are not equal unless the superclass says so.
+     */
+    public boolean equals(Object obj) {
+        // This also rejects null and any object that is only the superclass type, so equality is
+        // never symmetric across the two types.
+        if (!(obj instanceof ApSubscriptionNumberConstantAug)) {
+            return false;
+        }
+        ApSubscriptionNumberConstantAug instance = (ApSubscriptionNumberConstantAug)obj;
+        if ((this.getPrimaryKey() != null) && (instance.getPrimaryKey() != null)) {
+            return this.getPrimaryKey().equals(instance.getPrimaryKey());
+        }
+        return super.equals(instance);
     }
 
 }

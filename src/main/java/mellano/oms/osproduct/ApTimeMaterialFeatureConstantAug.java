@@ -43,6 +43,34 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.UnknownValue;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import java.util.Arrays;
+import java.util.Collections;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 /**
  * Manages the attribute state of a time-and-material feature constant.
@@ -635,5 +663,5295 @@ public final class ApTimeMaterialFeatureConstantAug
     setDetermined(_rankMAIN_ITEM, true);
 
   }
+
+    /**
+     * mainCopy must be null or an instance of this class, or the cast throws ClassCastException.
+     * Only this instance's field and its slot 7 flag change.
+     */
+    private void setMAIN_ITEMAugIntern( ApObjItem attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrMAIN_ITEM = (ApObjItem)attr;
+        this.setDetermined(7,true);
+    }
+
+    /**
+     * This is a lazy read. While slot 10 is not determined, every call runs obtain(10) before the
+     * field is read. Once the slot is marked, calls return the field without calling obtain.
+     */
+    @Override
+    public ApObj getOBJ()
+    {
+        if (!this.isDetermined(10))
+        {
+            obtain(10);
+        }
+        return _atrOBJ;
+    }
+    /**
+     * In this variant the determined check and obtain(10) run on mainCopy, but the value returned
+     * is this instance's _atrOBJ. A null mainCopy throws NullPointerException at the check. An
+     * object of another class throws ClassCastException at the cast.
+     */
+    @Override
+    public ApObj getOBJAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(10))
+        {
+            typedMainCopy.obtain(10);
+        }
+        return _atrOBJ;
+    }
+    /**
+     * This returns the same slot number that getOBJ and setOBJ use, so the three must change
+     * together. Each getCopyRankFor method below follows the same rule for its own attribute.
+     */
+    @Override
+    public int getCopyRankForOBJAugIntern()
+    {
+        return 10;
+    }
+
+    /**
+     * Setting marks slot 10 determined, so getOBJ no longer calls obtain(10). It returns exactly
+     * this value, null included.
+     */
+    @Override
+    public void setOBJ( ApObj attr )
+    {
+        _atrOBJ = (ApObj)attr;
+        this.setDetermined(10,true);
+    }
+
+    /**
+     * This stores the value like setOBJ does. mainCopy is only cast, and its own fields and flags
+     * are left as they are.
+     */
+    private void setOBJAugIntern( ApObj attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrOBJ = (ApObj)attr;
+        this.setDetermined(10,true);
+    }
+
+    @Override
+    public OmOrderAction getORDER_ACTION()
+    {
+        if (!this.isDetermined(11))
+        {
+            obtain(11);
+        }
+        return _atrORDER_ACTION;
+    }
+    @Override
+    public OmOrderAction getORDER_ACTIONAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(11))
+        {
+            typedMainCopy.obtain(11);
+        }
+        return _atrORDER_ACTION;
+    }
+    @Override
+    public int getCopyRankForORDER_ACTIONAugIntern()
+    {
+        return 11;
+    }
+
+    @Override
+    public void setORDER_ACTION( OmOrderAction attr )
+    {
+        _atrORDER_ACTION = (OmOrderAction)attr;
+        this.setDetermined(11,true);
+    }
+
+    private void setORDER_ACTIONAugIntern( OmOrderAction attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrORDER_ACTION = (OmOrderAction)attr;
+        this.setDetermined(11,true);
+    }
+
+    /**
+     * The string is stored and returned as given, with no parsing or checking in this class.
+     */
+    @Override
+    public String getallChangedAttributes()
+    {
+        if (!this.isDetermined(18))
+        {
+            obtain(18);
+        }
+        return _atrallChangedAttributes;
+    }
+    @Override
+    public String getallChangedAttributesAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(18))
+        {
+            typedMainCopy.obtain(18);
+        }
+        return _atrallChangedAttributes;
+    }
+    @Override
+    public int getCopyRankForallChangedAttributesAugIntern()
+    {
+        return 18;
+    }
+
+    @Override
+    public void setallChangedAttributes( String attr )
+    {
+        _atrallChangedAttributes = (String)attr;
+        this.setDetermined(18,true);
+    }
+
+    private void setallChangedAttributesAugIntern( String attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrallChangedAttributes = (String)attr;
+        this.setDetermined(18,true);
+    }
+
+    @Override
+    public java.util.Date getendDate()
+    {
+        if (!this.isDetermined(19))
+        {
+            obtain(19);
+        }
+        return _atrendDate;
+    }
+    @Override
+    public java.util.Date getendDateAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(19))
+        {
+            typedMainCopy.obtain(19);
+        }
+        return _atrendDate;
+    }
+    @Override
+    public int getCopyRankForendDateAugIntern()
+    {
+        return 19;
+    }
+
+    /**
+     * The caller's Date object is kept by reference. Changing that object afterwards changes what
+     * getendDate returns, without any set call.
+     */
+    @Override
+    public void setendDate( java.util.Date attr )
+    {
+        _atrendDate = (java.util.Date)attr;
+        this.setDetermined(19,true);
+    }
+
+    private void setendDateAugIntern( java.util.Date attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrendDate = (java.util.Date)attr;
+        this.setDetermined(19,true);
+    }
+
+    /**
+     * If obtain(20) does not assign the field, this returns the APStatusTP default from the field
+     * initializer, not null.
+     */
+    @Override
+    public APStatusTP.APStatus getitemStatus()
+    {
+        if (!this.isDetermined(20))
+        {
+            obtain(20);
+        }
+        return _atritemStatus;
+    }
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(20))
+        {
+            typedMainCopy.obtain(20);
+        }
+        return _atritemStatus;
+    }
+    @Override
+    public int getCopyRankForitemStatusAugIntern()
+    {
+        return 20;
+    }
+
+    @Override
+    public void setitemStatus( APStatusTP.APStatus attr )
+    {
+        _atritemStatus = (APStatusTP.APStatus)attr;
+        this.setDetermined(20,true);
+    }
+
+    private void setitemStatusAugIntern( APStatusTP.APStatus attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atritemStatus = (APStatusTP.APStatus)attr;
+        this.setDetermined(20,true);
+    }
+
+    @Override
+    public java.util.Date getlastSchedulingDate()
+    {
+        if (!this.isDetermined(21))
+        {
+            obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+    @Override
+    public java.util.Date getlastSchedulingDateAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(21))
+        {
+            typedMainCopy.obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern()
+    {
+        return 21;
+    }
+
+    @Override
+    public void setlastSchedulingDate( java.util.Date attr )
+    {
+        _atrlastSchedulingDate = (java.util.Date)attr;
+        this.setDetermined(21,true);
+    }
+
+    private void setlastSchedulingDateAugIntern( java.util.Date attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrlastSchedulingDate = (java.util.Date)attr;
+        this.setDetermined(21,true);
+    }
+
+    /**
+     * Slot 23 is what separates a value that was never loaded from one set to false. The field
+     * alone cannot tell the two apart.
+     */
+    @Override
+    public boolean getmandatoryComponent()
+    {
+        if (!this.isDetermined(23))
+        {
+            obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+    @Override
+    public boolean getmandatoryComponentAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(23))
+        {
+            typedMainCopy.obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern()
+    {
+        return 23;
+    }
+
+    @Override
+    public void setmandatoryComponent( boolean attr )
+    {
+        _atrmandatoryComponent = (boolean)attr;
+        this.setDetermined(23,true);
+    }
+
+    private void setmandatoryComponentAugIntern( boolean attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrmandatoryComponent = (boolean)attr;
+        this.setDetermined(23,true);
+    }
+
+    @Override
+    public String getorderActionId()
+    {
+        if (!this.isDetermined(24))
+        {
+            obtain(24);
+        }
+        return _atrorderActionId;
+    }
+    @Override
+    public String getorderActionIdAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(24))
+        {
+            typedMainCopy.obtain(24);
+        }
+        return _atrorderActionId;
+    }
+    @Override
+    public int getCopyRankFororderActionIdAugIntern()
+    {
+        return 24;
+    }
+
+    @Override
+    public void setorderActionId( String attr )
+    {
+        _atrorderActionId = (String)attr;
+        this.setDetermined(24,true);
+    }
+
+    private void setorderActionIdAugIntern( String attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrorderActionId = (String)attr;
+        this.setDetermined(24,true);
+    }
+
+    /**
+     * If neither a set nor obtain(25) has changed the field, this returns -2147483647.
+     */
+    @Override
+    public int getpartitionKey()
+    {
+        if (!this.isDetermined(25))
+        {
+            obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+    @Override
+    public int getpartitionKeyAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(25))
+        {
+            typedMainCopy.obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern()
+    {
+        return 25;
+    }
+
+    /**
+     * The check runs before the store. If it throws, neither the field nor the slot 25 flag
+     * changes, and the old value is still returned.
+     */
+    @Override
+    public void setpartitionKey( int v )
+    {
+        UnknownValue.check(v);
+        _atrpartitionKey = v;
+        this.setDetermined(25,true);
+    }
+    /**
+     * This stores v without UnknownValue.check, so any int, including -2147483647, can be written
+     * through this path.
+     */
+    private void setpartitionKeyAugIntern( int v , Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrpartitionKey = v;
+        this.setDetermined(25,true);
+    }
+
+    @Override
+    public java.util.Date getstartDate()
+    {
+        if (!this.isDetermined(26))
+        {
+            obtain(26);
+        }
+        return _atrstartDate;
+    }
+    @Override
+    public java.util.Date getstartDateAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(26))
+        {
+            typedMainCopy.obtain(26);
+        }
+        return _atrstartDate;
+    }
+    @Override
+    public int getCopyRankForstartDateAugIntern()
+    {
+        return 26;
+    }
+
+    @Override
+    public void setstartDate( java.util.Date attr )
+    {
+        _atrstartDate = (java.util.Date)attr;
+        this.setDetermined(26,true);
+    }
+
+    private void setstartDateAugIntern( java.util.Date attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrstartDate = (java.util.Date)attr;
+        this.setDetermined(26,true);
+    }
+
+    @Override
+    public String getversionId()
+    {
+        if (!this.isDetermined(27))
+        {
+            obtain(27);
+        }
+        return _atrversionId;
+    }
+    @Override
+    public String getversionIdAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(27))
+        {
+            typedMainCopy.obtain(27);
+        }
+        return _atrversionId;
+    }
+    @Override
+    public int getCopyRankForversionIdAugIntern()
+    {
+        return 27;
+    }
+
+    @Override
+    public void setversionId( String attr )
+    {
+        _atrversionId = (String)attr;
+        this.setDetermined(27,true);
+    }
+
+    private void setversionIdAugIntern( String attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrversionId = (String)attr;
+        this.setDetermined(27,true);
+    }
+
+    /**
+     * versionState and versionSubState share a type but use separate slots, 28 and 29. Setting one
+     * never marks the other as determined.
+     */
+    @Override
+    public APStateTP.APState getversionState()
+    {
+        if (!this.isDetermined(28))
+        {
+            obtain(28);
+        }
+        return _atrversionState;
+    }
+    @Override
+    public APStateTP.APState getversionStateAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(28))
+        {
+            typedMainCopy.obtain(28);
+        }
+        return _atrversionState;
+    }
+    @Override
+    public int getCopyRankForversionStateAugIntern()
+    {
+        return 28;
+    }
+
+    @Override
+    public void setversionState( APStateTP.APState attr )
+    {
+        _atrversionState = (APStateTP.APState)attr;
+        this.setDetermined(28,true);
+    }
+
+    private void setversionStateAugIntern( APStateTP.APState attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrversionState = (APStateTP.APState)attr;
+        this.setDetermined(28,true);
+    }
+
+    /**
+     * This reads slot 29 only, so it may call obtain even when versionState is already determined.
+     */
+    @Override
+    public APStateTP.APState getversionSubState()
+    {
+        if (!this.isDetermined(29))
+        {
+            obtain(29);
+        }
+        return _atrversionSubState;
+    }
+    @Override
+    public APStateTP.APState getversionSubStateAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(29))
+        {
+            typedMainCopy.obtain(29);
+        }
+        return _atrversionSubState;
+    }
+    @Override
+    public int getCopyRankForversionSubStateAugIntern()
+    {
+        return 29;
+    }
+
+    @Override
+    public void setversionSubState( APStateTP.APState attr )
+    {
+        _atrversionSubState = (APStateTP.APState)attr;
+        this.setDetermined(29,true);
+    }
+
+    private void setversionSubStateAugIntern( APStateTP.APState attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrversionSubState = (APStateTP.APState)attr;
+        this.setDetermined(29,true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
+    {
+        if (!this.isDetermined(30))
+        {
+            obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(30))
+        {
+            typedMainCopy.obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()
+    {
+        return 30;
+    }
+
+    @Override
+    public void setADD_ON_OFFER_DEFINITION( ProductOfferDefinition attr )
+    {
+        _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
+        this.setDetermined(30,true);
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern( ProductOfferDefinition attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
+        this.setDetermined(30,true);
+    }
+
+    /**
+     * CATALOG_ITEM uses slot 33 and DOM_ITEM uses slot 35. The numbers are not contiguous with the
+     * earlier attributes, so copy ranks cannot be derived from declaration order.
+     */
+    @Override
+    public PcCatalogItem getCATALOG_ITEM()
+    {
+        if (!this.isDetermined(33))
+        {
+            obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+    @Override
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(33))
+        {
+            typedMainCopy.obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern()
+    {
+        return 33;
+    }
+
+    @Override
+    public void setCATALOG_ITEM( PcCatalogItem attr )
+    {
+        _atrCATALOG_ITEM = (PcCatalogItem)attr;
+        this.setDetermined(33,true);
+    }
+
+    private void setCATALOG_ITEMAugIntern( PcCatalogItem attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrCATALOG_ITEM = (PcCatalogItem)attr;
+        this.setDetermined(33,true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEM()
+    {
+        if (!this.isDetermined(35))
+        {
+            obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+    @Override
+    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(35))
+        {
+            typedMainCopy.obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern()
+    {
+        return 35;
+    }
+
+    @Override
+    public void setDOM_ITEM( ApObjItemBO attr )
+    {
+        _atrDOM_ITEM = (ApObjItemBO)attr;
+        this.setDetermined(35,true);
+    }
+
+    private void setDOM_ITEMAugIntern( ApObjItemBO attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrDOM_ITEM = (ApObjItemBO)attr;
+        this.setDetermined(35,true);
+    }
+
+    /**
+     * The trailing underscore is part of the attribute name. It appears in the getter, the
+     * mainCopy variant and the copy-rank method, and all of them must match.
+     */
+    @Override
+    public String getLastModifierId_()
+    {
+        if (!this.isDetermined(39))
+        {
+            obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+    @Override
+    public String getLastModifierId_AugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(39))
+        {
+            typedMainCopy.obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern()
+    {
+        return 39;
+    }
+
+    @Override
+    public void setLastModifierId_( String attr )
+    {
+        _atrLastModifierId_ = (String)attr;
+        this.setDetermined(39,true);
+    }
+
+    private void setLastModifierId_AugIntern( String attr, Object mainCopy )
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        _atrLastModifierId_ = (String)attr;
+        this.setDetermined(39,true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEM()
+    {
+        if (!this.isDetermined(40))
+        {
+            obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+    @Override
+    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy)
+    {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(40))
+        {
+            typedMainCopy.obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern()
+    {
+        return 40;
+    }
+
+    /**
+     * Marking slot 40 stops getMIGRATED_ITEM from calling obtain(40) afterwards, even when the
+     * stored value is null.
+     */
+    @Override
+    public void setMIGRATED_ITEM( ApObjItemBO attr )
+    {
+        _atrMIGRATED_ITEM = (ApObjItemBO)attr;
+        this.setDetermined(40,true);
+    }    
+
+    
+    /**
+     * Rank 40 belongs to MIGRATED_ITEM alone; each attribute owns one rank, and sharing one would
+     * let a write to one field stop another field's getter from loading.
+     */
+    private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrMIGRATED_ITEM = val;
+     
+     setDetermined(40,true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEM() {
+        // Loads only while rank 41 is undetermined; once a setter has marked it, the getter no
+        // longer calls obtain for this rank.
+        if (!isDetermined(41)) {
+            obtain(41);
+        }
+
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        // the rank is loaded on the main copy, the value is read from this copy
+        if (!typedMainCopy.isDetermined(41)) {
+             typedMainCopy.obtain(41);
+        }
+
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+         return 41;
+    }
+
+    @Override
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_TO_ITEM = val;
+        // Marked determined after the write, so later reads return this value without calling
+        // obtain for rank 41.
+        setDetermined(41,true);
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41,true);
+    }
+    
+	
+	@Override
+	public ListSet getOPTIONAL_CONSTANT_SUBs()  {
+        // Unlike the single-value getters, this calls obtain(43) on every read, with no
+        // isDetermined guard.
+        obtain(43);
+        // Callers get an unmodifiable wrapper, so changes must go through the setter, adder or
+        // remover.
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        obtain(43);
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+         return 43;
+    }
+	
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        // Null is kept as null rather than as an empty set; the getter turns it into
+        // EMPTY_LISTSET.
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+
+            // The caller's set is copied into a new TypedListSet of ApItem, so later changes to
+            // the caller's set do not reach this field.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43,true);
+    }
+
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)  {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43,true);
+    }
+
+ /**
+     * Count on adder to update col rank - same as for setter
+     */
+	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)  {
+        // The current contents are loaded first, so the rebuilt set keeps them instead of starting
+        // from an empty or stale field.
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // A new set is built and swapped in; the held set itself is never mutated here.
+        ListSet newval = new TypedListSet(ApItem.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        // The result is false when the item was already present, but the set is still replaced and
+        // rank 43 still marked.
+        boolean rc = newval.add(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43,true);
+        return rc;
+    }
+
+	 /**
+     * Count on remover to update col rank - same as for setter
+     */
+	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)  {
+        // Loads the current contents before deciding whether anything can be removed.
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // With nothing stored, this returns false without replacing the field or marking rank 43.
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+        // As in the adder, the old set is copied and replaced, not changed in place.
+        ListSet newval = new TypedListSet(ApItem.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        // The set is replaced and rank 43 marked even when the item was not present and the result
+        // is false.
+        setDetermined(43,true);
+        return rc;
+    }
+	
+	
+
+    @Override
+    public String getRootCustomerID() {
+        if (!isDetermined(48)) {
+            obtain(48);
+        }
+
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public String getRootCustomerIDAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(48)) {
+             typedMainCopy.obtain(48);
+        }
+
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern() {
+         return 48;
+    }
+
+    @Override
+    public void setRootCustomerID(String val) {
+        _atrRootCustomerID = val;
+        setDetermined(48,true);
+    }
+
+    private void setRootCustomerIDAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrRootCustomerID = val;
+        setDetermined(48,true);
+    }
+
+	 
+	 @Override
+	 public ListSet getSELECTED_CONSTANT_SUBs()  {
+        // Same rules as OPTIONAL_CONSTANT_SUBs, using rank 49: obtain is called on every read, and
+        // null reads back as EMPTY_LISTSET.
+        obtain(49);
+        return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        obtain(49);
+        return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+         return 49;
+    }
+	
+    @Override
+    public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+        if (val == null) {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(49,true);
+    }
+
+    private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)  {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+        if (val == null) {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(49,true);
+    }
+
+ /**
+     * Count on adder to update col rank - same as for setter
+     */
+	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)  {
+        // Loads rank 49 so the rebuilt set keeps the existing items. A duplicate item returns
+        // false but still replaces the set and marks the rank.
+        obtain(49);
+        ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+        ListSet newval = new TypedListSet(ApItem.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrSELECTED_CONSTANT_SUBs = newval;
+        setDetermined(49,true);
+        return rc;
+    }
+
+
+    @Override
+	public String getSavedDominantID() {
+        if (!isDetermined(52)) {
+            obtain(52);
+        }
+
+        return _atrSavedDominantID;
+    }
+
+    @Override
+	public String getSavedDominantIDAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(52)) {
+             typedMainCopy.obtain(52);
+        }
+
+        return _atrSavedDominantID;
+    }
+
+    @Override
+	public int getCopyRankForSavedDominantIDAugIntern() {
+         return 52;
+    }
+
+    @Override
+	public void setSavedDominantID(String val) {
+        _atrSavedDominantID = val;
+        setDetermined(52,true);
+    }
+
+    private void setSavedDominantIDAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrSavedDominantID = val;
+        setDetermined(52,true);
+    }
+
+    @Override
+	public String getSubGroupingData() {
+        if (!isDetermined(55)) {
+            obtain(55);
+        }
+
+        return _atrSubGroupingData;
+    }
+
+    @Override
+	public String getSubGroupingDataAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(55)) {
+             typedMainCopy.obtain(55);
+        }
+
+        return _atrSubGroupingData;
+    }
+
+    @Override
+	public int getCopyRankForSubGroupingDataAugIntern() {
+         return 55;
+    }
+
+    @Override
+	public void setSubGroupingData(String val) {
+        _atrSubGroupingData = val;
+        setDetermined(55,true);
+    }
+
+    private void setSubGroupingDataAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrSubGroupingData = val;
+        setDetermined(55,true);
+    }
+
+
+	 @Override
+	public String getTemporaryID() {
+        if (!isDetermined(58)) {
+            obtain(58);
+        }
+
+        return _atrTemporaryID;
+    }
+
+	 @Override
+	public String getTemporaryIDAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(58)) {
+             typedMainCopy.obtain(58);
+        }
+
+        return _atrTemporaryID;
+    }
+
+	 @Override
+	public int getCopyRankForTemporaryIDAugIntern() {
+         return 58;
+    }
+
+	 @Override
+	public void setTemporaryID(String val) {
+        _atrTemporaryID = val;
+        setDetermined(58,true);
+    }
+
+    private void setTemporaryIDAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrTemporaryID = val;
+        setDetermined(58,true);
+    }
+
+    @Override
+	public ChargeEventTP.ChargeEvent getactionType() {
+        if (!isDetermined(60)) {
+            obtain(60);
+        }
+
+        return _atractionType;
+    }
+
+    @Override
+	public ChargeEventTP.ChargeEvent getactionTypeAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(60)) {
+             typedMainCopy.obtain(60);
+        }
+
+        return _atractionType;
+    }
+
+    @Override
+	public int getCopyRankForactionTypeAugIntern() {
+         return 60;
+    }
+
+    @Override
+	public void setactionType(ChargeEventTP.ChargeEvent val) {
+        _atractionType = val;
+        setDetermined(60,true);
+    }
+
+    private void setactionTypeAugIntern (ChargeEventTP.ChargeEvent val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atractionType = val;
+        setDetermined(60,true);
+    }
+
+    @Override
+	public String getaddOnOfferDefId() {
+        if (!isDetermined(61)) {
+            obtain(61);
+        }
+
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+	public String getaddOnOfferDefIdAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(61)) {
+             typedMainCopy.obtain(61);
+        }
+
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+	public int getCopyRankForaddOnOfferDefIdAugIntern() {
+         return 61;
+    }
+
+    @Override
+	public void setaddOnOfferDefId(String val) {
+        _atraddOnOfferDefId = val;
+        setDetermined(61,true);
+    }
+
+    private void setaddOnOfferDefIdAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atraddOnOfferDefId = val;
+        setDetermined(61,true);
+    }
+
+    @Override
+	public int getaddOnOfferDefVer() {
+        if (!isDetermined(62)) {
+            obtain(62);
+        }
+
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+	public int getaddOnOfferDefVerAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(62)) {
+             typedMainCopy.obtain(62);
+        }
+
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+	public int getCopyRankForaddOnOfferDefVerAugIntern() {
+         return 62;
+    }
+
+    @Override
+	public void setaddOnOfferDefVer(int val) {
+        // The public setter checks the value with UnknownValue.check before storing it and marking
+        // rank 62.
+        UnknownValue.check(val);
+        _atraddOnOfferDefVer = val;
+        setDetermined(62,true);
+    }
+
+    /**
+     * This internal setter stores the value and marks rank 62 without calling UnknownValue.check.
+     */
+    private void setaddOnOfferDefVerAugIntern (int val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atraddOnOfferDefVer = val;
+        setDetermined(62,true);
+    }
+
+    @Override
+	public ApBundleHierarchy getapBundleHierarchy() {
+        if (!isDetermined(64)) {
+            obtain(64);
+        }
+
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+	public ApBundleHierarchy getapBundleHierarchyAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(64)) {
+             typedMainCopy.obtain(64);
+        }
+
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+	public int getCopyRankForapBundleHierarchyAugIntern() {
+         return 64;
+    }
+
+    @Override
+	public void setapBundleHierarchy(ApBundleHierarchy val) {
+        _atrapBundleHierarchy = val;
+        setDetermined(64,true);
+    }
+
+    private void setapBundleHierarchyAugIntern (ApBundleHierarchy val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrapBundleHierarchy = val;
+        setDetermined(64,true);
+    }
+
+    @Override
+	public boolean getbulkIndicator() {
+        if (!isDetermined(65)) {
+            obtain(65);
+        }
+
+        return _atrbulkIndicator;
+    }
+
+    @Override
+	public boolean getbulkIndicatorAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(65)) {
+             typedMainCopy.obtain(65);
+        }
+
+        return _atrbulkIndicator;
+    }
+
+    @Override
+	public int getCopyRankForbulkIndicatorAugIntern() {
+         return 65;
+    }
+
+    @Override
+	public void setbulkIndicator(boolean val) {
+        _atrbulkIndicator = val;
+        setDetermined(65,true);
+    }
+
+    private void setbulkIndicatorAugIntern (boolean val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrbulkIndicator = val;
+        setDetermined(65,true);
+    }
+
+    @Override
+	public int getbulkQuantity() {
+        if (!isDetermined(66)) {
+            obtain(66);
+        }
+
+        return _atrbulkQuantity;
+    }
+
+    @Override
+	public int getbulkQuantityAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(66)) {
+             typedMainCopy.obtain(66);
+        }
+
+        return _atrbulkQuantity;
+    }
+
+    @Override
+	public int getCopyRankForbulkQuantityAugIntern() {
+         return 66;
+    }
+
+    @Override
+	public void setbulkQuantity(int val) {
+        // The value goes through UnknownValue.check before it is stored and rank 66 is marked.
+        UnknownValue.check(val);
+        _atrbulkQuantity = val;
+        setDetermined(66,true);
+    }
+
+    /**
+     * This internal setter stores the value and marks rank 66 without calling UnknownValue.check.
+     */
+    private void setbulkQuantityAugIntern (int val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrbulkQuantity = val;
+        setDetermined(66,true);
+    }
+
+    @Override
+	public String getbundle_ver_id() {
+        if (!isDetermined(67)) {
+            obtain(67);
+        }
+
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+	public String getbundle_ver_idAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(67)) {
+             typedMainCopy.obtain(67);
+        }
+
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+	public int getCopyRankForbundle_ver_idAugIntern() {
+         return 67;
+    }
+
+    @Override
+	public void setbundle_ver_id(String val) {
+        _atrbundle_ver_id = val;
+        setDetermined(67,true);
+    }
+
+    private void setbundle_ver_idAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrbundle_ver_id = val;
+        setDetermined(67,true);
+    }
+
+    @Override
+	public String getcampaignId() {
+        if (!isDetermined(68)) {
+            obtain(68);
+        }
+
+        return _atrcampaignId;
+    }
+
+    @Override
+	public String getcampaignIdAugIntern (Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(68)) {
+             typedMainCopy.obtain(68);
+        }
+
+        return _atrcampaignId;
+    }
+
+    @Override
+	public int getCopyRankForcampaignIdAugIntern() {
+         return 68;
+    }
+
+    @Override
+	public void setcampaignId(String val) {
+        _atrcampaignId = val;
+        setDetermined(68,true);
+    }
+
+    private void setcampaignIdAugIntern (String val, Object mainCopy) {
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrcampaignId = val;
+        setDetermined(68,true);
+    }
+
+// Aug methods
+
+
+	@Override
+	public java.lang.String getcatalogItemId() {
+		// While rank 69 is not determined, obtain(69) has to run before the field is read. Without
+		// it the getter returns the field's initial null rather than a loaded value.
+		if (!isDetermined(69)) {
+			obtain(69);
+		}
+		return _atrcatalogItemId;
+	}
+
+	/**
+	 * arg must be an ApTimeMaterialFeatureConstantAug. Any other type throws ClassCastException at
+	 * the cast, and a null arg throws NullPointerException at obj.isDetermined. The determined
+	 * check and obtain run against arg, while the value returned is read from this object's own
+	 * field.
+	 */
+	@Override
+	public java.lang.String getcatalogItemIdAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(69)) {
+			obj.obtain(69);
+		}
+		return _atrcatalogItemId;
+	}
+
+	/**
+	 * Ranks run from 69 to 86, one per attribute in field order. For each attribute, the getter,
+	 * the AugIntern getter, the copy-rank method and both setters must use the same rank. If one
+	 * of them differs, the determined flag tracks a different slot and obtain loads the wrong
+	 * attribute.
+	 */
+	@Override
+	public int getCopyRankForcatalogItemIdAugIntern() {
+		return 69;
+	}
+
+	/**
+	 * The field is assigned before rank 69 is marked determined, so a later get returns p and
+	 * skips obtain(69). A null p is stored as well and still counts as determined.
+	 */
+	@Override
+	public void setcatalogItemId(java.lang.String p) {
+		_atrcatalogItemId = p;
+		setDetermined(69, true);
+	}
+
+	/**
+	 * arg is cast but not otherwise used, so a mismatched type still throws ClassCastException.
+	 * The value and the determined flag are always written to this object.
+	 */
+	private void setcatalogItemIdAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrcatalogItemId = p;
+		setDetermined(69, true);
+	}
+
+	@Override
+	public java.lang.String getconnectFirstName() {
+		if (!isDetermined(70)) {
+			obtain(70);
+		}
+		return _atrconnectFirstName;
+	}
+
+	@Override
+	public java.lang.String getconnectFirstNameAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(70)) {
+			obj.obtain(70);
+		}
+		return _atrconnectFirstName;
+	}
+
+	@Override
+	public int getCopyRankForconnectFirstNameAugIntern() {
+		return 70;
+	}
+
+	@Override
+	public void setconnectFirstName(java.lang.String p) {
+		_atrconnectFirstName = p;
+		setDetermined(70, true);
+	}
+
+	private void setconnectFirstNameAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrconnectFirstName = p;
+		setDetermined(70, true);
+	}
+
+	@Override
+	public java.lang.String getconnectLastName() {
+		if (!isDetermined(71)) {
+			obtain(71);
+		}
+		return _atrconnectLastName;
+	}
+
+	@Override
+	public java.lang.String getconnectLastNameAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(71)) {
+			obj.obtain(71);
+		}
+		return _atrconnectLastName;
+	}
+
+	@Override
+	public int getCopyRankForconnectLastNameAugIntern() {
+		return 71;
+	}
+
+	@Override
+	public void setconnectLastName(java.lang.String p) {
+		_atrconnectLastName = p;
+		setDetermined(71, true);
+	}
+
+	private void setconnectLastNameAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrconnectLastName = p;
+		setDetermined(71, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
+		if (!isDetermined(72)) {
+			obtain(72);
+		}
+		return _atrconnectTitle;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(72)) {
+			obj.obtain(72);
+		}
+		return _atrconnectTitle;
+	}
+
+	@Override
+	public int getCopyRankForconnectTitleAugIntern() {
+		return 72;
+	}
+
+	@Override
+	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title p) {
+		_atrconnectTitle = p;
+		setDetermined(72, true);
+	}
+
+	private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrconnectTitle = p;
+		setDetermined(72, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
+		if (!isDetermined(73)) {
+			obtain(73);
+		}
+		return _atrcorrectedAP;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(73)) {
+			obj.obtain(73);
+		}
+		return _atrcorrectedAP;
+	}
+
+	@Override
+	public int getCopyRankForcorrectedAPAugIntern() {
+		return 73;
+	}
+
+	@Override
+	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected p) {
+		_atrcorrectedAP = p;
+		setDetermined(73, true);
+	}
+
+	private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrcorrectedAP = p;
+		setDetermined(73, true);
+	}
+
+	@Override
+	public java.lang.String getcustomerId() {
+		if (!isDetermined(74)) {
+			obtain(74);
+		}
+		return _atrcustomerId;
+	}
+
+	@Override
+	public java.lang.String getcustomerIdAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(74)) {
+			obj.obtain(74);
+		}
+		return _atrcustomerId;
+	}
+
+	@Override
+	public int getCopyRankForcustomerIdAugIntern() {
+		return 74;
+	}
+
+	@Override
+	public void setcustomerId(java.lang.String p) {
+		_atrcustomerId = p;
+		setDetermined(74, true);
+	}
+
+	private void setcustomerIdAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrcustomerId = p;
+		setDetermined(74, true);
+	}
+
+	@Override
+	public java.lang.String getderivedFrom() {
+		if (!isDetermined(75)) {
+			obtain(75);
+		}
+		return _atrderivedFrom;
+	}
+
+	@Override
+	public java.lang.String getderivedFromAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(75)) {
+			obj.obtain(75);
+		}
+		return _atrderivedFrom;
+	}
+
+	@Override
+	public int getCopyRankForderivedFromAugIntern() {
+		return 75;
+	}
+
+	@Override
+	public void setderivedFrom(java.lang.String p) {
+		_atrderivedFrom = p;
+		setDetermined(75, true);
+	}
+
+	private void setderivedFromAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrderivedFrom = p;
+		setDetermined(75, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
+		if (!isDetermined(76)) {
+			obtain(76);
+		}
+		return _atrderivedStatus;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(76)) {
+			obj.obtain(76);
+		}
+		return _atrderivedStatus;
+	}
+
+	@Override
+	public int getCopyRankForderivedStatusAugIntern() {
+		return 76;
+	}
+
+	@Override
+	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus p) {
+		_atrderivedStatus = p;
+		setDetermined(76, true);
+	}
+
+	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrderivedStatus = p;
+		setDetermined(76, true);
+	}
+
+	@Override
+	public int geteffectivePCVer() {
+		if (!isDetermined(77)) {
+			obtain(77);
+		}
+		return _atreffectivePCVer;
+	}
+
+	@Override
+	public int geteffectivePCVerAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(77)) {
+			obj.obtain(77);
+		}
+		return _atreffectivePCVer;
+	}
+
+	@Override
+	public int getCopyRankForeffectivePCVerAugIntern() {
+		return 77;
+	}
+
+	/**
+	 * p goes through UnknownValue.check before anything is stored. If the check throws, both the
+	 * field and the rank 77 flag stay as they were.
+	 */
+	@Override
+	public void seteffectivePCVer(int p) {
+		mellano.epi.util.UnknownValue.check(p);
+		_atreffectivePCVer = p;
+		setDetermined(77, true);
+	}
+
+	/**
+	 * This path stores p without UnknownValue.check, unlike seteffectivePCVer.
+	 */
+	private void seteffectivePCVerAugIntern(int p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atreffectivePCVer = p;
+		setDetermined(77, true);
+	}
+
+	@Override
+	public java.lang.String getexternalID() {
+		if (!isDetermined(78)) {
+			obtain(78);
+		}
+		return _atrexternalID;
+	}
+
+	@Override
+	public java.lang.String getexternalIDAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(78)) {
+			obj.obtain(78);
+		}
+		return _atrexternalID;
+	}
+
+	@Override
+	public int getCopyRankForexternalIDAugIntern() {
+		return 78;
+	}
+
+	@Override
+	public void setexternalID(java.lang.String p) {
+		_atrexternalID = p;
+		setDetermined(78, true);
+	}
+
+	private void setexternalIDAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrexternalID = p;
+		setDetermined(78, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
+		if (!isDetermined(79)) {
+			obtain(79);
+		}
+		return _atrfinalStatus;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(79)) {
+			obj.obtain(79);
+		}
+		return _atrfinalStatus;
+	}
+
+	@Override
+	public int getCopyRankForfinalStatusAugIntern() {
+		return 79;
+	}
+
+	@Override
+	public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus p) {
+		_atrfinalStatus = p;
+		setDetermined(79, true);
+	}
+
+	private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrfinalStatus = p;
+		setDetermined(79, true);
+	}
+
+	@Override
+	public java.lang.String getinstallationAddressId() {
+		if (!isDetermined(80)) {
+			obtain(80);
+		}
+		return _atrinstallationAddressId;
+	}
+
+	@Override
+	public java.lang.String getinstallationAddressIdAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(80)) {
+			obj.obtain(80);
+		}
+		return _atrinstallationAddressId;
+	}
+
+	@Override
+	public int getCopyRankForinstallationAddressIdAugIntern() {
+		return 80;
+	}
+
+	@Override
+	public void setinstallationAddressId(java.lang.String p) {
+		_atrinstallationAddressId = p;
+		setDetermined(80, true);
+	}
+
+	private void setinstallationAddressIdAugIntern(java.lang.String p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrinstallationAddressId = p;
+		setDetermined(80, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
+		if (!isDetermined(81)) {
+			obtain(81);
+		}
+		return _atrisCommittedInd;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(81)) {
+			obj.obtain(81);
+		}
+		return _atrisCommittedInd;
+	}
+
+	@Override
+	public int getCopyRankForisCommittedIndAugIntern() {
+		return 81;
+	}
+
+	@Override
+	public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal p) {
+		_atrisCommittedInd = p;
+		setDetermined(81, true);
+	}
+
+	private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrisCommittedInd = p;
+		setDetermined(81, true);
+	}
+
+	@Override
+	public boolean getisConstantItem() {
+		if (!isDetermined(82)) {
+			obtain(82);
+		}
+		return _atrisConstantItem;
+	}
+
+	@Override
+	public boolean getisConstantItemAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(82)) {
+			obj.obtain(82);
+		}
+		return _atrisConstantItem;
+	}
+
+	@Override
+	public int getCopyRankForisConstantItemAugIntern() {
+		return 82;
+	}
+
+	/**
+	 * A primitive boolean cannot be null, so the stored false looks the same as the initial false.
+	 * Only isDetermined(82) tells a set value apart from one never set or obtained.
+	 */
+	@Override
+	public void setisConstantItem(boolean p) {
+		_atrisConstantItem = p;
+		setDetermined(82, true);
+	}
+
+	private void setisConstantItemAugIntern(boolean p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrisConstantItem = p;
+		setDetermined(82, true);
+	}
+
+	@Override
+	public boolean getisMainItem() {
+		if (!isDetermined(83)) {
+			obtain(83);
+		}
+		return _atrisMainItem;
+	}
+
+	@Override
+	public boolean getisMainItemAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(83)) {
+			obj.obtain(83);
+		}
+		return _atrisMainItem;
+	}
+
+	@Override
+	public int getCopyRankForisMainItemAugIntern() {
+		return 83;
+	}
+
+	@Override
+	public void setisMainItem(boolean p) {
+		_atrisMainItem = p;
+		setDetermined(83, true);
+	}
+
+	private void setisMainItemAugIntern(boolean p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrisMainItem = p;
+		setDetermined(83, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
+		if (!isDetermined(84)) {
+			obtain(84);
+		}
+		return _atritemActionType;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(84)) {
+			obj.obtain(84);
+		}
+		return _atritemActionType;
+	}
+
+	@Override
+	public int getCopyRankForitemActionTypeAugIntern() {
+		return 84;
+	}
+
+	@Override
+	public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType p) {
+		_atritemActionType = p;
+		setDetermined(84, true);
+	}
+
+	private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atritemActionType = p;
+		setDetermined(84, true);
+	}
+
+	@Override
+	public int getitemDefVer() {
+		if (!isDetermined(85)) {
+			obtain(85);
+		}
+		return _atritemDefVer;
+	}
+
+	@Override
+	public int getitemDefVerAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(85)) {
+			obj.obtain(85);
+		}
+		return _atritemDefVer;
+	}
+
+	@Override
+	public int getCopyRankForitemDefVerAugIntern() {
+		return 85;
+	}
+
+	/**
+	 * Same order as seteffectivePCVer: UnknownValue.check runs first, so a throwing check leaves
+	 * _atritemDefVer and rank 85 untouched.
+	 */
+	@Override
+	public void setitemDefVer(int p) {
+		mellano.epi.util.UnknownValue.check(p);
+		_atritemDefVer = p;
+		setDetermined(85, true);
+	}
+
+	/**
+	 * This path stores p without UnknownValue.check, unlike setitemDefVer.
+	 */
+	private void setitemDefVerAugIntern(int p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atritemDefVer = p;
+		setDetermined(85, true);
+	}
+
+	@Override
+	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
+		if (!isDetermined(86)) {
+			obtain(86);
+		}
+		return _atrlevel;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		if (!obj.isDetermined(86)) {
+			obj.obtain(86);
+		}
+		return _atrlevel;
+	}
+
+	@Override
+	public int getCopyRankForlevelAugIntern() {
+		return 86;
+	}
+
+	@Override
+	public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel p) {
+		_atrlevel = p;
+		setDetermined(86, true);
+	}
+
+	private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel p, Object arg) {
+		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
+		_atrlevel = p;
+		setDetermined(86, true);
+	}
+
+    @Override
+    public String getlocationId() {
+
+
+        // Loads only on first access. Once slot 87 is determined, by obtain or by setlocationId,
+        // the field is returned without another load.
+        if (!isDetermined(87))
+            obtain(87);
+
+        return _atrlocationId;
+
+
+    }
+
+    @Override
+    public String getlocationIdAugIntern(Object mainCopy) {
+
+
+        // The slot is checked and loaded on mainCopy, but the value returned is this instance's
+        // own field. mainCopy must be an ApTimeMaterialFeatureConstantAug, or the cast throws
+        // ClassCastException.
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(87))
+            typedMainCopy.obtain(87);
+
+        return _atrlocationId;
+
+
+    }
+
+    @Override
+    public int getCopyRankForlocationIdAugIntern() {
+        // Must stay equal to the slot used by the locationId accessors.
+        return 87;
+    }
+
+    @Override
+    public void setlocationId(String val) {
+
+
+        _atrlocationId = val;
+        // Marking after the assignment keeps a later getlocationId from calling obtain and
+        // overwriting the value just set. A null val is stored as an ordinary determined value.
+        setDetermined(87, true);
+
+
+    }
+
+    /**
+     * Unlike the AugIntern getter, this writes and marks slot 87 on this instance, not on
+     * mainCopy.
+     */
+    private void setlocationIdAugIntern(String val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrlocationId = val;
+        setDetermined(87, true);
+
+
+    }
+
+    @Override
+    public Date getm_billingStartDate() {
+
+
+        if (!isDetermined(88))
+            obtain(88);
+
+        return _atrm_billingStartDate;
+
+
+    }
+
+    @Override
+    public Date getm_billingStartDateAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(88))
+            typedMainCopy.obtain(88);
+
+        return _atrm_billingStartDate;
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_billingStartDateAugIntern() {
+        return 88;
+    }
+
+    @Override
+    public void setm_billingStartDate(Date val) {
+
+
+        _atrm_billingStartDate = val;
+        setDetermined(88, true);
+
+
+    }
+
+    private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrm_billingStartDate = val;
+        setDetermined(88, true);
+
+
+    }
+
+    @Override
+    public boolean getm_isAtrUpdated() {
+
+
+        if (!isDetermined(90))
+            obtain(90);
+
+        return _atrm_isAtrUpdated;
+
+
+    }
+
+    @Override
+    public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(90))
+            typedMainCopy.obtain(90);
+
+        return _atrm_isAtrUpdated;
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_isAtrUpdatedAugIntern() {
+        return 90;
+    }
+
+    @Override
+    public void setm_isAtrUpdated(boolean val) {
+
+
+        _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+
+
+    }
+
+    private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+
+
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdated() {
+
+
+        if (!isDetermined(91))
+            obtain(91);
+
+        return _atrm_isRelAtrUpdated;
+
+
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(91))
+            typedMainCopy.obtain(91);
+
+        return _atrm_isRelAtrUpdated;
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+        return 91;
+    }
+
+    @Override
+    public void setm_isRelAtrUpdated(boolean val) {
+
+
+        _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+
+
+    }
+
+    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+
+
+    }
+
+    @Override
+    public ListSet getm_itemAtrs() {
+
+
+        // Unlike the scalar getters, obtain runs on every call, with no isDetermined check first.
+        obtain(92);
+
+        // Callers never get null or the stored set itself. An unset attribute reads as
+        // EpiCollections.EMPTY_LISTSET; otherwise the set comes back wrapped as unmodifiable.
+        return (_atrm_itemAtrs == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+
+
+    }
+
+    @Override
+    public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        // Here obtain runs on this instance rather than on mainCopy, unlike the scalar AugIntern
+        // getters.
+        obtain(92);
+
+        return (_atrm_itemAtrs == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_itemAtrsAugIntern() {
+        return 92;
+    }
+
+    @Override
+    public void setm_itemAtrs(ListSet val) {
+
+
+        // Null clears the attribute to a determined null, which the getter reports as an empty
+        // set. Any other value is copied into a new TypedListSet for Apattribute, so later changes
+        // to the caller's set do not reach the stored one.
+        if (val == null)
+            _atrm_itemAtrs = null;
+        else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+
+
+    }
+
+    private void setm_itemAtrsAugIntern(
+            ListSet val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (val == null)
+            _atrm_itemAtrs = null;
+        else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+
+
+    }
+
+    // Copy-on-write add: the stored set is replaced, never modified in place
+    public boolean addm_itemAtrs(Apattribute item) {
+
+        // Loads first so the add builds on the current contents. Without it, an unloaded null
+        // field would be treated as empty, and the stored items would be lost when newval replaces
+        // it.
+        obtain(92);
+        ListSet oldval = _atrm_itemAtrs;
+        ListSet newval = new TypedListSet(Apattribute.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        // rc is what add reports for the new set. The set is still replaced and the slot marked
+        // determined even when rc is false.
+        boolean rc = newval.add(item);
+        _atrm_itemAtrs = newval;
+        setDetermined(92, true);
+        return rc;
+
+    }
+
+    @Override
+    public ListSet getm_relationAtrs() {
+
+
+        obtain(93);
+
+        return (_atrm_relationAtrs == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+
+
+    }
+
+    @Override
+    public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        obtain(93);
+
+        return (_atrm_relationAtrs == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern() {
+        return 93;
+    }
+
+    @Override
+    public void setm_relationAtrs(ListSet val) {
+
+
+        if (val == null)
+            _atrm_relationAtrs = null;
+        else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+
+
+    }
+
+    private void setm_relationAtrsAugIntern(
+            ListSet val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (val == null)
+            _atrm_relationAtrs = null;
+        else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+
+
+    }
+
+    /**
+     * Same copy-on-write add as addm_itemAtrs, for slot 93.
+     */
+    public boolean addm_relationAtrs(Apattribute item) {
+
+        obtain(93);
+        ListSet oldval = _atrm_relationAtrs;
+        ListSet newval = new TypedListSet(Apattribute.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        boolean rc = newval.add(item);
+        _atrm_relationAtrs = newval;
+        setDetermined(93, true);
+        return rc;
+
+    }
+
+    @Override
+    public ListSet getm_trackingApp() {
+
+
+        obtain(94);
+
+        return (_atrm_trackingApp == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+
+
+    }
+
+    @Override
+    public ListSet getm_trackingAppAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        obtain(94);
+
+        return (_atrm_trackingApp == null)
+                ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+
+
+    }
+
+    @Override
+    public int getCopyRankForm_trackingAppAugIntern() {
+        return 94;
+    }
+
+    @Override
+    public void setm_trackingApp(ListSet val) {
+
+
+        if (val == null)
+            _atrm_trackingApp = null;
+        else {
+            // Copied into a set created for OmtrackingApplication, not Apattribute as for the
+            // other two collections.
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+
+
+    }
+
+    private void setm_trackingAppAugIntern(
+            ListSet val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (val == null)
+            _atrm_trackingApp = null;
+        else {
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+
+
+    }
+
+    /**
+     * Same copy-on-write add as addm_itemAtrs, for slot 94 and OmtrackingApplication items.
+     */
+    public boolean addm_trackingApp(OmtrackingApplication item) {
+
+        obtain(94);
+        ListSet oldval = _atrm_trackingApp;
+        ListSet newval = new TypedListSet(OmtrackingApplication.class);
+        if (oldval != null)
+            newval.addAll(oldval);
+        boolean rc = newval.add(item);
+        _atrm_trackingApp = newval;
+        setDetermined(94, true);
+        return rc;
+
+    }
+
+    @Override
+    public String getparentSelectionGroup() {
+
+
+        if (!isDetermined(96))
+            obtain(96);
+
+        return _atrparentSelectionGroup;
+
+
+    }
+
+    @Override
+    public String getparentSelectionGroupAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(96))
+            typedMainCopy.obtain(96);
+
+        return _atrparentSelectionGroup;
+
+
+    }
+
+    @Override
+    public int getCopyRankForparentSelectionGroupAugIntern() {
+        return 96;
+    }
+
+    @Override
+    public void setparentSelectionGroup(String val) {
+
+
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+
+
+    }
+
+    private void setparentSelectionGroupAugIntern(
+            String val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+
+
+    }
+
+    @Override
+    public int getpcRelationVer() {
+
+
+        if (!isDetermined(98))
+            obtain(98);
+
+        return _atrpcRelationVer;
+
+
+    }
+
+    @Override
+    public int getpcRelationVerAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(98))
+            typedMainCopy.obtain(98);
+
+        return _atrpcRelationVer;
+
+
+    }
+
+    @Override
+    public int getCopyRankForpcRelationVerAugIntern() {
+        return 98;
+    }
+
+    @Override
+    public void setpcRelationVer(int val) {
+
+
+        // The public setter passes val through UnknownValue.check before storing it.
+        // setpcRelationVerAugIntern stores val without that call.
+        UnknownValue.check(val);
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+
+
+    }
+
+    private void setpcRelationVerAugIntern(int val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+
+
+    }
+
+    @Override
+    public Relation getpreviousRelation() {
+
+
+        if (!isDetermined(99))
+            obtain(99);
+
+        return _atrpreviousRelation;
+
+
+    }
+
+    @Override
+    public Relation getpreviousRelationAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(99))
+            typedMainCopy.obtain(99);
+
+        return _atrpreviousRelation;
+
+
+    }
+
+    @Override
+    public int getCopyRankForpreviousRelationAugIntern() {
+        return 99;
+    }
+
+    @Override
+    public void setpreviousRelation(Relation val) {
+
+
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+
+
+    }
+
+    private void setpreviousRelationAugIntern(
+            Relation val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+
+
+    }
+
+    @Override
+    public String getprimaryIdentifier() {
+
+
+        if (!isDetermined(100))
+            obtain(100);
+
+        return _atrprimaryIdentifier;
+
+
+    }
+
+    @Override
+    public String getprimaryIdentifierAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(100))
+            typedMainCopy.obtain(100);
+
+        return _atrprimaryIdentifier;
+
+
+    }
+
+    @Override
+    public int getCopyRankForprimaryIdentifierAugIntern() {
+        return 100;
+    }
+
+    @Override
+    public void setprimaryIdentifier(String val) {
+
+
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+
+
+    }
+
+    private void setprimaryIdentifierAugIntern(
+            String val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+
+
+    }
+
+    @Override
+    public int getproductDefVer() {
+
+
+        if (!isDetermined(102))
+            obtain(102);
+
+        return _atrproductDefVer;
+
+
+    }
+
+    @Override
+    public int getproductDefVerAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(102))
+            typedMainCopy.obtain(102);
+
+        return _atrproductDefVer;
+
+
+    }
+
+    @Override
+    public int getCopyRankForproductDefVerAugIntern() {
+        return 102;
+    }
+
+    @Override
+    public void setproductDefVer(int val) {
+
+
+        // As with setpcRelationVer, the check runs only in the public setter, not in
+        // setproductDefVerAugIntern.
+        UnknownValue.check(val);
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+
+
+    }
+
+    private void setproductDefVerAugIntern(int val, Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+
+
+    }
+
+    @Override
+    public String getproductDefinitionId() {
+
+
+        if (!isDetermined(103))
+            obtain(103);
+
+        return _atrproductDefinitionId;
+
+
+    }
+
+    @Override
+    public String getproductDefinitionIdAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(103))
+            typedMainCopy.obtain(103);
+
+        return _atrproductDefinitionId;
+
+
+    }
+
+    @Override
+    public int getCopyRankForproductDefinitionIdAugIntern() {
+        return 103;
+    }
+
+    @Override
+    public void setproductDefinitionId(String val) {
+
+
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+
+
+    }
+
+    private void setproductDefinitionIdAugIntern(
+            String val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+
+
+    }
+
+    @Override
+    public DynProviderTP.DynProvider getprovider() {
+
+
+        if (!isDetermined(104))
+            obtain(104);
+
+        return _atrprovider;
+
+
+    }
+
+    @Override
+    public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(104))
+            typedMainCopy.obtain(104);
+
+        return _atrprovider;
+
+
+    }
+
+    @Override
+    public int getCopyRankForproviderAugIntern() {
+        return 104;
+    }
+
+    @Override
+    public void setprovider(DynProviderTP.DynProvider val) {
+
+
+        // A null val replaces the DynProviderTP default and counts as determined, so getprovider
+        // then returns null without obtaining.
+        _atrprovider = val;
+        setDetermined(104, true);
+
+
+    }
+
+    private void setproviderAugIntern(
+            DynProviderTP.DynProvider val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrprovider = val;
+        setDetermined(104, true);
+
+
+    }
+
+    @Override
+    public Date getprovisioningDate() {
+
+
+        if (!isDetermined(105))
+            obtain(105);
+
+        return _atrprovisioningDate;
+
+
+    }
+
+    @Override
+    public Date getprovisioningDateAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(105))
+            typedMainCopy.obtain(105);
+
+        return _atrprovisioningDate;
+
+
+    }
+
+    @Override
+    public int getCopyRankForprovisioningDateAugIntern() {
+        return 105;
+    }
+
+    @Override
+    public void setprovisioningDate(Date val) {
+
+
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+
+
+    }
+
+    private void setprovisioningDateAugIntern(
+            Date val,
+            Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+
+
+    }
+
+    @Override
+    public String getprovisoiningServiceId() {
+
+
+        if (!isDetermined(106))
+            obtain(106);
+
+        return _atrprovisoiningServiceId;
+
+
+    }
+
+    @Override
+    public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
+
+
+        ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(106))
+            typedMainCopy.obtain(106);
+
+        return _atrprovisoiningServiceId;
+
+
+    }
+
+    @Override
+    public int getCopyRankForprovisoiningServiceIdAugIntern() {
+        return 106;
+    }
+
+    @Override
+    public void setprovisoiningServiceId(String val) {
+
+
+        _atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+
+
+    }    
+
+    // Each attribute is tracked by its copy rank: getters obtain the value once it is not yet determined,
+    // setters mark it as determined.
+
+    private void setprovisoiningServiceIdAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        // The cast only enforces that mainCopy is of this class, throwing ClassCastException
+        // otherwise. Its result is unused, and rank 106 is flagged on this object, not on the main
+        // copy.
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        _atrprovisoiningServiceId = (java.lang.String) val;
+        
+        setDetermined(106, true);
+        
+    }
+
+
+    /**
+     * obtain runs only while rank 107 is undetermined. After a set or an obtain, later reads
+     * return the field directly.
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason () {
+
+        if (!isDetermined(107)) {
+            obtain(107);
+        }
+        mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
+        tmp =  _atrreason;
+        return tmp;
+    }
+
+    /**
+     * The determined check and obtain run on the main copy, but the value returned is this
+     * object's own field, whatever object obtain acted on. A null mainCopy fails with
+     * NullPointerException at the isDetermined call.
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(107)) {
+            typedMainCopy.obtain(107);
+        }
+        mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
+        tmp =  _atrreason;
+        return tmp;
+    }
+
+    /**
+     * Must stay equal to the rank used by getreason and setreason, 107.
+     */
+    @Override
+    public int getCopyRankForreasonAugIntern() {
+        return 107;
+    }
+
+    /**
+     * Flagging rank 107 after the assignment stops a later getreason from calling obtain. A null
+     * argument also counts as determined, so null is returned rather than loaded.
+     */
+    @Override
+    public void setreason (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
+        mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
+        
+        
+        tmp = val;
+        
+        _atrreason =  (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason) tmp;
+        
+        
+        setDetermined(107, true);
+
+    }
+
+    /**
+     * Same effect as setreason. mainCopy is only cast, so the determined flag lands on this
+     * object.
+     */
+    private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
+        tmp = val;
+        
+        _atrreason =  (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason) tmp;
+        
+        
+        setDetermined(107, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getrelationId () {
+
+        if (!isDetermined(108)) {
+            obtain(108);
+        }
+        java.lang.String tmp;
+        tmp =  _atrrelationId;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 108 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getrelationIdAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(108)) {
+            typedMainCopy.obtain(108);
+        }
+        java.lang.String tmp;
+        tmp =  _atrrelationId;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForrelationIdAugIntern() {
+        return 108;
+    }
+
+    /**
+     * The casts in these setters are to the parameter's own type and change nothing.
+     */
+    @Override
+    public void setrelationId (java.lang.String val) {
+        
+        
+        
+        _atrrelationId =  (java.lang.String) val;
+        
+        
+        setDetermined(108, true);
+
+    }
+
+    /**
+     * mainCopy must be of this class, or the cast throws before the field is touched.
+     */
+    private void setrelationIdAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrrelationId =  (java.lang.String) val;
+        
+        
+        setDetermined(108, true);
+
+        
+    }
+
+
+    /**
+     * Returns the stored Date itself, not a copy, so a caller that mutates it changes this
+     * attribute without a setter call.
+     */
+    @Override
+    public java.util.Date getrequestedExpirationDate () {
+
+        if (!isDetermined(109)) {
+            obtain(109);
+        }
+        java.util.Date tmp;
+        tmp =  _atrrequestedExpirationDate;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 109 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.util.Date getrequestedExpirationDateAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(109)) {
+            typedMainCopy.obtain(109);
+        }
+        java.util.Date tmp;
+        tmp =  _atrrequestedExpirationDate;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForrequestedExpirationDateAugIntern() {
+        return 109;
+    }
+
+    /**
+     * The Date is kept by reference, so changes the caller later makes to it show through
+     * getrequestedExpirationDate.
+     */
+    @Override
+    public void setrequestedExpirationDate (java.util.Date val) {
+        
+        
+        
+        _atrrequestedExpirationDate =  (java.util.Date) val;
+        
+        
+        setDetermined(109, true);
+
+    }
+
+    private void setrequestedExpirationDateAugIntern(java.util.Date val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrrequestedExpirationDate =  (java.util.Date) val;
+        
+        
+        setDetermined(109, true);
+
+        
+    }
+
+
+    /**
+     * Returns the stored Relation by reference once rank 110 is determined.
+     */
+    @Override
+    public mellano.oms.pc.Relation getrootRelation () {
+
+        if (!isDetermined(110)) {
+            obtain(110);
+        }
+        mellano.oms.pc.Relation tmp;
+        tmp =  _atrrootRelation;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 110 on the main copy but returns this object's field.
+     */
+    @Override
+    public mellano.oms.pc.Relation getrootRelationAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(110)) {
+            typedMainCopy.obtain(110);
+        }
+        mellano.oms.pc.Relation tmp;
+        tmp =  _atrrootRelation;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForrootRelationAugIntern() {
+        return 110;
+    }
+
+    /**
+     * Stores the given Relation by reference, null included, and marks rank 110 determined.
+     */
+    @Override
+    public void setrootRelation (mellano.oms.pc.Relation val) {
+        
+        
+        
+        _atrrootRelation =  (mellano.oms.pc.Relation) val;
+        
+        
+        setDetermined(110, true);
+
+    }
+
+    private void setrootRelationAugIntern(mellano.oms.pc.Relation val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrrootRelation =  (mellano.oms.pc.Relation) val;
+        
+        
+        setDetermined(110, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getsecretIndicator () {
+
+        if (!isDetermined(111)) {
+            obtain(111);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsecretIndicator;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 111 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getsecretIndicatorAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(111)) {
+            typedMainCopy.obtain(111);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsecretIndicator;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsecretIndicatorAugIntern() {
+        return 111;
+    }
+
+    @Override
+    public void setsecretIndicator (java.lang.String val) {
+        
+        
+        
+        _atrsecretIndicator =  (java.lang.String) val;
+        
+        
+        setDetermined(111, true);
+
+    }
+
+    private void setsecretIndicatorAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsecretIndicator =  (java.lang.String) val;
+        
+        
+        setDetermined(111, true);
+
+        
+    }
+
+
+    /**
+     * A false result may be a stored false or the field's starting value. Only the rank 112 flag
+     * shows whether the attribute was ever set or obtained.
+     */
+    @Override
+    public boolean getselected () {
+
+        if (!isDetermined(112)) {
+            obtain(112);
+        }
+        boolean tmp;
+        tmp =  _atrselected;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 112 on the main copy but returns this object's field.
+     */
+    @Override
+    public boolean getselectedAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(112)) {
+            typedMainCopy.obtain(112);
+        }
+        boolean tmp;
+        tmp =  _atrselected;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForselectedAugIntern() {
+        return 112;
+    }
+
+    /**
+     * Setting false still marks rank 112 determined, so obtain is not called for it afterwards.
+     */
+    @Override
+    public void setselected (boolean val) {
+        
+        
+        
+        _atrselected =  (boolean) val;
+        
+        
+        setDetermined(112, true);
+
+    }
+
+    private void setselectedAugIntern(boolean val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrselected =  (boolean) val;
+        
+        
+        setDetermined(112, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getserviceId () {
+
+        if (!isDetermined(113)) {
+            obtain(113);
+        }
+        java.lang.String tmp;
+        tmp =  _atrserviceId;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 113 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getserviceIdAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(113)) {
+            typedMainCopy.obtain(113);
+        }
+        java.lang.String tmp;
+        tmp =  _atrserviceId;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForserviceIdAugIntern() {
+        return 113;
+    }
+
+    @Override
+    public void setserviceId (java.lang.String val) {
+        
+        
+        
+        _atrserviceId =  (java.lang.String) val;
+        
+        
+        setDetermined(113, true);
+
+    }
+
+    private void setserviceIdAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrserviceId =  (java.lang.String) val;
+        
+        
+        setDetermined(113, true);
+
+        
+    }
+
+
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType () {
+
+        if (!isDetermined(114)) {
+            obtain(114);
+        }
+        mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
+        tmp =  _atrserviceType;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 114 on the main copy but returns this object's field.
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(114)) {
+            typedMainCopy.obtain(114);
+        }
+        mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
+        tmp =  _atrserviceType;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForserviceTypeAugIntern() {
+        return 114;
+    }
+
+    /**
+     * Replaces the domain default with val, which may be null, and marks rank 114 determined.
+     */
+    @Override
+    public void setserviceType (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val) {
+        mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
+        
+        
+        tmp = val;
+        
+        _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
+        
+        
+        setDetermined(114, true);
+
+    }
+
+    private void setserviceTypeAugIntern(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
+        tmp = val;
+        
+        _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
+        
+        
+        setDetermined(114, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getsiteID () {
+
+        if (!isDetermined(115)) {
+            obtain(115);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsiteID;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 115 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getsiteIDAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(115)) {
+            typedMainCopy.obtain(115);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsiteID;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsiteIDAugIntern() {
+        return 115;
+    }
+
+    @Override
+    public void setsiteID (java.lang.String val) {
+        
+        
+        
+        _atrsiteID =  (java.lang.String) val;
+        
+        
+        setDetermined(115, true);
+
+    }
+
+    private void setsiteIDAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsiteID =  (java.lang.String) val;
+        
+        
+        setDetermined(115, true);
+
+        
+    }
+
+
+    @Override
+    public boolean getsubTreeCreated () {
+
+        if (!isDetermined(116)) {
+            obtain(116);
+        }
+        boolean tmp;
+        tmp =  _atrsubTreeCreated;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 116 on the main copy but returns this object's field.
+     */
+    @Override
+    public boolean getsubTreeCreatedAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(116)) {
+            typedMainCopy.obtain(116);
+        }
+        boolean tmp;
+        tmp =  _atrsubTreeCreated;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsubTreeCreatedAugIntern() {
+        return 116;
+    }
+
+    @Override
+    public void setsubTreeCreated (boolean val) {
+        
+        
+        
+        _atrsubTreeCreated =  (boolean) val;
+        
+        
+        setDetermined(116, true);
+
+    }
+
+    private void setsubTreeCreatedAugIntern(boolean val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsubTreeCreated =  (boolean) val;
+        
+        
+        setDetermined(116, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getsubscriberID () {
+
+        if (!isDetermined(117)) {
+            obtain(117);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsubscriberID;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 117 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getsubscriberIDAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(117)) {
+            typedMainCopy.obtain(117);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsubscriberID;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsubscriberIDAugIntern() {
+        return 117;
+    }
+
+    @Override
+    public void setsubscriberID (java.lang.String val) {
+        
+        
+        
+        _atrsubscriberID =  (java.lang.String) val;
+        
+        
+        setDetermined(117, true);
+
+    }
+
+    private void setsubscriberIDAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsubscriberID =  (java.lang.String) val;
+        
+        
+        setDetermined(117, true);
+
+        
+    }
+
+
+    /**
+     * This attribute uses rank 119, not the next number after 117. Ranks here are not consecutive,
+     * so take each from its getCopyRankFor method rather than counting.
+     */
+    @Override
+    public boolean gettemporaryInd () {
+
+        if (!isDetermined(119)) {
+            obtain(119);
+        }
+        boolean tmp;
+        tmp =  _atrtemporaryInd;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 119 on the main copy but returns this object's field.
+     */
+    @Override
+    public boolean gettemporaryIndAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(119)) {
+            typedMainCopy.obtain(119);
+        }
+        boolean tmp;
+        tmp =  _atrtemporaryInd;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankFortemporaryIndAugIntern() {
+        return 119;
+    }
+
+    @Override
+    public void settemporaryInd (boolean val) {
+        
+        
+        
+        _atrtemporaryInd =  (boolean) val;
+        
+        
+        setDetermined(119, true);
+
+    }
+
+    private void settemporaryIndAugIntern(boolean val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrtemporaryInd =  (boolean) val;
+        
+        
+        setDetermined(119, true);
+
+        
+    }
+
+
+    /**
+     * A null field is returned as Collections.EMPTY_LIST, so callers never get null and cannot
+     * tell a null set from an empty one. Otherwise the list comes back as an unmodifiable view, so
+     * changes must go through setdescriptiveDiscounts.
+     */
+    @Override
+    public java.util.List getdescriptiveDiscounts () {
+
+        if (!isDetermined(120)) {
+            obtain(120);
+        }
+        java.util.List tmp;
+        // The view wraps the list stored now. A later setter call stores a new list, so views
+        // already handed out keep showing the old contents.
+        tmp = (java.util.List) ((_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts));
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 120 on the main copy but returns this object's list, wrapped the same
+     * way as getdescriptiveDiscounts.
+     */
+    @Override
+    public java.util.List getdescriptiveDiscountsAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(120)) {
+            typedMainCopy.obtain(120);
+        }
+        java.util.List tmp;
+        tmp = (java.util.List) ((_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts));
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankFordescriptiveDiscountsAugIntern() {
+        return 120;
+    }
+
+    /**
+     * A non-null argument is copied into a new TypedList built with
+     * ApDescriptiveDiscountInfo.class. Later changes to the caller's list therefore do not reach
+     * this object, though the elements themselves are shared. Null is stored as null and reads
+     * back as an empty list.
+     */
+    @Override
+    public void setdescriptiveDiscounts (java.util.List val) {
+        
+        java.util.List objColl = val;
+        
+        
+        if (objColl == null) {
+            _atrdescriptiveDiscounts = null;
+        } else {
+            java.util.List tempColl = new mellano.epi.util.TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class);
+            // An empty argument yields an empty stored list, not null. Both read back the same
+            // way.
+            tempColl.addAll(objColl);
+            _atrdescriptiveDiscounts = (java.util.List) tempColl;
+        }
+        
+        setDetermined(120, true);
+
+    }
+
+    /**
+     * Copies the same way as setdescriptiveDiscounts. mainCopy is only cast, and rank 120 is
+     * flagged on this object.
+     */
+    private void setdescriptiveDiscountsAugIntern(java.util.List val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        java.util.List objColl = val;
+        
+        if (objColl == null) {
+            _atrdescriptiveDiscounts = null;
+        } else {
+            java.util.List tempColl = new mellano.epi.util.TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(objColl);
+            _atrdescriptiveDiscounts = (java.util.List) tempColl;
+        }
+        
+        setDetermined(120, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getlocalNetId () {
+
+        if (!isDetermined(121)) {
+            obtain(121);
+        }
+        java.lang.String tmp;
+        tmp =  _atrlocalNetId;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 121 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getlocalNetIdAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(121)) {
+            typedMainCopy.obtain(121);
+        }
+        java.lang.String tmp;
+        tmp =  _atrlocalNetId;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForlocalNetIdAugIntern() {
+        return 121;
+    }
+
+    @Override
+    public void setlocalNetId (java.lang.String val) {
+        
+        
+        
+        _atrlocalNetId =  (java.lang.String) val;
+        
+        
+        setDetermined(121, true);
+
+    }
+
+    private void setlocalNetIdAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrlocalNetId =  (java.lang.String) val;
+        
+        
+        setDetermined(121, true);
+
+        
+    }
+
+
+    @Override
+    public boolean getsiteInd () {
+
+        if (!isDetermined(122)) {
+            obtain(122);
+        }
+        boolean tmp;
+        tmp =  _atrsiteInd;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 122 on the main copy but returns this object's field.
+     */
+    @Override
+    public boolean getsiteIndAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(122)) {
+            typedMainCopy.obtain(122);
+        }
+        boolean tmp;
+        tmp =  _atrsiteInd;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsiteIndAugIntern() {
+        return 122;
+    }
+
+    @Override
+    public void setsiteInd (boolean val) {
+        
+        
+        
+        _atrsiteInd =  (boolean) val;
+        
+        
+        setDetermined(122, true);
+
+    }
+
+    private void setsiteIndAugIntern(boolean val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsiteInd =  (boolean) val;
+        
+        
+        setDetermined(122, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getsalesChannel () {
+
+        if (!isDetermined(123)) {
+            obtain(123);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsalesChannel;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 123 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getsalesChannelAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(123)) {
+            typedMainCopy.obtain(123);
+        }
+        java.lang.String tmp;
+        tmp =  _atrsalesChannel;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForsalesChannelAugIntern() {
+        return 123;
+    }
+
+    @Override
+    public void setsalesChannel (java.lang.String val) {
+        
+        
+        
+        _atrsalesChannel =  (java.lang.String) val;
+        
+        
+        setDetermined(123, true);
+
+    }
+
+    private void setsalesChannelAugIntern(java.lang.String val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+
+        
+        _atrsalesChannel =  (java.lang.String) val;
+        
+        
+        setDetermined(123, true);
+
+        
+    }
+
+
+    /**
+     * Uses rank 125. Until that rank is determined, obtain runs first, and the returned value may
+     * still be the domain default.
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValue () {
+
+        if (!isDetermined(125)) {
+            obtain(125);
+        }
+        mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
+        tmp =  _atrfeatureValue;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 125 on the main copy but returns this object's field.
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(125)) {
+            typedMainCopy.obtain(125);
+        }
+        mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
+        tmp =  _atrfeatureValue;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForfeatureValueAugIntern() {
+        return 125;
+    }
+
+    /**
+     * A null argument replaces the domain default with null and still marks rank 125 determined.
+     */
+    @Override
+    public void setfeatureValue (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue val) {
+        mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
+        
+        
+        tmp = val;
+        
+        _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
+        
+        
+        setDetermined(125, true);
+
+    }
+
+    private void setfeatureValueAugIntern(mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue val, java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
+        tmp = val;
+        
+        _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
+        
+        
+        setDetermined(125, true);
+
+        
+    }
+
+
+    @Override
+    public java.lang.String getremarks () {
+
+        if (!isDetermined(126)) {
+            obtain(126);
+        }
+        java.lang.String tmp;
+        tmp =  _atrremarks;
+        return tmp;
+    }
+
+    /**
+     * Checks and loads rank 126 on the main copy but returns this object's field.
+     */
+    @Override
+    public java.lang.String getremarksAugIntern(java.lang.Object mainCopy) {
+        mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(126)) {
+            typedMainCopy.obtain(126);
+        }
+        java.lang.String tmp;
+        tmp =  _atrremarks;
+        return tmp;
+    }
+
+    @Override
+    public int getCopyRankForremarksAugIntern() {
+        return 126;
+    }
+
+    /**
+     * After this call getremarks returns the value set here without calling obtain.
+     */
+    @Override
+    public void setremarks (java.lang.String val) {
+        
+        
+        
+        _atrremarks =  (java.lang.String) val;
+        
+        
+        setDetermined(126, true);
+
+    }
+
+
+	/** 
+	 * @param val The new value of remarks field
+	 * @param mainCopy The main copy of this object
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#setremarks 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	private void setremarksAugIntern(String val, Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		_atrremarks = val;
+		// Marking index 126 keeps a later load from overwriting the remarks just assigned.
+		setDetermined(126,true);
+	}
+
+	/** 
+	 * @return The value of valueName field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#setvalueName 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public DynValueNameTP.DynValueName getvalueName()
+	{
+		// obtain field only if never determined
+		if (!isDetermined(127))
+			obtain(127);
+		return _atrvalueName;
+	}
+	@Override
+	public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		// The determined check and the obtain run on the main copy, but the value returned is this
+		// instance's field.
+		if (!typedMainCopy.isDetermined(127))
+		{
+			typedMainCopy.obtain(127);
+		}
+		return _atrvalueName;
+	}
+	@Override
+	public int getCopyRankForvalueNameAugIntern()
+	{
+			// The copy rank equals the attribute index used in isDetermined and obtain, so both
+			// numbers must change together.
+			return 127;
+	}
+
+	/** 
+	 * @param val The new value of valueName field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#getvalueName 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public void setvalueName(DynValueNameTP.DynValueName val)
+	{
+		// The field is marked determined right after being assigned. Without that, the next
+		// getvalueName would call obtain(127) and replace the value just set.
+		_atrvalueName = val;
+		setDetermined(127,true);
+	}
+
+	private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		_atrvalueName = val;
+		setDetermined(127,true);
+	}
+
+	/** 
+	 * @return The value of quantity field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#setquantity 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public double getquantity()
+	{
+		// obtain field only if never determined
+		if (!isDetermined(128))
+			obtain(128);
+		return _atrquantity;
+	}
+	@Override
+	public double getquantityAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(128))
+		{
+			typedMainCopy.obtain(128);
+		}
+		return _atrquantity;
+	}
+	@Override
+	public int getCopyRankForquantityAugIntern()
+	{
+			return 128;
+	}
+
+	/** 
+	 * @param val The new value of quantity field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#getquantity 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public void setquantity(double val)
+	{
+		// The value is marked determined so a later getquantity does not call obtain(128) and
+		// overwrite it, even when the value assigned is NaN.
+		_atrquantity = val;
+		setDetermined(128,true);
+	}
+
+	private void setquantityAugIntern(double val, Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		_atrquantity = val;
+		setDetermined(128,true);
+	}
+
+	/** 
+	 * @return The value of serviceUnit field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#setserviceUnit 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public DynServiceUnitTP.DynServiceUnit getserviceUnit()
+	{
+		// obtain field only if never determined
+		if (!isDetermined(129))
+			obtain(129);
+		return _atrserviceUnit;
+	}
+	@Override
+	public DynServiceUnitTP.DynServiceUnit getserviceUnitAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(129))
+		{
+			typedMainCopy.obtain(129);
+		}
+		return _atrserviceUnit;
+	}
+	@Override
+	public int getCopyRankForserviceUnitAugIntern()
+	{
+			return 129;
+	}
+
+	/** 
+	 * @param val The new value of serviceUnit field
+	 * @see mellano.oms.osproduct.ApTimeMaterialFeatureConstant#getserviceUnit 
+	 * @last-update-method ApTimeMaterialFeatureConstantAug 
+	 */
+
+	@Override
+	public void setserviceUnit(DynServiceUnitTP.DynServiceUnit val)
+	{
+		// Setting index 129 stops the next getserviceUnit from loading over this value.
+		_atrserviceUnit = val;
+		setDetermined(129,true);
+	}
+
+	private void setserviceUnitAugIntern(DynServiceUnitTP.DynServiceUnit val, Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		_atrserviceUnit = val;
+		setDetermined(129,true);
+	}
+
+	public int getCopyRankForStateAugIntern()
+	{
+			return 1;
+	}
+	public EntityState getStateAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		// Unlike the field accessors above, this delegates fully to the main copy's getter and
+		// reads nothing from this instance.
+		return typedMainCopy.getState();
+	}
+
+	public int getCopyRankForAllNotCompliantRulesValAugIntern()
+	{
+			return 4;
+	}
+	public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getAllNotCompliantRulesVal();
+	}
+
+	public int getCopyRankForItemAttributeListAugIntern()
+	{
+			return 5;
+	}
+	public ListSet getItemAttributeListAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemAttributeList();
+	}
+
+	public int getCopyRankForMandatoryComponentValAugIntern()
+	{
+			return 8;
+	}
+	public boolean getMandatoryComponentValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getMandatoryComponentVal();
+	}
+
+	public int getCopyRankForNotCompliantRuleValAugIntern()
+	{
+			return 9;
+	}
+	public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getNotCompliantRuleVal();
+	}
+
+	public int getCopyRankForOrderActionIdValAugIntern()
+	{
+			return 12;
+	}
+	public String getOrderActionIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getOrderActionIdVal();
+	}
+
+	public int getCopyRankForPartitionKeyValAugIntern()
+	{
+			return 13;
+	}
+	public int getPartitionKeyValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getPartitionKeyVal();
+	}
+
+	public int getCopyRankForRelationAttributeListAugIntern()
+	{
+			return 14;
+	}
+	public ListSet getRelationAttributeListAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getRelationAttributeList();
+	}
+
+	public int getCopyRankForRelationIdValAugIntern()
+	{
+			return 15;
+	}
+	public String getRelationIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getRelationIdVal();
+	}
+
+	public int getCopyRankForSelectedValAugIntern()
+	{
+			return 16;
+	}
+	public boolean getSelectedValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSelectedVal();
+	}
+
+	public int getCopyRankForVersionSubStateValAugIntern()
+	{
+			return 17;
+	}
+	public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getVersionSubStateVal();
+	}
+
+	public int getCopyRankForm_mostSevereSeverityAugIntern()
+	{
+			return 22;
+	}
+	public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getm_mostSevereSeverity();
+	}
+
+	public int getCopyRankForAddOnOfferDefIdValAugIntern()
+	{
+			return 31;
+	}
+	public String getAddOnOfferDefIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getAddOnOfferDefIdVal();
+	}
+
+	public int getCopyRankForBulkIndicatorValAugIntern()
+	{
+			return 32;
+	}
+	public boolean getBulkIndicatorValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getBulkIndicatorVal();
+	}
+
+	public int getCopyRankForCustomerIdValAugIntern()
+	{
+			return 34;
+	}
+	public String getCustomerIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getCustomerIdVal();
+	}
+
+	public int getCopyRankForExternalIDValAugIntern()
+	{
+			return 36;
+	}
+	public String getExternalIDValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getExternalIDVal();
+	}
+
+	public int getCopyRankForItemActionTypeValAugIntern()
+	{
+			return 37;
+	}
+	public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemActionTypeVal();
+	}
+
+	public int getCopyRankForItemDefVerValAugIntern()
+	{
+			return 38;
+	}
+	public int getItemDefVerValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemDefVerVal();
+	}
+
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern()
+	{
+			return 44;
+	}
+	public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForPcRelationVerValAugIntern()
+	{
+			return 45;
+	}
+	public int getPcRelationVerValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getPcRelationVerVal();
+	}
+
+	public int getCopyRankForProductDefVerValAugIntern()
+	{
+			return 46;
+	}
+	public int getProductDefVerValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getProductDefVerVal();
+	}
+
+	public int getCopyRankForProductDefinitionIdValAugIntern()
+	{
+			return 47;
+	}
+	public String getProductDefinitionIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getProductDefinitionIdVal();
+	}
+
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern()
+	{
+			return 50;
+	}
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForSalesChannelOfItemAugIntern()
+	{
+			return 51;
+	}
+	public String getSalesChannelOfItemAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSalesChannelOfItem();
+	}
+
+	public int getCopyRankForSavedDominantIDValAugIntern()
+	{
+			return 53;
+	}
+	public String getSavedDominantIDValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSavedDominantIDVal();
+	}
+
+	public int getCopyRankForSiteIDValAugIntern()
+	{
+			return 54;
+	}
+	public String getSiteIDValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSiteIDVal();
+	}
+
+	public int getCopyRankForSubGroupingDataValAugIntern()
+	{
+			return 56;
+	}
+	public String getSubGroupingDataValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSubGroupingDataVal();
+	}
+
+	public int getCopyRankForSubTreeCreatedValAugIntern()
+	{
+			return 57;
+	}
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSubTreeCreatedVal();
+	}
+
+	public int getCopyRankForTemporaryIdValAugIntern()
+	{
+			return 59;
+	}
+	public String getTemporaryIdValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getTemporaryIdVal();
+	}
+
+	public int getCopyRankForallNotCompliantRulesAugIntern()
+	{
+			return 63;
+	}
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getallNotCompliantRules();
+	}
+
+	public int getCopyRankForm_billingStartDateValAugIntern()
+	{
+			return 89;
+	}
+	public Date getm_billingStartDateValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getm_billingStartDateVal();
+	}
+
+	public int getCopyRankFornotCompliantRuleAugIntern()
+	{
+			return 95;
+	}
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getnotCompliantRule();
+	}
+
+	public int getCopyRankForparentSelectionGroupValAugIntern()
+	{
+			return 97;
+	}
+	public String getparentSelectionGroupValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getparentSelectionGroupVal();
+	}
+
+	public int getCopyRankForprimaryIdentifierValAugIntern()
+	{
+			return 101;
+	}
+	public String getprimaryIdentifierValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getprimaryIdentifierVal();
+	}
+
+	public int getCopyRankForsubscriberIDValAugIntern()
+	{
+			return 118;
+	}
+	public String getsubscriberIDValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getsubscriberIDVal();
+	}
+
+	public int getCopyRankForValueNameValAugIntern()
+	{
+			return 124;
+	}
+	public DynValueNameTP.DynValueName getValueNameValAugIntern(Object mainCopy)
+	{
+		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
+		return typedMainCopy.getValueNameVal();
+	}
+private transient byte[] _lockKey = null;
+	static DataManager _dataManager;
+
+	public byte[] getMarshalledKey()
+	{
+		// The key is built from the name at the first call and then reused. Assigning a new
+		// non-null name through setPrimaryKey does not rebuild it.
+		if (_lockKey == null)
+		{
+			try {
+				_lockKey = LockManagerFactory.get().marshalKey(this,_atrObjName);
+			}catch(LockException e){
+				String msg = Msg.def.get(47, _atrObjName.toString());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+
+	public Serializable getPrimaryKey()
+	{
+		return _atrObjName;
+	}
+
+	public boolean setPrimaryKey(Serializable pk)
+	{
+		if (pk == null)
+		{
+			// The lock key is marshalled from the current name before the name is cleared. A later
+			// getMarshalledKey call therefore still returns the key of the object that was
+			// removed.
+			if (_lockKey == null)
+				getMarshalledKey();
+			// Clearing the name does not reset _lockKey, so the key computed above stays cached.
+			_atrObjName = null;
+		} else {
+			if(pk instanceof String)
+				_atrObjName = (String)pk;
+			else {
+				// Only String primary keys are accepted. Any other Serializable type is rejected,
+				// and the current name is left unchanged.
+				String msg = Msg.def.get(33, "ObjName");
+				throw new EpiIllegalArgumentException (msg);
+			}
+		}
+		// Index 0 is marked determined in both branches, including null, so the primary key is
+		// never fetched again after this call.
+		setDetermined(0,true);
+		return true;
+	}
+	/**
+	 * Holds one flag per attribute of the base class, sized from _atrs.
+	 */
+	private transient boolean[] _beingRead = new boolean[_atrs.length];
+	private Object[] _EMPTY_OBJ_ARRAY = {};
+	static final int _waitInObtain;
+	private static int _classSortId;
+	public int getClassSortIdForXA()
+	{
+		// _classSortId is static and shared by all instances. Any value below 1, including the
+		// initial 0, counts as not yet assigned and triggers a lookup.
+		if (_classSortId < 1) {
+			try
+			{
+				_classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+			} catch (Throwable err) {
+				// a missing class sort id is a critical error, so the operation is aborted
+				String msg = Msg.def.get(6, this.getClass().getName());
+				// Any Throwable from the lookup, including errors, is wrapped, and _classSortId
+				// keeps its value so the next call tries again.
+				throw new EpiIllegalStateException(msg, err);
+			}	
+		}
+		return _classSortId;
+	}
+	private EpiSessionContext readingSession = null;
+	private List deadlocks = null;
+	private int readingCounter = 0;
+	private long cimInvalidationTime = 0;
+	private boolean cimDeleted = false;
+	public void remove()
+	{
+		if( log.canLogDebug()) log.debug("ApTimeMaterialFeatureConstant.remove(): removing "+_id());
+
+		// The delete, the cache eviction and the key reset run under one lock, so no other caller
+		// on this monitor sees a partly removed object.
+		synchronized(monitor)
+		{
+			try {
+				// The data store delete runs first. If it throws, the cache entry and the primary
+				// key are left as they were.
+				_dataManager.deleteObject(this);
+			} catch(DataManagerException ex) {
+				String msg = Msg.def.get(52, _id());
+				throw new EpiAugmentedClassException(msg, ex);
+			}
+
+			// The cache entry is evicted while the primary key is still set. After
+			// setPrimaryKey(null) below, the key needed for the lookup is gone.
+			_cache.remove(getPrimaryKey());
+			setPrimaryKey(null); // now object points to null
+		}
+	}
+
+    /**
+     * Determined indicator: indicates whether an augmented attribute was loaded
+     * from DB.
+     */
+    private boolean[] _determined = new boolean[_atrs.length];
+
+    public void refresh ( boolean lazily ) {
+        // The time is taken before the monitor is entered, so the logged time is when the call
+        // began, not when the lock was obtained.
+        final long currTm = System.currentTimeMillis();
+        // The message is only built when debug logging is on, which avoids the string
+        // concatenation on every refresh.
+        if (log.canLogDebug ())
+            log.debug ("ApTimeMaterialFeatureConstant.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+        // Clearing the flags and the eager read happen as one step under the per-instance monitor.
+        // Two refresh calls on the same object therefore cannot interleave.
+        synchronized (monitor) {
+            // After this, every augmented attribute counts as not loaded from the database.
+            Arrays.fill (_determined, false);
+        // With lazily true, nothing is read now. With false, all attributes in _atrs are read at
+        // once.
+        if (!lazily) {
+            try {
+                _dataManager.readAttributes (this, _atrs);
+            }
+            catch (final DataManagerException exp) {
+                // The database failure is wrapped in an unchecked EpiAugmentedClassException with
+                // message 50 and this object's id, and the cause is kept. The flags stay cleared
+                // even when the read fails.
+                final String msg = Msg.def.get (50, _id());
+                throw new EpiAugmentedClassException (msg, exp);
+            }
+        }
+        }
+    }
+
+    /**
+     * Checks if an augmented attribute was loaded from DB.
+     * 
+     * @param  rank  attribute's rank.
+     */
+    private boolean isDetermined (final int rank) {
+        // rank indexes _determined, which is sized to _atrs.length. A rank outside 0 to
+        // _atrs.length - 1 throws ArrayIndexOutOfBoundsException.
+        return _determined [rank];
+    }
+
+    /**
+     * Sets/resets the 'loaded' indicator of an augmented attribute.
+     * 
+     * @param  rank        attribute's rank.
+     * @param  isDetermined  <code>true</code> when attribute is loaded from DB.
+     */
+    private void setDetermined (final int rank, final boolean isDetermined) {
+        // No lock is taken here; only refresh clears the flags under the monitor.
+        _determined [rank] = isDetermined;
+    }
+
+    public void setAugmentedAtrsFrom (final BusinessObject sourceBaseObj) {
+        // An empty exclusion list copies every listed attribute, and a null policy means the
+        // default one.
+        setAugmentedAtrsFrom (sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    public void setAugmentedAtrsFrom (final BusinessObject sourceBaseObj, final List excludedAtrs) {
+        setAugmentedAtrsFrom (sourceBaseObj, null, excludedAtrs);
+    }
+
+    /**
+     * Same as the four-argument form with nothing excluded.
+     */
+    public void setAugmentedAtrsFrom (final BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom (sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+    public void setAugmentedAtrsFrom (final BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, final List excludedAtrs) {
+        // A null policy selects the shared default instance, so later code never sees a null
+        // policy.
+        if (copyPolicy == null) copyPolicy = AttributeCopyPolicy.s_Instance;
+        // A null source is rejected before the cast, so the failure points at the argument rather
+        // than at a cast error. Message 8 names the entity.
+        if (sourceBaseObj == null) {
+            final String m = Msg.def.get(8, "ApTimeMaterialFeatureConstant");
+            throw new EpiIllegalArgumentException(m);
+        }
+        ApTimeMaterialFeatureConstantAugInt source = null;
+        try {
+            // A source that does not implement ApTimeMaterialFeatureConstantAugInt fails the cast
+            // with ClassCastException. That exception is caught here and reported as
+            // EpiIllegalArgumentException.
+            source = (ApTimeMaterialFeatureConstantAugInt)sourceBaseObj;
+        }
+        catch (Exception e) {
+            // Message 9 names the expected interface, the source's runtime class and its string
+            // form.
+            final String m = Msg.def.get(9, "ApTimeMaterialFeatureConstantAugInt",
+                sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+             throw new EpiIllegalArgumentException(m);
+        }
+
+        // An empty list skips every contains() lookup, so all listed attributes are copied. A null
+        // list throws NullPointerException here, so the overloads pass Collections.EMPTY_LIST
+        // instead of null.
+        final boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+        // Each attribute is copied unless its Attribute object from _atrs, matched with equals(),
+        // is in excludedAtrs. Only the ranks tested below are copied; ranks that never appear,
+        // such as 0, 1, 4 and 5, are never touched by this method.
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[2]))
+            setentityState (source.getentityState());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[3]))
+            setorderMode (source.getorderMode());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[6]))
+            setItemSubStatus (source.getItemSubStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[7]))
+            setMAIN_ITEM (source.getMAIN_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[10]))
+            setOBJ (source.getOBJ());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[11]))
+            setORDER_ACTION (source.getORDER_ACTION());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[18]))
+            setallChangedAttributes (source.getallChangedAttributes());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[19]))
+            setendDate (source.getendDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[20]))
+            setitemStatus (source.getitemStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[21]))
+            setlastSchedulingDate (source.getlastSchedulingDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[23]))
+            setmandatoryComponent (source.getmandatoryComponent());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[24]))
+            setorderActionId (source.getorderActionId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[25]))
+            setpartitionKey (source.getpartitionKey());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[26]))
+            setstartDate (source.getstartDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[27]))
+            setversionId (source.getversionId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[28]))
+            setversionState (source.getversionState());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[29]))
+            setversionSubState (source.getversionSubState());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[30]))
+            setADD_ON_OFFER_DEFINITION (source.getADD_ON_OFFER_DEFINITION());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[33]))
+            setCATALOG_ITEM (source.getCATALOG_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[35]))
+            setDOM_ITEM (source.getDOM_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[40]))
+            setMIGRATED_ITEM (source.getMIGRATED_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[41]))
+            setMIGRATED_TO_ITEM (source.getMIGRATED_TO_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[43]))
+            setOPTIONAL_CONSTANT_SUBs (source.getOPTIONAL_CONSTANT_SUBs());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[48]))
+            setRootCustomerID (source.getRootCustomerID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[49]))
+            setSELECTED_CONSTANT_SUBs (source.getSELECTED_CONSTANT_SUBs());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[52]))
+            setSavedDominantID (source.getSavedDominantID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[55]))
+            setSubGroupingData (source.getSubGroupingData());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[58]))
+            setTemporaryID (source.getTemporaryID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[60]))
+            setactionType (source.getactionType());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[61]))
+            setaddOnOfferDefId (source.getaddOnOfferDefId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[62]))
+            setaddOnOfferDefVer (source.getaddOnOfferDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[64]))
+            setapBundleHierarchy (source.getapBundleHierarchy());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[65]))
+            setbulkIndicator (source.getbulkIndicator());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[66]))
+            setbulkQuantity (source.getbulkQuantity());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[67]))
+            setbundle_ver_id (source.getbundle_ver_id());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[68]))
+            setcampaignId (source.getcampaignId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[69]))
+            setcatalogItemId (source.getcatalogItemId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[70]))
+            setconnectFirstName (source.getconnectFirstName());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[71]))
+            setconnectLastName (source.getconnectLastName());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[72]))
+            setconnectTitle (source.getconnectTitle());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[73]))
+            setcorrectedAP (source.getcorrectedAP());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[74]))
+            setcustomerId (source.getcustomerId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[75]))
+            setderivedFrom (source.getderivedFrom());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[76]))
+            setderivedStatus (source.getderivedStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[77]))
+            seteffectivePCVer (source.geteffectivePCVer());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[78]))
+            setexternalID (source.getexternalID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[79]))
+            setfinalStatus (source.getfinalStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[80]))
+            setinstallationAddressId (source.getinstallationAddressId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[81]))
+            setisCommittedInd (source.getisCommittedInd());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[82]))
+            setisConstantItem (source.getisConstantItem());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[83]))
+            setisMainItem (source.getisMainItem());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[84]))
+            setitemActionType (source.getitemActionType());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[85]))
+            setitemDefVer (source.getitemDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[86]))
+            setlevel (source.getlevel());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[87]))
+            setlocationId (source.getlocationId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[88]))
+            setm_billingStartDate (source.getm_billingStartDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[90]))
+            setm_isAtrUpdated (source.getm_isAtrUpdated());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[91]))
+            setm_isRelAtrUpdated (source.getm_isRelAtrUpdated());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[92]))
+            setm_itemAtrs (source.getm_itemAtrs());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[93]))
+            setm_relationAtrs (source.getm_relationAtrs());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[94]))
+            setm_trackingApp (source.getm_trackingApp());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[96]))
+            setparentSelectionGroup (source.getparentSelectionGroup());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[98]))
+            setpcRelationVer (source.getpcRelationVer());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[99]))
+            setpreviousRelation (source.getpreviousRelation());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[100]))
+            setprimaryIdentifier (source.getprimaryIdentifier());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[102]))
+            setproductDefVer (source.getproductDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[103]))
+            setproductDefinitionId (source.getproductDefinitionId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[104]))
+            setprovider (source.getprovider());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[105]))
+            setprovisioningDate (source.getprovisioningDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[106]))
+            setprovisoiningServiceId (source.getprovisoiningServiceId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[107]))
+            setreason (source.getreason());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[108]))
+            setrelationId (source.getrelationId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[109]))
+            setrequestedExpirationDate (source.getrequestedExpirationDate());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[110]))
+            setrootRelation (source.getrootRelation());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[111]))
+            setsecretIndicator (source.getsecretIndicator());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[112]))
+            setselected (source.getselected());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[113]))
+            setserviceId (source.getserviceId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[114]))
+            setserviceType (source.getserviceType());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[115]))
+            setsiteID (source.getsiteID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[116]))
+            setsubTreeCreated (source.getsubTreeCreated());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[117]))
+            setsubscriberID (source.getsubscriberID());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[119]))
+            settemporaryInd (source.gettemporaryInd());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[120]))
+            setdescriptiveDiscounts (source.getdescriptiveDiscounts());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[121]))
+            setlocalNetId (source.getlocalNetId());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[122]))
+            setsiteInd (source.getsiteInd());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[123]))
+            setsalesChannel (source.getsalesChannel());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[125]))
+            setfeatureValue (source.getfeatureValue());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[126]))
+            setremarks (source.getremarks());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[127]))
+            setvalueName (source.getvalueName());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[128]))
+            setquantity (source.getquantity());
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[129]))
+            setserviceUnit (source.getserviceUnit());
+    }
+
+    /**
+     * Not supported by this class.
+     *
+     * @throws EpiIllegalStateException always
+     */
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern () {
+        // Always throws with message 10; callers must not rely on copy data from this class.
+        throw new EpiIllegalStateException (Msg.def.get (10));
+    }
+
+    /**
+     * Not supported by this class.
+     *
+     * @throws EpiIllegalStateException always
+     */
+    @Override
+    public long getLastUpdateMillisAugIntern() {
+        // Always throws with message 10, so no last-update time is available through this method.
+        throw new EpiIllegalStateException (Msg.def.get (10));
+    }
+
+    /**
+     * One lock per instance, created by the lock manager for this object and cast to LocalLock. If
+     * the manager returns another Lock type, construction fails with ClassCastException.
+     */
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+
+    /** Wait timeout taken from the data manager factory. */
+    static final int _waitTimeout;
+
+     static {
+        // Static fields initialize in textual order, so _cache and _atrs are already set when this
+        // runs. This registers the class and its Factory with the cache obtained from
+        // ApTimeMaterialFeatureAug.
+        CacheUtility.register (ApTimeMaterialFeatureConstantAug.class, _cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        // -1 is the class sort value this class starts with.
+        _classSortId = -1;
+        // This line depends on _dataManager, so it must stay after the assignment above it.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    /**
+     * Always returns the same lock created when this instance was constructed.
+     */
+    public Lock getLock() {
+        return _lock;
+    }
+
+
+   /**
+    * Multi-line dump of every attribute, one "   name = value" line each, framed by "<id> {" and
+    * "}". StringBuilder.append prints null references as "null", ListSets through their own
+    * toString, and ints in their raw form. Fields read here but not declared in this class come
+    * from the superclass. Any attribute added to the class has to be added here too, or it won't
+    * appear in the dump.
+    */
+   public String attributeValues() {
+      // The dump opens with the same text as toString, so log lines and dumps can be matched by
+      // key.
+      return new StringBuilder().append(_id()).append(" {\n")
+                                .append("   ObjName = ").append(_atrObjName).append("\n")
+                                .append("   entityState = ").append(_atrentityState).append("\n")
+                                .append("   orderMode = ").append(_atrorderMode).append("\n")
+                                .append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n")
+                                .append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n")
+                                .append("   OBJ = ").append(_atrOBJ).append("\n")
+                                .append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n")
+                                .append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n")
+                                .append("   endDate = ").append(_atrendDate).append("\n")
+                                .append("   itemStatus = ").append(_atritemStatus).append("\n")
+                                .append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n")
+                                .append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n")
+                                .append("   orderActionId = ").append(_atrorderActionId).append("\n")
+                                .append("   partitionKey = ").append(_atrpartitionKey).append("\n")
+                                .append("   startDate = ").append(_atrstartDate).append("\n")
+                                .append("   versionId = ").append(_atrversionId).append("\n")
+                                .append("   versionState = ").append(_atrversionState).append("\n")
+                                .append("   versionSubState = ").append(_atrversionSubState).append("\n")
+                                .append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n")
+                                .append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n")
+                                .append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n")
+                                .append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n")
+                                .append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n")
+                                .append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n")
+                                .append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n")
+                                .append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n")
+                                .append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n")
+                                .append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n")
+                                .append("   TemporaryID = ").append(_atrTemporaryID).append("\n")
+                                .append("   actionType = ").append(_atractionType).append("\n")
+                                .append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n")
+                                .append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n")
+                                .append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n")
+                                .append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n")
+                                .append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n")
+                                .append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n")
+                                .append("   campaignId = ").append(_atrcampaignId).append("\n")
+                                .append("   catalogItemId = ").append(_atrcatalogItemId).append("\n")
+                                .append("   connectFirstName = ").append(_atrconnectFirstName).append("\n")
+                                .append("   connectLastName = ").append(_atrconnectLastName).append("\n")
+                                .append("   connectTitle = ").append(_atrconnectTitle).append("\n")
+                                .append("   correctedAP = ").append(_atrcorrectedAP).append("\n")
+                                .append("   customerId = ").append(_atrcustomerId).append("\n")
+                                .append("   derivedFrom = ").append(_atrderivedFrom).append("\n")
+                                .append("   derivedStatus = ").append(_atrderivedStatus).append("\n")
+                                .append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n")
+                                .append("   externalID = ").append(_atrexternalID).append("\n")
+                                .append("   finalStatus = ").append(_atrfinalStatus).append("\n")
+                                .append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n")
+                                .append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n")
+                                .append("   isConstantItem = ").append(_atrisConstantItem).append("\n")
+                                .append("   isMainItem = ").append(_atrisMainItem).append("\n")
+                                .append("   itemActionType = ").append(_atritemActionType).append("\n")
+                                .append("   itemDefVer = ").append(_atritemDefVer).append("\n")
+                                .append("   level = ").append(_atrlevel).append("\n")
+                                .append("   locationId = ").append(_atrlocationId).append("\n")
+                                .append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n")
+                                .append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n")
+                                .append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n")
+                                .append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n")
+                                .append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n")
+                                .append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n")
+                                .append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n")
+                                .append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n")
+                                .append("   previousRelation = ").append(_atrpreviousRelation).append("\n")
+                                .append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n")
+                                .append("   productDefVer = ").append(_atrproductDefVer).append("\n")
+                                .append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n")
+                                .append("   provider = ").append(_atrprovider).append("\n")
+                                .append("   provisioningDate = ").append(_atrprovisioningDate).append("\n")
+                                .append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n")
+                                .append("   reason = ").append(_atrreason).append("\n")
+                                .append("   relationId = ").append(_atrrelationId).append("\n")
+                                .append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n")
+                                .append("   rootRelation = ").append(_atrrootRelation).append("\n")
+                                .append("   secretIndicator = ").append(_atrsecretIndicator).append("\n")
+                                .append("   selected = ").append(_atrselected).append("\n")
+                                .append("   serviceId = ").append(_atrserviceId).append("\n")
+                                .append("   serviceType = ").append(_atrserviceType).append("\n")
+                                .append("   siteID = ").append(_atrsiteID).append("\n")
+                                .append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n")
+                                .append("   subscriberID = ").append(_atrsubscriberID).append("\n")
+                                .append("   temporaryInd = ").append(_atrtemporaryInd).append("\n")
+                                .append("   descriptiveDiscounts = ").append(_atrdescriptiveDiscounts).append("\n")
+                                .append("   localNetId = ").append(_atrlocalNetId).append("\n")
+                                .append("   siteInd = ").append(_atrsiteInd).append("\n")
+                                .append("   salesChannel = ").append(_atrsalesChannel).append("\n")
+                                .append("   featureValue = ").append(_atrfeatureValue).append("\n")
+                                .append("   remarks = ").append(_atrremarks).append("\n")
+                                .append("   valueName = ").append(_atrvalueName).append("\n")
+                                .append("   quantity = ").append(_atrquantity).append("\n")
+                                .append("   serviceUnit = ").append(_atrserviceUnit).append("\n")
+      .append("}").toString();
+   }
+
+   /**
+    * Plain-text form of attributeValues for DebugObject. The buffer only copies that text.
+    */
+   public String dumpObject() {
+      StringBuffer dumpObj = new StringBuffer();
+      dumpObj.append(attributeValues());
+
+      return dumpObj.toString();
+   }
+
+   /**
+    * dumpMap is not read. The Element is built from the whole text dump.
+    */
+   public Element dumpObject(Map dumpMap)
+      throws Throwable {
+      return new Element(dumpObject());
+   }
+
+   /**
+    * The locking macro.
+    */
+   public Persistent getMacroLock() {
+   // Locking this object goes through its main item, so all objects sharing that item share one
+   // lock.
+   return getMAIN_ITEM();
+
+   }
+
+   /**
+    * The lock is always taken from MAIN_ITEM, so it cannot be set directly. Every call throws,
+    * with message 14 naming this object and MAIN_ITEM.
+    */
+   public void setMacroLock(Persistent val) {
+      throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+   }
+
+   /**
+    * String concatenation turns a null primary key into the text "null", e.g.
+    * "ApTimeMaterialFeatureConstant[null]".
+    */
+   private String _id() {
+      return "ApTimeMaterialFeatureConstant[" + getPrimaryKey() + "]";
+   }
+
+   /**
+    * Kept short on purpose: only the class label and key, not the full attribute dump.
+    */
+   public String toString() {
+      return _id();
+   }
+
+   /**
+    * Returns the stored _hashcode, not a hash of the primary key. Whatever sets _hashcode must
+    * keep equal objects returning equal values, or hashed collections lose entries.
+    */
+   public int hashCode() {
+      return _hashcode;
+   }
+
+   /**
+    * A null argument or any other class fails the instanceof test and gives false before any cast.
+    */
+   public boolean equals(Object obj) {
+      if (!(obj instanceof ApTimeMaterialFeatureConstantAug)) {
+         return false;
+      }
+
+      ApTimeMaterialFeatureConstantAug instance = (ApTimeMaterialFeatureConstantAug) obj;
+
+      // Keys are compared only when both sides have one. If either key is null, the superclass
+      // comparison decides instead.
+      if (getPrimaryKey() != null && instance.getPrimaryKey() != null) {
+         return getPrimaryKey().equals(instance.getPrimaryKey());
+      }
+
+      // This also covers two instances that both have a null key, so they are not equal by key
+      // alone.
+      return super.equals(instance);
+   }
 
 }

@@ -1,0 +1,213 @@
+package mellano.epi.datamanager;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import mellano.epi.reflect.Attribute;
+import mellano.epi.session.EpiSessionContext;
+
+/**
+ * Stand-in for the platform's value map (outside code, mellano.epi.datamanager): one named map
+ * between two kinds of objects, carried out by its {@link ValueMapApplier}.
+ * <p>
+ * The applier of the map named N is the class <code>mellano.valuemap.ApplierClsFor_N</code>
+ * ({@link #forName}). Its indexes are read off its public static methods whose names end with
+ * <code>_&lt;index&gt;</code>: a method <code>..._&lt;i&gt;(A from, B to)</code> makes index i
+ * map an A to a B, and a method named <code>X_To_Y_&lt;i&gt;</code> maps the value X to Y.
+ * Mapping an object to another runs, in index order, every index whose A accepts the source and
+ * whose B accepts the target, through <code>apply(i, source, target)</code>. Indexes with one
+ * parameter compute a value for their caller and are not run by a mapping.
+ */
+public class ValueMap {
+
+    /** The package and name prefix of the applier classes. */
+    public static final String APPLIER_PREFIX = "mellano.valuemap.ApplierClsFor_";
+
+    private static final Map<String, ValueMap> byName = new HashMap<String, ValueMap>();
+
+    /** One index of the map. */
+    private static final class Index {
+        final int number;
+        final Class<?> from;
+        final Class<?> to;
+        final String fromName;
+        final String toName;
+
+        Index(int number, Class<?> from, Class<?> to, String methodName) {
+            this.number = number;
+            this.from = from;
+            this.to = to;
+            int at = methodName.indexOf("_To_");
+            if (at >= 0) {
+                String head = methodName.substring(0, at);
+                String tail = methodName.substring(at + 4, methodName.lastIndexOf('_'));
+                fromName = head.substring(head.indexOf('_') + 1);
+                toName = tail;
+            } else {
+                fromName = null;
+                toName = null;
+            }
+        }
+
+        boolean concerns(Attribute[] atrs) {
+            if (atrs == null || atrs.length == 0 || fromName == null) {
+                return true;
+            }
+            for (Attribute a : atrs) {
+                if (fromName.endsWith(a.getName()) || toName.equals(a.getName())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private final String name;
+
+    private final ValueMapApplier applier;
+
+    private final List<Index> indexes = new ArrayList<Index>();
+
+    /**
+     * @param name the map's name
+     * @param applier its applier
+     */
+    public ValueMap(String name, ValueMapApplier applier) {
+        this.name = name;
+        this.applier = applier;
+        Map<Integer, Index> found = new java.util.TreeMap<Integer, Index>();
+        for (Method m : applier.getClass().getMethods()) {
+            String n = m.getName();
+            int us = n.lastIndexOf('_');
+            if (!Modifier.isStatic(m.getModifiers()) || us < 0 || us == n.length() - 1
+                || m.getParameterTypes().length != 2) {
+                continue;
+            }
+            try {
+                int i = Integer.parseInt(n.substring(us + 1));
+                found.put(i, new Index(i, m.getParameterTypes()[0], m.getParameterTypes()[1], n));
+            } catch (NumberFormatException e) {
+                continue;
+            }
+        }
+        indexes.addAll(found.values());
+    }
+
+    /**
+     * Finds the map of a name through its applier class
+     * <code>mellano.valuemap.ApplierClsFor_&lt;name&gt;</code>.
+     *
+     * @param name the map's name
+     * @return the map
+     * @throws DataMapException if there is no such applier class
+     */
+    public static ValueMap forName(String name) throws DataMapException {
+        synchronized (byName) {
+            ValueMap vm = byName.get(name);
+            if (vm == null) {
+                try {
+                    Class<?> cls = Class.forName(APPLIER_PREFIX + name);
+                    vm = new ValueMap(name, (ValueMapApplier) cls.newInstance());
+                } catch (ClassNotFoundException e) {
+                    throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
+                } catch (InstantiationException e) {
+                    throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
+                } catch (IllegalAccessException e) {
+                    throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
+                }
+                byName.put(name, vm);
+            }
+            return vm;
+        }
+    }
+
+    /**
+     * @return the map's name
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Maps one object to another: runs every index from the source's kind to the target's that
+     * concerns one of the attributes (by its method's <code>X_To_Y</code> name; all when atrs is
+     * null or empty). A mapping to a business object runs with the transaction suspended, so the
+     * object takes the values in place.
+     *
+     * @param src the object read from
+     * @param trg the object written to
+     * @param atrs the attributes to map, or null for all
+     * @param dir the direction
+     * @return whether the map has an index from the source's kind to the target's
+     * @throws DataMapException if an index fails
+     */
+    public boolean apply(Object src, Object trg, Attribute[] atrs, Direction dir) throws DataMapException {
+        boolean matched = false;
+        Transaction tran = EpiSessionContext.getCurrentSession().getTransaction();
+        boolean suspend = dir == Direction.intermediateToBizCN;
+        if (suspend) {
+            tran.suspend();
+        }
+        try {
+            for (Index ix : indexes) {
+                if (ix.from.isInstance(src) && ix.to.isInstance(trg)) {
+                    matched = true;
+                    if (ix.concerns(atrs)) {
+                        run(ix.number, src, trg);
+                    }
+                }
+            }
+        } finally {
+            if (suspend) {
+                tran.resume();
+            }
+        }
+        return matched;
+    }
+
+    /**
+     * Maps an object to a new object of the kind the map maps it to, made by its no-argument
+     * constructor.
+     *
+     * @param src the object read from, or null
+     * @param dir the direction
+     * @return the new object, or null for a null source
+     * @throws DataMapException if the map has no index from the source's kind, or fails
+     */
+    public Object map(Object src, Direction dir) throws DataMapException {
+        if (src == null) {
+            return null;
+        }
+        for (Index ix : indexes) {
+            if (ix.from.isInstance(src)) {
+                Object trg;
+                try {
+                    trg = ix.to.newInstance();
+                } catch (Exception e) {
+                    throw new DataMapException(Msg.def.get(33, name, ix.to.getName(), e), e);
+                }
+                apply(src, trg, null, dir);
+                return trg;
+            }
+        }
+        throw new DataMapException(Msg.def.get(31, name, src.getClass().getName(), "?"));
+    }
+
+    private void run(int index, Object src, Object trg) throws DataMapException {
+        try {
+            applier.apply(index, src, trg);
+        } catch (DataMapException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DataMapException(Msg.def.get(32, name, index, e), e);
+        }
+    }
+
+    public String toString() {
+        return "ValueMap[" + name + "]";
+    }
+}
