@@ -40,6 +40,44 @@ import mellano.oms.pc.Relation;
 
 import java.io.Serializable;
 import java.util.Date;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import java.util.Collections;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 /**
  * Augmented price-plan-constant business object. Each attribute has a field plus a "determined"
@@ -606,5 +644,4945 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
 		_atrORDER_ACTION = val;
 		setDetermined(_rankORDER_ACTION, true);
 	}
+  
+  /**
+   * ORDER_ACTION is written only through this private setter. It uses index 11, and no other
+   * method in this class reads or writes flag 11.
+   */
+  private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrORDER_ACTION = val;
+    setDetermined(11, true);
+  }
+  
+  private void setADD_ON_OFFER_DEFINITIONAugIntern(
+      ProductOfferDefinition val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrADD_ON_OFFER_DEFINITION = val;
+    setDetermined(30, true);
+  }
+  
+  private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrCATALOG_ITEM = val;
+    setDetermined(33, true);
+  }
+  
+  private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrDOM_ITEM = val;
+    setDetermined(35, true);
+  }
+  
+  private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrMIGRATED_ITEM = val;
+    setDetermined(40, true);
+  }
+  
+  private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrMIGRATED_TO_ITEM = val;
+    setDetermined(41, true);
+  }
+  
+  @Override
+  public String getallChangedAttributes() {
+    // Lazy read: obtain(18) is called only while flag 18 is not determined. After any setter has
+    // run, the stored value is returned as is, even if it is null.
+    if ( isDetermined(18)==false ) obtain(18);
+    return _atrallChangedAttributes;
+  }
+  
+  @Override
+  public String getallChangedAttributesAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    // Here the determined check and obtain are made against mainCopy. mainCopy must be an
+    // ApPricePlanConstantAug, or the cast throws ClassCastException.
+    if ( typedMainCopy.isDetermined(18)==false ){ typedMainCopy.obtain(18); }
+    return _atrallChangedAttributes;
+  }
+  
+  /**
+   * The copy rank is the same index, 18, that the accessors pass to isDetermined, obtain and
+   * setDetermined.
+   */
+  @Override
+  public int getCopyRankForallChangedAttributesAugIntern()
+  {
+    return 18;
+  }
+  
+  @Override
+  public void setallChangedAttributes(String val) {
+    // Setting marks 18 as determined, so later reads skip obtain(18) and return this value.
+    // Setting null also counts as determined.
+    _atrallChangedAttributes = val;
+    setDetermined(18, true);
+  }
+    
+  /**
+   * Same effect as the public setter. The cast means a mainCopy of another class throws
+   * ClassCastException before anything is stored.
+   */
+  private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrallChangedAttributes = val;
+    setDetermined(18, true);
+  }
+  
+  @Override
+  public Date getendDate() {
+    if ( isDetermined(19)==false ) obtain(19);
+    return _atrendDate;
+  }
+  
+  @Override
+  public Date getendDateAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(19)==false ){ typedMainCopy.obtain(19); }
+    return _atrendDate;
+  }
+  
+  @Override
+  public int getCopyRankForendDateAugIntern()
+  {
+    return 19;
+  }
+  
+  @Override
+  public void setendDate(Date val) {
+    _atrendDate = val;
+    setDetermined(19, true);
+  }
+    
+  private void setendDateAugIntern(Date val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrendDate = val;
+    setDetermined(19, true);
+  }
+  
+  @Override
+  public APStatusTP.APStatus getitemStatus() {
+    if ( isDetermined(20)==false ) obtain(20);
+    return _atritemStatus;
+  }
+  
+  @Override
+  public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(20)==false ){ typedMainCopy.obtain(20); }
+    return _atritemStatus;
+  }
+  
+  @Override
+  public int getCopyRankForitemStatusAugIntern()
+  {
+    return 20;
+  }
+  
+  @Override
+  public void setitemStatus(APStatusTP.APStatus val) {
+    _atritemStatus = val;
+    setDetermined(20, true);
+  }
+    
+  private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atritemStatus = val;
+    setDetermined(20, true);
+  }
+  
+  @Override
+  public Date getlastSchedulingDate() {
+    if ( isDetermined(21)==false ) obtain(21);
+    return _atrlastSchedulingDate;
+  }
+  
+  @Override
+  public Date getlastSchedulingDateAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(21)==false ){ typedMainCopy.obtain(21); }
+    return _atrlastSchedulingDate;
+  }
+  
+  @Override
+  public int getCopyRankForlastSchedulingDateAugIntern()
+  {
+    return 21;
+  }
+  
+  @Override
+  public void setlastSchedulingDate(Date val) {
+    _atrlastSchedulingDate = val;
+    setDetermined(21, true);
+  }
+    
+  private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrlastSchedulingDate = val;
+    setDetermined(21, true);
+  }
+  
+  @Override
+  public boolean getmandatoryComponent() {
+    if ( isDetermined(23)==false ) obtain(23);
+    return _atrmandatoryComponent;
+  }
+  
+  @Override
+  public boolean getmandatoryComponentAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(23)==false ){ typedMainCopy.obtain(23); }
+    return _atrmandatoryComponent;
+  }
+  
+  @Override
+  public int getCopyRankFormandatoryComponentAugIntern()
+  {
+    return 23;
+  }
+  
+  @Override
+  public void setmandatoryComponent(boolean val) {
+    _atrmandatoryComponent = val;
+    setDetermined(23, true);
+  }
+    
+  private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrmandatoryComponent = val;
+    setDetermined(23, true);
+  }
+  
+  @Override
+  public String getorderActionId() {
+    if ( isDetermined(24)==false ) obtain(24);
+    return _atrorderActionId;
+  }
+  
+  @Override
+  public String getorderActionIdAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(24)==false ){ typedMainCopy.obtain(24); }
+    return _atrorderActionId;
+  }
+  
+  @Override
+  public int getCopyRankFororderActionIdAugIntern()
+  {
+    return 24;
+  }
+  
+  @Override
+  public void setorderActionId(String val) {
+    _atrorderActionId = val;
+    setDetermined(24, true);
+  }
+    
+  private void setorderActionIdAugIntern(String val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrorderActionId = val;
+    setDetermined(24, true);
+  }
+  
+  @Override
+  public int getpartitionKey() {
+    if ( isDetermined(25)==false ) obtain(25);
+    return _atrpartitionKey;
+  }
+  
+  @Override
+  public int getpartitionKeyAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(25)==false ){ typedMainCopy.obtain(25); }
+    return _atrpartitionKey;
+  }
+  
+  @Override
+  public int getCopyRankForpartitionKeyAugIntern()
+  {
+    return 25;
+  }
+  
+  @Override
+  public void setpartitionKey(int val) {
+    // Only this public setter passes the value through UnknownValue.check before storing it.
+    UnknownValue.check(val);
+    _atrpartitionKey = val;
+    setDetermined(25, true);
+  }
+    
+  /**
+   * Stores val and marks 25 as determined.
+   */
+  private void setpartitionKeyAugIntern(int val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrpartitionKey = val;
+    setDetermined(25, true);
+  }
+  
+  @Override
+  public Date getstartDate() {
+    if ( isDetermined(26)==false ) obtain(26);
+    return _atrstartDate;
+  }
+  
+  @Override
+  public Date getstartDateAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(26)==false ){ typedMainCopy.obtain(26); }
+    return _atrstartDate;
+  }
+  
+  @Override
+  public int getCopyRankForstartDateAugIntern()
+  {
+    return 26;
+  }
+  
+  @Override
+  public void setstartDate(Date val) {
+    _atrstartDate = val;
+    setDetermined(26, true);
+  }
+    
+  private void setstartDateAugIntern(Date val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrstartDate = val;
+    setDetermined(26, true);
+  }
+  
+  @Override
+  public String getversionId() {
+    if ( isDetermined(27)==false ) obtain(27);
+    return _atrversionId;
+  }
+  
+  @Override
+  public String getversionIdAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(27)==false ){ typedMainCopy.obtain(27); }
+    return _atrversionId;
+  }
+  
+  @Override
+  public int getCopyRankForversionIdAugIntern()
+  {
+    return 27;
+  }
+  
+  @Override
+  public void setversionId(String val) {
+    _atrversionId = val;
+    setDetermined(27, true);
+  }
+    
+  private void setversionIdAugIntern(String val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrversionId = val;
+    setDetermined(27, true);
+  }
+  
+  @Override
+  public APStateTP.APState getversionState() {
+    if ( isDetermined(28)==false ) obtain(28);
+    return _atrversionState;
+  }
+  
+  @Override
+  public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(28)==false ){ typedMainCopy.obtain(28); }
+    return _atrversionState;
+  }
+  
+  @Override
+  public int getCopyRankForversionStateAugIntern()
+  {
+    return 28;
+  }
+  
+  @Override
+  public void setversionState(APStateTP.APState val) {
+    _atrversionState = val;
+    setDetermined(28, true);
+  }
+    
+  private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrversionState = val;
+    setDetermined(28, true);
+  }
+  
+  @Override
+  public APStateTP.APState getversionSubState() {
+    if ( isDetermined(29)==false ) obtain(29);
+    return _atrversionSubState;
+  }
+  
+  @Override
+  public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(29)==false ){ typedMainCopy.obtain(29); }
+    return _atrversionSubState;
+  }
+  
+  @Override
+  public int getCopyRankForversionSubStateAugIntern()
+  {
+    return 29;
+  }
+  
+  @Override
+  public void setversionSubState(APStateTP.APState val) {
+    _atrversionSubState = val;
+    setDetermined(29, true);
+  }
+    
+  private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrversionSubState = val;
+    setDetermined(29, true);
+  }
+  @Override
+  public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+    if ( isDetermined(30)==false ) obtain(30);
+    return _atrADD_ON_OFFER_DEFINITION;
+  }
+  
+  @Override
+  public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(30)==false ){ typedMainCopy.obtain(30); }
+    return _atrADD_ON_OFFER_DEFINITION;
+  }
+  
+  /**
+   * Rank 30 matches the flag used by getADD_ON_OFFER_DEFINITION, setADD_ON_OFFER_DEFINITION and
+   * the private setter.
+   */
+  @Override
+  public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() { return 30; }
+  
+  @Override
+  public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+    _atrADD_ON_OFFER_DEFINITION = val;
+    setDetermined(30, true);
+  }
+    
+  
+  @Override
+  public PcCatalogItem getCATALOG_ITEM() {
+    if ( isDetermined(33)==false ) obtain(33);
+    return _atrCATALOG_ITEM;
+  }
+  
+  @Override
+  public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(33)==false ){ typedMainCopy.obtain(33); }
+    return _atrCATALOG_ITEM;
+  }
+  
+  /**
+   * Rank 33 matches the flag used by the CATALOG_ITEM accessors.
+   */
+  @Override
+  public int getCopyRankForCATALOG_ITEMAugIntern() { return 33; }
+  
+  @Override
+  public void setCATALOG_ITEM(PcCatalogItem val) {
+    _atrCATALOG_ITEM = val;
+    setDetermined(33, true);
+  }
+    
+  
+  @Override
+  public ApObjItemBO getDOM_ITEM() {
+    if ( isDetermined(35)==false ) obtain(35);
+    return _atrDOM_ITEM;
+  }
+  
+  @Override
+  public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(35)==false ){ typedMainCopy.obtain(35); }
+    return _atrDOM_ITEM;
+  }
+  
+  /**
+   * Rank 35 matches the flag used by the DOM_ITEM accessors.
+   */
+  @Override
+  public int getCopyRankForDOM_ITEMAugIntern() { return 35; }
+  
+  @Override
+  public void setDOM_ITEM(ApObjItemBO val) {
+    _atrDOM_ITEM = val;
+    setDetermined(35, true);
+  }
+  
+  @Override
+  public String getLastModifierId_() {
+    if ( isDetermined(39)==false ) obtain(39);
+    return _atrLastModifierId_;
+  }
+  
+  @Override
+  public String getLastModifierId_AugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(39)==false ){ typedMainCopy.obtain(39); }
+    return _atrLastModifierId_;
+  }
+  
+  /**
+   * Rank 39 matches the flag used by the LastModifierId_ accessors.
+   */
+  @Override
+  public int getCopyRankForLastModifierId_AugIntern() { return 39; }
+  
+  @Override
+  public void setLastModifierId_(String val) {
+    _atrLastModifierId_ = val;
+    setDetermined(39, true);
+  }
+    
+  private void setLastModifierId_AugIntern(String val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    _atrLastModifierId_ = val;
+    setDetermined(39, true);
+  }
+  
+  @Override
+  public ApObjItemBO getMIGRATED_ITEM() {
+    if ( isDetermined(40)==false ) obtain(40);
+    return _atrMIGRATED_ITEM;
+  }
+  
+  @Override
+  public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(40)==false ){ typedMainCopy.obtain(40); }
+    return _atrMIGRATED_ITEM;
+  }
+  
+  /**
+   * Rank 40 matches the flag used by the MIGRATED_ITEM accessors.
+   */
+  @Override
+  public int getCopyRankForMIGRATED_ITEMAugIntern() { return 40; }
+  
+  @Override
+  public void setMIGRATED_ITEM(ApObjItemBO val) {
+    _atrMIGRATED_ITEM = val;
+    setDetermined(40, true);
+  }
+    
+  
+  @Override
+  public ApObjItemBO getMIGRATED_TO_ITEM() {
+    if ( isDetermined(41)==false ) obtain(41);
+    return _atrMIGRATED_TO_ITEM;
+  }
+  
+  @Override
+  public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if ( typedMainCopy.isDetermined(41)==false ){ typedMainCopy.obtain(41); }
+    return _atrMIGRATED_TO_ITEM;
+  }
+  
+  /**
+   * Rank 41 matches the flag used by the MIGRATED_TO_ITEM accessors.
+   */
+  @Override
+  public int getCopyRankForMIGRATED_TO_ITEMAugIntern() { return 41; }
+  
+  @Override
+  public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+    _atrMIGRATED_TO_ITEM = val;
+    setDetermined(41, true);
+  }
+    
+  
+  @Override
+  public ListSet getOPTIONAL_CONSTANT_SUBs() {
+    // Unlike the single-valued getters, this calls obtain(43) on every read, whether or not 43 is
+    // already determined. A null field comes back as EMPTY_LISTSET, so callers never get null. A
+    // non-null one comes back wrapped by unmodifiableListSet, so changes must go through
+    // setOPTIONAL_CONSTANT_SUBs or addOPTIONAL_CONSTANT_SUBs.
+    obtain(43);
+    return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
+           EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+  }
+  
+  @Override
+  public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    // Returns the same read-only or empty view as getOPTIONAL_CONSTANT_SUBs.
+    obtain(43);
+    return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
+           EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+  }
+  
+  /**
+   * Rank 43 matches the flag used by the OPTIONAL_CONSTANT_SUBs accessors and by
+   * addOPTIONAL_CONSTANT_SUBs.
+   */
+  @Override
+  public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() { return 43; }
+  
+  @Override
+  public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+    // Null clears the field but still marks 43 as determined. The getter then reports
+    // EMPTY_LISTSET.
+    if (val == null) {
+      _atrOPTIONAL_CONSTANT_SUBs = null;
+    } else {
+      // Stores a fresh TypedListSet of ApItem filled from val, so the field never holds the
+      // caller's own set object. An empty val yields an empty set, not null.
+      ListSet tempColl = new TypedListSet(ApItem.class);
+      tempColl.addAll(val);
+      _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(43, true);
+  }
+    
+  /**
+   * Same copying and null handling as setOPTIONAL_CONSTANT_SUBs, after the cast of mainCopy.
+   */
+  private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+    ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+    if (val == null) {
+      _atrOPTIONAL_CONSTANT_SUBs = null;
+    } else {
+      ListSet tempColl = new TypedListSet(ApItem.class);
+      tempColl.addAll(val);
+      _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(43, true);
+  }
+  
+  /**
+   * Adds one item by building a new set from the current contents plus the item, then replacing
+   * the field. The set object stored before the call is never modified.
+   */
+  public boolean addOPTIONAL_CONSTANT_SUBs(
+      ApItem item) {
+    // obtain(43) runs before the field is read, so the copy starts from whatever obtain has placed
+    // there, not from a possibly unloaded field.
+    obtain(43);
+    ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+    ListSet newval = new TypedListSet(ApItem.class);
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    // rc is whatever add reports for the new set. The field is replaced and 43 marked determined
+    // even when rc is false.
+    boolean rc = newval.add(item);
+    _atrOPTIONAL_CONSTANT_SUBs = newval;
+    setDetermined(43, true);
+    return rc;
+  }
+
+/**
+ * Removes el from the optional subs. The result is true only when el was present and removed. An
+ * absent or empty list returns false and leaves the slot's state untouched.
+ */
+public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
+{
+    // This load is unconditional, unlike the scalar getters, so the removal works on the loaded
+    // contents rather than an unloaded field.
+    obtain( 43 );
+
+    mellano.epi.util.ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+    
+    // This exits early, so a null list is never replaced by an empty one and the slot is not
+    // marked determined here.
+    if ( oldval == null || oldval.isEmpty() )
+    {
+        return false;
+    } 
+    mellano.epi.util.ListSet newval;
+    
+    // The set is rebuilt as a new TypedListSet instead of being edited in place, so the object
+    // previously held in the field is never modified.
+    newval = new mellano.epi.util.TypedListSet( mellano.oms.apcore.ApItem.class );
+    newval.addAll( oldval );
+    boolean rc = newval.remove( el );
+    _atrOPTIONAL_CONSTANT_SUBs = newval;
+    // The slot is marked determined even when el was not in the list and rc is false.
+    setDetermined(43, true);;
+    return rc;
+}
+
+    @Override
+    public java.lang.String getRootCustomerID()
+    {
+        // The slot is loaded on first read only. After a setter has marked it determined, obtain
+        // is no longer called, and a set value is never overwritten by a load.
+        if (!isDetermined(48)) obtain(48);
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public java.lang.String getRootCustomerIDAugIntern(
+            java.lang.Object mainCopy)
+    {
+        // mainCopy must be an ApPricePlanConstantAug, otherwise the cast throws
+        // ClassCastException.
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        // The determined check and the load run on mainCopy, but the value returned is this
+        // object's own field.
+        if (!typedMainCopy.isDetermined(48)) typedMainCopy.obtain(48);
+        return _atrRootCustomerID;
+    }
+
+    /**
+     * This must equal the slot number used by getRootCustomerID and setRootCustomerID (48).
+     */
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern()
+    {
+        return 48;
+    }
+
+    @Override
+    public void setRootCustomerID(java.lang.String val)
+    {
+        _atrRootCustomerID = val;
+        // Marking the slot determined stops a later getRootCustomerID from loading over this
+        // value. A null val is stored and also counts as determined.
+        setDetermined(48, true);
+    }
+
+    /**
+     * This behaves the same as setRootCustomerID. mainCopy is only cast here, so a wrong type
+     * still throws.
+     */
+    private void setRootCustomerIDAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrRootCustomerID = val;
+        setDetermined(48, true);
+    }
+
+    @Override
+    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
+    {
+        // This obtain runs on every read, with no isDetermined check first.
+        obtain( 49 );
+        // Callers never receive null. An unset list reads as the shared empty ListSet, and a set
+        // list is handed out wrapped as unmodifiable, so changes must go through the add or set
+        // methods.
+        return _atrSELECTED_CONSTANT_SUBs == null ?
+                mellano.epi.util.EpiCollections.EMPTY_LISTSET :
+                mellano.epi.util.EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBsAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy 
+            = (ApPricePlanConstantAug)mainCopy;
+        // This loads slot 49 on this object, not on mainCopy.
+        obtain( 49 );
+        return _atrSELECTED_CONSTANT_SUBs == null ?
+                mellano.epi.util.EpiCollections.EMPTY_LISTSET :
+                mellano.epi.util.EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern()
+    {
+        return 49;
+    }
+
+    /**
+     * A null val clears the list, and the getter then reports it as empty. Any other val is
+     * copied.
+     */
+    @Override
+    public void setSELECTED_CONSTANT_SUBs( mellano.epi.util.ListSet val )
+    {
+        mellano.epi.util.ListSet newval;
+        if ( val == null )
+        {
+            newval = null;
+        }
+        else
+        {
+            mellano.epi.util.ListSet tempColl;
+            // The copy goes into a fresh TypedListSet, so the field never holds the caller's
+            // collection, and later changes to val do not reach this object.
+            tempColl = new mellano.epi.util.TypedListSet( mellano.oms.apcore.ApItem.class );
+
+            tempColl.addAll(val);
+            newval = tempColl;
+        }
+        _atrSELECTED_CONSTANT_SUBs = newval;
+        // The slot counts as determined after a null assignment too, so the getter's obtain call
+        // still runs but finds the slot set.
+        setDetermined(49, true);;
+    }
+
+    private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy 
+            = (ApPricePlanConstantAug)mainCopy;
+        mellano.epi.util.ListSet newval;
+        if ( val == null )
+        {
+            newval = null;
+        }
+        else
+        {
+            mellano.epi.util.ListSet tempColl;
+            tempColl = new mellano.epi.util.TypedListSet( mellano.oms.apcore.ApItem.class );
+
+            tempColl.addAll(val);
+            newval = tempColl;
+        }
+        _atrSELECTED_CONSTANT_SUBs = newval;
+        setDetermined(49, true);;
+    }
+
+/**
+ * Adds el to the selected subs and returns the result of the set's add, which is false when el is
+ * already present. The slot is marked determined in either case.
+ */
+public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
+{
+    // Loading first makes the add extend the loaded contents instead of starting from an empty
+    // list.
+    obtain( 49 );
+
+    mellano.epi.util.ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+    mellano.epi.util.ListSet newval; 
+    
+    newval = new mellano.epi.util.TypedListSet( mellano.oms.apcore.ApItem.class );
+    // A list that was never set starts empty here, so the first add produces a one-element list.
+    if (oldval != null)
+    {
+        newval.addAll( oldval );
+    }
+
+    boolean rc = newval.add( el );
+    // The field is replaced with a new set rather than changed in place, so an unmodifiable view
+    // handed out earlier still wraps the old set.
+    _atrSELECTED_CONSTANT_SUBs = newval;
+    setDetermined(49, true);;
+    return rc;
+}
+
+    @Override
+    public java.lang.String getSavedDominantID()
+    {
+        if (!isDetermined(52)) obtain(52);
+        return _atrSavedDominantID;
+    }
+
+    @Override
+    public java.lang.String getSavedDominantIDAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        // mainCopy decides whether a load happens, while the returned value comes from this
+        // object.
+        if (!typedMainCopy.isDetermined(52)) typedMainCopy.obtain(52);
+        return _atrSavedDominantID;
+    }
+
+    @Override
+    public int getCopyRankForSavedDominantIDAugIntern()
+    {
+        return 52;
+    }
+
+    @Override
+    public void setSavedDominantID(java.lang.String val)
+    {
+        _atrSavedDominantID = val;
+        setDetermined(52, true);
+    }
+
+    private void setSavedDominantIDAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrSavedDominantID = val;
+        setDetermined(52, true);
+    }
+
+    @Override
+    public java.lang.String getSubGroupingData()
+    {
+        if (!isDetermined(55)) obtain(55);
+        return _atrSubGroupingData;
+    }
+
+    @Override
+    public java.lang.String getSubGroupingDataAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(55)) typedMainCopy.obtain(55);
+        return _atrSubGroupingData;
+    }
+
+    @Override
+    public int getCopyRankForSubGroupingDataAugIntern()
+    {
+        return 55;
+    }
+
+    @Override
+    public void setSubGroupingData(java.lang.String val)
+    {
+        _atrSubGroupingData = val;
+        setDetermined(55, true);
+    }
+
+    private void setSubGroupingDataAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrSubGroupingData = val;
+        setDetermined(55, true);
+    }
+
+    @Override
+    public java.lang.String getTemporaryID()
+    {
+        if (!isDetermined(58)) obtain(58);
+        return _atrTemporaryID;
+    }
+
+    @Override
+    public java.lang.String getTemporaryIDAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(58)) typedMainCopy.obtain(58);
+        return _atrTemporaryID;
+    }
+
+    @Override
+    public int getCopyRankForTemporaryIDAugIntern()
+    {
+        return 58;
+    }
+
+    @Override
+    public void setTemporaryID(java.lang.String val)
+    {
+        _atrTemporaryID = val;
+        setDetermined(58, true);
+    }
+
+    private void setTemporaryIDAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrTemporaryID = val;
+        setDetermined(58, true);
+    }
+
+    @Override
+    public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
+    {
+        if (!isDetermined(60)) obtain(60);
+        return _atractionType;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(60)) typedMainCopy.obtain(60);
+        return _atractionType;
+    }
+
+    @Override
+    public int getCopyRankForactionTypeAugIntern()
+    {
+        return 60;
+    }
+
+    @Override
+    public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
+    {
+        _atractionType = val;
+        setDetermined(60, true);
+    }
+
+    private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atractionType = val;
+        setDetermined(60, true);
+    }
+
+    @Override
+    public java.lang.String getaddOnOfferDefId()
+    {
+        if (!isDetermined(61)) obtain(61);
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+    public java.lang.String getaddOnOfferDefIdAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(61)) typedMainCopy.obtain(61);
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefIdAugIntern()
+    {
+        return 61;
+    }
+
+    @Override
+    public void setaddOnOfferDefId(java.lang.String val)
+    {
+        _atraddOnOfferDefId = val;
+        setDetermined(61, true);
+    }
+
+    private void setaddOnOfferDefIdAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atraddOnOfferDefId = val;
+        setDetermined(61, true);
+    }
+
+    @Override
+    public int getaddOnOfferDefVer()
+    {
+        if (!isDetermined(62)) obtain(62);
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getaddOnOfferDefVerAugIntern(java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(62)) typedMainCopy.obtain(62);
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefVerAugIntern()
+    {
+        return 62;
+    }
+
+    @Override
+    public void setaddOnOfferDefVer(int val)
+    {
+        // Only the public setter passes val through UnknownValue.check before storing it. The
+        // AugIntern variant below stores val without that call.
+        UnknownValue.check(val);
+        _atraddOnOfferDefVer = val;
+        setDetermined(62, true);
+    }
+
+    /**
+     * Unlike setaddOnOfferDefVer, this stores val without UnknownValue.check.
+     */
+    private void setaddOnOfferDefVerAugIntern(int val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atraddOnOfferDefVer = val;
+        setDetermined(62, true);
+    }
+
+    @Override
+    public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
+    {
+        if (!isDetermined(64)) obtain(64);
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+    public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(64)) typedMainCopy.obtain(64);
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+    public int getCopyRankForapBundleHierarchyAugIntern()
+    {
+        return 64;
+    }
+
+    @Override
+    public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
+    {
+        _atrapBundleHierarchy = val;
+        setDetermined(64, true);
+    }
+
+    private void setapBundleHierarchyAugIntern(
+            mellano.oms.apcore.ApBundleHierarchy val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrapBundleHierarchy = val;
+        setDetermined(64, true);
+    }
+
+    @Override
+    public boolean getbulkIndicator()
+    {
+        if (!isDetermined(65)) obtain(65);
+        return _atrbulkIndicator;
+    }
+
+    @Override
+    public boolean getbulkIndicatorAugIntern(java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(65)) typedMainCopy.obtain(65);
+        return _atrbulkIndicator;
+    }
+
+    @Override
+    public int getCopyRankForbulkIndicatorAugIntern()
+    {
+        return 65;
+    }
+
+    @Override
+    public void setbulkIndicator(boolean val)
+    {
+        _atrbulkIndicator = val;
+        setDetermined(65, true);
+    }
+
+    private void setbulkIndicatorAugIntern(boolean val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrbulkIndicator = val;
+        setDetermined(65, true);
+    }
+
+    @Override
+    public int getbulkQuantity()
+    {
+        if (!isDetermined(66)) obtain(66);
+        return _atrbulkQuantity;
+    }
+
+    @Override
+    public int getbulkQuantityAugIntern(java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(66)) typedMainCopy.obtain(66);
+        return _atrbulkQuantity;
+    }
+
+    @Override
+    public int getCopyRankForbulkQuantityAugIntern()
+    {
+        return 66;
+    }
+
+    @Override
+    public void setbulkQuantity(int val)
+    {
+        // As with setaddOnOfferDefVer, val goes through UnknownValue.check first, and the
+        // AugIntern variant skips it.
+        UnknownValue.check(val);
+        _atrbulkQuantity = val;
+        setDetermined(66, true);
+    }
+
+    /**
+     * This stores val without UnknownValue.check.
+     */
+    private void setbulkQuantityAugIntern(int val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrbulkQuantity = val;
+        setDetermined(66, true);
+    }
+
+    @Override
+    public java.lang.String getbundle_ver_id()
+    {
+        if (!isDetermined(67)) obtain(67);
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+    public java.lang.String getbundle_ver_idAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(67)) typedMainCopy.obtain(67);
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+    public int getCopyRankForbundle_ver_idAugIntern()
+    {
+        return 67;
+    }
+
+    @Override
+    public void setbundle_ver_id(java.lang.String val)
+    {
+        _atrbundle_ver_id = val;
+        setDetermined(67, true);
+    }
+
+    private void setbundle_ver_idAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrbundle_ver_id = val;
+        setDetermined(67, true);
+    }
+
+    @Override
+    public java.lang.String getcampaignId()
+    {
+        if (!isDetermined(68)) obtain(68);
+        return _atrcampaignId;
+    }
+
+    @Override
+    public java.lang.String getcampaignIdAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(68)) typedMainCopy.obtain(68);
+        return _atrcampaignId;
+    }
+
+    @Override
+    public int getCopyRankForcampaignIdAugIntern()
+    {
+        return 68;
+    }
+
+    @Override
+    public void setcampaignId(java.lang.String val)
+    {
+        _atrcampaignId = val;
+        setDetermined(68, true);
+    }
+
+    private void setcampaignIdAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrcampaignId = val;
+        setDetermined(68, true);
+    }
+
+    @Override
+    public java.lang.String getcatalogItemId()
+    {
+        if (!isDetermined(69)) obtain(69);
+        return _atrcatalogItemId;
+    }
+
+    @Override
+    public java.lang.String getcatalogItemIdAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(69)) typedMainCopy.obtain(69);
+        return _atrcatalogItemId;
+    }
+
+    @Override
+    public int getCopyRankForcatalogItemIdAugIntern()
+    {
+        return 69;
+    }
+
+    @Override
+    public void setcatalogItemId(java.lang.String val)
+    {
+        _atrcatalogItemId = val;
+        setDetermined(69, true);
+    }
+
+    private void setcatalogItemIdAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrcatalogItemId = val;
+        setDetermined(69, true);
+    }
+
+    @Override
+    public java.lang.String getconnectFirstName()
+    {
+        if (!isDetermined(70)) obtain(70);
+        return _atrconnectFirstName;
+    }
+
+    @Override
+    public java.lang.String getconnectFirstNameAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(70)) typedMainCopy.obtain(70);
+        return _atrconnectFirstName;
+    }
+
+    @Override
+    public int getCopyRankForconnectFirstNameAugIntern()
+    {
+        return 70;
+    }
+
+    @Override
+    public void setconnectFirstName(java.lang.String val)
+    {
+        _atrconnectFirstName = val;
+        setDetermined(70, true);
+    }
+
+    private void setconnectFirstNameAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrconnectFirstName = val;
+        setDetermined(70, true);
+    }
+
+    @Override
+    public java.lang.String getconnectLastName()
+    {
+        if (!isDetermined(71)) obtain(71);
+        return _atrconnectLastName;
+    }
+
+    @Override
+    public java.lang.String getconnectLastNameAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(71)) typedMainCopy.obtain(71);
+        return _atrconnectLastName;
+    }
+
+    @Override
+    public int getCopyRankForconnectLastNameAugIntern()
+    {
+        return 71;
+    }
+
+    @Override
+    public void setconnectLastName(java.lang.String val)
+    {
+        _atrconnectLastName = val;
+        setDetermined(71, true);
+    }
+
+    private void setconnectLastNameAugIntern(java.lang.String val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrconnectLastName = val;
+        setDetermined(71, true);
+    }
+
+    @Override
+    public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
+    {
+        if (!isDetermined(72)) obtain(72);
+        return _atrconnectTitle;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(72)) typedMainCopy.obtain(72);
+        return _atrconnectTitle;
+    }
+
+    @Override
+    public int getCopyRankForconnectTitleAugIntern()
+    {
+        return 72;
+    }
+
+    @Override
+    public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
+    {
+        _atrconnectTitle = val;
+        setDetermined(72, true);
+    }
+
+    private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrconnectTitle = val;
+        setDetermined(72, true);
+    }
+
+    @Override
+    public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
+    {
+        if (!isDetermined(73)) obtain(73);
+        return _atrcorrectedAP;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        if (!typedMainCopy.isDetermined(73)) typedMainCopy.obtain(73);
+        return _atrcorrectedAP;
+    }
+
+    @Override
+    public int getCopyRankForcorrectedAPAugIntern()
+    {
+        return 73;
+    }
+
+    @Override
+    public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
+    {
+        _atrcorrectedAP = val;
+        setDetermined(73, true);
+    }
+
+    private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val,
+            java.lang.Object mainCopy)
+    {
+        final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+        _atrcorrectedAP = val;
+        setDetermined(73, true);
+    }
+
+    /**
+     * This is slot 74, and it follows the same first-read load as the other scalar getters.
+     */
+    @Override
+    public java.lang.String getcustomerId()
+    {
+        if (!isDetermined(74)) obtain(74);
+        return _atrcustomerId;
+    }
+
+    @Override
+    public String getcustomerIdAugIntern( Object mainCopy) {
+        // The cast throws ClassCastException unless mainCopy is an ApPricePlanConstantAug. The
+        // determined check and obtain run on mainCopy, but the value returned is always this
+        // instance's field, even when mainCopy is another object.
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 74)) 
+            typedMainCopy.obtain( 74);
+        return _atrcustomerId;
+    }
+
+    @Override
+    public int getCopyRankForcustomerIdAugIntern() {
+        // Must stay equal to the rank passed to isDetermined, obtain and setDetermined for
+        // customerId. A mismatch would check or load a different attribute. The same applies to
+        // every getCopyRankFor method here.
+        return 74;
+    }
+
+    @Override
+    public void setcustomerId( String val)  {
+        _atrcustomerId = val;
+        // Setting the flag after the assignment is what stops the next getter call from running
+        // obtain(74), which could replace the value just set.
+        setDetermined( 74, true);
+    }
+
+    private void setcustomerIdAugIntern( String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrcustomerId = val;
+        setDetermined( 74, true);
+    }
+
+    @Override
+    public String getderivedFrom() {
+        if (!isDetermined( 75)) 
+            obtain( 75);
+        return _atrderivedFrom;
+    }
+
+    @Override
+    public String getderivedFromAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 75)) 
+            typedMainCopy.obtain( 75);
+        return _atrderivedFrom;
+    }
+
+    @Override
+    public int getCopyRankForderivedFromAugIntern() {
+        return 75;
+    }
+
+    @Override
+    public void setderivedFrom( String val)  {
+        _atrderivedFrom = val;
+        setDetermined( 75, true);
+    }
+
+    private void setderivedFromAugIntern( String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrderivedFrom = val;
+        setDetermined( 75, true);
+    }
+
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatus() {
+        if (!isDetermined( 76)) 
+            obtain( 76);
+        return _atrderivedStatus;
+    }
+
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 76)) 
+            typedMainCopy.obtain( 76);
+        return _atrderivedStatus;
+    }
+
+    @Override
+    public int getCopyRankForderivedStatusAugIntern() {
+        return 76;
+    }
+
+    @Override
+    public void setderivedStatus( DerivedStatusTP.DerivedStatus val)  {
+        _atrderivedStatus = val;
+        setDetermined( 76, true);
+    }
+
+    private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrderivedStatus = val;
+        setDetermined( 76, true);
+    }
+
+    @Override
+    public int geteffectivePCVer() {
+        if (!isDetermined( 77)) 
+            obtain( 77);
+        return _atreffectivePCVer;
+    }
+
+    @Override
+    public int geteffectivePCVerAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 77)) 
+            typedMainCopy.obtain( 77);
+        return _atreffectivePCVer;
+    }
+
+    @Override
+    public int getCopyRankForeffectivePCVerAugIntern() {
+        return 77;
+    }
+
+    @Override
+    public void seteffectivePCVer( int val)  {
+        // Only the public setter passes val through UnknownValue.check. seteffectivePCVerAugIntern
+        // stores val with no such check.
+        UnknownValue.check( val);
+        _atreffectivePCVer = val;
+        setDetermined( 77, true);
+    }
+
+    private void seteffectivePCVerAugIntern( int val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atreffectivePCVer = val;
+        setDetermined( 77, true);
+    }
+
+    @Override
+    public String getexternalID() {
+        if (!isDetermined( 78)) 
+            obtain( 78);
+        return _atrexternalID;
+    }
+
+    @Override
+    public String getexternalIDAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 78)) 
+            typedMainCopy.obtain( 78);
+        return _atrexternalID;
+    }
+
+    @Override
+    public int getCopyRankForexternalIDAugIntern() {
+        return 78;
+    }
+
+    @Override
+    public void setexternalID( String val)  {
+        _atrexternalID = val;
+        setDetermined( 78, true);
+    }
+
+    private void setexternalIDAugIntern( String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrexternalID = val;
+        setDetermined( 78, true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getfinalStatus() {
+        if (!isDetermined( 79)) 
+            obtain( 79);
+        return _atrfinalStatus;
+    }
+
+    @Override
+    public APStatusTP.APStatus getfinalStatusAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 79)) 
+            typedMainCopy.obtain( 79);
+        return _atrfinalStatus;
+    }
+
+    @Override
+    public int getCopyRankForfinalStatusAugIntern() {
+        return 79;
+    }
+
+    @Override
+    public void setfinalStatus( APStatusTP.APStatus val)  {
+        _atrfinalStatus = val;
+        setDetermined( 79, true);
+    }
+
+    private void setfinalStatusAugIntern( APStatusTP.APStatus val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrfinalStatus = val;
+        setDetermined( 79, true);
+    }
+
+    @Override
+    public String getinstallationAddressId() {
+        if (!isDetermined( 80)) 
+            obtain( 80);
+        return _atrinstallationAddressId;
+    }
+
+    @Override
+    public String getinstallationAddressIdAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 80)) 
+            typedMainCopy.obtain( 80);
+        return _atrinstallationAddressId;
+    }
+
+    @Override
+    public int getCopyRankForinstallationAddressIdAugIntern() {
+        return 80;
+    }
+
+    @Override
+    public void setinstallationAddressId( String val)  {
+        _atrinstallationAddressId = val;
+        setDetermined( 80, true);
+    }
+
+    private void setinstallationAddressIdAugIntern( String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrinstallationAddressId = val;
+        setDetermined( 80, true);
+    }
+
+    @Override
+    public BooleanValTP.BooleanVal getisCommittedInd() {
+        if (!isDetermined( 81)) 
+            obtain( 81);
+        return _atrisCommittedInd;
+    }
+
+    @Override
+    public BooleanValTP.BooleanVal getisCommittedIndAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 81)) 
+            typedMainCopy.obtain( 81);
+        return _atrisCommittedInd;
+    }
+
+    @Override
+    public int getCopyRankForisCommittedIndAugIntern() {
+        return 81;
+    }
+
+    @Override
+    public void setisCommittedInd( BooleanValTP.BooleanVal val)  {
+        _atrisCommittedInd = val;
+        setDetermined( 81, true);
+    }
+
+    private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrisCommittedInd = val;
+        setDetermined( 81, true);
+    }
+
+    @Override
+    public boolean getisConstantItem() {
+        if (!isDetermined( 82)) 
+            obtain( 82);
+        return _atrisConstantItem;
+    }
+
+    @Override
+    public boolean getisConstantItemAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 82)) 
+            typedMainCopy.obtain( 82);
+        return _atrisConstantItem;
+    }
+
+    @Override
+    public int getCopyRankForisConstantItemAugIntern() {
+        return 82;
+    }
+
+    @Override
+    public void setisConstantItem( boolean val)  {
+        _atrisConstantItem = val;
+        setDetermined( 82, true);
+    }
+
+    private void setisConstantItemAugIntern( boolean val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrisConstantItem = val;
+        setDetermined( 82, true);
+    }
+
+    @Override
+    public boolean getisMainItem() {
+        if (!isDetermined( 83)) 
+            obtain( 83);
+        return _atrisMainItem;
+    }
+
+    @Override
+    public boolean getisMainItemAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 83)) 
+            typedMainCopy.obtain( 83);
+        return _atrisMainItem;
+    }
+
+    @Override
+    public int getCopyRankForisMainItemAugIntern() {
+        return 83;
+    }
+
+    @Override
+    public void setisMainItem( boolean val)  {
+        _atrisMainItem = val;
+        setDetermined( 83, true);
+    }
+
+    private void setisMainItemAugIntern( boolean val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrisMainItem = val;
+        setDetermined( 83, true);
+    }
+
+    @Override
+    public ItemActionTypeTP.ItemActionType getitemActionType() {
+        if (!isDetermined( 84)) 
+            obtain( 84);
+        return _atritemActionType;
+    }
+
+    @Override
+    public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 84)) 
+            typedMainCopy.obtain( 84);
+        return _atritemActionType;
+    }
+
+    @Override
+    public int getCopyRankForitemActionTypeAugIntern() {
+        return 84;
+    }
+
+    @Override
+    public void setitemActionType( ItemActionTypeTP.ItemActionType val)  {
+        _atritemActionType = val;
+        setDetermined( 84, true);
+    }
+
+    private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atritemActionType = val;
+        setDetermined( 84, true);
+    }
+
+    @Override
+    public int getitemDefVer() {
+        if (!isDetermined( 85)) 
+            obtain( 85);
+        return _atritemDefVer;
+    }
+
+    @Override
+    public int getitemDefVerAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 85)) 
+            typedMainCopy.obtain( 85);
+        return _atritemDefVer;
+    }
+
+    @Override
+    public int getCopyRankForitemDefVerAugIntern() {
+        return 85;
+    }
+
+    @Override
+    public void setitemDefVer( int val)  {
+        // Only the public setter passes val through UnknownValue.check. setitemDefVerAugIntern
+        // stores val with no such check.
+        UnknownValue.check( val);
+        _atritemDefVer = val;
+        setDetermined( 85, true);
+    }
+
+    private void setitemDefVerAugIntern( int val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atritemDefVer = val;
+        setDetermined( 85, true);
+    }
+
+    @Override
+    public DynLevelTP.DynLevel getlevel() {
+        if (!isDetermined( 86)) 
+            obtain( 86);
+        return _atrlevel;
+    }
+
+    @Override
+    public DynLevelTP.DynLevel getlevelAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 86)) 
+            typedMainCopy.obtain( 86);
+        return _atrlevel;
+    }
+
+    @Override
+    public int getCopyRankForlevelAugIntern() {
+        return 86;
+    }
+
+    @Override
+    public void setlevel( DynLevelTP.DynLevel val)  {
+        _atrlevel = val;
+        setDetermined( 86, true);
+    }
+
+    private void setlevelAugIntern( DynLevelTP.DynLevel val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrlevel = val;
+        setDetermined( 86, true);
+    }
+
+    @Override
+    public String getlocationId() {
+        if (!isDetermined( 87)) 
+            obtain( 87);
+        return _atrlocationId;
+    }
+
+    @Override
+    public String getlocationIdAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 87)) 
+            typedMainCopy.obtain( 87);
+        return _atrlocationId;
+    }
+
+    @Override
+    public int getCopyRankForlocationIdAugIntern() {
+        return 87;
+    }
+
+    @Override
+    public void setlocationId( String val)  {
+        _atrlocationId = val;
+        setDetermined( 87, true);
+    }
+
+    private void setlocationIdAugIntern( String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrlocationId = val;
+        setDetermined( 87, true);
+    }
+
+    @Override
+    public Date getm_billingStartDate() {
+        if (!isDetermined( 88)) 
+            obtain( 88);
+        return _atrm_billingStartDate;
+    }
+
+    @Override
+    public Date getm_billingStartDateAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 88)) 
+            typedMainCopy.obtain( 88);
+        return _atrm_billingStartDate;
+    }
+
+    @Override
+    public int getCopyRankForm_billingStartDateAugIntern() {
+        return 88;
+    }
+
+    @Override
+    public void setm_billingStartDate( Date val)  {
+        _atrm_billingStartDate = val;
+        setDetermined( 88, true);
+    }
+
+    private void setm_billingStartDateAugIntern( Date val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrm_billingStartDate = val;
+        setDetermined( 88, true);
+    }
+
+    @Override
+    public boolean getm_isAtrUpdated() {
+        if (!isDetermined( 90)) 
+            obtain( 90);
+        return _atrm_isAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isAtrUpdatedAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 90)) 
+            typedMainCopy.obtain( 90);
+        return _atrm_isAtrUpdated;
+    }
+
+    @Override
+    public int getCopyRankForm_isAtrUpdatedAugIntern() {
+        return 90;
+    }
+
+    @Override
+    public void setm_isAtrUpdated( boolean val)  {
+        _atrm_isAtrUpdated = val;
+        setDetermined( 90, true);
+    }
+
+    private void setm_isAtrUpdatedAugIntern( boolean val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrm_isAtrUpdated = val;
+        setDetermined( 90, true);
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdated() {
+        if (!isDetermined( 91)) 
+            obtain( 91);
+        return _atrm_isRelAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdatedAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined( 91)) 
+            typedMainCopy.obtain( 91);
+        return _atrm_isRelAtrUpdated;
+    }
+
+    @Override
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+        return 91;
+    }
+
+    @Override
+    public void setm_isRelAtrUpdated( boolean val)  {
+        _atrm_isRelAtrUpdated = val;
+        setDetermined( 91, true);
+    }
+
+    private void setm_isRelAtrUpdatedAugIntern( boolean val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined( 91, true);
+    }
+
+    @Override
+    public ListSet getm_itemAtrs() {
+        // obtain(92) runs on every call, with no isDetermined guard as in the scalar getters. A
+        // null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null. The
+        // non-null case goes through unmodifiableListSet, so changes must go through setm_itemAtrs
+        // or addm_itemAtrs.
+        obtain( 92);
+        return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_itemAtrs);
+    }
+
+    @Override
+    public ListSet getm_itemAtrsAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        // Unlike the scalar AugIntern getters, obtain runs on this instance rather than on
+        // mainCopy. mainCopy is only cast.
+        obtain( 92);
+        return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_itemAtrs);
+    }
+
+    @Override
+    public int getCopyRankForm_itemAtrsAugIntern() {
+        return 92;
+    }
+
+    @Override
+    public void setm_itemAtrs( ListSet val) {
+        // Passing null clears the collection and still marks rank 92 determined. A later get then
+        // returns EMPTY_LISTSET without loading anything.
+        if (val==null) 
+            _atrm_itemAtrs = null;
+        else {
+            // val's elements go into a new TypedListSet for Apattribute rather than keeping the
+            // caller's set. Later changes to val do not reach this field. An empty val gives an
+            // empty set, not null. Only a null val leaves the field null, and the getter reports
+            // that as EMPTY_LISTSET.
+            ListSet tempColl  = new TypedListSet( Apattribute.class);
+            tempColl.addAll( val);
+            _atrm_itemAtrs = tempColl ;
+        }
+        setDetermined( 92, true);
+    }
+
+    private void setm_itemAtrsAugIntern( ListSet val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        if (val==null) 
+            _atrm_itemAtrs = null;
+        else {
+            // Same copy rule as setm_itemAtrs: a new TypedListSet for Apattribute, null kept as
+            // null.
+            ListSet tempColl  = new TypedListSet( Apattribute.class);
+            tempColl.addAll( val);
+            _atrm_itemAtrs = tempColl ;
+        }
+        setDetermined( 92, true);
+    }
+
+    /**
+     * Adds one attribute and returns whatever newval.add reports for it. The set object held
+     * before the call is never changed. A fresh set is built from it, the item is added, and the
+     * field is switched to the new set.
+     */
+    public boolean addm_itemAtrs( Apattribute item ) {
+        // Must run before oldval is read, so the addition builds on the loaded contents. Otherwise
+        // it could start from an unloaded null field.
+        obtain( 92);
+        boolean rc;
+        ListSet oldval = _atrm_itemAtrs;
+        ListSet newval =  new TypedListSet( Apattribute.class);
+        // A null field counts as empty, so the first add yields a one-element set.
+        if (oldval!=null) newval.addAll( oldval);
+        rc = newval.add( item );
+        _atrm_itemAtrs = newval ;
+        // Marked determined even when add returned false, so a later getm_itemAtrs still sees this
+        // set.
+        setDetermined( 92, true);
+        return rc;
+    }
+
+    @Override
+    public ListSet getm_relationAtrs() {
+        // Same rules as getm_itemAtrs for rank 93: obtain on every call, EMPTY_LISTSET for null,
+        // and an unmodifiable result.
+        obtain( 93);
+        return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_relationAtrs);
+    }
+
+    @Override
+    public ListSet getm_relationAtrsAugIntern( Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
+        obtain( 93);
+        return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_relationAtrs);
+    }
+
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern() {
+        return 93;
+    }
+
+    @Override
+    public void setm_relationAtrs( ListSet val) {
+        // Passing null clears the collection and still marks rank 93 determined.
+        if (val==null) 
+            _atrm_relationAtrs = null;
+        else {
+            // Same copy rule as setm_itemAtrs. val is copied into a new TypedListSet for
+            // Apattribute, and null stays null.
+            ListSet tempColl  = new TypedListSet( Apattribute.class);
+            tempColl.addAll( val);
+            _atrm_relationAtrs = tempColl ;
+        }
+        setDetermined( 93, true);
+    }
+    /**
+     * setter, if param 'val' is null,
+     * the m_relationAtrs will be null
+     * otherwise it will become a clone of val
+     */
+    private void setm_relationAtrsAugIntern( mellano.epi.util.ListSet val, Object mainCopy) {
+        // typedMainCopy is not read in this setter, but the cast still runs. A mainCopy that is
+        // not an ApPricePlanConstantAug throws ClassCastException; a null one passes.
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (val == null) {
+            _atrm_relationAtrs = null;
+        }
+        else {
+            // The field gets its own new set typed to Apattribute, so it never aliases the
+            // caller's val. Later changes to val do not reach it.
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+
+            tempColl.addAll(val);
+            _atrm_relationAtrs = tempColl;
+        }
+        // Rank 93 is flagged as determined even when val is null and the field is cleared.
+        setDetermined(93, true);
+    }
+
+    /**
+     * add relation attribute object
+     */
+    public boolean addm_relationAtrs( mellano.oms.apcore.Apattribute item) {
+        // obtain(93) runs before the field is read, so the copy below starts from the set as it
+        // stands after obtain.
+        obtain(93);
+        ListSet oldval = _atrm_relationAtrs;
+        // The set is rebuilt and the field replaced rather than added to in place. Any set object
+        // read from the field before this call is left unchanged.
+        ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        // The result is whatever ListSet.add reports for this item on the new set, including when
+        // the item is already present.
+        boolean rc = newval.add(item);
+
+        _atrm_relationAtrs = newval;
+        // The field is flagged as determined after the add, whether or not rc is true.
+        setDetermined(93, true);
+        return rc;
+    }
+
+    /**
+     * get m_trackingApp, obtained from copy rank 94.
+     * Returns unmodifiable collection
+     *
+     */
+    public mellano.epi.util.ListSet getm_trackingApp() {
+        obtain(94);
+        // A null field yields EpiCollections.EMPTY_LISTSET, so this never returns null, even
+        // though the setters can store null.
+        return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+    public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object mainCopy)  {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        // Unlike the scalar AugIntern getters, obtain runs on this object rather than on mainCopy.
+        // mainCopy is only cast.
+        obtain(94);
+        return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForm_trackingAppAugIntern() {
+        // Must stay equal to the 94 used by obtain and setDetermined for m_trackingApp.
+        return 94;
+    }
+
+    /**
+     * setter, if param 'val' is null,
+     * the m_trackingApp will be null
+     * otherwise it will become a clone of val
+     */
+    public void setm_trackingApp( mellano.epi.util.ListSet val) {
+        if (val == null) {
+            _atrm_trackingApp = null;
+        }
+        else {
+            // The copy is typed to OmtrackingApplication, while the relation-attribute sets use
+            // Apattribute.
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+        // Rank 94 is flagged as determined even when val is null and the field is cleared.
+        setDetermined(94, true);
+    }
+
+    /**
+     * setter, if param 'val' is null,
+     * the m_trackingApp will be null
+     * otherwise it will become a clone of val
+     */
+    private void setm_trackingAppAugIntern( mellano.epi.util.ListSet val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (val == null) {
+            _atrm_trackingApp = null;
+        }
+        else {
+            mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+    }
+
+    /**
+     * add tracking application object
+     */
+    public boolean addm_trackingApp( mellano.oms.oem.OmtrackingApplication item) {
+        // obtain(94) runs unconditionally, before the old set is copied, like addm_relationAtrs
+        // does for rank 93.
+        obtain(94);
+        ListSet oldval = _atrm_trackingApp;
+        // Copy-on-write: earlier sets read from _atrm_trackingApp are not modified by this add.
+        ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+
+        _atrm_trackingApp = newval;
+        setDetermined(94, true);
+        return rc;
+    }
+
+    /**
+     * get parentSelectionGroup transient value
+     * The copy rank for this transient attribute is: 96.
+     */
+    public java.lang.String getparentSelectionGroup() {
+        // obtain(96) is called only while isDetermined(96) is false. After a setter has flagged
+        // rank 96, the field is returned as stored.
+        if (!isDetermined(96)) {
+            obtain(96);
+        }
+        return _atrparentSelectionGroup;
+    }
+    /**
+     * get parentSelectionGroup attribute in a particular copy
+     */
+    public java.lang.String getparentSelectionGroupAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        // The check and obtain run against mainCopy, but the returned value is this object's own
+        // field. A null mainCopy throws NullPointerException here.
+        if (!typedMainCopy.isDetermined(96)) {
+            typedMainCopy.obtain(96);
+        }
+        return _atrparentSelectionGroup;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForparentSelectionGroupAugIntern() {
+        // Must stay equal to the 96 used in the getter and setters of parentSelectionGroup.
+        return 96;
+    }
+
+    public void setparentSelectionGroup( java.lang.String val) {
+        // null is stored as given and still flags rank 96 as determined, so a later getter returns
+        // null without calling obtain.
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    private void setparentSelectionGroupAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    /**
+     * get pcRelationVer transient value
+     * The copy rank for this transient attribute is: 98.
+     */
+    public int getpcRelationVer() {
+        if (!isDetermined(98)) {
+            obtain(98);
+        }
+        return _atrpcRelationVer;
+    }
+    /**
+     * get pcRelationVer attribute in a particular copy
+     */
+    public int getpcRelationVerAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(98)) {
+            typedMainCopy.obtain(98);
+        }
+        return _atrpcRelationVer;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForpcRelationVerAugIntern() {
+        return 98;
+    }
+
+    public void setpcRelationVer(int val) {
+        // The public setter passes val to UnknownValue.check before storing it.
+        // setpcRelationVerAugIntern does not.
+        UnknownValue.check(val);
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    private void setpcRelationVerAugIntern(int val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        // No UnknownValue.check here, unlike setpcRelationVer.
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    /**
+     * get previousRelation transient value
+     * The copy rank for this transient attribute is: 99.
+     */
+    public mellano.oms.pc.Relation getpreviousRelation() {
+        if (!isDetermined(99)) {
+            obtain(99);
+        }
+        return _atrpreviousRelation;
+    }
+    /**
+     * get previousRelation attribute in a particular copy
+     */
+    public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(99)) {
+            typedMainCopy.obtain(99);
+        }
+        return _atrpreviousRelation;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForpreviousRelationAugIntern() {
+        return 99;
+    }
+
+    public void setpreviousRelation( mellano.oms.pc.Relation val) {
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+    private void setpreviousRelationAugIntern( mellano.oms.pc.Relation val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+    /**
+     * get primaryIdentifier transient value
+     * The copy rank for this transient attribute is: 100.
+     */
+    public java.lang.String getprimaryIdentifier() {
+        if (!isDetermined(100)) {
+            obtain(100);
+        }
+        return _atrprimaryIdentifier;
+    }
+    /**
+     * get primaryIdentifier attribute in a particular copy
+     */
+    public java.lang.String getprimaryIdentifierAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(100)) {
+            typedMainCopy.obtain(100);
+        }
+        return _atrprimaryIdentifier;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForprimaryIdentifierAugIntern() {
+        return 100;
+    }
+
+    public void setprimaryIdentifier( java.lang.String val) {
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+    }
+
+    private void setprimaryIdentifierAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+    }
+
+    /**
+     * get productDefVer transient value
+     * The copy rank for this transient attribute is: 102.
+     */
+    public int getproductDefVer() {
+        if (!isDetermined(102)) {
+            obtain(102);
+        }
+        return _atrproductDefVer;
+    }
+    /**
+     * get productDefVer attribute in a particular copy
+     */
+    public int getproductDefVerAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(102)) {
+            typedMainCopy.obtain(102);
+        }
+        return _atrproductDefVer;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForproductDefVerAugIntern() {
+        return 102;
+    }
+
+    public void setproductDefVer(int val) {
+        // As in setpcRelationVer, only the public setter runs UnknownValue.check.
+        UnknownValue.check(val);
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+    }
+
+    private void setproductDefVerAugIntern(int val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        // No UnknownValue.check here, unlike setproductDefVer.
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+    }
+
+    /**
+     * get productDefinitionId transient value
+     * The copy rank for this transient attribute is: 103.
+     */
+    public java.lang.String getproductDefinitionId() {
+        if (!isDetermined(103)) {
+            obtain(103);
+        }
+        return _atrproductDefinitionId;
+    }
+    /**
+     * get productDefinitionId attribute in a particular copy
+     */
+    public java.lang.String getproductDefinitionIdAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(103)) {
+            typedMainCopy.obtain(103);
+        }
+        return _atrproductDefinitionId;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForproductDefinitionIdAugIntern() {
+        return 103;
+    }
+
+    public void setproductDefinitionId( java.lang.String val) {
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+    }
+
+    private void setproductDefinitionIdAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+    }
+
+    /**
+     * get provider transient value
+     * The copy rank for this transient attribute is: 104.
+     */
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
+        if (!isDetermined(104)) {
+            obtain(104);
+        }
+        return _atrprovider;
+    }
+    /**
+     * get provider attribute in a particular copy
+     */
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(104)) {
+            typedMainCopy.obtain(104);
+        }
+        return _atrprovider;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForproviderAugIntern() {
+        return 104;
+    }
+
+    public void setprovider( mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
+        // Any provider value, including null, replaces the type default set at construction.
+        _atrprovider = val;
+        setDetermined(104, true);
+    }
+
+    private void setproviderAugIntern( mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrprovider = val;
+        setDetermined(104, true);
+    }
+
+    /**
+     * get provisioningDate transient value
+     * The copy rank for this transient attribute is: 105.
+     */
+    public java.util.Date getprovisioningDate() {
+        if (!isDetermined(105)) {
+            obtain(105);
+        }
+        return _atrprovisioningDate;
+    }
+    /**
+     * get provisioningDate attribute in a particular copy
+     */
+    public java.util.Date getprovisioningDateAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(105)) {
+            typedMainCopy.obtain(105);
+        }
+        return _atrprovisioningDate;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForprovisioningDateAugIntern() {
+        return 105;
+    }
+
+    public void setprovisioningDate( java.util.Date val) {
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+    }
+
+    private void setprovisioningDateAugIntern( java.util.Date val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+    }
+
+    /**
+     * get provisoiningServiceId transient value
+     * The copy rank for this transient attribute is: 106.
+     */
+    public java.lang.String getprovisoiningServiceId() {
+        if (!isDetermined(106)) {
+            obtain(106);
+        }
+        return _atrprovisoiningServiceId;
+    }
+    /**
+     * get provisoiningServiceId attribute in a particular copy
+     */
+    public java.lang.String getprovisoiningServiceIdAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(106)) {
+            typedMainCopy.obtain(106);
+        }
+        return _atrprovisoiningServiceId;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForprovisoiningServiceIdAugIntern() {
+        return 106;
+    }
+
+    public void setprovisoiningServiceId( java.lang.String val) {
+        _atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+    }
+
+    private void setprovisoiningServiceIdAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+    }
+
+    /**
+     * get reason transient value
+     * The copy rank for this transient attribute is: 107.
+     */
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
+        if (!isDetermined(107)) {
+            obtain(107);
+        }
+        return _atrreason;
+    }
+    /**
+     * get reason attribute in a particular copy
+     */
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(107)) {
+            typedMainCopy.obtain(107);
+        }
+        return _atrreason;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForreasonAugIntern() {
+        return 107;
+    }
+
+    public void setreason( mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
+        // Any reason value, including null, replaces the type default set at construction.
+        _atrreason = val;
+        setDetermined(107, true);
+    }
+
+    private void setreasonAugIntern( mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrreason = val;
+        setDetermined(107, true);
+    }
+
+    /**
+     * get relationId transient value
+     * The copy rank for this transient attribute is: 108.
+     */
+    public java.lang.String getrelationId() {
+        if (!isDetermined(108)) {
+            obtain(108);
+        }
+        return _atrrelationId;
+    }
+    /**
+     * get relationId attribute in a particular copy
+     */
+    public java.lang.String getrelationIdAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(108)) {
+            typedMainCopy.obtain(108);
+        }
+        return _atrrelationId;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForrelationIdAugIntern() {
+        return 108;
+    }
+
+    public void setrelationId( java.lang.String val) {
+        _atrrelationId = val;
+        setDetermined(108, true);
+    }
+
+    private void setrelationIdAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrrelationId = val;
+        setDetermined(108, true);
+    }
+
+    /**
+     * get requestedExpirationDate transient value
+     * The copy rank for this transient attribute is: 109.
+     */
+    public java.util.Date getrequestedExpirationDate() {
+        if (!isDetermined(109)) {
+            obtain(109);
+        }
+        return _atrrequestedExpirationDate;
+    }
+    /**
+     * get requestedExpirationDate attribute in a particular copy
+     */
+    public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(109)) {
+            typedMainCopy.obtain(109);
+        }
+        return _atrrequestedExpirationDate;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForrequestedExpirationDateAugIntern() {
+        return 109;
+    }
+
+    public void setrequestedExpirationDate( java.util.Date val) {
+        _atrrequestedExpirationDate = val;
+        setDetermined(109, true);
+    }
+
+    private void setrequestedExpirationDateAugIntern( java.util.Date val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrrequestedExpirationDate = val;
+        setDetermined(109, true);
+    }
+
+    /**
+     * get rootRelation transient value
+     * The copy rank for this transient attribute is: 110.
+     */
+    public mellano.oms.pc.Relation getrootRelation() {
+        if (!isDetermined(110)) {
+            obtain(110);
+        }
+        return _atrrootRelation;
+    }
+    /**
+     * get rootRelation attribute in a particular copy
+     */
+    public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(110)) {
+            typedMainCopy.obtain(110);
+        }
+        return _atrrootRelation;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForrootRelationAugIntern() {
+        return 110;
+    }
+
+    public void setrootRelation( mellano.oms.pc.Relation val) {
+        _atrrootRelation = val;
+        setDetermined(110, true);
+    }
+
+    private void setrootRelationAugIntern( mellano.oms.pc.Relation val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrrootRelation = val;
+        setDetermined(110, true);
+    }
+
+    /**
+     * get secretIndicator transient value
+     * The copy rank for this transient attribute is: 111.
+     */
+    public java.lang.String getsecretIndicator() {
+        if (!isDetermined(111)) {
+            obtain(111);
+        }
+        return _atrsecretIndicator;
+    }
+    /**
+     * get secretIndicator attribute in a particular copy
+     */
+    public java.lang.String getsecretIndicatorAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(111)) {
+            typedMainCopy.obtain(111);
+        }
+        return _atrsecretIndicator;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForsecretIndicatorAugIntern() {
+        return 111;
+    }
+
+    public void setsecretIndicator( java.lang.String val) {
+        _atrsecretIndicator = val;
+        setDetermined(111, true);
+    }
+
+    private void setsecretIndicatorAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrsecretIndicator = val;
+        setDetermined(111, true);
+    }
+
+    /**
+     * get selected transient value
+     * The copy rank for this transient attribute is: 112.
+     */
+    public boolean getselected() {
+        if (!isDetermined(112)) {
+            obtain(112);
+        }
+        // Returns false, the Java default for the field, if nothing has written it.
+        return _atrselected;
+    }
+    /**
+     * get selected attribute in a particular copy
+     */
+    public boolean getselectedAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(112)) {
+            typedMainCopy.obtain(112);
+        }
+        return _atrselected;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForselectedAugIntern() {
+        return 112;
+    }
+
+    public void setselected(boolean val) {
+        _atrselected = val;
+        setDetermined(112, true);
+    }
+
+    private void setselectedAugIntern(boolean val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrselected = val;
+        setDetermined(112, true);
+    }
+
+    /**
+     * get serviceId transient value
+     * The copy rank for this transient attribute is: 113.
+     */
+    public java.lang.String getserviceId() {
+        if (!isDetermined(113)) {
+            obtain(113);
+        }
+        return _atrserviceId;
+    }
+    /**
+     * get serviceId attribute in a particular copy
+     */
+    public java.lang.String getserviceIdAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(113)) {
+            typedMainCopy.obtain(113);
+        }
+        return _atrserviceId;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForserviceIdAugIntern() {
+        return 113;
+    }
+
+    public void setserviceId( java.lang.String val) {
+        _atrserviceId = val;
+        setDetermined(113, true);
+    }
+
+    private void setserviceIdAugIntern( java.lang.String val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrserviceId = val;
+        setDetermined(113, true);
+    }
+
+    /**
+     * get serviceType transient value
+     * The copy rank for this transient attribute is: 114.
+     */
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType() {
+        if (!isDetermined(114)) {
+            obtain(114);
+        }
+        return _atrserviceType;
+    }
+    /**
+     * get serviceType attribute in a particular copy
+     */
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(114)) {
+            typedMainCopy.obtain(114);
+        }
+        return _atrserviceType;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForserviceTypeAugIntern() {
+        return 114;
+    }
+
+    public void setserviceType( mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val) {
+        // Any service type value, including null, replaces the type default set at construction.
+        _atrserviceType = val;
+        setDetermined(114, true);
+    }
+
+    private void setserviceTypeAugIntern( mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val, Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        _atrserviceType = val;
+        setDetermined(114, true);
+    }
+
+    /**
+     * get siteID transient value
+     * The copy rank for this transient attribute is: 115.
+     */
+    public java.lang.String getsiteID() {
+        if (!isDetermined(115)) {
+            obtain(115);
+        }
+        return _atrsiteID;
+    }
+    /**
+     * get siteID attribute in a particular copy
+     */
+    public java.lang.String getsiteIDAugIntern(Object mainCopy) {
+        ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
+        if (!typedMainCopy.isDetermined(115)) {
+            typedMainCopy.obtain(115);
+        }
+        return _atrsiteID;
+    }
+
+    /**
+     * get the rank in which this aggregater attribute is being obtained
+     */
+    public int getCopyRankForsiteIDAugIntern() {
+        return 115;
+    }
+
+    public void setsiteID( java.lang.String val) {
+        // Sets rank 115, which getsiteID and getsiteIDAugIntern test before calling obtain.
+        _atrsiteID = val;
+        setDetermined(115, true);
+    }
+	
+	// The integer arguments below are the attribute copy ranks.
+	private void setsiteIDAugIntern(String val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrsiteID = val;
+		// Rank 115 is set here, but no getter in this class checks rank 115.
+		setDetermined(115, true);
+	}
+	
+	public boolean getsubTreeCreated() {
+		// Lazy read: obtain(116) runs only while rank 116 is undetermined. After a set or a
+		// successful obtain, this is a plain field read.
+		if (!isDetermined(116)) obtain(116);
+		return _atrsubTreeCreated;
+	}
+	
+	public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		// The flag is checked, and the value loaded, on the main copy. The value returned is still
+		// this object's own field. When this object is the main copy, the two are the same.
+		if (!typedMainCopy.isDetermined(116)) typedMainCopy.obtain(116);
+		return _atrsubTreeCreated;
+	}
+	
+	/**
+	 * This must equal the rank used by the getter and setters of this attribute. If they differ, a
+	 * set would not stop the getter from calling obtain and overwriting the value.
+	 */
+	public int getCopyRankForsubTreeCreatedAugIntern() {
+		return 116;
+	}
+	
+	public void setsubTreeCreated(boolean val) {
+		// Marking the rank determined after the write means a later get returns this value instead
+		// of loading a new one.
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+	}
+	
+	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+	}
+	
+	public String getsubscriberID() {
+		// Rank 117 belongs to this field. Rank 118 belongs to the separate subscriberIDVal
+		// attribute, so the two flags are independent.
+		if (!isDetermined(117)) obtain(117);
+		return _atrsubscriberID;
+	}
+	
+	public String getsubscriberIDAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117);
+		return _atrsubscriberID;
+	}
+	
+	public int getCopyRankForsubscriberIDAugIntern() {
+		return 117;
+	}
+	
+	public void setsubscriberID(String val) {
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+	}
+	
+	private void setsubscriberIDAugIntern(String val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+	}
+	
+	public boolean gettemporaryInd() {
+		if (!isDetermined(119)) obtain(119);
+		return _atrtemporaryInd;
+	}
+	
+	public boolean gettemporaryIndAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119);
+		return _atrtemporaryInd;
+	}
+	
+	public int getCopyRankFortemporaryIndAugIntern() {
+		return 119;
+	}
+	
+	public void settemporaryInd(boolean val) {
+		_atrtemporaryInd = val;
+		setDetermined(119, true);
+	}
+	
+	private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrtemporaryInd = val;
+		setDetermined(119, true);
+	}
+	
+	
+	/**
+	 * Rank 121 sits between 120, used by BillingIDVal, and 122, used by billingID.
+	 */
+	public String getCrossProductRuleID() {
+		if (!isDetermined(121)) obtain(121);
+		return _atrCrossProductRuleID;
+	}
+	
+	public String getCrossProductRuleIDAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(121)) typedMainCopy.obtain(121);
+		return _atrCrossProductRuleID;
+	}
+	
+	public int getCopyRankForCrossProductRuleIDAugIntern() {
+		return 121;
+	}
+	
+	public void setCrossProductRuleID(String val) {
+		_atrCrossProductRuleID = val;
+		setDetermined(121, true);
+	}
+	
+	private void setCrossProductRuleIDAugIntern(String val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrCrossProductRuleID = val;
+		setDetermined(121, true);
+	}
+	
+	public String getbillingID() {
+		if (!isDetermined(122)) obtain(122);
+		return _atrbillingID;
+	}
+	
+	public String getbillingIDAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(122)) typedMainCopy.obtain(122);
+		return _atrbillingID;
+	}
+	
+	public int getCopyRankForbillingIDAugIntern() {
+		return 122;
+	}
+	
+	public void setbillingID(String val) {
+		_atrbillingID = val;
+		setDetermined(122, true);
+	}
+	
+	private void setbillingIDAugIntern(String val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrbillingID = val;
+		setDetermined(122, true);
+	}
+
+	public ChargeEventTP.ChargeEvent getpricePlanEvent() {
+		if (!isDetermined(123)) obtain(123);
+		return _atrpricePlanEvent;
+	}
+
+	public ChargeEventTP.ChargeEvent getpricePlanEventAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(123)) typedMainCopy.obtain(123);
+		return _atrpricePlanEvent;
+	}
+	
+	public int getCopyRankForpricePlanEventAugIntern() {
+		return 123;
+	}
+	
+	public void setpricePlanEvent(ChargeEventTP.ChargeEvent val) {
+		_atrpricePlanEvent = val;
+		setDetermined(123, true);
+	}
+
+	private void setpricePlanEventAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrpricePlanEvent = val;
+		setDetermined(123, true);
+	}
+
+	public PricePlanLevelTP.PricePlanLevel getpricePlanLevel() {
+		if (!isDetermined(124)) obtain(124);
+		return _atrpricePlanLevel;
+	}
+	
+	public PricePlanLevelTP.PricePlanLevel getpricePlanLevelAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		if (!typedMainCopy.isDetermined(124)) typedMainCopy.obtain(124);
+		return _atrpricePlanLevel;
+	}
+	
+	public int getCopyRankForpricePlanLevelAugIntern() {
+		return 124;
+	}
+	
+	public void setpricePlanLevel(PricePlanLevelTP.PricePlanLevel val) {
+		_atrpricePlanLevel = val;
+		setDetermined(124, true);
+	}
+	
+	private void setpricePlanLevelAugIntern(PricePlanLevelTP.PricePlanLevel val, Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		_atrpricePlanLevel = val;
+		setDetermined(124, true);
+	}
+	
+		
+	/**
+	 * The ranks below belong to inherited attributes and are not contiguous, for example 1, 4, 5,
+	 * 8 and 9. Each must match the rank the parent class uses for that attribute.
+	 */
+	public int getCopyRankForStateAugIntern() {
+		return 1;
+	}
+	
+	
+	/**
+	 * Unlike the AugIntern getters above, these read entirely from the main copy through its
+	 * public getter. They never use this object's fields.
+	 */
+	public EntityState getStateAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getState();
+	}
+	
+	
+	public int getCopyRankForAllNotCompliantRulesValAugIntern() {
+		return 4;
+	}
+	
+	
+	public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getAllNotCompliantRulesVal();
+	}
+	
+	
+	public int getCopyRankForItemAttributeListAugIntern() {
+		return 5;
+	}
+	
+	
+	public ListSet getItemAttributeListAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getItemAttributeList();
+	}
+	
+	
+	public int getCopyRankForMandatoryComponentValAugIntern() {
+		return 8;
+	}
+	
+	
+	public boolean getMandatoryComponentValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getMandatoryComponentVal();
+	}
+	
+	
+	public int getCopyRankForNotCompliantRuleValAugIntern() {
+		return 9;
+	}
+	
+	
+	public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getNotCompliantRuleVal();
+	}
+	
+	
+	public int getCopyRankForOrderActionIdValAugIntern() {
+		return 12;
+	}
+	
+	
+	public String getOrderActionIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getOrderActionIdVal();
+	}
+	
+	
+	public int getCopyRankForPartitionKeyValAugIntern() {
+		return 13;
+	}
+	
+	
+	public int getPartitionKeyValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getPartitionKeyVal();
+	}
+	
+	
+	public int getCopyRankForRelationAttributeListAugIntern() {
+		return 14;
+	}
+	
+	
+	public ListSet getRelationAttributeListAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getRelationAttributeList();
+	}
+	
+	
+	public int getCopyRankForRelationIdValAugIntern() {
+		return 15;
+	}
+	
+	
+	public String getRelationIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getRelationIdVal();
+	}
+	
+	
+	public int getCopyRankForSelectedValAugIntern() {
+		return 16;
+	}
+	
+	
+	public boolean getSelectedValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSelectedVal();
+	}
+	
+	
+	public int getCopyRankForVersionSubStateValAugIntern() {
+		return 17;
+	}
+	
+	
+	public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getVersionSubStateVal();
+	}
+	
+	
+	public int getCopyRankForm_mostSevereSeverityAugIntern() {
+		return 22;
+	}
+	
+	
+	public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getm_mostSevereSeverity();
+	}
+	
+	
+	public int getCopyRankForAddOnOfferDefIdValAugIntern() {
+		return 31;
+	}
+	
+	
+	public String getAddOnOfferDefIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getAddOnOfferDefIdVal();
+	}
+	
+	
+	public int getCopyRankForBulkIndicatorValAugIntern() {
+		return 32;
+	}
+	
+	
+	public boolean getBulkIndicatorValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getBulkIndicatorVal();
+	}
+	
+	
+	public int getCopyRankForCustomerIdValAugIntern() {
+		return 34;
+	}
+	
+	
+	public String getCustomerIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getCustomerIdVal();
+	}
+	
+	
+	public int getCopyRankForExternalIDValAugIntern() {
+		return 36;
+	}
+	
+	
+	public String getExternalIDValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getExternalIDVal();
+	}
+	
+	
+	public int getCopyRankForItemActionTypeValAugIntern() {
+		return 37;
+	}
+	
+	
+	public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getItemActionTypeVal();
+	}
+	
+	
+	public int getCopyRankForItemDefVerValAugIntern() {
+		return 38;
+	}
+	
+	
+	public int getItemDefVerValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getItemDefVerVal();
+	}
+	
+	
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {
+		return 44;
+	}
+	
+	
+	public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+	
+	
+	public int getCopyRankForPcRelationVerValAugIntern() {
+		return 45;
+	}
+	
+	
+	public int getPcRelationVerValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getPcRelationVerVal();
+	}
+	
+	
+	public int getCopyRankForProductDefVerValAugIntern() {
+		return 46;
+	}
+	
+	
+	public int getProductDefVerValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getProductDefVerVal();
+	}
+	
+	
+	public int getCopyRankForProductDefinitionIdValAugIntern() {
+		return 47;
+	}
+	
+	
+	public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getProductDefinitionIdVal();
+	}
+	
+	
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+		return 50;
+	}
+	
+	
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+	}
+	
+	
+	public int getCopyRankForSalesChannelOfItemAugIntern() {
+		return 51;
+	}
+	
+	
+	public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSalesChannelOfItem();
+	}
+	
+	
+	public int getCopyRankForSavedDominantIDValAugIntern() {
+		return 53;
+	}
+	
+	
+	public String getSavedDominantIDValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSavedDominantIDVal();
+	}
+	
+	
+	public int getCopyRankForSiteIDValAugIntern() {
+		return 54;
+	}
+	
+	
+	public String getSiteIDValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSiteIDVal();
+	}
+	
+	
+	public int getCopyRankForSubGroupingDataValAugIntern() {
+		return 56;
+	}
+	
+	
+	public String getSubGroupingDataValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSubGroupingDataVal();
+	}
+	
+	
+	public int getCopyRankForSubTreeCreatedValAugIntern() {
+		return 57;
+	}
+	
+	
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getSubTreeCreatedVal();
+	}
+	
+	
+	public int getCopyRankForTemporaryIdValAugIntern() {
+		return 59;
+	}
+	
+	
+	public String getTemporaryIdValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getTemporaryIdVal();
+	}
+	
+	
+	public int getCopyRankForallNotCompliantRulesAugIntern() {
+		return 63;
+	}
+	
+	
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getallNotCompliantRules();
+	}
+	
+	
+	public int getCopyRankForm_billingStartDateValAugIntern() {
+		return 89;
+	}
+	
+	
+	public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getm_billingStartDateVal();
+	}
+	
+	
+	public int getCopyRankFornotCompliantRuleAugIntern() {
+		return 95;
+	}
+	
+	
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getnotCompliantRule();
+	}
+	
+	
+	public int getCopyRankForparentSelectionGroupValAugIntern() {
+		return 97;
+	}
+	
+	
+	public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getparentSelectionGroupVal();
+	}
+	
+	
+	public int getCopyRankForprimaryIdentifierValAugIntern() {
+		return 101;
+	}
+	
+	
+	public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getprimaryIdentifierVal();
+	}
+	
+	
+	/**
+	 * This is rank 118, one below subscriberID's 117. They are two distinct attributes, so they
+	 * must not share a rank.
+	 */
+	public int getCopyRankForsubscriberIDValAugIntern() {
+		return 118;
+	}
+	
+	
+	public String getsubscriberIDValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getsubscriberIDVal();
+	}
+	
+	
+	/**
+	 * This is rank 120, distinct from billingID's 122 despite the similar name.
+	 */
+	public int getCopyRankForBillingIDValAugIntern() {
+		return 120;
+	}
+	
+	
+	public String getBillingIDValAugIntern(Object mainCopy) {
+		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
+		return typedMainCopy.getBillingIDVal();
+	}
+	
+	private transient byte[] _lockKey = null;
+
+	/**
+	 * @return A marshalled lock key.
+	 */
+	public byte[] getMarshalledKey() {
+		// The key is built once and then reused. Neither setPrimaryKey branch resets it, so a
+		// later change of ObjName leaves the old marshalled key in place. Being transient, it is
+		// not serialized and is rebuilt on first use after deserialization.
+		if (_lockKey == null) {
+			try {
+				_lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+			} catch (LockException e) {
+				// A lock failure is rethrown unchecked, with the original LockException kept as
+				// the cause.
+				String msg = Msg.def.get(47, _atrObjName.toString());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+
+	//---------------------------------------------------------------------
+	// PersistentQuery interface
+	//---------------------------------------------------------------------
+	public Serializable getPrimaryKey()
+	{
+		// The field is always a String or null, because setPrimaryKey rejects every other type.
+		return (Serializable) _atrObjName;
+	}
+
+	/**
+	 * Accepts only null or a String; any other type throws EpiIllegalArgumentException before any
+	 * state changes. It never returns false.
+	 */
+	public boolean setPrimaryKey(Serializable pk)
+	{
+		if (pk == null)
+		{
+			// Marshal the lock key before the primary key is cleared.
+			if (_lockKey == null) {
+				getMarshalledKey();
+			}
+			
+			// After this, getPrimaryKey returns null. Later lock calls rely on the key that was
+			// cached just above.
+			_atrObjName = null;
+		}
+		else if (pk instanceof String)
+		{
+			_atrObjName = (String) pk;
+		}
+		else
+		{
+			String msg = Msg.def.get(33, "ObjName");
+			throw new EpiIllegalArgumentException(msg);
+		}
+
+		// Rank 0 is the primary key's flag. It is set for a null key as well, so a cleared key
+		// counts as determined and is not loaded again.
+		setDetermined(0, true);
+		return true;
+	}
+
+
+	/**
+	 * Static, so one DataManager is shared by every instance of this class.
+	 */
+	static DataManager _dataManager;
+
+	private static int _classSortId;
+
+    /**
+     * The id is static and assigned lazily: a value below 1 means not yet assigned. Any failure is
+     * rethrown as EpiIllegalStateException naming the class.
+     */
+    public int getClassSortIdForXA() {
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(((Object) this).getClass());
+            } catch (Throwable err) {
+                String msg = Msg.def.get(6, ((Object) this).getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+    }
+
+    /**
+     * Read coordination, guarded by _beingRead. readingSession is the owning session and
+     * readingCounter its nesting depth. cimInvalidationTime and cimDeleted hold an invalidation
+     * deferred until the read ends; a time of 0 means none is pending.
+     */
+    private EpiSessionContext readingSession = null;
+    private List deadlocks = null;
+    private int readingCounter = 0;
+    private long cimInvalidationTime = 0L;
+    private boolean cimDeleted = false;
+
+    /**
+     * The data manager deletes the object first. Only on success is it dropped from the shared
+     * cache and its key cleared; on failure it stays cached with its key.
+     */
+    public void remove() {
+        if (log.canLogDebug()) {
+            log.debug("ApPricePlanConstant.remove(): removing " + _id());
+        }
+        synchronized (monitor) {
+            try {
+                _dataManager.deleteObject(this);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+            // The key must be read for the cache removal before setPrimaryKey(null) clears it.
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+
+    public void invalidate(boolean deleted, long tm) {
+        if (log.canLogDebug()) {
+            log.debug("ApPricePlanConstant.invalidate(): " + _id() + " has been invalidated at " + tm);
+        }
+        // Lock order is _beingRead, then monitor; code taking both must keep that order.
+        // releaseObtain calls back in here while holding _beingRead, which works because Java
+        // monitors are reentrant.
+        synchronized (_beingRead) {
+            // a read is in progress: remember the invalidation and apply it in releaseObtain()
+            if (readingSession != null) {
+                // Only the newest invalidation time is kept while a read is in progress. Once a
+                // newer deleted invalidation is seen, cimDeleted stays set until the deferred
+                // invalidation is applied.
+                if (cimInvalidationTime < tm) {
+                    cimInvalidationTime = tm;
+                    if (deleted)
+                        cimDeleted = true;
+                }
+                return;
+            }
+            synchronized (monitor) {
+                // Only the flags are cleared, not the field values, so every attribute is read
+                // again on its next obtain.
+                Arrays.fill(_determined, false);
+                if (deleted) {
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * Maps the intermediate object into this object without checks, in the
+     * intermediate-to-business direction.
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Same mapping with this object as the only target.
+     */
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+        Object toObjs[] = { this };
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Reads one attribute on demand and marks it determined. Without an object name there is
+     * nothing to read from, so the attribute is just marked determined with its current value.
+     */
+    private void obtain(int rank) {
+        if (_atrObjName == null) {
+            setDetermined(rank, true);
+            return;
+        }
+        synchronized (monitor) {
+            if (_determined[rank])
+                return;
+            // The same thread re-enters here if reading this attribute needs it again, because
+            // monitor is reentrant. Returning breaks that cycle without a value. Other threads
+            // block on monitor until the read finishes, and then see the flag.
+            if (isBeingRead(rank))
+                return;
+            if (log.canLogDebug())
+                log.debug("ApPricePlanConstant: obtaining value for " + _id() + "." + _atrs[rank].getName());
+            try {
+                setBeingRead(rank, true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                // Cleared even on failure, so a later obtain retries; a failed read leaves the
+                // attribute undetermined.
+                setBeingRead(rank, false);
+            }
+            return;
+        }
+    }
+
+
+    /**
+     * Gives the current session exclusive read access to this object, waiting for another session
+     * to finish. Re-entry by the owning session does not wait and only raises readingCounter. An
+     * interrupted wait and a timeout both end in BackwardChainingDeadlockException. The returned
+     * value is the session now holding the read, since the local variable shadows the field.
+     */
+    private EpiSessionContext lockObtain() {
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession(), readingSession;
+        synchronized (_beingRead) {
+            if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+                try {
+                    // The deadline is checked only after each wait returns, so the total can
+                    // exceed _waitInObtain. With a 5000 ms wait, a wake-up at 4999 ms with the
+                    // reader still present waits up to another 5000 ms. The loop also absorbs
+                    // spurious and foreign notifyAll wake-ups.
+                    do {
+                        _beingRead.wait(_waitInObtain);
+                    } while (this.readingSession != null && timeout > System.currentTimeMillis());
+                } catch (Exception ex) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex
+                            .getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+                if (this.readingSession != null) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(),
+                            _id(), _waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+            }
+            this.readingSession = currSess;
+            readingCounter++;
+            readingSession = this.readingSession;
+        }
+        return readingSession;
+    }
+
+    /**
+     * Errors are kept only when warnings are logged, and are reported together by the outermost
+     * releaseObtain. Callers hold _beingRead, which guards this list.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        if (log.canLogWarning()) {
+            if (deadlocks == null)
+                deadlocks = new ArrayList();
+            deadlocks.add(error);
+        }
+    }
+
+    /**
+     * Ends one nested read by the owning session; only the outermost release (counter back to 0)
+     * frees the object. That release logs any collected deadlock warnings, clears the owner,
+     * applies a deferred invalidation and wakes waiting sessions. Every successful lockObtain must
+     * be paired with exactly one call here.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+            readingCounter--;
+            if (readingCounter == 0) {
+                if (deadlocks != null) {
+                    BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,
+                            readingSession.toString(), _id());
+                    deadlocks = null;
+                    log.warning(warning.getWarning());
+                }
+                // The owner must be cleared before the deferred invalidate runs. Otherwise
+                // invalidate would take its deferring branch again, and the finally block below
+                // would then discard the pending time.
+                readingSession = null;
+                if (cimInvalidationTime > 0L)
+                    try {
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    } finally {
+                        cimInvalidationTime = 0L;
+                        cimDeleted = false;
+                    }
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+    /**
+     * Same as the full overload with no DataMap and no bind parameters.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Requires an active transaction. The constraint is only registered on the transaction here,
+     * not evaluated.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback,
+            Object[] bindParamsForCardinalityConstraint) {
+        if (log.canLogDebug())
+            log.debug("ApPricePlanConstant.addCardinalityConstraint: add to " + _id());
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if (!tran.isActive()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+                    "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback,
+                bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+
+    /**
+     * Returns determined attributes in rank order; for flags {true,false,true} the result is
+     * {_atrs[0], _atrs[2]}. The flags are read twice without monitor. The iAtr < nDetermined bound
+     * keeps the fill inside the array if more flags turn true between the passes; if some turn
+     * false, trailing slots stay null.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        int nDetermined, i;
+        for (i = 0, nDetermined = 0; i < _determined.length; i++)
+            if (_determined[i])
+                nDetermined++;
+        Attribute determinedAtrs[] = new Attribute[nDetermined];
+        int iAtr = 0;
+        for (i = 0; iAtr < nDetermined && i < _determined.length; i++)
+            if (_determined[i])
+                determinedAtrs[iAtr++] = _atrs[i];
+        return determinedAtrs;
+    }
+
+    /**
+     * True as soon as one mapped attribute is still undetermined; an empty array gives false.
+     */
+    public boolean canLoad(Attribute mappedAtrs[]) {
+        for (int i = 0; i < mappedAtrs.length; i++)
+            if (!isDetermined(mappedAtrs[i].getRank()))
+                return true;
+        return false;
+    }
+
+    /**
+     * Rank 0 is the primary key attribute.
+     */
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    /**
+     * Passes time 0.
+     */
+    public void invalidate(boolean deleted) {
+        invalidate(deleted, 0L);
+    }
+
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+
+    public Object getConstraints_() {
+        return this;
+    }
+
+    /**
+     * One flag per attribute, indexed by Attribute rank and sized from _atrs.
+     */
+    private boolean _determined[] = new boolean[_atrs.length];
+
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        ApPricePlanConstantAug workingCopy = this;
+        boolean retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+    /**
+     * Clears the flag and resets the cached field, so no stale value survives until the next
+     * obtain. References become null, booleans false and ints 0. Ranks not listed only lose their
+     * flag. Case numbers must match the rank order of _atrs.
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            _determined[rank] = false;
+            switch (rank) {
+                case 2:
+                    _atrentityState = null;
+                    break;
+
+                case 3:
+                    _atrorderMode = null;
+                    break;
+
+                case 6:
+                    _atrItemSubStatus = null;
+                    break;
+
+                case 7:
+                    _atrMAIN_ITEM = null;
+                    break;
+
+                case 10:
+                    _atrOBJ = null;
+                    break;
+
+                case 11:
+                    _atrORDER_ACTION = null;
+                    break;
+
+                case 18:
+                    _atrallChangedAttributes = null;
+                    break;
+
+                case 19:
+                    _atrendDate = null;
+                    break;
+
+                case 20:
+                    _atritemStatus = null;
+                    break;
+
+                case 21:
+                    _atrlastSchedulingDate = null;
+                    break;
+
+                case 23:
+                    _atrmandatoryComponent = false;
+                    break;
+
+                case 24:
+                    _atrorderActionId = null;
+                    break;
+
+                case 25:
+                    _atrpartitionKey = 0;
+                    break;
+
+                case 26:
+                    _atrstartDate = null;
+                    break;
+
+                case 27:
+                    _atrversionId = null;
+                    break;
+
+                case 28:
+                    _atrversionState = null;
+                    break;
+
+                case 29:
+                    _atrversionSubState = null;
+                    break;
+
+                case 30:
+                    _atrADD_ON_OFFER_DEFINITION = null;
+                    break;
+
+                case 33:
+                    _atrCATALOG_ITEM = null;
+                    break;
+
+                case 35:
+                    _atrDOM_ITEM = null;
+                    break;
+
+                case 39:
+                    _atrLastModifierId_ = null;
+                    break;
+
+                case 40:
+                    _atrMIGRATED_ITEM = null;
+                    break;
+
+                case 41:
+                    _atrMIGRATED_TO_ITEM = null;
+                    break;
+
+                case 43:
+                    _atrOPTIONAL_CONSTANT_SUBs = null;
+                    break;
+
+                case 48:
+                    _atrRootCustomerID = null;
+                    break;
+
+                case 49:
+                    _atrSELECTED_CONSTANT_SUBs = null;
+                    break;
+
+                case 52:
+                    _atrSavedDominantID = null;
+                    break;
+
+                case 55:
+                    _atrSubGroupingData = null;
+                    break;
+
+                case 58:
+                    _atrTemporaryID = null;
+                    break;
+
+                case 60:
+                    _atractionType = null;
+                    break;
+
+                case 61:
+                    _atraddOnOfferDefId = null;
+                    break;
+
+                case 62:
+                    _atraddOnOfferDefVer = 0;
+                    break;
+
+                case 64:
+                    _atrapBundleHierarchy = null;
+                    break;
+
+                case 65:
+                    _atrbulkIndicator = false;
+                    break;
+
+                case 66:
+                    _atrbulkQuantity = 0;
+                    break;
+
+                case 67:
+                    _atrbundle_ver_id = null;
+                    break;
+
+                case 68:
+                    _atrcampaignId = null;
+                    break;
+
+                case 69:
+                    _atrcatalogItemId = null;
+                    break;
+
+                case 70:
+                    _atrconnectFirstName = null;
+                    break;
+
+                case 71:
+                    _atrconnectLastName = null;
+                    break;
+
+                case 72:
+                    _atrconnectTitle = null;
+                    break;
+
+                case 73:
+                    _atrcorrectedAP = null;
+                    break;
+
+                case 74:
+                    _atrcustomerId = null;
+                    break;
+
+                case 75:
+                    _atrderivedFrom = null;
+                    break;
+
+                case 76:
+                    _atrderivedStatus = null;
+                    break;
+
+                case 77:
+                    _atreffectivePCVer = 0;
+                    break;
+
+                case 78:
+                    _atrexternalID = null;
+                    break;
+
+                case 79:
+                    _atrfinalStatus = null;
+                    break;
+
+                case 80:
+                    _atrinstallationAddressId = null;
+                    break;
+
+                case 81:
+                    _atrisCommittedInd = null;
+                    break;
+
+                case 82:
+                    _atrisConstantItem = false;
+                    break;
+
+                case 83:
+                    _atrisMainItem = false;
+                    break;
+
+                case 84:
+                    _atritemActionType = null;
+                    break;
+
+                case 85:
+                    _atritemDefVer = 0;
+                    break;
+
+                case 86:
+                    _atrlevel = null;
+                    break;
+
+                case 87:
+                    _atrlocationId = null;
+                    break;
+
+                case 88:
+                    _atrm_billingStartDate = null;
+                    break;
+
+                case 90:
+                    _atrm_isAtrUpdated = false;
+                    break;
+
+                case 91:
+                    _atrm_isRelAtrUpdated = false;
+                    break;
+
+                case 92:
+                    _atrm_itemAtrs = null;
+                    break;
+
+                case 93:
+                    _atrm_relationAtrs = null;
+                    break;
+
+                case 94:
+                    _atrm_trackingApp = null;
+                    break;
+
+                case 96:
+                    _atrparentSelectionGroup = null;
+                    break;
+
+                case 98:
+                    _atrpcRelationVer = 0;
+                    break;
+
+                case 99:
+                    _atrpreviousRelation = null;
+                    break;
+
+                case 100:
+                    _atrprimaryIdentifier = null;
+                    break;
+
+                case 102:
+                    _atrproductDefVer = 0;
+                    break;
+
+                case 103:
+                    _atrproductDefinitionId = null;
+                    break;
+
+                case 104:
+                    _atrprovider = null;
+                    break;
+
+                case 105:
+                    _atrprovisioningDate = null;
+                    break;
+
+                case 106:
+                    _atrprovisoiningServiceId = null;
+                    break;
+
+                case 107:
+                    _atrreason = null;
+                    break;
+
+                case 108:
+                    _atrrelationId = null;
+                    break;
+
+                case 109:
+                    _atrrequestedExpirationDate = null;
+                    break;
+
+                case 110:
+                    _atrrootRelation = null;
+                    break;
+
+                case 111:
+                    _atrsecretIndicator = null;
+                    break;
+
+                case 112:
+                    _atrselected = false;
+                    break;
+
+                case 113:
+                    _atrserviceId = null;
+                    break;
+
+                case 114:
+                    _atrserviceType = null;
+                    break;
+
+                case 115:
+                    _atrsiteID = null;
+                    break;
+
+                case 116:
+                    _atrsubTreeCreated = false;
+                    break;
+
+                case 117:
+                    _atrsubscriberID = null;
+                    break;
+
+                case 119:
+                    _atrtemporaryInd = false;
+                    break;
+
+                case 121:
+                    _atrCrossProductRuleID = null;
+                    break;
+
+                case 122:
+                    _atrbillingID = null;
+                    break;
+
+                case 123:
+                    _atrpricePlanEvent = null;
+                    break;
+
+                case 124:
+                    _atrpricePlanLevel = null;
+                    break;
+            }
+        }
+    }
+
+    /**
+     * _beingRead also serves as the lock for read-session coordination. monitor guards the
+     * attribute fields and _determined.
+     */
+    private transient boolean _beingRead[] = new boolean[_atrs.length];
+    private Object _EMPTY_OBJ_ARRAY[] = new Object[0];
+    /**
+     * Milliseconds lockObtain waits each time, also used as its overall deadline.
+     */
+    static final int _waitInObtain;
+
+	/**
+	 * Every attribute is marked as not determined, even on a lazy refresh. Only a non-lazy refresh
+	 * reads them back from the data manager at once.
+	 */
+	public void refresh(boolean lazily) {
+		long currTm = System.currentTimeMillis();
+		if (log.canLogDebug()) {
+			log.debug("ApPricePlanConstant.refresh(" + lazily
+					+ "): refreshing " + _id() + " at " + currTm);
+		}
+		// Clearing the flags and re-reading happen under one monitor, so another refresh on this
+		// object cannot interleave between the two steps.
+		synchronized (monitor) {
+			Arrays.fill(_determined, false);
+			// A non-lazy refresh re-reads all attributes right away.
+			if (!lazily) {
+				try {
+					_dataManager.readAttributes(this, _atrs);
+				} catch (DataManagerException e) {
+					String msg = Msg.def.get(50, _id());
+					throw new EpiAugmentedClassException(msg, e);
+				}
+			}
+		}
+	}
+
+	/**
+	 * rank is an index into _atrs. A value outside 0 to _atrs.length - 1 throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	private boolean isDetermined(int rank) {
+		return _determined[rank];
+	}
+
+	private void setDetermined(int rank, boolean isDetermined) {
+		_determined[rank] = isDetermined;
+	}
+
+	/**
+	 * Shorthand for the default copy policy with nothing excluded.
+	 */
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+		setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+	}
+
+	/**
+	 * Shorthand for the default copy policy with the given exclusions.
+	 */
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+		setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+	}
+
+	/**
+	 * Shorthand for the given policy with nothing excluded.
+	 */
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj,
+			AttributeCopyPolicy copyPolicy) {
+		setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+	}
+
+	/**
+	 * Copies each listed attribute from the source unless that attribute is in excludedAtrs. The
+	 * fixed indexes into _atrs assume the order returned by Attribute.getAttributes for
+	 * ApPricePlanConstant. If that order changes, other attributes are tested for exclusion.
+	 * Indexes left out of the chain, such as 0, 1, 4 and 5, are never copied. excludedAtrs must
+	 * not be null, because isEmpty is called on it.
+	 */
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj,
+			AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+		// A null policy becomes the shared default instance. Callers may pass null.
+		if (copyPolicy == null) {
+			copyPolicy = AttributeCopyPolicy.s_Instance;
+		}
+
+		// A null source is rejected before the cast, so the message names the class instead of
+		// failing inside the cast.
+		if (sourceBaseObj == null) {
+			String m = Msg.def.get(8, "ApPricePlanConstant");
+			throw new EpiIllegalArgumentException(m);
+		}
+		ApPricePlanConstantAugInt source = null;
+		try {
+			// A source that does not implement ApPricePlanConstantAugInt fails the cast here. That
+			// failure becomes an EpiIllegalArgumentException that names the expected interface,
+			// the actual class and the source's string form.
+			source = (ApPricePlanConstantAugInt) sourceBaseObj;
+		} catch (Exception e) {
+			String m = Msg.def.get(9, "ApPricePlanConstantAugInt",
+					sourceBaseObj.getClass().getName(), String
+							.valueOf(sourceBaseObj));
+			throw new EpiIllegalArgumentException(m);
+		}
+		// Computed once so that an empty list skips every contains call. With no exclusions, all
+		// the listed attributes are copied.
+		boolean noAtrsToExclude = excludedAtrs.isEmpty();
+		// Exclusion matches Attribute objects through List.contains, so the list must hold entries
+		// from this class's attribute set, not names.
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[2]))) {
+			this.setentityState(source.getentityState());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[3]))) {
+			this.setorderMode(source.getorderMode());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[6]))) {
+			this.setItemSubStatus(source.getItemSubStatus());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[7]))) {
+			this.setMAIN_ITEM(source.getMAIN_ITEM());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[10]))) {
+			this.setOBJ(source.getOBJ());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[11]))) {
+			this.setORDER_ACTION(source.getORDER_ACTION());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[18]))) {
+			this.setallChangedAttributes(source.getallChangedAttributes());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[19]))) {
+			this.setendDate(source.getendDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[20]))) {
+			this.setitemStatus(source.getitemStatus());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[21]))) {
+			this.setlastSchedulingDate(source.getlastSchedulingDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[23]))) {
+			this.setmandatoryComponent(source.getmandatoryComponent());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[24]))) {
+			this.setorderActionId(source.getorderActionId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[25]))) {
+			this.setpartitionKey(source.getpartitionKey());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[26]))) {
+			this.setstartDate(source.getstartDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[27]))) {
+			this.setversionId(source.getversionId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[28]))) {
+			this.setversionState(source.getversionState());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[29]))) {
+			this.setversionSubState(source.getversionSubState());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[30]))) {
+			this
+					.setADD_ON_OFFER_DEFINITION(source
+							.getADD_ON_OFFER_DEFINITION());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[33]))) {
+			this.setCATALOG_ITEM(source.getCATALOG_ITEM());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[35]))) {
+			this.setDOM_ITEM(source.getDOM_ITEM());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[40]))) {
+			this.setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[41]))) {
+			this.setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[43]))) {
+			this
+					.setOPTIONAL_CONSTANT_SUBs(source
+							.getOPTIONAL_CONSTANT_SUBs());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[48]))) {
+			this.setRootCustomerID(source.getRootCustomerID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[49]))) {
+			this
+					.setSELECTED_CONSTANT_SUBs(source
+							.getSELECTED_CONSTANT_SUBs());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[52]))) {
+			this.setSavedDominantID(source.getSavedDominantID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[55]))) {
+			this.setSubGroupingData(source.getSubGroupingData());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[58]))) {
+			this.setTemporaryID(source.getTemporaryID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[60]))) {
+			this.setactionType(source.getactionType());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[61]))) {
+			this.setaddOnOfferDefId(source.getaddOnOfferDefId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[62]))) {
+			this.setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[64]))) {
+			this.setapBundleHierarchy(source.getapBundleHierarchy());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[65]))) {
+			this.setbulkIndicator(source.getbulkIndicator());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[66]))) {
+			this.setbulkQuantity(source.getbulkQuantity());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[67]))) {
+			this.setbundle_ver_id(source.getbundle_ver_id());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[68]))) {
+			this.setcampaignId(source.getcampaignId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[69]))) {
+			this.setcatalogItemId(source.getcatalogItemId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[70]))) {
+			this.setconnectFirstName(source.getconnectFirstName());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[71]))) {
+			this.setconnectLastName(source.getconnectLastName());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[72]))) {
+			this.setconnectTitle(source.getconnectTitle());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[73]))) {
+			this.setcorrectedAP(source.getcorrectedAP());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[74]))) {
+			this.setcustomerId(source.getcustomerId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[75]))) {
+			this.setderivedFrom(source.getderivedFrom());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[76]))) {
+			this.setderivedStatus(source.getderivedStatus());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[77]))) {
+			this.seteffectivePCVer(source.geteffectivePCVer());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[78]))) {
+			this.setexternalID(source.getexternalID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[79]))) {
+			this.setfinalStatus(source.getfinalStatus());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[80]))) {
+			this.setinstallationAddressId(source.getinstallationAddressId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[81]))) {
+			this.setisCommittedInd(source.getisCommittedInd());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[82]))) {
+			this.setisConstantItem(source.getisConstantItem());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[83]))) {
+			this.setisMainItem(source.getisMainItem());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[84]))) {
+			this.setitemActionType(source.getitemActionType());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[85]))) {
+			this.setitemDefVer(source.getitemDefVer());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[86]))) {
+			this.setlevel(source.getlevel());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[87]))) {
+			this.setlocationId(source.getlocationId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[88]))) {
+			this.setm_billingStartDate(source.getm_billingStartDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[90]))) {
+			this.setm_isAtrUpdated(source.getm_isAtrUpdated());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[91]))) {
+			this.setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[92]))) {
+			this.setm_itemAtrs(source.getm_itemAtrs());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[93]))) {
+			this.setm_relationAtrs(source.getm_relationAtrs());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[94]))) {
+			this.setm_trackingApp(source.getm_trackingApp());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[96]))) {
+			this.setparentSelectionGroup(source.getparentSelectionGroup());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[98]))) {
+			this.setpcRelationVer(source.getpcRelationVer());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[99]))) {
+			this.setpreviousRelation(source.getpreviousRelation());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[100]))) {
+			this.setprimaryIdentifier(source.getprimaryIdentifier());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[102]))) {
+			this.setproductDefVer(source.getproductDefVer());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[103]))) {
+			this.setproductDefinitionId(source.getproductDefinitionId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[104]))) {
+			this.setprovider(source.getprovider());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[105]))) {
+			this.setprovisioningDate(source.getprovisioningDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[106]))) {
+			this.setprovisoiningServiceId(source.getprovisoiningServiceId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[107]))) {
+			this.setreason(source.getreason());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[108]))) {
+			this.setrelationId(source.getrelationId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[109]))) {
+			this.setrequestedExpirationDate(source
+					.getrequestedExpirationDate());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[110]))) {
+			this.setrootRelation(source.getrootRelation());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[111]))) {
+			this.setsecretIndicator(source.getsecretIndicator());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[112]))) {
+			this.setselected(source.getselected());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[113]))) {
+			this.setserviceId(source.getserviceId());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[114]))) {
+			this.setserviceType(source.getserviceType());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[115]))) {
+			this.setsiteID(source.getsiteID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[116]))) {
+			this.setsubTreeCreated(source.getsubTreeCreated());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[117]))) {
+			this.setsubscriberID(source.getsubscriberID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[119]))) {
+			this.settemporaryInd(source.gettemporaryInd());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[121]))) {
+			this.setCrossProductRuleID(source.getCrossProductRuleID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[122]))) {
+			this.setbillingID(source.getbillingID());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[123]))) {
+			this.setpricePlanEvent(source.getpricePlanEvent());
+		}
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[124]))) {
+			this.setpricePlanLevel(source.getpricePlanLevel());
+		}
+
+	}
+
+	/**
+	 * This class has no internal copy data. Any call always throws EpiIllegalStateException.
+	 */
+	@Override
+	public AttributeCopyData getAtrCopyDataAugIntern() {
+		throw new EpiIllegalStateException(Msg.def.get(10));
+	}
+
+	/**
+	 * Like getAtrCopyDataAugIntern, this always throws EpiIllegalStateException, and callers must
+	 * not rely on it here.
+	 */
+	@Override
+	public long getLastUpdateMillisAugIntern() {
+		throw new EpiIllegalStateException(Msg.def.get(10));
+	}
+
+	/**
+	 * Created during instance initialization with this object as its owner, so every instance has
+	 * its own lock before any constructor body runs. It is transient, so it is not part of the
+	 * serialized state.
+	 */
+	private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+	static final int _waitTimeout;
+
+	static {
+		// Registers this class with the shared cache, using Factory to create instances on demand.
+		CacheUtility.register(ApPricePlanConstantAug.class, _cache,
+				new ApPricePlanConstantAug.Factory(), false);
+		_dataManager = DataManagerFactory.get();
+		// Starts at -1 for every load of the class.
+		_classSortId = -1;
+		// Both timeouts are read once at class load, so later changes in the data manager settings
+		// do not reach this class.
+		_waitInObtain = _dataManager.getBackwardChainingTimeout();
+		_waitTimeout = DataManagerFactory.get().getWaitTimeout();
+	}
+
+	public Lock getLock() {
+		return _lock;
+	}
+
+   /**
+      Return data as a string displaying all attributes
+    */
+    public String attributeValues() {
+         // Builds a multi-line dump that starts with _id() and has one "   name = value" line per
+         // attribute, then a closing "}". For a key 7 the first line is "ApPricePlanConstant[7]
+         // {". A null field is appended as the text "null".
+         StringBuilder s = new StringBuilder();
+             s.append(_id());
+             s.append(" {\n");
+             s.append("   ObjName = ").append(_atrObjName).append("\n");
+             // Lines follow the field declaration order, so a new field needs its own line added
+             // here to appear in the dump.
+             s.append("   entityState = ").append(_atrentityState).append("\n");
+             s.append("   orderMode = ").append(_atrorderMode).append("\n");
+             s.append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n");
+             s.append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n");
+             s.append("   OBJ = ").append(_atrOBJ).append("\n");
+             s.append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n");
+
+             // Names in the dump drop the _atr prefix but keep the rest of the field name as is,
+             // such as "provisoiningServiceId" and "bundle_ver_id".
+             s.append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n");
+             s.append("   endDate = ").append(_atrendDate).append("\n");
+             s.append("   itemStatus = ").append(_atritemStatus).append("\n");
+             s.append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n");
+             s.append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n");
+             s.append("   orderActionId = ").append(_atrorderActionId).append("\n");
+             s.append("   partitionKey = ").append(_atrpartitionKey).append("\n");
+             s.append("   startDate = ").append(_atrstartDate).append("\n");
+             s.append("   versionId = ").append(_atrversionId).append("\n");
+             s.append("   versionState = ").append(_atrversionState).append("\n");
+             s.append("   versionSubState = ").append(_atrversionSubState).append("\n");
+             s.append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n");
+             s.append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n");
+             s.append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n");
+             s.append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n");
+             s.append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n");
+             s.append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n");
+             s.append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n");
+             s.append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n");
+             s.append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n");
+             s.append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n");
+             s.append("   TemporaryID = ").append(_atrTemporaryID).append("\n");
+             s.append("   actionType = ").append(_atractionType).append("\n");
+             s.append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n");
+             s.append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n");
+             s.append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n");
+             s.append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n");
+             s.append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n");
+             s.append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n");
+             s.append("   campaignId = ").append(_atrcampaignId).append("\n");
+             s.append("   catalogItemId = ").append(_atrcatalogItemId).append("\n");
+             s.append("   connectFirstName = ").append(_atrconnectFirstName).append("\n");
+             s.append("   connectLastName = ").append(_atrconnectLastName).append("\n");
+             s.append("   connectTitle = ").append(_atrconnectTitle).append("\n");
+             s.append("   correctedAP = ").append(_atrcorrectedAP).append("\n");
+             s.append("   customerId = ").append(_atrcustomerId).append("\n");
+             s.append("   derivedFrom = ").append(_atrderivedFrom).append("\n");
+             s.append("   derivedStatus = ").append(_atrderivedStatus).append("\n");
+             s.append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n");
+             s.append("   externalID = ").append(_atrexternalID).append("\n");
+             s.append("   finalStatus = ").append(_atrfinalStatus).append("\n");
+             s.append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n");
+             s.append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n");
+             s.append("   isConstantItem = ").append(_atrisConstantItem).append("\n");
+             s.append("   isMainItem = ").append(_atrisMainItem).append("\n");
+             s.append("   itemActionType = ").append(_atritemActionType).append("\n");
+             s.append("   itemDefVer = ").append(_atritemDefVer).append("\n");
+             s.append("   level = ").append(_atrlevel).append("\n");
+             s.append("   locationId = ").append(_atrlocationId).append("\n");
+             s.append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n");
+             s.append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n");
+             s.append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n");
+             s.append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n");
+             s.append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n");
+             s.append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n");
+             s.append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n");
+             s.append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n");
+             s.append("   previousRelation = ").append(_atrpreviousRelation).append("\n");
+             s.append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n");
+             s.append("   productDefVer = ").append(_atrproductDefVer).append("\n");
+             s.append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n");
+             s.append("   provider = ").append(_atrprovider).append("\n");
+             s.append("   provisioningDate = ").append(_atrprovisioningDate).append("\n");
+             s.append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n");
+             s.append("   reason = ").append(_atrreason).append("\n");
+             s.append("   relationId = ").append(_atrrelationId).append("\n");
+             s.append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n");
+             s.append("   rootRelation = ").append(_atrrootRelation).append("\n");
+             s.append("   secretIndicator = ").append(_atrsecretIndicator).append("\n");
+             s.append("   selected = ").append(_atrselected).append("\n");
+             s.append("   serviceId = ").append(_atrserviceId).append("\n");
+             // serviceType through pricePlanLevel are not declared in this class. They come from a
+             // supertype, so their values appear here even though this class never sets them.
+             s.append("   serviceType = ").append(_atrserviceType).append("\n");
+             s.append("   siteID = ").append(_atrsiteID).append("\n");
+             s.append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n");
+             s.append("   subscriberID = ").append(_atrsubscriberID).append("\n");
+             s.append("   temporaryInd = ").append(_atrtemporaryInd).append("\n");
+             s.append("   CrossProductRuleID = ").append(_atrCrossProductRuleID).append("\n");
+             s.append("   billingID = ").append(_atrbillingID).append("\n");
+             s.append("   pricePlanEvent = ").append(_atrpricePlanEvent).append("\n");
+             s.append("   pricePlanLevel = ").append(_atrpricePlanLevel).append("\n");
+             s.append("}");
+             return s.toString();
+   }
+
+    /**
+     * Text dump for DebugObject, with the same content as attributeValues().
+     */
+    public String dumpObject() {
+
+        StringBuffer dumpObj = new StringBuffer();
+
+        dumpObj.append(attributeValues());
+
+        return dumpObj.toString();
+    }
+
+    public Element dumpObject(Map dumpMap) throws Throwable {
+
+        // dumpMap is not read. The element is built only from the text dump, so repeated calls
+        // give equal content for an unchanged object.
+        Element dumpObj = new Element(dumpObject());
+
+        return dumpObj;
+    }
+
+    @Override
+    public Persistent getMacroLock(){
+        // Locking this object is done through its main item, so every item sharing a MAIN_ITEM
+        // shares one lock. The result is whatever getMAIN_ITEM() returns.
+        return  getMAIN_ITEM();
+    }
+
+    @Override
+    public void setMacroLock(Persistent val) {
+        // Always throws, because the lock is derived from MAIN_ITEM and cannot be assigned on its
+        // own. Message 14 carries this object's toString() and the attribute name "MAIN_ITEM".
+        throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+    private String _id() {
+        // Uses the base class name, not the Aug name. With no primary key yet, string
+        // concatenation gives "ApPricePlanConstant[null]".
+        return "ApPricePlanConstant[" + getPrimaryKey() + "]";
+    }
+
+    @Override
+    public String toString() {
+        return _id();
+    }
+
+   @Override
+   public int hashCode() {
+       // Returns the inherited _hashcode value as stored. Nothing here computes it from the
+       // primary key.
+       return _hashcode;
+   }
+
+    /**
+     * Equal when both primary keys are set and match; otherwise falls back to the superclass.
+     */
+    @Override
+    public boolean equals(Object obj){
+        // Also false for null, since instanceof is false for null. The class is final, so only
+        // this exact type can compare equal.
+        if (!(obj instanceof ApPricePlanConstantAug))
+            return false;
+
+        ApPricePlanConstantAug instance = (ApPricePlanConstantAug) obj;
+
+        // The key comparison is used only when both sides have a key. If either key is null, the
+        // result is left to the superclass.
+        if (this.getPrimaryKey() != null && instance.getPrimaryKey() != null)
+            return this.getPrimaryKey().equals(instance.getPrimaryKey());
+
+        return super.equals(instance);
+    }
 	
 }

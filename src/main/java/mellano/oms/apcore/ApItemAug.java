@@ -34,6 +34,34 @@ import mellano.oms.pc.ProductOfferDefinition;
 
 import java.io.Serializable;
 import java.util.Date;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.ListSet;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import mellano.oms.pc.Relation;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.util.TestUtil;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 /**
  * Holds ApItem attribute values as fields, each tied to a fixed rank. The public getters and
@@ -656,5 +684,5036 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     public int getCopyRankForendDateAugIntern() {
         return _rankendDate;
     }
+
+    /**
+     * Writes the field on the object returned by setAtrCopy and marks rank 19 determined on that
+     * same object. The rank has to match the one used by the attribute's getter.
+     */
+    public void setendDate (Date val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (19);
+        copy._atrendDate = val;
+        copy.setDetermined (19, true);
+    }
+
+    /**
+     * Bypasses setAtrCopy and writes this instance directly. copy0 is cast but not used, yet a
+     * non-null copy0 that is not an ApItemAug still fails the cast with ClassCastException.
+     */
+    private void setendDateAugIntern (Date val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrendDate = val;
+        setDetermined (19, true);
+    }
+
+    /**
+     * Reads the field of whatever object getAtrCopy returns for rank 20, which need not be this
+     * instance.
+     */
+    public APStatusTP.APStatus getitemStatus ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (20);
+        return copy._atritemStatus;
+    }
+
+    /**
+     * Reads this instance's field, not copy0's, unlike getitemStatus.
+     */
+    public APStatusTP.APStatus getitemStatusAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atritemStatus;
+    }
+
+    /**
+     * Must equal the rank passed to getAtrCopy and setAtrCopy by this attribute's getter and
+     * setter, 20 here.
+     */
+    public int getCopyRankForitemStatusAugIntern ()
+    {
+        return 20;
+    }
+
+    public void setitemStatus (APStatusTP.APStatus val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (20);
+        copy._atritemStatus = val;
+        copy.setDetermined (20, true);
+    }
+
+    private void setitemStatusAugIntern (APStatusTP.APStatus val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atritemStatus = val;
+        setDetermined (20, true);
+    }
+
+    public Date getlastSchedulingDate ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (21);
+        return copy._atrlastSchedulingDate;
+    }
+
+    public Date getlastSchedulingDateAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrlastSchedulingDate;
+    }
+
+    public int getCopyRankForlastSchedulingDateAugIntern ()
+    {
+        return 21;
+    }
+
+    public void setlastSchedulingDate (Date val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (21);
+        copy._atrlastSchedulingDate = val;
+        copy.setDetermined (21, true);
+    }
+
+    private void setlastSchedulingDateAugIntern (Date val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrlastSchedulingDate = val;
+        setDetermined (21, true);
+    }
+
+    /**
+     * Primitive attribute: before any setter runs it reads false, not an unset marker.
+     */
+    public boolean getmandatoryComponent ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (23);
+        return copy._atrmandatoryComponent;
+    }
+
+    public boolean getmandatoryComponentAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrmandatoryComponent;
+    }
+
+    public int getCopyRankFormandatoryComponentAugIntern ()
+    {
+        return 23;
+    }
+
+    public void setmandatoryComponent (boolean val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (23);
+        copy._atrmandatoryComponent = val;
+        copy.setDetermined (23, true);
+    }
+
+    private void setmandatoryComponentAugIntern (boolean val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrmandatoryComponent = val;
+        setDetermined (23, true);
+    }
+
+    public String getorderActionId ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (24);
+        return copy._atrorderActionId;
+    }
+
+    public String getorderActionIdAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrorderActionId;
+    }
+
+    public int getCopyRankFororderActionIdAugIntern ()
+    {
+        return 24;
+    }
+
+    /**
+     * Stores val as given. Null is accepted and is not distinguished from an unset value by this
+     * method.
+     */
+    public void setorderActionId (String val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (24);
+        copy._atrorderActionId = val;
+        copy.setDetermined (24, true);
+    }
+
+    private void setorderActionIdAugIntern (String val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrorderActionId = val;
+        setDetermined (24, true);
+    }
+
+    public int getpartitionKey ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (25);
+        return copy._atrpartitionKey;
+    }
+
+    public int getpartitionKeyAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrpartitionKey;
+    }
+
+    public int getCopyRankForpartitionKeyAugIntern ()
+    {
+        return 25;
+    }
+
+    /**
+     * UnknownValue.check runs before setAtrCopy, so if it throws, no copy is obtained and rank 25
+     * is left as it was.
+     */
+    public void setpartitionKey (int val)
+    {
+        UnknownValue.check (val);
+        ApItemAug copy = (ApItemAug) setAtrCopy (25);
+        copy._atrpartitionKey = val;
+        copy.setDetermined (25, true);
+    }
+
+    private void setpartitionKeyAugIntern (int val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrpartitionKey = val;
+        setDetermined (25, true);
+    }
+
+    public Date getstartDate ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (26);
+        return copy._atrstartDate;
+    }
+
+    public Date getstartDateAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrstartDate;
+    }
+
+    public int getCopyRankForstartDateAugIntern ()
+    {
+        return 26;
+    }
+
+    public void setstartDate (Date val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (26);
+        copy._atrstartDate = val;
+        copy.setDetermined (26, true);
+    }
+
+    private void setstartDateAugIntern (Date val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrstartDate = val;
+        setDetermined (26, true);
+    }
+
+    public String getversionId ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (27);
+        return copy._atrversionId;
+    }
+
+    public String getversionIdAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrversionId;
+    }
+
+    public int getCopyRankForversionIdAugIntern ()
+    {
+        return 27;
+    }
+
+    public void setversionId (String val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (27);
+        copy._atrversionId = val;
+        copy.setDetermined (27, true);
+    }
+
+    private void setversionIdAugIntern (String val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrversionId = val;
+        setDetermined (27, true);
+    }
+
+    public APStateTP.APState getversionState ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (28);
+        return copy._atrversionState;
+    }
+
+    public APStateTP.APState getversionStateAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrversionState;
+    }
+
+    public int getCopyRankForversionStateAugIntern ()
+    {
+        return 28;
+    }
+
+    public void setversionState (APStateTP.APState val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (28);
+        copy._atrversionState = val;
+        copy.setDetermined (28, true);
+    }
+
+    private void setversionStateAugIntern (APStateTP.APState val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrversionState = val;
+        setDetermined (28, true);
+    }
+
+    public APStateTP.APState getversionSubState ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (29);
+        return copy._atrversionSubState;
+    }
+
+    public APStateTP.APState getversionSubStateAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrversionSubState;
+    }
+
+    public int getCopyRankForversionSubStateAugIntern ()
+    {
+        return 29;
+    }
+
+    public void setversionSubState (APStateTP.APState val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (29);
+        copy._atrversionSubState = val;
+        copy.setDetermined (29, true);
+    }
+
+    private void setversionSubStateAugIntern (APStateTP.APState val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrversionSubState = val;
+        setDetermined (29, true);
+    }
+
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (30);
+        return copy._atrADD_ON_OFFER_DEFINITION;
+    }
+
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern ()
+    {
+        return 30;
+    }
+
+    public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (30);
+        copy._atrADD_ON_OFFER_DEFINITION = val;
+        copy.setDetermined (30, true);
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition val,
+                                                       Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined (30, true);
+    }
+
+    /**
+     * Rank 33 links getter, setter and getCopyRankForCATALOG_ITEMAugIntern.
+     */
+    public PcCatalogItem getCATALOG_ITEM ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (33);
+        return copy._atrCATALOG_ITEM;
+    }
+
+    public PcCatalogItem getCATALOG_ITEMAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrCATALOG_ITEM;
+    }
+
+    public int getCopyRankForCATALOG_ITEMAugIntern ()
+    {
+        return 33;
+    }
+
+    public void setCATALOG_ITEM (PcCatalogItem val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (33);
+        copy._atrCATALOG_ITEM = val;
+        copy.setDetermined (33, true);
+    }
+
+    private void setCATALOG_ITEMAugIntern (PcCatalogItem val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrCATALOG_ITEM = val;
+        setDetermined (33, true);
+    }
+
+    public ApObjItemBO getDOM_ITEM ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (35);
+        return copy._atrDOM_ITEM;
+    }
+
+    public ApObjItemBO getDOM_ITEMAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrDOM_ITEM;
+    }
+
+    public int getCopyRankForDOM_ITEMAugIntern ()
+    {
+        return 35;
+    }
+
+    public void setDOM_ITEM (ApObjItemBO val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (35);
+        copy._atrDOM_ITEM = val;
+        copy.setDetermined (35, true);
+    }
+
+    private void setDOM_ITEMAugIntern (ApObjItemBO val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrDOM_ITEM = val;
+        setDetermined (35, true);
+    }
+
+    public String getLastModifierId_ ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (39);
+        return copy._atrLastModifierId_;
+    }
+
+    public String getLastModifierId_AugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrLastModifierId_;
+    }
+
+    public int getCopyRankForLastModifierId_AugIntern ()
+    {
+        return 39;
+    }
+
+    public void setLastModifierId_ (String val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (39);
+        copy._atrLastModifierId_ = val;
+        copy.setDetermined (39, true);
+    }
+
+    private void setLastModifierId_AugIntern (String val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrLastModifierId_ = val;
+        setDetermined (39, true);
+    }
+
+    /**
+     * MIGRATED_ITEM and MIGRATED_TO_ITEM are separate attributes, ranks 40 and 41. Setting one
+     * does not touch the other.
+     */
+    public ApObjItemBO getMIGRATED_ITEM ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (40);
+        return copy._atrMIGRATED_ITEM;
+    }
+
+    public ApObjItemBO getMIGRATED_ITEMAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrMIGRATED_ITEM;
+    }
+
+    public int getCopyRankForMIGRATED_ITEMAugIntern ()
+    {
+        return 40;
+    }
+
+    public void setMIGRATED_ITEM (ApObjItemBO val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (40);
+        copy._atrMIGRATED_ITEM = val;
+        copy.setDetermined (40, true);
+    }
+
+    private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrMIGRATED_ITEM = val;
+        setDetermined (40, true);
+    }
+
+    public ApObjItemBO getMIGRATED_TO_ITEM ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (41);
+        return copy._atrMIGRATED_TO_ITEM;
+    }
+
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern ()
+    {
+        return 41;
+    }
+
+    public void setMIGRATED_TO_ITEM (ApObjItemBO val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (41);
+        copy._atrMIGRATED_TO_ITEM = val;
+        copy.setDetermined (41, true);
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined (41, true);
+    }
+
+    public ListSet getOPTIONAL_CONSTANT_SUBs ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (43);
+        // Never returns null: a null field yields EMPTY_LISTSET, otherwise the set wrapped by
+        // unmodifiableListSet. Contents are changed through the add, remove and set methods, not
+        // through the returned set.
+        return copy._atrOPTIONAL_CONSTANT_SUBs == null ?
+                EpiCollections.EMPTY_LISTSET :
+                EpiCollections.unmodifiableListSet (copy._atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrOPTIONAL_CONSTANT_SUBs == null ?
+                EpiCollections.EMPTY_LISTSET :
+                EpiCollections.unmodifiableListSet (_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern ()
+    {
+        return 43;
+    }
+
+    /**
+     * Stores a new TypedListSet holding val's elements, never val itself, so later changes to val
+     * do not reach this attribute. Null clears the attribute instead of storing an empty set.
+     */
+    public void setOPTIONAL_CONSTANT_SUBs (ListSet val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        if (val == null) {
+            copy._atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet coll = new TypedListSet (ApItem.class);
+            coll.addAll (val);
+            copy._atrOPTIONAL_CONSTANT_SUBs = coll;
+        }
+        copy.setDetermined (43, true);
+    }
+
+    /**
+     * Same copying and null rule as the public setter, but writes this instance's field and flag.
+     * copy0 is only cast.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern (ListSet val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet coll = new TypedListSet (ApItem.class);
+            coll.addAll (val);
+            _atrOPTIONAL_CONSTANT_SUBs = coll;
+        }
+        setDetermined (43, true);
+    }
+
+    /**
+     * The copy's existing set is changed in place if there is one. Otherwise a new set typed to
+     * ApItem is seeded and assigned. Rank 43 is marked determined whatever add returns.
+     */
+    public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
+        if (newval == null) {
+            newval = new TypedListSet (ApItem.class);
+            // Seeds from this instance's field, not the copy's. The branch is skipped once the
+            // copy already holds a set.
+            ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll (oldval);
+            }
+        }
+        // The result of add on the typed set is returned unchanged.
+        boolean rc = newval.add (item);
+        copy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        copy.setDetermined (43, true);
+        return rc;
+    }
+
+    /**
+     * Returns false without calling setAtrCopy when the set seen through getAtrCopy is null or
+     * empty. Such a remove obtains no copy and does not change the determined flag of rank 43.
+     */
+    public boolean removeOPTIONAL_CONSTANT_SUBs (ApItem item)
+    {
+        // The emptiness test reads through getAtrCopy, but the seeding below reads this instance's
+        // field. The two differ whenever the copy is a different object.
+        ListSet oldval = ((ApItemAug) getAtrCopy (43))._atrOPTIONAL_CONSTANT_SUBs;
+        if (oldval == null || oldval.isEmpty ()) {
+            return false;
+        }
+        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
+        // A copy without its own set yet starts from this instance's elements, so the removal
+        // applies to those contents rather than to an empty set.
+        if (newval == null) {
+            newval = new TypedListSet (ApItem.class);
+            oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll (oldval);
+            }
+        }
+        // Rank 43 is marked determined even when remove returns false.
+        boolean rc = newval.remove (item);
+        copy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        copy.setDetermined (43, true);
+        return rc;
+    }
+
+    public String getRootCustomerID ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (48);
+        return copy._atrRootCustomerID;
+    }
+
+    public String getRootCustomerIDAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrRootCustomerID;
+    }
+
+    public int getCopyRankForRootCustomerIDAugIntern ()
+    {
+        return 48;
+    }
+
+    public void setRootCustomerID (String val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (48);
+        copy._atrRootCustomerID = val;
+        copy.setDetermined (48, true);
+    }
+
+    private void setRootCustomerIDAugIntern (String val, Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        _atrRootCustomerID = val;
+        setDetermined (48, true);
+    }
+
+    /**
+     * Same null-to-EMPTY_LISTSET and unmodifiable wrapping rule as the OPTIONAL set, for rank 49.
+     */
+    public ListSet getSELECTED_CONSTANT_SUBs ()
+    {
+        ApItemAug copy = (ApItemAug) getAtrCopy (49);
+        return copy._atrSELECTED_CONSTANT_SUBs == null ?
+                EpiCollections.EMPTY_LISTSET :
+                EpiCollections.unmodifiableListSet (copy._atrSELECTED_CONSTANT_SUBs);
+    }
+
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern (Object copy0)
+    {
+        ApItemAug copy = (ApItemAug) copy0;
+        return _atrSELECTED_CONSTANT_SUBs == null ?
+                EpiCollections.EMPTY_LISTSET :
+                EpiCollections.unmodifiableListSet (_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern ()
+    {
+        return 49;
+    }
+
+    /**
+     * Copies val into a new set typed to ApItem, so the caller's set is never stored. Null clears
+     * rank 49's field.
+     */
+    public void setSELECTED_CONSTANT_SUBs (ListSet val)
+    {
+        ApItemAug copy = (ApItemAug) setAtrCopy (49);
+        if (val == null) {
+            copy._atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+            ListSet coll = new TypedListSet (ApItem.class);
+            coll.addAll (val);
+            copy._atrSELECTED_CONSTANT_SUBs = coll;
+        }
+        copy.setDetermined (49, true);
+    }
+
+  /**
+   * Replaces the set on this instance only and marks rank 49 determined. A null val stores null.
+   * Any other val, even an empty one, is copied into a new TypedListSet of ApItem. The stored set
+   * is then a different object from val.
+   */
+  private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    if (val == null) {
+      _atrSELECTED_CONSTANT_SUBs = null;
+    }
+    else {
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+      tempColl.addAll(val);
+      _atrSELECTED_CONSTANT_SUBs = tempColl;
+   }
+    setDetermined(49, true);
+  }
+
+  /** Adds an item to the selected constant subs of the working copy. */
+  public boolean addSELECTED_CONSTANT_SUBs(mellano.oms.apcore.ApItem item     ) {
+    // The item goes into the set held by the instance that setAtrCopy(49) returns, which may or
+    // may not be this object.
+    ApItemAug workingCopy = setAtrCopy(49);
+    mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
+    // If that instance has no set yet, a new one is seeded from this object's set so earlier
+    // members carry over. If both are null, the set holds only the new item. If the working copy
+    // already has a set, that same set object is changed in place.
+    if (newval == null) {
+      newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+      mellano.epi.util.ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+      if (oldval != null)
+        newval.addAll(oldval);
+    }
+    // Returns whatever the set's add reports, including for an item already present. The set is
+    // stored and rank 49 is marked determined even when rc is false.
+    boolean rc = newval.add(item    );
+    workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
+    workingCopy.setDetermined(49, true);
+    return rc;
+  }
+
+  @Override
+  public java.lang.String getSavedDominantID() {
+    // Reads from the copy for rank 52, which need not be this object. getSavedDominantIDAugIntern
+    // reads this object's field instead, so the two results can differ.
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)52));
+    return workingCopy._atrSavedDominantID;
+  }
+
+  @Override
+  public java.lang.String getSavedDominantIDAugIntern(Object mainCopy) {
+    // The cast throws ClassCastException for a non-null mainCopy that is not an ApItemAug, even
+    // though the value returned comes from this instance.
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrSavedDominantID;
+  }
+
+  @Override
+  public int getCopyRankForSavedDominantIDAugIntern() {
+    // Must match the rank used by getSavedDominantID and setSavedDominantID.
+    return 52;
+  }
+
+  @Override
+  public void setSavedDominantID(java.lang.String val) {
+    // The value and its determined flag are set on the instance from setAtrCopy(52), not on this
+    // object unless the two are the same.
+    ApItemAug workingCopy = setAtrCopy(52);
+    workingCopy._atrSavedDominantID = val;
+    workingCopy.setDetermined(52, true);
+  }
+
+  /**
+   * Writes this object's field and determined flag directly, without going through setAtrCopy.
+   */
+  private void setSavedDominantIDAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrSavedDominantID = val;
+    setDetermined(52, true);
+  }
+
+  @Override
+  public java.lang.String getSubGroupingData() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)55));
+    return workingCopy._atrSubGroupingData;
+  }
+
+  @Override
+  public java.lang.String getSubGroupingDataAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrSubGroupingData;
+  }
+
+  @Override
+  public int getCopyRankForSubGroupingDataAugIntern() {
+    return 55;
+  }
+
+  @Override
+  public void setSubGroupingData(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(55);
+    workingCopy._atrSubGroupingData = val;
+    workingCopy.setDetermined(55, true);
+  }
+
+  private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrSubGroupingData = val;
+    setDetermined(55, true);
+  }
+
+  @Override
+  public java.lang.String getTemporaryID() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)58));
+    return workingCopy._atrTemporaryID;
+  }
+
+  @Override
+  public java.lang.String getTemporaryIDAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrTemporaryID;
+  }
+
+  @Override
+  public int getCopyRankForTemporaryIDAugIntern() {
+    return 58;
+  }
+
+  @Override
+  public void setTemporaryID(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(58);
+    workingCopy._atrTemporaryID = val;
+    workingCopy.setDetermined(58, true);
+  }
+
+  private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrTemporaryID = val;
+    setDetermined(58, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
+    // Returns the enum held by the rank 60 copy. That is the domain default until some setter
+    // stores another value, and null if null was stored.
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)60));
+    return workingCopy._atractionType;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atractionType;
+  }
+
+  @Override
+  public int getCopyRankForactionTypeAugIntern() {
+    return 60;
+  }
+
+  @Override
+  public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
+    // A null val is stored as given; nothing here restores the domain default.
+    ApItemAug workingCopy = setAtrCopy(60);
+    workingCopy._atractionType = val;
+    workingCopy.setDetermined(60, true);
+  }
+
+  private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atractionType = val;
+    setDetermined(60, true);
+  }
+
+  @Override
+  public java.lang.String getaddOnOfferDefId() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)61));
+    return workingCopy._atraddOnOfferDefId;
+  }
+
+  @Override
+  public java.lang.String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atraddOnOfferDefId;
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefIdAugIntern() {
+    return 61;
+  }
+
+  @Override
+  public void setaddOnOfferDefId(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(61);
+    workingCopy._atraddOnOfferDefId = val;
+    workingCopy.setDetermined(61, true);
+  }
+
+  private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atraddOnOfferDefId = val;
+    setDetermined(61, true);
+  }
+
+  @Override
+  public int getaddOnOfferDefVer() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)62));
+    // Can return -2147483647 if no setter has stored another value on the rank 62 copy.
+    return workingCopy._atraddOnOfferDefVer;
+  }
+
+  @Override
+  public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atraddOnOfferDefVer;
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefVerAugIntern() {
+    return 62;
+  }
+
+  @Override
+  public void setaddOnOfferDefVer(int val) {
+    // UnknownValue.check runs before setAtrCopy. If it throws, no working copy is requested and
+    // the field keeps its value.
+    mellano.epi.util.UnknownValue.check(val);
+    ApItemAug workingCopy = setAtrCopy(62);
+    workingCopy._atraddOnOfferDefVer = val;
+    workingCopy.setDetermined(62, true);
+  }
+
+  /**
+   * Unlike setaddOnOfferDefVer, this does not call UnknownValue.check, so any int is stored as
+   * given, including the starting value.
+   */
+  private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atraddOnOfferDefVer = val;
+    setDetermined(62, true);
+  }
+
+  @Override
+  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)64));
+    return workingCopy._atrapBundleHierarchy;
+  }
+
+  @Override
+  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrapBundleHierarchy;
+  }
+
+  @Override
+  public int getCopyRankForapBundleHierarchyAugIntern() {
+    return 64;
+  }
+
+  @Override
+  public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
+    ApItemAug workingCopy = setAtrCopy(64);
+    workingCopy._atrapBundleHierarchy = val;
+    workingCopy.setDetermined(64, true);
+  }
+
+  private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrapBundleHierarchy = val;
+    setDetermined(64, true);
+  }
+
+  @Override
+  public boolean getbulkIndicator() {
+    // A boolean field has no unset marker. false is returned both when false was stored and when
+    // nothing was.
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)65));
+    return workingCopy._atrbulkIndicator;
+  }
+
+  @Override
+  public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrbulkIndicator;
+  }
+
+  @Override
+  public int getCopyRankForbulkIndicatorAugIntern() {
+    return 65;
+  }
+
+  @Override
+  public void setbulkIndicator(boolean val) {
+    ApItemAug workingCopy = setAtrCopy(65);
+    workingCopy._atrbulkIndicator = val;
+    workingCopy.setDetermined(65, true);
+  }
+
+  private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrbulkIndicator = val;
+    setDetermined(65, true);
+  }
+
+  @Override
+  public int getbulkQuantity() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)66));
+    return workingCopy._atrbulkQuantity;
+  }
+
+  @Override
+  public int getbulkQuantityAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrbulkQuantity;
+  }
+
+  @Override
+  public int getCopyRankForbulkQuantityAugIntern() {
+    return 66;
+  }
+
+  @Override
+  public void setbulkQuantity(int val) {
+    // The check comes first, as in setaddOnOfferDefVer, so if it throws, the rank 66 copy is left
+    // untouched.
+    mellano.epi.util.UnknownValue.check(val);
+    ApItemAug workingCopy = setAtrCopy(66);
+    workingCopy._atrbulkQuantity = val;
+    workingCopy.setDetermined(66, true);
+  }
+
+  /**
+   * Stores val on this instance without the UnknownValue.check that setbulkQuantity applies.
+   */
+  private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrbulkQuantity = val;
+    setDetermined(66, true);
+  }
+
+  @Override
+  public java.lang.String getbundle_ver_id() {
+    // The getter and the setter below both use rank 67. Keep them in step with
+    // getCopyRankForbundle_ver_idAugIntern.
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)67));
+    return workingCopy._atrbundle_ver_id;
+  }
+
+  @Override
+  public java.lang.String getbundle_ver_idAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrbundle_ver_id;
+  }
+
+  @Override
+  public int getCopyRankForbundle_ver_idAugIntern() {
+    return 67;
+  }
+
+  @Override
+  public void setbundle_ver_id(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(67);
+    workingCopy._atrbundle_ver_id = val;
+    workingCopy.setDetermined(67, true);
+  }
+
+  private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrbundle_ver_id = val;
+    setDetermined(67, true);
+  }
+
+  @Override
+  public java.lang.String getcampaignId() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)68));
+    return workingCopy._atrcampaignId;
+  }
+
+  @Override
+  public java.lang.String getcampaignIdAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrcampaignId;
+  }
+
+  @Override
+  public int getCopyRankForcampaignIdAugIntern() {
+    return 68;
+  }
+
+  @Override
+  public void setcampaignId(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(68);
+    workingCopy._atrcampaignId = val;
+    workingCopy.setDetermined(68, true);
+  }
+
+  private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrcampaignId = val;
+    setDetermined(68, true);
+  }
+
+  @Override
+  public java.lang.String getcatalogItemId() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)69));
+    return workingCopy._atrcatalogItemId;
+  }
+
+  @Override
+  public java.lang.String getcatalogItemIdAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrcatalogItemId;
+  }
+
+  @Override
+  public int getCopyRankForcatalogItemIdAugIntern() {
+    return 69;
+  }
+
+  @Override
+  public void setcatalogItemId(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(69);
+    workingCopy._atrcatalogItemId = val;
+    workingCopy.setDetermined(69, true);
+  }
+
+  private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrcatalogItemId = val;
+    setDetermined(69, true);
+  }
+
+  @Override
+  public java.lang.String getconnectFirstName() {
+    // First name and last name use separate ranks, 70 and 71. Setting one does not mark the other
+    // determined.
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)70));
+    return workingCopy._atrconnectFirstName;
+  }
+
+  @Override
+  public java.lang.String getconnectFirstNameAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrconnectFirstName;
+  }
+
+  @Override
+  public int getCopyRankForconnectFirstNameAugIntern() {
+    return 70;
+  }
+
+  @Override
+  public void setconnectFirstName(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(70);
+    workingCopy._atrconnectFirstName = val;
+    workingCopy.setDetermined(70, true);
+  }
+
+  private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrconnectFirstName = val;
+    setDetermined(70, true);
+  }
+
+  @Override
+  public java.lang.String getconnectLastName() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)71));
+    return workingCopy._atrconnectLastName;
+  }
+
+  @Override
+  public java.lang.String getconnectLastNameAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrconnectLastName;
+  }
+
+  @Override
+  public int getCopyRankForconnectLastNameAugIntern() {
+    return 71;
+  }
+
+  @Override
+  public void setconnectLastName(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(71);
+    workingCopy._atrconnectLastName = val;
+    workingCopy.setDetermined(71, true);
+  }
+
+  private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)72));
+    return workingCopy._atrconnectTitle;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrconnectTitle;
+  }
+
+  @Override
+  public int getCopyRankForconnectTitleAugIntern() {
+    return 72;
+  }
+
+  @Override
+  public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
+    // Stores the title on the rank 72 copy. A null val replaces the domain default with null.
+    ApItemAug workingCopy = setAtrCopy(72);
+    workingCopy._atrconnectTitle = val;
+    workingCopy.setDetermined(72, true);
+  }
+
+  private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)73));
+    return workingCopy._atrcorrectedAP;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrcorrectedAP;
+  }
+
+  @Override
+  public int getCopyRankForcorrectedAPAugIntern() {
+    return 73;
+  }
+
+  @Override
+  public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
+    ApItemAug workingCopy = setAtrCopy(73);
+    workingCopy._atrcorrectedAP = val;
+    workingCopy.setDetermined(73, true);
+  }
+
+  private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrcorrectedAP = val;
+    setDetermined(73, true);
+  }
+
+  @Override
+  public java.lang.String getcustomerId() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)74));
+    return workingCopy._atrcustomerId;
+  }
+
+  @Override
+  public java.lang.String getcustomerIdAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrcustomerId;
+  }
+
+  @Override
+  public int getCopyRankForcustomerIdAugIntern() {
+    return 74;
+  }
+
+  @Override
+  public void setcustomerId(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(74);
+    workingCopy._atrcustomerId = val;
+    workingCopy.setDetermined(74, true);
+  }
+
+  private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrcustomerId = val;
+    setDetermined(74, true);
+  }
+
+  @Override
+  public java.lang.String getderivedFrom() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)75));
+    return workingCopy._atrderivedFrom;
+  }
+
+  @Override
+  public java.lang.String getderivedFromAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrderivedFrom;
+  }
+
+  @Override
+  public int getCopyRankForderivedFromAugIntern() {
+    return 75;
+  }
+
+  @Override
+  public void setderivedFrom(java.lang.String val) {
+    ApItemAug workingCopy = setAtrCopy(75);
+    workingCopy._atrderivedFrom = val;
+    workingCopy.setDetermined(75, true);
+  }
+
+  private void setderivedFromAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrderivedFrom = val;
+    setDetermined(75, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)76));
+    return workingCopy._atrderivedStatus;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrderivedStatus;
+  }
+
+  @Override
+  public int getCopyRankForderivedStatusAugIntern() {
+    return 76;
+  }
+
+  @Override
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
+    ApItemAug workingCopy = setAtrCopy(76);
+    workingCopy._atrderivedStatus = val;
+    workingCopy.setDetermined(76, true);
+  }
+
+  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrderivedStatus = val;
+    setDetermined(76, true);
+  }
+
+  @Override
+  public int geteffectivePCVer() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)77));
+    return workingCopy._atreffectivePCVer;
+  }
+
+  @Override
+  public int geteffectivePCVerAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atreffectivePCVer;
+  }
+
+  @Override
+  public int getCopyRankForeffectivePCVerAugIntern() {
+    return 77;
+  }
+
+  @Override
+  public void seteffectivePCVer(int val) {
+    // The check comes first, so if it throws, no copy for rank 77 is requested.
+    mellano.epi.util.UnknownValue.check(val);
+    ApItemAug workingCopy = setAtrCopy(77);
+    workingCopy._atreffectivePCVer = val;
+    workingCopy.setDetermined(77, true);
+  }
+
+  /**
+   * No UnknownValue.check here, unlike seteffectivePCVer.
+   */
+  private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atreffectivePCVer = val;
+    setDetermined(77, true);
+  }
+
+  @Override
+  public java.lang.String getexternalID() {
+    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)78));
+    return workingCopy._atrexternalID;
+  }
+
+  @Override
+  public java.lang.String getexternalIDAugIntern(Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    return _atrexternalID;
+  }
+
+  @Override
+  public int getCopyRankForexternalIDAugIntern() {
+    return 78;
+  }
+
+  @Override
+  public void setexternalID(java.lang.String val) {
+    // Like the other public setters, this marks rank 78 determined on the working copy only. This
+    // object's flag changes only when the working copy is this object.
+    ApItemAug workingCopy = setAtrCopy(78);
+    workingCopy._atrexternalID = val;
+    workingCopy.setDetermined(78, true);
+  }
+
+  private void setexternalIDAugIntern(java.lang.String val, Object mainCopy) {
+    ApItemAug typedMainCopy = (ApItemAug)mainCopy;
+    _atrexternalID = val;
+    setDetermined(78, true);
+  }
+
+    /**
+     * Each attribute below uses one fixed rank in its getter, setter, setDetermined call and
+     * getCopyRankFor method. Ranks here run from 79 to 99, and this class does not use 89, 95 or
+     * 97.
+     */
+    @Override
+    public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(79);
+        return workingCopy._atrfinalStatus;
+    }
+
+    /**
+     * The AugIntern getters read this object's own field, not the working copy from getAtrCopy, so
+     * they must be called on the instance whose value is wanted. userData must be an ApItemAug or
+     * null, or the cast throws ClassCastException.
+     */
+    @Override
+    public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrfinalStatus;
+    }
+
+    /**
+     * Must stay 79, the rank used by getfinalStatus and setfinalStatus. A mismatch would read and
+     * write the attribute through different copies.
+     */
+    @Override
+    public int getCopyRankForfinalStatusAugIntern() {
+        return 79;
+    }
+
+    /**
+     * The value and the determined flag both go to the copy returned by setAtrCopy(79), not to
+     * this object.
+     */
+    @Override
+    public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(79);
+        workingCopy._atrfinalStatus = val;
+        workingCopy.setDetermined(79, true);
+    }
+
+    /**
+     * Writes this object's field and flag directly, bypassing setAtrCopy. Every private AugIntern
+     * setter below follows this rule.
+     */
+    private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrfinalStatus = val;
+        setDetermined(79, true);
+    }
+
+
+
+    @Override
+    public String getinstallationAddressId() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(80);
+        return workingCopy._atrinstallationAddressId;
+    }
+
+    @Override
+    public String getinstallationAddressIdAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrinstallationAddressId;
+    }
+
+    @Override
+    public int getCopyRankForinstallationAddressIdAugIntern() {
+        return 80;
+    }
+
+    @Override
+    public void setinstallationAddressId(String val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(80);
+        workingCopy._atrinstallationAddressId = val;
+        workingCopy.setDetermined(80, true);
+    }
+
+    private void setinstallationAddressIdAugIntern(String val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrinstallationAddressId = val;
+        setDetermined(80, true);
+    }
+
+
+
+    @Override
+    public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(81);
+        return workingCopy._atrisCommittedInd;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrisCommittedInd;
+    }
+
+    @Override
+    public int getCopyRankForisCommittedIndAugIntern() {
+        return 81;
+    }
+
+    @Override
+    public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(81);
+        workingCopy._atrisCommittedInd = val;
+        workingCopy.setDetermined(81, true);
+    }
+
+    private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrisCommittedInd = val;
+        setDetermined(81, true);
+    }
+
+
+
+    @Override
+    public boolean getisConstantItem() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(82);
+        return workingCopy._atrisConstantItem;
+    }
+
+    @Override
+    public boolean getisConstantItemAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrisConstantItem;
+    }
+
+    @Override
+    public int getCopyRankForisConstantItemAugIntern() {
+        return 82;
+    }
+
+    /**
+     * Primitive flag: the field reads false until it is first set.
+     */
+    @Override
+    public void setisConstantItem(boolean val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(82);
+        workingCopy._atrisConstantItem = val;
+        workingCopy.setDetermined(82, true);
+    }
+
+    private void setisConstantItemAugIntern(boolean val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrisConstantItem = val;
+        setDetermined(82, true);
+    }
+
+
+
+    @Override
+    public boolean getisMainItem() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(83);
+        return workingCopy._atrisMainItem;
+    }
+
+    @Override
+    public boolean getisMainItemAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrisMainItem;
+    }
+
+    @Override
+    public int getCopyRankForisMainItemAugIntern() {
+        return 83;
+    }
+
+    /**
+     * Primitive flag: the field reads false until it is first set.
+     */
+    @Override
+    public void setisMainItem(boolean val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(83);
+        workingCopy._atrisMainItem = val;
+        workingCopy.setDetermined(83, true);
+    }
+
+    private void setisMainItemAugIntern(boolean val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrisMainItem = val;
+        setDetermined(83, true);
+    }
+
+
+
+    @Override
+    public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(84);
+        return workingCopy._atritemActionType;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atritemActionType;
+    }
+
+    @Override
+    public int getCopyRankForitemActionTypeAugIntern() {
+        return 84;
+    }
+
+    @Override
+    public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(84);
+        workingCopy._atritemActionType = val;
+        workingCopy.setDetermined(84, true);
+    }
+
+    private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atritemActionType = val;
+        setDetermined(84, true);
+    }
+
+
+
+    @Override
+    public int getitemDefVer() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(85);
+        return workingCopy._atritemDefVer;
+    }
+
+    @Override
+    public int getitemDefVerAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atritemDefVer;
+    }
+
+    @Override
+    public int getCopyRankForitemDefVerAugIntern() {
+        return 85;
+    }
+
+    /**
+     * The value is checked before the working copy is fetched. If the check throws, no copy is
+     * taken and rank 85 is not marked determined.
+     */
+    @Override
+    public void setitemDefVer(int val) {
+        mellano.epi.util.UnknownValue.check(val);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(85);
+        workingCopy._atritemDefVer = val;
+        workingCopy.setDetermined(85, true);
+    }
+
+    /**
+     * Unlike setitemDefVer, this path makes no UnknownValue check.
+     */
+    private void setitemDefVerAugIntern(int val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atritemDefVer = val;
+        setDetermined(85, true);
+    }
+
+
+
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(86);
+        return workingCopy._atrlevel;
+    }
+
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrlevel;
+    }
+
+    @Override
+    public int getCopyRankForlevelAugIntern() {
+        return 86;
+    }
+
+    @Override
+    public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(86);
+        workingCopy._atrlevel = val;
+        workingCopy.setDetermined(86, true);
+    }
+
+    private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrlevel = val;
+        setDetermined(86, true);
+    }
+
+
+
+    @Override
+    public String getlocationId() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(87);
+        return workingCopy._atrlocationId;
+    }
+
+    @Override
+    public String getlocationIdAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrlocationId;
+    }
+
+    @Override
+    public int getCopyRankForlocationIdAugIntern() {
+        return 87;
+    }
+
+    @Override
+    public void setlocationId(String val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(87);
+        workingCopy._atrlocationId = val;
+        workingCopy.setDetermined(87, true);
+    }
+
+    private void setlocationIdAugIntern(String val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrlocationId = val;
+        setDetermined(87, true);
+    }
+
+    /**
+     * Returns the stored Date object itself, so a caller that mutates it changes the item's value
+     * without going through the setter.
+     */
+    @Override
+    public java.util.Date getm_billingStartDate() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(88);
+        return workingCopy._atrm_billingStartDate;
+    }
+
+    @Override
+    public java.util.Date getm_billingStartDateAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_billingStartDate;
+    }
+
+    @Override
+    public int getCopyRankForm_billingStartDateAugIntern() {
+        return 88;
+    }
+
+    /**
+     * Stores the Date reference as passed, and null is accepted. Later changes to val by the
+     * caller show up here.
+     */
+    @Override
+    public void setm_billingStartDate(java.util.Date val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(88);
+        workingCopy._atrm_billingStartDate = val;
+        workingCopy.setDetermined(88, true);
+    }
+
+    private void setm_billingStartDateAugIntern(java.util.Date val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrm_billingStartDate = val;
+        setDetermined(88, true);
+    }
+
+    @Override
+    public boolean getm_isAtrUpdated() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(90);
+        return workingCopy._atrm_isAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isAtrUpdatedAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_isAtrUpdated;
+    }
+
+    @Override
+    public int getCopyRankForm_isAtrUpdatedAugIntern() {
+        return 90;
+    }
+
+    /**
+     * Primitive flag: the field reads false until it is first set. Setting false still marks rank
+     * 90 determined.
+     */
+    @Override
+    public void setm_isAtrUpdated(boolean val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(90);
+        workingCopy._atrm_isAtrUpdated = val;
+        workingCopy.setDetermined(90, true);
+    }
+
+    private void setm_isAtrUpdatedAugIntern(boolean val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdated() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(91);
+        return workingCopy._atrm_isRelAtrUpdated;
+    }
+
+    @Override
+    public boolean getm_isRelAtrUpdatedAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_isRelAtrUpdated;
+    }
+
+    @Override
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+        return 91;
+    }
+
+    /**
+     * Primitive flag: the field reads false until it is first set. Setting false still marks rank
+     * 91 determined.
+     */
+    @Override
+    public void setm_isRelAtrUpdated(boolean val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(91);
+        workingCopy._atrm_isRelAtrUpdated = val;
+        workingCopy.setDetermined(91, true);
+    }
+
+    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+    }
+
+    /**
+     * Never returns null. An unset collection reads as EpiCollections.EMPTY_LISTSET, and a set one
+     * comes back as an unmodifiable view. Callers change it only through setm_itemAtrs or
+     * addm_itemAtrs.
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_itemAtrs() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(92);
+        return workingCopy._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
+    }
+
+    @Override
+    public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    }
+
+    @Override
+    public int getCopyRankForm_itemAtrsAugIntern() {
+        return 92;
+    }
+
+    /**
+     * A null val clears the collection. Otherwise the elements are copied into a new
+     * Apattribute-typed set, so later changes to val do not reach this item.
+     */
+    @Override
+    public void setm_itemAtrs(mellano.epi.util.ListSet val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(92);
+        if (val == null)
+          workingCopy._atrm_itemAtrs = null;
+        else {
+          // Element type must stay Apattribute to match addm_itemAtrs, which builds the same kind
+          // of set.
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          tempColl.addAll(val);
+          workingCopy._atrm_itemAtrs = tempColl;
+        }
+        workingCopy.setDetermined(92, true);
+    }
+
+    /**
+     * Same null and copy rules as setm_itemAtrs, but it writes this object's field and flag
+     * directly instead of the copy from setAtrCopy.
+     */
+    private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        if (val == null)
+          _atrm_itemAtrs = null;
+        else {
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          tempColl.addAll(val);
+          _atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Adds one Apattribute through the working copy for rank 92. If that copy has no collection
+     * yet, a new typed set is first filled from this object's own collection. Without that, the
+     * add would drop the existing entries and leave a one-element set. Returns whatever the set's
+     * add returns.
+     */
+    public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(92);
+        mellano.epi.util.ListSet newval = workingCopy._atrm_itemAtrs;
+        if(null == newval) {
+          // seed the working copy's collection from this object's values
+          newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          final mellano.epi.util.ListSet oldval = _atrm_itemAtrs;
+          if( null != oldval )
+            newval.addAll(oldval);
+        }
+        
+        // The set is stored back and rank 92 is marked determined only after the add, so the
+        // freshly seeded set is kept too.
+        boolean rc = newval.add(item);
+        workingCopy._atrm_itemAtrs = newval;
+        workingCopy.setDetermined(92, true);
+        return rc;
+    }
+
+    /**
+     * Same contract as getm_itemAtrs: empty set when unset, otherwise an unmodifiable view.
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_relationAtrs() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(93);
+        return workingCopy._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
+    }
+
+    @Override
+    public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    }
+
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern() {
+        return 93;
+    }
+
+    /**
+     * A null val clears the collection. A non-null one is copied into a new Apattribute-typed set.
+     */
+    @Override
+    public void setm_relationAtrs(mellano.epi.util.ListSet val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(93);
+        if (val == null)
+          workingCopy._atrm_relationAtrs = null;
+        else {
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          tempColl.addAll(val);
+          workingCopy._atrm_relationAtrs = tempColl;
+        }
+        workingCopy.setDetermined(93, true);
+    }
+
+    private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        if (val == null)
+          _atrm_relationAtrs = null;
+        else {
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          tempColl.addAll(val);
+          _atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same seeding rule as addm_itemAtrs, for rank 93. Entries already in this object's collection
+     * carry over before the item is added.
+     */
+    public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(93);
+        mellano.epi.util.ListSet newval = workingCopy._atrm_relationAtrs;
+        if(null == newval) {
+          newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+          final mellano.epi.util.ListSet oldval = _atrm_relationAtrs;
+          if( null != oldval )
+            newval.addAll(oldval);
+        }
+        
+        boolean rc = newval.add(item);
+        workingCopy._atrm_relationAtrs = newval;
+        workingCopy.setDetermined(93, true);
+        return rc;
+    }
+
+    /**
+     * Same contract as getm_itemAtrs: empty set when unset, otherwise an unmodifiable view.
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_trackingApp() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(94);
+        return workingCopy._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
+    }
+
+    @Override
+    public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+
+    @Override
+    public int getCopyRankForm_trackingAppAugIntern() {
+        return 94;
+    }
+
+    /**
+     * A null val clears the collection. A non-null one is copied into a new set typed for
+     * OmtrackingApplication, unlike the two Apattribute collections.
+     */
+    @Override
+    public void setm_trackingApp(mellano.epi.util.ListSet val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(94);
+        if (val == null)
+          workingCopy._atrm_trackingApp = null;
+        else {
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+          tempColl.addAll(val);
+          workingCopy._atrm_trackingApp = tempColl;
+        }
+        workingCopy.setDetermined(94, true);
+    }
+
+    private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        if (val == null)
+          _atrm_trackingApp = null;
+        else {
+          mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+          tempColl.addAll(val);
+          _atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+    }
+
+    /**
+     * Same seeding rule as addm_itemAtrs, for rank 94, but the new set is typed for
+     * OmtrackingApplication.
+     */
+    public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(94);
+        mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
+        if(null == newval) {
+          newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+          final mellano.epi.util.ListSet oldval = _atrm_trackingApp;
+          if( null != oldval )
+            newval.addAll(oldval);
+        }
+        
+        boolean rc = newval.add(item);
+        workingCopy._atrm_trackingApp = newval;
+        workingCopy.setDetermined(94, true);
+        return rc;
+    }
+
+    @Override
+    public String getparentSelectionGroup() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(96);
+        return workingCopy._atrparentSelectionGroup;
+    }
+
+    @Override
+    public String getparentSelectionGroupAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrparentSelectionGroup;
+    }
+
+    @Override
+    public int getCopyRankForparentSelectionGroupAugIntern() {
+        return 96;
+    }
+
+    @Override
+    public void setparentSelectionGroup(String val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(96);
+        workingCopy._atrparentSelectionGroup = val;
+        workingCopy.setDetermined(96, true);
+    }
+
+    private void setparentSelectionGroupAugIntern(String val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    @Override
+    public int getpcRelationVer() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(98);
+        return workingCopy._atrpcRelationVer;
+    }
+
+    @Override
+    public int getpcRelationVerAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrpcRelationVer;
+    }
+
+    @Override
+    public int getCopyRankForpcRelationVerAugIntern() {
+        return 98;
+    }
+
+    /**
+     * The value is checked before setAtrCopy, so a check that throws leaves rank 98 untouched.
+     */
+    @Override
+    public void setpcRelationVer(int val) {
+        mellano.epi.util.UnknownValue.check(val);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(98);
+        workingCopy._atrpcRelationVer = val;
+        workingCopy.setDetermined(98, true);
+    }
+
+    /**
+     * Unlike setpcRelationVer, this path makes no UnknownValue check.
+     */
+    private void setpcRelationVerAugIntern(int val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    @Override
+    public mellano.oms.pc.Relation getpreviousRelation() {
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(99);
+        return workingCopy._atrpreviousRelation;
+    }
+
+    @Override
+    public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        return _atrpreviousRelation;
+    }
+
+    @Override
+    public int getCopyRankForpreviousRelationAugIntern() {
+        return 99;
+    }
+
+    /**
+     * The Relation is stored as passed, and null is accepted and marked determined like any other
+     * value.
+     */
+    @Override
+    public void setpreviousRelation(mellano.oms.pc.Relation val) {
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(99);
+        workingCopy._atrpreviousRelation = val;
+        workingCopy.setDetermined(99, true);
+    }
+
+    private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object userData) {
+        mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+  /**
+   * Reads through the copy that getAtrCopy picks for rank 100 rather than through this object, so
+   * the result depends on which copy holds that rank. Every public getter below follows this
+   * pattern with its own rank.
+   */
+  @Override
+  public String getprimaryIdentifier()
+    {
+    // The rank passed here equals the one the setter uses and the one
+    // getCopyRankForprimaryIdentifierAugIntern returns. Change all three together, or reads and
+    // writes would reach different copies.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(100);
+    return wCopy._atrprimaryIdentifier;
+    } 
+
+  /**
+   * Unlike the public getter, this returns the field of this instance directly and never goes
+   * through getAtrCopy; the main copy argument is only cast, never read. Every stored-attribute
+   * AugIntern getter below works the same way.
+   */
+  @Override
+  public String getprimaryIdentifierAugIntern(Object p_mainCopyCommon)
+    {
+    // The cast throws ClassCastException for any argument that is not an ApItemAug, while null
+    // passes it. The same holds for the cast in every AugIntern method in this class.
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrprimaryIdentifier;
+    } 
+
+  @Override
+  public int getCopyRankForprimaryIdentifierAugIntern()
+    {
+    return 100;
+    }
+
+  /**
+   * The write goes to the copy returned by setAtrCopy for rank 100, and that same copy, not this,
+   * is marked determined for the rank.
+   */
+  @Override
+  public void setprimaryIdentifier(String p_newprimaryIdentifier)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(100);
+    wCopy._atrprimaryIdentifier = p_newprimaryIdentifier;
+    // Marking comes after the assignment, so a copy is flagged determined for the rank only once
+    // it already holds the new value.
+    wCopy.setDetermined(100, true);
+    } 
+
+  /**
+   * Writes straight into this instance and marks rank 100 determined on it, without going through
+   * setAtrCopy, so no other copy is selected or created. The main copy argument is cast but
+   * otherwise ignored.
+   */
+  private void setprimaryIdentifierAugIntern(String p_newprimaryIdentifier, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrprimaryIdentifier = p_newprimaryIdentifier;
+    setDetermined(100, true);
+    }
+
+  @Override
+  public int getproductDefVer()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(102);
+    // A copy whose productDefVer was never set returns the field's initial value, -2147483647,
+    // which is Integer.MIN_VALUE + 1.
+    return wCopy._atrproductDefVer;
+    } 
+
+  @Override
+  public int getproductDefVerAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrproductDefVer;
+    } 
+
+  @Override
+  public int getCopyRankForproductDefVerAugIntern()
+    {
+    return 102;
+    }
+
+  @Override
+  public void setproductDefVer(int p_newproductDefVer)
+    {
+    // productDefVer is the only setter here that passes its value to UnknownValue.check, and it
+    // does so before setAtrCopy, so the check runs before any copy is taken for writing or
+    // changed.
+    UnknownValue.check(p_newproductDefVer);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(102);
+    wCopy._atrproductDefVer = p_newproductDefVer;
+    wCopy.setDetermined(102, true);
+    } 
+
+  /**
+   * Unlike setproductDefVer, this path does not call UnknownValue.check before storing the value.
+   */
+  private void setproductDefVerAugIntern(int p_newproductDefVer, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrproductDefVer = p_newproductDefVer;
+    setDetermined(102, true);
+    }
+
+  @Override
+  public String getproductDefinitionId()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(103);
+    return wCopy._atrproductDefinitionId;
+    } 
+
+  @Override
+  public String getproductDefinitionIdAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrproductDefinitionId;
+    } 
+
+  @Override
+  public int getCopyRankForproductDefinitionIdAugIntern()
+    {
+    return 103;
+    }
+
+  @Override
+  public void setproductDefinitionId(String p_newproductDefinitionId)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(103);
+    wCopy._atrproductDefinitionId = p_newproductDefinitionId;
+    wCopy.setDetermined(103, true);
+    } 
+
+  private void setproductDefinitionIdAugIntern(String p_newproductDefinitionId, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrproductDefinitionId = p_newproductDefinitionId;
+    setDetermined(103, true);
+    }
+
+  @Override
+  public DynProviderTP.DynProvider getprovider()
+    {
+    // A copy whose provider was never set returns the value DynProviderTP.def.getDefaultValue()
+    // gave at construction.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(104);
+    return wCopy._atrprovider;
+    } 
+
+  @Override
+  public DynProviderTP.DynProvider getproviderAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrprovider;
+    } 
+
+  @Override
+  public int getCopyRankForproviderAugIntern()
+    {
+    return 104;
+    }
+
+  /**
+   * The value is stored as given. A null argument is not replaced by DynProviderTP's default
+   * value.
+   */
+  @Override
+  public void setprovider(DynProviderTP.DynProvider p_newprovider)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(104);
+    wCopy._atrprovider = p_newprovider;
+    wCopy.setDetermined(104, true);
+    } 
+
+  private void setproviderAugIntern(DynProviderTP.DynProvider p_newprovider, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrprovider = p_newprovider;
+    setDetermined(104, true);
+    }
+
+  @Override
+  public Date getprovisioningDate()
+    {
+    // The stored Date object itself is returned. Mutating it changes the attribute in place
+    // without setAtrCopy or setDetermined being called.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(105);
+    return wCopy._atrprovisioningDate;
+    } 
+
+  @Override
+  public Date getprovisioningDateAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrprovisioningDate;
+    } 
+
+  @Override
+  public int getCopyRankForprovisioningDateAugIntern()
+    {
+    return 105;
+    }
+
+  @Override
+  public void setprovisioningDate(Date p_newprovisioningDate)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(105);
+    // The caller's Date reference is stored as given, so later changes the caller makes to it show
+    // through this attribute.
+    wCopy._atrprovisioningDate = p_newprovisioningDate;
+    wCopy.setDetermined(105, true);
+    } 
+
+  private void setprovisioningDateAugIntern(Date p_newprovisioningDate, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrprovisioningDate = p_newprovisioningDate;
+    setDetermined(105, true);
+    }
+
+  @Override
+  public String getprovisoiningServiceId()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(106);
+    return wCopy._atrprovisoiningServiceId;
+    } 
+
+  @Override
+  public String getprovisoiningServiceIdAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrprovisoiningServiceId;
+    } 
+
+  @Override
+  public int getCopyRankForprovisoiningServiceIdAugIntern()
+    {
+    return 106;
+    }
+
+  @Override
+  public void setprovisoiningServiceId(String p_newprovisoiningServiceId)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(106);
+    wCopy._atrprovisoiningServiceId = p_newprovisoiningServiceId;
+    wCopy.setDetermined(106, true);
+    } 
+
+  private void setprovisoiningServiceIdAugIntern(String p_newprovisoiningServiceId, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrprovisoiningServiceId = p_newprovisoiningServiceId;
+    setDetermined(106, true);
+    }
+
+  @Override
+  public DynReasonTP.DynReason getreason()
+    {
+    // A copy whose reason was never set returns the value DynReasonTP.def.getDefaultValue() gave
+    // at construction.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(107);
+    return wCopy._atrreason;
+    } 
+
+  @Override
+  public DynReasonTP.DynReason getreasonAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrreason;
+    } 
+
+  @Override
+  public int getCopyRankForreasonAugIntern()
+    {
+    return 107;
+    }
+
+  /**
+   * The value is stored as given. A null argument is not replaced by DynReasonTP's default value.
+   */
+  @Override
+  public void setreason(DynReasonTP.DynReason p_newreason)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(107);
+    wCopy._atrreason = p_newreason;
+    wCopy.setDetermined(107, true);
+    } 
+
+  private void setreasonAugIntern(DynReasonTP.DynReason p_newreason, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrreason = p_newreason;
+    setDetermined(107, true);
+    }
+
+  @Override
+  public String getrelationId()
+    {
+    // The stored relationId at rank 108 is separate from the derived RelationIdVal at rank 15.
+    // Setting one does not change what the other returns here.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(108);
+    return wCopy._atrrelationId;
+    } 
+
+  @Override
+  public String getrelationIdAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrrelationId;
+    } 
+
+  @Override
+  public int getCopyRankForrelationIdAugIntern()
+    {
+    return 108;
+    }
+
+  @Override
+  public void setrelationId(String p_newrelationId)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(108);
+    wCopy._atrrelationId = p_newrelationId;
+    wCopy.setDetermined(108, true);
+    } 
+
+  private void setrelationIdAugIntern(String p_newrelationId, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrrelationId = p_newrelationId;
+    setDetermined(108, true);
+    }
+
+  @Override
+  public Date getrequestedExpirationDate()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(109);
+    return wCopy._atrrequestedExpirationDate;
+    } 
+
+  @Override
+  public Date getrequestedExpirationDateAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrrequestedExpirationDate;
+    } 
+
+  @Override
+  public int getCopyRankForrequestedExpirationDateAugIntern()
+    {
+    return 109;
+    }
+
+  @Override
+  public void setrequestedExpirationDate(Date p_newrequestedExpirationDate)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(109);
+    wCopy._atrrequestedExpirationDate = p_newrequestedExpirationDate;
+    wCopy.setDetermined(109, true);
+    } 
+
+  private void setrequestedExpirationDateAugIntern(Date p_newrequestedExpirationDate, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrrequestedExpirationDate = p_newrequestedExpirationDate;
+    setDetermined(109, true);
+    }
+
+  @Override
+  public Relation getrootRelation()
+    {
+    // Null until setrootRelation has stored a Relation on the copy holding rank 110.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(110);
+    return wCopy._atrrootRelation;
+    } 
+
+  @Override
+  public Relation getrootRelationAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrrootRelation;
+    } 
+
+  @Override
+  public int getCopyRankForrootRelationAugIntern()
+    {
+    return 110;
+    }
+
+  @Override
+  public void setrootRelation(Relation p_newrootRelation)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(110);
+    wCopy._atrrootRelation = p_newrootRelation;
+    wCopy.setDetermined(110, true);
+    } 
+
+  private void setrootRelationAugIntern(Relation p_newrootRelation, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrrootRelation = p_newrootRelation;
+    setDetermined(110, true);
+    }
+
+  @Override
+  public String getsecretIndicator()
+    {
+    // Read through the copy holding rank 111, like the other stored attributes, and null until
+    // that copy has been set.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(111);
+    return wCopy._atrsecretIndicator;
+    } 
+
+  @Override
+  public String getsecretIndicatorAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrsecretIndicator;
+    } 
+
+  @Override
+  public int getCopyRankForsecretIndicatorAugIntern()
+    {
+    return 111;
+    }
+
+  @Override
+  public void setsecretIndicator(String p_newsecretIndicator)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(111);
+    wCopy._atrsecretIndicator = p_newsecretIndicator;
+    wCopy.setDetermined(111, true);
+    } 
+
+  private void setsecretIndicatorAugIntern(String p_newsecretIndicator, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrsecretIndicator = p_newsecretIndicator;
+    setDetermined(111, true);
+    }
+
+  @Override
+  public boolean getselected()
+    {
+    // The stored selected attribute at rank 112 is separate from the derived SelectedVal at rank
+    // 16. Nothing in this class copies one into the other.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(112);
+    return wCopy._atrselected;
+    } 
+
+  @Override
+  public boolean getselectedAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrselected;
+    } 
+
+  @Override
+  public int getCopyRankForselectedAugIntern()
+    {
+    return 112;
+    }
+
+  @Override
+  public void setselected(boolean p_newselected)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(112);
+    wCopy._atrselected = p_newselected;
+    wCopy.setDetermined(112, true);
+    } 
+
+  private void setselectedAugIntern(boolean p_newselected, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrselected = p_newselected;
+    setDetermined(112, true);
+    }
+
+  @Override
+  public String getserviceId()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(113);
+    return wCopy._atrserviceId;
+    } 
+
+  @Override
+  public String getserviceIdAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrserviceId;
+    } 
+
+  @Override
+  public int getCopyRankForserviceIdAugIntern()
+    {
+    return 113;
+    }
+
+  @Override
+  public void setserviceId(String p_newserviceId)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(113);
+    wCopy._atrserviceId = p_newserviceId;
+    wCopy.setDetermined(113, true);
+    } 
+
+  private void setserviceIdAugIntern(String p_newserviceId, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrserviceId = p_newserviceId;
+    setDetermined(113, true);
+    }
+
+  @Override
+  public DynServiceTypeTP.DynServiceType getserviceType()
+    {
+    // A copy whose serviceType was never set returns the value
+    // DynServiceTypeTP.def.getDefaultValue() gave at construction.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(114);
+    return wCopy._atrserviceType;
+    } 
+
+  @Override
+  public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrserviceType;
+    } 
+
+  @Override
+  public int getCopyRankForserviceTypeAugIntern()
+    {
+    return 114;
+    }
+
+  /**
+   * The value is stored as given. A null argument is not replaced by the type's default value.
+   */
+  @Override
+  public void setserviceType(DynServiceTypeTP.DynServiceType p_newserviceType)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(114);
+    wCopy._atrserviceType = p_newserviceType;
+    wCopy.setDetermined(114, true);
+    } 
+
+  private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType p_newserviceType, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrserviceType = p_newserviceType;
+    setDetermined(114, true);
+    }
+
+  @Override
+  public String getsiteID()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(115);
+    return wCopy._atrsiteID;
+    } 
+
+  @Override
+  public String getsiteIDAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrsiteID;
+    } 
+
+  @Override
+  public int getCopyRankForsiteIDAugIntern()
+    {
+    return 115;
+    }
+
+  @Override
+  public void setsiteID(String p_newsiteID)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(115);
+    wCopy._atrsiteID = p_newsiteID;
+    wCopy.setDetermined(115, true);
+    } 
+
+  private void setsiteIDAugIntern(String p_newsiteID, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrsiteID = p_newsiteID;
+    setDetermined(115, true);
+    }
+
+  @Override
+  public boolean getsubTreeCreated()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(116);
+    // False until setsubTreeCreated has stored true on the copy holding rank 116.
+    return wCopy._atrsubTreeCreated;
+    } 
+
+  @Override
+  public boolean getsubTreeCreatedAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrsubTreeCreated;
+    } 
+
+  @Override
+  public int getCopyRankForsubTreeCreatedAugIntern()
+    {
+    return 116;
+    }
+
+  @Override
+  public void setsubTreeCreated(boolean p_newsubTreeCreated)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(116);
+    wCopy._atrsubTreeCreated = p_newsubTreeCreated;
+    wCopy.setDetermined(116, true);
+    } 
+
+  private void setsubTreeCreatedAugIntern(boolean p_newsubTreeCreated, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrsubTreeCreated = p_newsubTreeCreated;
+    setDetermined(116, true);
+    }
+
+  @Override
+  public String getsubscriberID()
+    {
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(117);
+    return wCopy._atrsubscriberID;
+    } 
+
+  @Override
+  public String getsubscriberIDAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrsubscriberID;
+    } 
+
+  @Override
+  public int getCopyRankForsubscriberIDAugIntern()
+    {
+    return 117;
+    }
+
+  @Override
+  public void setsubscriberID(String p_newsubscriberID)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(117);
+    wCopy._atrsubscriberID = p_newsubscriberID;
+    wCopy.setDetermined(117, true);
+    } 
+
+  private void setsubscriberIDAugIntern(String p_newsubscriberID, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrsubscriberID = p_newsubscriberID;
+    setDetermined(117, true);
+    }
+
+  @Override
+  public boolean gettemporaryInd()
+    {
+    // temporaryInd uses rank 119, not the next number after 117. Keep the getter, the setter and
+    // getCopyRankFortemporaryIndAugIntern in step if it changes.
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(119);
+    return wCopy._atrtemporaryInd;
+    } 
+
+  @Override
+  public boolean gettemporaryIndAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return _atrtemporaryInd;
+    } 
+
+  @Override
+  public int getCopyRankFortemporaryIndAugIntern()
+    {
+    return 119;
+    }
+
+  @Override
+  public void settemporaryInd(boolean p_newtemporaryInd)
+    {
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(119);
+    wCopy._atrtemporaryInd = p_newtemporaryInd;
+    wCopy.setDetermined(119, true);
+    } 
+
+  private void settemporaryIndAugIntern(boolean p_newtemporaryInd, Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    _atrtemporaryInd = p_newtemporaryInd;
+    setDetermined(119, true);
+    }
+
+  // Derived Attributes:
+
+  public EntityState getStateAugIntern(Object p_mainCopyCommon)
+    {
+    // Derived values come from the main copy's own getter, not from a field of this instance, so a
+    // null argument fails here with NullPointerException. The stored-attribute AugIntern getters
+    // above never dereference their argument.
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getState();
+    }
+
+  /**
+   * Derived attributes here report ranks from 1 to 36, while the stored attributes use 100 and
+   * above.
+   */
+  public int getCopyRankForStateAugIntern()
+    {
+    return 1;
+    }
+
+  public ListSet getAllNotCompliantRulesValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getAllNotCompliantRulesVal();
+    }
+
+  public int getCopyRankForAllNotCompliantRulesValAugIntern()
+    {
+    return 4;
+    }
+
+  public ListSet getItemAttributeListAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getItemAttributeList();
+    }
+
+  public int getCopyRankForItemAttributeListAugIntern()
+    {
+    return 5;
+    }
+
+  public boolean getMandatoryComponentValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getMandatoryComponentVal();
+    }
+
+  public int getCopyRankForMandatoryComponentValAugIntern()
+    {
+    return 8;
+    }
+
+  public PcExpression getNotCompliantRuleValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getNotCompliantRuleVal();
+    }
+
+  public int getCopyRankForNotCompliantRuleValAugIntern()
+    {
+    return 9;
+    }
+
+  public String getOrderActionIdValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getOrderActionIdVal();
+    }
+
+  public int getCopyRankForOrderActionIdValAugIntern()
+    {
+    return 12;
+    }
+
+  public int getPartitionKeyValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    // Returns the main copy's partition key as an int, unchanged.
+    return mainCopy.getPartitionKeyVal();
+    }
+
+  public int getCopyRankForPartitionKeyValAugIntern()
+    {
+    return 13;
+    }
+
+  public ListSet getRelationAttributeListAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getRelationAttributeList();
+    }
+
+  public int getCopyRankForRelationAttributeListAugIntern()
+    {
+    return 14;
+    }
+
+  public String getRelationIdValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getRelationIdVal();
+    }
+
+  public int getCopyRankForRelationIdValAugIntern()
+    {
+    return 15;
+    }
+
+  public boolean getSelectedValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getSelectedVal();
+    }
+
+  public int getCopyRankForSelectedValAugIntern()
+    {
+    return 16;
+    }
+
+  public APStateTP.APState getVersionSubStateValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    // The derived value is read from the main copy, so this reflects the main copy's state rather
+    // than the state of this instance.
+    return mainCopy.getVersionSubStateVal();
+    }
+
+  public int getCopyRankForVersionSubStateValAugIntern()
+    {
+    return 17;
+    }
+
+  public ErrorCode getm_mostSevereSeverityAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    // Returns whatever the main copy's getm_mostSevereSeverity yields, unchanged.
+    return mainCopy.getm_mostSevereSeverity();
+    }
+
+  public int getCopyRankForm_mostSevereSeverityAugIntern()
+    {
+    return 22;
+    }
+
+  public String getAddOnOfferDefIdValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getAddOnOfferDefIdVal();
+    }
+
+  public int getCopyRankForAddOnOfferDefIdValAugIntern()
+    {
+    return 31;
+    }
+
+  public boolean getBulkIndicatorValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getBulkIndicatorVal();
+    }
+
+  public int getCopyRankForBulkIndicatorValAugIntern()
+    {
+    return 32;
+    }
+
+  public String getCustomerIdValAugIntern(Object p_mainCopyCommon)
+    {
+    ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
+    return mainCopy.getCustomerIdVal();
+    }
+
+  public int getCopyRankForCustomerIdValAugIntern()
+    {
+    return 34;
+    }
+
+  public int getCopyRankForExternalIDValAugIntern()
+    {
+    return 36;
+    }
+
+    /**
+     * Indexed by attribute rank. A non-zero entry means the rank was changed in the owning
+     * transaction, so its value lives in _copy.
+     */
+    private transient int[] _modified = new int[ApItemAug._atrs.length];
+    private transient Transaction _transaction;
+    private transient ApItemAug _copy;
+
+    /**
+     * Reads from the given main copy, not from this object. Anything other than an ApItemAug
+     * throws ClassCastException.
+     */
+    public String getExternalIDValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getExternalIDVal();
+    }
+
+    /**
+     * Each getCopyRankFor... method returns a fixed rank. It pairs with the ...AugIntern getter
+     * that reads that value from the main copy.
+     */
+    public int getCopyRankForItemActionTypeValAugIntern() {
+        return 37;
+    }
+
+    public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getItemActionTypeVal();
+    }
+
+    public int getCopyRankForItemDefVerValAugIntern() {
+        return 38;
+    }
+
+    public int getItemDefVerValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getItemDefVerVal();
+    }
+
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {
+        return 44;
+    }
+
+    public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+    }
+
+    public int getCopyRankForPcRelationVerValAugIntern() {
+        return 45;
+    }
+
+    public int getPcRelationVerValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getPcRelationVerVal();
+    }
+
+    public int getCopyRankForProductDefVerValAugIntern() {
+        return 46;
+    }
+
+    public int getProductDefVerValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getProductDefVerVal();
+    }
+
+    public int getCopyRankForProductDefinitionIdValAugIntern() {
+        return 47;
+    }
+
+    public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getProductDefinitionIdVal();
+    }
+
+    public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+        return 50;
+    }
+
+    public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+    }
+
+    public int getCopyRankForSalesChannelOfItemAugIntern() {
+        return 51;
+    }
+
+    public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSalesChannelOfItem();
+    }
+
+    public int getCopyRankForSavedDominantIDValAugIntern() {
+        return 53;
+    }
+
+    public String getSavedDominantIDValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSavedDominantIDVal();
+    }
+
+    public int getCopyRankForSiteIDValAugIntern() {
+        return 54;
+    }
+
+    public String getSiteIDValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSiteIDVal();
+    }
+
+    public int getCopyRankForSubGroupingDataValAugIntern() {
+        return 56;
+    }
+
+    public String getSubGroupingDataValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSubGroupingDataVal();
+    }
+
+    public int getCopyRankForSubTreeCreatedValAugIntern() {
+        return 57;
+    }
+
+    public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getSubTreeCreatedVal();
+    }
+
+    public int getCopyRankForTemporaryIdValAugIntern() {
+        return 59;
+    }
+
+    public String getTemporaryIdValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getTemporaryIdVal();
+    }
+
+    public int getCopyRankForallNotCompliantRulesAugIntern() {
+        return 63;
+    }
+
+    public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getallNotCompliantRules();
+    }
+
+    public int getCopyRankForm_billingStartDateValAugIntern() {
+        return 89;
+    }
+
+    public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getm_billingStartDateVal();
+    }
+
+    public int getCopyRankFornotCompliantRuleAugIntern() {
+        return 95;
+    }
+
+    public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getnotCompliantRule();
+    }
+
+    public int getCopyRankForparentSelectionGroupValAugIntern() {
+        return 97;
+    }
+
+    public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getparentSelectionGroupVal();
+    }
+
+    public int getCopyRankForprimaryIdentifierValAugIntern() {
+        return 101;
+    }
+
+    public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getprimaryIdentifierVal();
+    }
+
+    public int getCopyRankForsubscriberIDValAugIntern() {
+        return 118;
+    }
+
+    public String getsubscriberIDValAugIntern(Object mainCopy) {
+        ApItemAug typedMainCopy = (ApItemAug) mainCopy;
+        return typedMainCopy.getsubscriberIDVal();
+    }
+
+    /**
+     * Transient, so it is never serialized. It is rebuilt from _atrObjName the first time it is
+     * needed.
+     */
+    private transient byte[] _lockKey = null;
+
+    /**
+     * Marshals the lock key once and caches it. Later calls return the cached bytes even if
+     * _atrObjName has changed since.
+     */
+    public byte[] getMarshalledKey() {
+        if (_lockKey == null) {
+            try {
+                // A LockException is rethrown unchecked as EpiAugmentedClassException.
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            } catch (LockException e) {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+        return _lockKey;
+    }
+
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+
+    /**
+     * Always returns true. Rank 0 is the ObjName primary key, and it is marked determined even
+     * when the key is set to null.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        // When clearing the key, marshal the lock key first, while _atrObjName still holds the old
+        // name. The cached key then still names the object this instance was locked under.
+        if (pk == null) {
+            if (_lockKey == null) {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        } else {
+            // Only String keys are accepted. Any other type throws before the name is touched.
+            if (!(pk instanceof String)) {
+                String msg = Msg.def.get(33, "ObjName");
+                throw new EpiIllegalArgumentException(msg);
+            }
+            _atrObjName = (String) pk;
+        }
+        setDetermined(0, true);
+        return true;
+    }
+
+    /**
+     * One flag per attribute rank, sized from ApItem's attributes. A rank at or beyond
+     * _atrs.length throws ArrayIndexOutOfBoundsException.
+     */
+    private boolean[] _determined = new boolean[ApItemAug._atrs.length];
+
+    /**
+     * A null attribute throws EpiIllegalArgumentException.
+     */
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        // Looked up before taking the lock, because the isolation check needs the caller's
+        // session.
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        boolean retval;
+        synchronized (monitor) {
+            // The copy is used only when the current session owns the transaction, a copy exists,
+            // and this rank was modified in it. In every other case the flag comes from this
+            // object.
+            boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
+            ApItemAug workingCopy = this;
+            if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+                workingCopy = _copy;
+            }
+            retval = workingCopy._determined[rank];
+        }
+        return retval;
+    }
+
+    /**
+     * Same rule as isDetermined(Attribute). The caller must already hold monitor and pass in the
+     * isolation check result it computed.
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        ApItemAug workingCopy = this;
+        if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+            workingCopy = _copy;
+        }
+        boolean retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+    /**
+     * A null attribute throws EpiIllegalArgumentException.
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+            // The isolation check is made last, so it runs only after the cheaper field tests
+            // pass.
+            if (_transaction != null && _copy != null && _modified[rank] != 0
+                    && _transaction.checkTransactionIsolation(gsc)) {
+                // Inside the owning transaction, only the pending change is dropped. This object's
+                // flag and value are left as they are, so the next read in this session falls back
+                // to them.
+                _modified[rank] = 0;
+            } else {
+                // Outside the owning transaction, the flag is cleared and the field is reset.
+                // References and enums become null, booleans false and ints 0.
+                _determined[rank] = false;
+                // Ranks with no case below, such as 0 for ObjName, only lose their determined
+                // flag. Their field value is kept.
+                switch (rank) {
+                    case 2:
+                        _atrentityState = null;
+                        break;
+                    case 3:
+                        _atrorderMode = null;
+                        break;
+                    case 6:
+                        _atrItemSubStatus = null;
+                        break;
+                    case 7:
+                        _atrMAIN_ITEM = null;
+                        break;
+                    case 10:
+                        _atrOBJ = null;
+                        break;
+                    case 11:
+                        _atrORDER_ACTION = null;
+                        break;
+                    case 18:
+                        _atrallChangedAttributes = null;
+                        break;
+                    case 19:
+                        _atrendDate = null;
+                        break;
+                    case 20:
+                        _atritemStatus = null;
+                        break;
+                    case 21:
+                        _atrlastSchedulingDate = null;
+                        break;
+                    case 23:
+                        _atrmandatoryComponent = false;
+                        break;
+                    case 24:
+                        _atrorderActionId = null;
+                        break;
+                    case 25:
+                        _atrpartitionKey = 0;
+                        break;
+                    case 26:
+                        _atrstartDate = null;
+                        break;
+                    case 27:
+                        _atrversionId = null;
+                        break;
+                    case 28:
+                        _atrversionState = null;
+                        break;
+                    case 29:
+                        _atrversionSubState = null;
+                        break;
+                    case 30:
+                        _atrADD_ON_OFFER_DEFINITION = null;
+                        break;
+                    case 33:
+                        _atrCATALOG_ITEM = null;
+                        break;
+                    case 35:
+                        _atrDOM_ITEM = null;
+                        break;
+                    case 39:
+                        _atrLastModifierId_ = null;
+                        break;
+                    case 40:
+                        _atrMIGRATED_ITEM = null;
+                        break;
+                    case 41:
+                        _atrMIGRATED_TO_ITEM = null;
+                        break;
+                    case 43:
+                        _atrOPTIONAL_CONSTANT_SUBs = null;
+                        break;
+                    case 48:
+                        _atrRootCustomerID = null;
+                        break;
+                    case 49:
+                        _atrSELECTED_CONSTANT_SUBs = null;
+                        break;
+                    case 52:
+                        _atrSavedDominantID = null;
+                        break;
+                    case 55:
+                        _atrSubGroupingData = null;
+                        break;
+                    case 58:
+                        _atrTemporaryID = null;
+                        break;
+                    case 60:
+                        _atractionType = null;
+                        break;
+                    case 61:
+                        _atraddOnOfferDefId = null;
+                        break;
+                    case 62:
+                        _atraddOnOfferDefVer = 0;
+                        break;
+                    case 64:
+                        _atrapBundleHierarchy = null;
+                        break;
+                    case 65:
+                        _atrbulkIndicator = false;
+                        break;
+                    case 66:
+                        _atrbulkQuantity = 0;
+                        break;
+                    case 67:
+                        _atrbundle_ver_id = null;
+                        break;
+                    case 68:
+                        _atrcampaignId = null;
+                        break;
+                    case 69:
+                        _atrcatalogItemId = null;
+                        break;
+                    case 70:
+                        _atrconnectFirstName = null;
+                        break;
+                    case 71:
+                        _atrconnectLastName = null;
+                        break;
+                    case 72:
+                        _atrconnectTitle = null;
+                        break;
+                    case 73:
+                        _atrcorrectedAP = null;
+                        break;
+                    case 74:
+                        _atrcustomerId = null;
+                        break;
+                    case 75:
+                        _atrderivedFrom = null;
+                        break;
+                    case 76:
+                        _atrderivedStatus = null;
+                        break;
+                    case 77:
+                        _atreffectivePCVer = 0;
+                        break;
+                    case 78:
+                        _atrexternalID = null;
+                        break;
+                    case 79:
+                        _atrfinalStatus = null;
+                        break;
+                    case 80:
+                        _atrinstallationAddressId = null;
+                        break;
+                    case 81:
+                        _atrisCommittedInd = null;
+                        break;
+                    case 82:
+                        _atrisConstantItem = false;
+                        break;
+                    case 83:
+                        _atrisMainItem = false;
+                        break;
+                    case 84:
+                        _atritemActionType = null;
+                        break;
+                    case 85:
+                        _atritemDefVer = 0;
+                        break;
+                    case 86:
+                        _atrlevel = null;
+                        break;
+                    case 87:
+                        _atrlocationId = null;
+                        break;
+                    case 88:
+                        _atrm_billingStartDate = null;
+                        break;
+                    case 90:
+                        _atrm_isAtrUpdated = false;
+                        break;
+                    case 91:
+                        _atrm_isRelAtrUpdated = false;
+                        break;
+                    case 92:
+                        _atrm_itemAtrs = null;
+                        break;
+                    case 93:
+                        _atrm_relationAtrs = null;
+                        break;
+                    case 94:
+                        _atrm_trackingApp = null;
+                        break;
+                    case 96:
+                        _atrparentSelectionGroup = null;
+                        break;
+                    case 98:
+                        _atrpcRelationVer = 0;
+                        break;
+                    case 99:
+                        _atrpreviousRelation = null;
+                        break;
+                    case 100:
+                        _atrprimaryIdentifier = null;
+                        break;
+                    case 102:
+                        _atrproductDefVer = 0;
+                        break;
+                    case 103:
+                        _atrproductDefinitionId = null;
+                        break;
+                    case 104:
+                        _atrprovider = null;
+                        break;
+                    case 105:
+                        _atrprovisioningDate = null;
+                        break;
+                    case 106:
+                        _atrprovisoiningServiceId = null;
+                        break;
+                    case 107:
+                        _atrreason = null;
+                        break;
+                    case 108:
+                        _atrrelationId = null;
+                        break;
+                    case 109:
+                        _atrrequestedExpirationDate = null;
+                        break;
+                    case 110:
+                        _atrrootRelation = null;
+                        break;
+                    case 111:
+                        _atrsecretIndicator = null;
+                        break;
+                    case 112:
+                        _atrselected = false;
+                        break;
+                    case 113:
+                        _atrserviceId = null;
+                        break;
+                    case 114:
+                        _atrserviceType = null;
+                        break;
+                    case 115:
+                        _atrsiteID = null;
+                        break;
+                    case 116:
+                        _atrsubTreeCreated = false;
+                        break;
+                    case 117:
+                        _atrsubscriberID = null;
+                        break;
+                    case 119:
+                        _atrtemporaryInd = false;
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears every determined flag, so each attribute counts as undetermined until set again. The
+     * lazily argument only appears in the debug log line.
+     */
+    public void refresh(boolean lazily) {
+        // Taken before the lock, so it can be compared against _modificationTm once the lock is
+        // held.
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug()) {
+            log.debug("ApItem.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+        }
+        synchronized (monitor) {
+            // Only a strictly newer time triggers the reset. A second refresh within the same
+            // millisecond leaves the flags as they are.
+            if (_modificationTm < currTm) {
+                _modificationTm = currTm;
+                Arrays.fill(_determined, false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Reads this object's own flag only, with no transaction copy and no locking. Callers must
+     * hold monitor if other threads can reach the object.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    /**
+     * Writes this object's flag without locking and without regard to _copy.
+     */
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * No copy policy and no excluded attributes.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * No copy policy. The listed attributes are left out of the copy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+    }
+
+    /**
+     * Copies under the given policy, with no excluded attributes.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+
+    /**
+     * Copies the augmented attributes from a source item into this item,
+     * skipping any attribute that is listed as excluded.
+     */
+    public void setAugmentedAtrsFrom(
+            BusinessObject sourceBaseObj,
+            AttributeCopyPolicy copyPolicy,
+            List excludedAtrs) {
+        
+        // A null policy falls back to the shared default instance, so the concurrent update check
+        // at the end always has a policy to call.
+        if (copyPolicy == null) {
+            copyPolicy = AttributeCopyPolicy.s_Instance;
+        }       
+        // A null source is rejected before the cast. Without this check the cast would succeed on
+        // null, and the first call on the source would fail with NullPointerException instead.
+        if (sourceBaseObj == null) {
+            String m = Msg.def.get(8, "ApItem");
+            throw new EpiIllegalArgumentException(m);
+        }
+        
+        ApItemAugInt source = null;
+        // A source that does not implement ApItemAugInt fails here with ClassCastException. That
+        // is reported as an illegal argument rather than passed on.
+        try {
+            source = (ApItemAugInt) sourceBaseObj;
+        }
+        catch (Exception e) {   
+            // The message carries the expected interface name, the actual class name and
+            // String.valueOf of the source, which calls the source's toString.
+            String m = Msg.def.get(
+                    9,
+                    "ApItemAugInt",
+                    sourceBaseObj.getClass().getName(),
+                    String.valueOf(sourceBaseObj));
+            throw new EpiIllegalArgumentException(m);
+        }
+
+        // Read once up front. Every block below uses this same snapshot of candidate items, even
+        // if the source changes during the copy.
+        AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
+        // Holds the candidate items for every attribute. Each block picks its own element by the
+        // rank the source reports for that attribute, so two attributes may be read from different
+        // elements. A rank outside this array throws ArrayIndexOutOfBoundsException midway through
+        // the copy.
+        ApItemAugInt[] sourceItems =
+            (ApItemAugInt[]) atrCopyData.getCopiesForAllAtrs();
+        
+        // Values are written into the item returned here, while the modified flags below go on
+        // this. Each setter also gets this as its last argument. The batch size passed is the last
+        // valid index of the attribute table, not its length.
+        ApItemAug targetItem = setAtrCopyBatch(_atrs.length - 1);
+
+        // Taken before the first attribute is read, so the comparison at the end covers the whole
+        // copy window.
+        long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
+
+        isNew();
+
+        int sourceItemRank;
+
+        // excludedAtrs must not be null, even though a null copyPolicy is allowed; isEmpty would
+        // throw first. An empty list means every block below runs. The entries must be the
+        // Attribute objects from _atrs, since each block tests membership with contains. When the
+        // list is not empty, contains may run once per block, 82 times in all. On a linear list of
+        // 5 entries that is up to 410 equals calls.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+        // AugmentedAtrs
+
+        // atrIndex 2: entityState
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+            // Every block follows one pattern, in ascending index order: exclusion test, then
+            // setModified, then rank lookup, then read and write. The number in setModified, in
+            // _atrs[...] and in the comment above must be the same attribute's position in the
+            // ApItem table. Indices not listed here, such as 0, 1, 4 and 5, are never copied by
+            // this method. If a getter or setter throws, the attributes before it are already
+            // written and flagged, the later ones are untouched, and the concurrent update check
+            // never runs.
+            this.setModified(2);
+            sourceItemRank = source.getCopyRankForentityStateAugIntern(); 
+            // The getter is called on the ranked item but receives the original source as its
+            // argument. Example: if excludedAtrs holds only _atrs[19], the endDate block is
+            // skipped, index 19 is not flagged, and the target keeps its own endDate while all
+            // other blocks run.
+            targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
+        }
+        // atrIndex 3: orderMode
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+            this.setModified(3);
+            sourceItemRank = source.getCopyRankFororderModeAugIntern(); 
+            targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
+        }
+        // atrIndex 6: ItemSubStatus
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+            this.setModified(6);
+            sourceItemRank = source.getCopyRankForItemSubStatusAugIntern(); 
+            targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
+        }
+        // atrIndex 7: MAIN_ITEM
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+            this.setModified(7);
+            sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern(); 
+            targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
+        }
+        // atrIndex 10: OBJ
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+            this.setModified(10);
+            sourceItemRank = source.getCopyRankForOBJAugIntern(); 
+            targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
+        }
+        // atrIndex 11: ORDER_ACTION
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+            this.setModified(11);
+            sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern(); 
+            targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
+        }
+        // atrIndex 18: allChangedAttributes
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+            this.setModified(18);
+            sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern(); 
+            targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
+        }
+        // atrIndex 19: endDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+            this.setModified(19);
+            sourceItemRank = source.getCopyRankForendDateAugIntern(); 
+            targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
+        }
+        // atrIndex 20: itemStatus
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+            this.setModified(20);
+            sourceItemRank = source.getCopyRankForitemStatusAugIntern(); 
+            targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
+        }
+        // atrIndex 21: lastSchedulingDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+            this.setModified(21);
+            sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern(); 
+            targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
+        }
+        // atrIndex 23: mandatoryComponent
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+            this.setModified(23);
+            sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern(); 
+            targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
+        }
+        // atrIndex 24: orderActionId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+            this.setModified(24);
+            sourceItemRank = source.getCopyRankFororderActionIdAugIntern(); 
+            targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
+        }
+        // atrIndex 25: partitionKey
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+            this.setModified(25);
+            sourceItemRank = source.getCopyRankForpartitionKeyAugIntern(); 
+            targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
+        }
+        // atrIndex 26: startDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+            this.setModified(26);
+            sourceItemRank = source.getCopyRankForstartDateAugIntern(); 
+            targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
+        }
+        // atrIndex 27: versionId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+            this.setModified(27);
+            sourceItemRank = source.getCopyRankForversionIdAugIntern(); 
+            targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
+        }
+        // atrIndex 28: versionState
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+            this.setModified(28);
+            sourceItemRank = source.getCopyRankForversionStateAugIntern(); 
+            targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
+        }
+        // atrIndex 29: versionSubState
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+            this.setModified(29);
+            sourceItemRank = source.getCopyRankForversionSubStateAugIntern(); 
+            targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
+        }
+        // atrIndex 30: ADD_ON_OFFER_DEFINITION
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+            this.setModified(30);
+            sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(); 
+            targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
+        }
+        // atrIndex 33: CATALOG_ITEM
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+            this.setModified(33);
+            sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern(); 
+            targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
+        }
+        // atrIndex 35: DOM_ITEM
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+            this.setModified(35);
+            sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern(); 
+            targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
+        }
+        // atrIndex 40: MIGRATED_ITEM
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+            this.setModified(40);
+            sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern(); 
+            targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
+        }
+        // atrIndex 41: MIGRATED_TO_ITEM
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+            this.setModified(41);
+            sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern(); 
+            targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
+        }
+        // atrIndex 43: OPTIONAL_CONSTANT_SUBs
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+            this.setModified(43);
+            sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern(); 
+            targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
+        }
+        // atrIndex 48: RootCustomerID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+            this.setModified(48);
+            sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern(); 
+            targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
+        }
+        // atrIndex 49: SELECTED_CONSTANT_SUBs
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+            this.setModified(49);
+            sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(); 
+            targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
+        }
+        // atrIndex 52: SavedDominantID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+            this.setModified(52);
+            sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern(); 
+            targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
+        }
+        // atrIndex 55: SubGroupingData
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+            this.setModified(55);
+            sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern(); 
+            targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
+        }
+        // atrIndex 58: TemporaryID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+            this.setModified(58);
+            sourceItemRank = source.getCopyRankForTemporaryIDAugIntern(); 
+            targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
+        }
+        // atrIndex 60: actionType
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+            this.setModified(60);
+            sourceItemRank = source.getCopyRankForactionTypeAugIntern(); 
+            targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
+        }
+        // atrIndex 61: addOnOfferDefId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+            this.setModified(61);
+            sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern(); 
+            targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
+        }
+        // atrIndex 62: addOnOfferDefVer
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+            this.setModified(62);
+            sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern(); 
+            targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
+        }
+        // atrIndex 64: apBundleHierarchy
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+            this.setModified(64);
+            sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern(); 
+            targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
+        }
+        // atrIndex 65: bulkIndicator
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+            this.setModified(65);
+            sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern(); 
+            targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
+        }
+        // atrIndex 66: bulkQuantity
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+            this.setModified(66);
+            sourceItemRank = source.getCopyRankForbulkQuantityAugIntern(); 
+            targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
+        }
+        // atrIndex 67: bundle_ver_id
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+            this.setModified(67);
+            sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern(); 
+            targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
+        }
+        // atrIndex 68: campaignId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+            this.setModified(68);
+            sourceItemRank = source.getCopyRankForcampaignIdAugIntern(); 
+            targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
+        }
+        // atrIndex 69: catalogItemId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+            this.setModified(69);
+            sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern(); 
+            targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
+        }
+        // atrIndex 70: connectFirstName
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+            this.setModified(70);
+            sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern(); 
+            targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
+        }
+        // atrIndex 71: connectLastName
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+            this.setModified(71);
+            sourceItemRank = source.getCopyRankForconnectLastNameAugIntern(); 
+            targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
+        }
+        // atrIndex 72: connectTitle
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+            this.setModified(72);
+            sourceItemRank = source.getCopyRankForconnectTitleAugIntern(); 
+            targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
+        }
+        // atrIndex 73: correctedAP
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+            this.setModified(73);
+            sourceItemRank = source.getCopyRankForcorrectedAPAugIntern(); 
+            targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
+        }
+        // atrIndex 74: customerId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+            this.setModified(74);
+            sourceItemRank = source.getCopyRankForcustomerIdAugIntern(); 
+            targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
+        }
+        // atrIndex 75: derivedFrom
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+            this.setModified(75);
+            sourceItemRank = source.getCopyRankForderivedFromAugIntern(); 
+            targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
+        }
+        // atrIndex 76: derivedStatus
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+            this.setModified(76);
+            sourceItemRank = source.getCopyRankForderivedStatusAugIntern(); 
+            targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
+        }
+        // atrIndex 77: effectivePCVer
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+            this.setModified(77);
+            sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern(); 
+            targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
+        }
+        // atrIndex 78: externalID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+            this.setModified(78);
+            sourceItemRank = source.getCopyRankForexternalIDAugIntern(); 
+            targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
+        }
+        // atrIndex 79: finalStatus
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+            this.setModified(79);
+            sourceItemRank = source.getCopyRankForfinalStatusAugIntern(); 
+            targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
+        }
+        // atrIndex 80: installationAddressId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+            this.setModified(80);
+            sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern(); 
+            targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
+        }
+        // atrIndex 81: isCommittedInd
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+            this.setModified(81);
+            sourceItemRank = source.getCopyRankForisCommittedIndAugIntern(); 
+            targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
+        }
+        // atrIndex 82: isConstantItem
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+            this.setModified(82);
+            sourceItemRank = source.getCopyRankForisConstantItemAugIntern(); 
+            targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
+        }
+        // atrIndex 83: isMainItem
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+            this.setModified(83);
+            sourceItemRank = source.getCopyRankForisMainItemAugIntern(); 
+            targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
+        }
+        // atrIndex 84: itemActionType
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+            this.setModified(84);
+            sourceItemRank = source.getCopyRankForitemActionTypeAugIntern(); 
+            targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
+        }
+        // atrIndex 85: itemDefVer
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+            this.setModified(85);
+            sourceItemRank = source.getCopyRankForitemDefVerAugIntern(); 
+            targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
+        }
+        // atrIndex 86: level
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+            this.setModified(86);
+            sourceItemRank = source.getCopyRankForlevelAugIntern(); 
+            targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
+        }
+        // atrIndex 87: locationId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+            this.setModified(87);
+            sourceItemRank = source.getCopyRankForlocationIdAugIntern(); 
+            targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
+        }
+        // atrIndex 88: m_billingStartDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+            this.setModified(88);
+            sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern(); 
+            targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
+        }
+        // atrIndex 90: m_isAtrUpdated
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+            this.setModified(90);
+            sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern(); 
+            targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
+        }
+        // atrIndex 91: m_isRelAtrUpdated
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+            this.setModified(91);
+            sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern(); 
+            targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
+        }
+        // atrIndex 92: m_itemAtrs
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+            this.setModified(92);
+            sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern(); 
+            targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
+        }
+        // atrIndex 93: m_relationAtrs
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+            this.setModified(93);
+            sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern(); 
+            targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
+        }
+        // atrIndex 94: m_trackingApp
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+            this.setModified(94);
+            sourceItemRank = source.getCopyRankForm_trackingAppAugIntern(); 
+            targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
+        }
+        // atrIndex 96: parentSelectionGroup
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+            this.setModified(96);
+            sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern(); 
+            targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
+        }
+        // atrIndex 98: pcRelationVer
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+            this.setModified(98);
+            sourceItemRank = source.getCopyRankForpcRelationVerAugIntern(); 
+            targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
+        }
+        // atrIndex 99: previousRelation
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+            this.setModified(99);
+            sourceItemRank = source.getCopyRankForpreviousRelationAugIntern(); 
+            targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
+        }
+        // atrIndex 100: primaryIdentifier
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+            this.setModified(100);
+            sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern(); 
+            targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
+        }
+        // atrIndex 102: productDefVer
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+            this.setModified(102);
+            sourceItemRank = source.getCopyRankForproductDefVerAugIntern(); 
+            targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
+        }
+        // atrIndex 103: productDefinitionId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+            this.setModified(103);
+            sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern(); 
+            targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
+        }
+        // atrIndex 104: provider
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+            this.setModified(104);
+            sourceItemRank = source.getCopyRankForproviderAugIntern(); 
+            targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
+        }
+        // atrIndex 105: provisioningDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+            this.setModified(105);
+            sourceItemRank = source.getCopyRankForprovisioningDateAugIntern(); 
+            targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
+        }
+        // atrIndex 106: provisoiningServiceId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+            this.setModified(106);
+            sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern(); 
+            targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
+        }
+        // atrIndex 107: reason
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+            this.setModified(107);
+            sourceItemRank = source.getCopyRankForreasonAugIntern(); 
+            targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
+        }
+        // atrIndex 108: relationId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+            this.setModified(108);
+            sourceItemRank = source.getCopyRankForrelationIdAugIntern(); 
+            targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
+        }
+        // atrIndex 109: requestedExpirationDate
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+            this.setModified(109);
+            sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern(); 
+            targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
+        }
+        // atrIndex 110: rootRelation
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+            this.setModified(110);
+            sourceItemRank = source.getCopyRankForrootRelationAugIntern(); 
+            targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
+        }
+        // atrIndex 111: secretIndicator
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+            this.setModified(111);
+            sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern(); 
+            targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
+        }
+        // atrIndex 112: selected
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+            this.setModified(112);
+            sourceItemRank = source.getCopyRankForselectedAugIntern(); 
+            targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
+        }
+        // atrIndex 113: serviceId
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+            this.setModified(113);
+            sourceItemRank = source.getCopyRankForserviceIdAugIntern(); 
+            targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
+        }
+        // atrIndex 114: serviceType
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+            this.setModified(114);
+            sourceItemRank = source.getCopyRankForserviceTypeAugIntern(); 
+            targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
+        }
+        // atrIndex 115: siteID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+            this.setModified(115);
+            sourceItemRank = source.getCopyRankForsiteIDAugIntern(); 
+            targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
+        }
+        // atrIndex 116: subTreeCreated
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+            this.setModified(116);
+            sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern(); 
+            targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
+        }
+        // atrIndex 117: subscriberID
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+            this.setModified(117);
+            sourceItemRank = source.getCopyRankForsubscriberIDAugIntern(); 
+            targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
+        }
+        // atrIndex 119: temporaryInd
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+            this.setModified(119);
+            sourceItemRank = source.getCopyRankFortemporaryIndAugIntern(); 
+            targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
+        }
+        
+        // Runs after the last attribute is written and before the end stamp is read. Anything the
+        // hook changes on the source in between falls inside the concurrent update check.
+        if (TestUtil.IsInTestCN) {
+            TestUtil testUtil = TestUtil.get();
+            testUtil.insideSetAugmentedAtrsFrom(); 
+        }
+                
+        // detect a concurrent update of the source during the copy
+
+        long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
+
+        // The two stamps come from different calls: the start value from the copy data taken
+        // before any attribute was read, and the end value from the source after the last one. Any
+        // difference counts as a concurrent update. Only the copy policy reacts to it. Values
+        // already written to the target and modified flags already set stay as they are when the
+        // policy returns normally.
+        if (lastUpdateMillisAtCopyEnd != lastUpdateMillisAtCopyBegin) {
+            // Receives the source as passed in, not the cast view, and this rather than the target
+            // item. It runs only after all copying is finished, so anything it throws does not
+            // undo earlier writes.
+            copyPolicy.onConcurrentUpdate(sourceBaseObj, this);
+        }
+    }
+  private transient boolean _isNew;
+  private transient boolean _isDeleted;
+  /**
+   * The latest commit time seen. It starts at 0 and is returned by getLastUpdateMillisAugIntern.
+   */
+  private transient long _modificationTm = 0;
+  /**
+   * Only new objects are registered in the shared cache, under their primary key, before commit.
+   */
+  public void preCommitNew() {
+    synchronized (monitor) {
+      if (isNew()) {
+        _cache.set(getPrimaryKey(), this);
+      }
+    }
+  }
+  /**
+   * Folds a finished transaction into this shared instance, under monitor. Only attributes whose
+   * _modified rank is nonzero are taken from _copy; all other fields keep their committed values.
+   * _transaction must be non-null on entry, because its owner is read before anything else.
+   */
+  public void commit(long commitTime) {
+    if (log.canLogDebug()) {
+      log.debug("ApItem: " + _id() + " is being committed at " + commitTime);
+    }
+    // The lock owner is read here because _transaction is set to null inside the synchronized
+    // block, and implicitUnlock still needs it afterwards.
+    EpiSessionContext lockOwner = _transaction.getOwner();
+    boolean isTransient = getTransient();
+    synchronized (monitor) {
+      // _modificationTm never moves backwards. If it already holds 200 and commitTime is 150, it
+      // stays 200.
+      if (_modificationTm < commitTime) {
+        _modificationTm = commitTime;
+      }
+      if (isDeleted()) {
+        // A deleted object is removed from the cache with the latest modification time and loses
+        // its primary key. Nothing is copied back from _copy.
+        CacheUtility.remove(this, _modificationTm);
+        setPrimaryKey(null);
+      } else if (!isNew() || isTransient && _copy != null) {
+        // Take over the values modified in the transaction copy
+        if (_modified[2] != 0) {  // entityState
+          _atrentityState = _copy._atrentityState;
+        }
+        if (_modified[3] != 0) {  // orderMode
+          _atrorderMode = _copy._atrorderMode;
+        }
+        if (_modified[6] != 0) {  // ItemSubStatus
+          _atrItemSubStatus = _copy._atrItemSubStatus;
+        }
+        if (_modified[7] != 0) {  // MAIN_ITEM
+          _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+        }
+        if (_modified[10] != 0) {  // OBJ
+          _atrOBJ = _copy._atrOBJ;
+        }
+        if (_modified[11] != 0) {  // ORDER_ACTION
+          _atrORDER_ACTION = _copy._atrORDER_ACTION;
+        }
+        if (_modified[18] != 0) {  // allChangedAttributes
+          _atrallChangedAttributes = _copy._atrallChangedAttributes;
+        }
+        if (_modified[19] != 0) {  // endDate
+          _atrendDate = _copy._atrendDate;
+        }
+        if (_modified[20] != 0) {  // itemStatus
+          _atritemStatus = _copy._atritemStatus;
+        }
+        if (_modified[21] != 0) {  // lastSchedulingDate
+          _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+        }
+        if (_modified[23] != 0) {  // mandatoryComponent
+          _atrmandatoryComponent = _copy._atrmandatoryComponent;
+        }
+        if (_modified[24] != 0) {  // orderActionId
+          _atrorderActionId = _copy._atrorderActionId;
+        }
+        if (_modified[25] != 0) {  // partitionKey
+          _atrpartitionKey = _copy._atrpartitionKey;
+        }
+        if (_modified[26] != 0) {  // startDate
+          _atrstartDate = _copy._atrstartDate;
+        }
+        if (_modified[27] != 0) {  // versionId
+          _atrversionId = _copy._atrversionId;
+        }
+        if (_modified[28] != 0) {  // versionState
+          _atrversionState = _copy._atrversionState;
+        }
+        if (_modified[29] != 0) {  // versionSubState
+          _atrversionSubState = _copy._atrversionSubState;
+        }
+        if (_modified[30] != 0) {  // ADD_ON_OFFER_DEFINITION
+          _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+        }
+        if (_modified[33] != 0) {  // CATALOG_ITEM
+          _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+        }
+        if (_modified[35] != 0) {  // DOM_ITEM
+          _atrDOM_ITEM = _copy._atrDOM_ITEM;
+        }
+        if (_modified[39] != 0) {  // LastModifierId_
+          _atrLastModifierId_ = _copy._atrLastModifierId_;
+        }
+        if (_modified[40] != 0) {  // MIGRATED_ITEM
+          _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+        }
+        if (_modified[41] != 0) {  // MIGRATED_TO_ITEM
+          _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+        }
+        if (_modified[43] != 0) {  // OPTIONAL_CONSTANT_SUBs
+          _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+        }
+        if (_modified[48] != 0) {  // RootCustomerID
+          _atrRootCustomerID = _copy._atrRootCustomerID;
+        }
+        if (_modified[49] != 0) {  // SELECTED_CONSTANT_SUBs
+          _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+        }
+        if (_modified[52] != 0) {  // SavedDominantID
+          _atrSavedDominantID = _copy._atrSavedDominantID;
+        }
+        if (_modified[55] != 0) {  // SubGroupingData
+          _atrSubGroupingData = _copy._atrSubGroupingData;
+        }
+        if (_modified[58] != 0) {  // TemporaryID
+          _atrTemporaryID = _copy._atrTemporaryID;
+        }
+        if (_modified[60] != 0) {  // actionType
+          _atractionType = _copy._atractionType;
+        }
+        if (_modified[61] != 0) {  // addOnOfferDefId
+          _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+        }
+        if (_modified[62] != 0) {  // addOnOfferDefVer
+          _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+        }
+        if (_modified[64] != 0) {  // apBundleHierarchy
+          _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+        }
+        if (_modified[65] != 0) {  // bulkIndicator
+          _atrbulkIndicator = _copy._atrbulkIndicator;
+        }
+        if (_modified[66] != 0) {  // bulkQuantity
+          _atrbulkQuantity = _copy._atrbulkQuantity;
+        }
+        if (_modified[67] != 0) {  // bundle_ver_id
+          _atrbundle_ver_id = _copy._atrbundle_ver_id;
+        }
+        if (_modified[68] != 0) {  // campaignId
+          _atrcampaignId = _copy._atrcampaignId;
+        }
+        if (_modified[69] != 0) {  // catalogItemId
+          _atrcatalogItemId = _copy._atrcatalogItemId;
+        }
+        if (_modified[70] != 0) {  // connectFirstName
+          _atrconnectFirstName = _copy._atrconnectFirstName;
+        }
+        if (_modified[71] != 0) {  // connectLastName
+          _atrconnectLastName = _copy._atrconnectLastName;
+        }
+        if (_modified[72] != 0) {  // connectTitle
+          _atrconnectTitle = _copy._atrconnectTitle;
+        }
+        if (_modified[73] != 0) {  // correctedAP
+          _atrcorrectedAP = _copy._atrcorrectedAP;
+        }
+        if (_modified[74] != 0) {  // customerId
+          _atrcustomerId = _copy._atrcustomerId;
+        }
+        if (_modified[75] != 0) {  // derivedFrom
+          _atrderivedFrom = _copy._atrderivedFrom;
+        }
+        if (_modified[76] != 0) {  // derivedStatus
+          _atrderivedStatus = _copy._atrderivedStatus;
+        }
+        if (_modified[77] != 0) {  // effectivePCVer
+          _atreffectivePCVer = _copy._atreffectivePCVer;
+        }
+        if (_modified[78] != 0) {  // externalID
+          _atrexternalID = _copy._atrexternalID;
+        }
+        if (_modified[79] != 0) {  // finalStatus
+          _atrfinalStatus = _copy._atrfinalStatus;
+        }
+        if (_modified[80] != 0) {  // installationAddressId
+          _atrinstallationAddressId = _copy._atrinstallationAddressId;
+        }
+        if (_modified[81] != 0) {  // isCommittedInd
+          _atrisCommittedInd = _copy._atrisCommittedInd;
+        }
+        if (_modified[82] != 0) {  // isConstantItem
+          _atrisConstantItem = _copy._atrisConstantItem;
+        }
+        if (_modified[83] != 0) {  // isMainItem
+          _atrisMainItem = _copy._atrisMainItem;
+        }
+        if (_modified[84] != 0) {  // itemActionType
+          _atritemActionType = _copy._atritemActionType;
+        }
+        if (_modified[85] != 0) {  // itemDefVer
+          _atritemDefVer = _copy._atritemDefVer;
+        }
+        if (_modified[86] != 0) {  // level
+          _atrlevel = _copy._atrlevel;
+        }
+        if (_modified[87] != 0) {  // locationId
+          _atrlocationId = _copy._atrlocationId;
+        }
+        if (_modified[88] != 0) {  // m_billingStartDate
+          _atrm_billingStartDate = _copy._atrm_billingStartDate;
+        }
+        if (_modified[90] != 0) {  // m_isAtrUpdated
+          _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+        }
+        if (_modified[91] != 0) {  // m_isRelAtrUpdated
+          _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+        }
+        if (_modified[92] != 0) {  // m_itemAtrs
+          _atrm_itemAtrs = _copy._atrm_itemAtrs;
+        }
+        if (_modified[93] != 0) {  // m_relationAtrs
+          _atrm_relationAtrs = _copy._atrm_relationAtrs;
+        }
+        if (_modified[94] != 0) {  // m_trackingApp
+          _atrm_trackingApp = _copy._atrm_trackingApp;
+        }
+        if (_modified[96] != 0) {  // parentSelectionGroup
+          _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+        }
+        if (_modified[98] != 0) {  // pcRelationVer
+          _atrpcRelationVer = _copy._atrpcRelationVer;
+        }
+        if (_modified[99] != 0) {  // previousRelation
+          _atrpreviousRelation = _copy._atrpreviousRelation;
+        }
+        if (_modified[100] != 0) {  // primaryIdentifier
+          _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+        }
+        if (_modified[102] != 0) {  // productDefVer
+          _atrproductDefVer = _copy._atrproductDefVer;
+        }
+        if (_modified[103] != 0) {  // productDefinitionId
+          _atrproductDefinitionId = _copy._atrproductDefinitionId;
+        }
+        if (_modified[104] != 0) {  // provider
+          _atrprovider = _copy._atrprovider;
+        }
+        if (_modified[105] != 0) {  // provisioningDate
+          _atrprovisioningDate = _copy._atrprovisioningDate;
+        }
+        if (_modified[106] != 0) {  // provisoiningServiceId
+          _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+        }
+        if (_modified[107] != 0) {  // reason
+          _atrreason = _copy._atrreason;
+        }
+        if (_modified[108] != 0) {  // relationId
+          _atrrelationId = _copy._atrrelationId;
+        }
+        if (_modified[109] != 0) {  // requestedExpirationDate
+          _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+        }
+        if (_modified[110] != 0) {  // rootRelation
+          _atrrootRelation = _copy._atrrootRelation;
+        }
+        if (_modified[111] != 0) {  // secretIndicator
+          _atrsecretIndicator = _copy._atrsecretIndicator;
+        }
+        if (_modified[112] != 0) {  // selected
+          _atrselected = _copy._atrselected;
+        }
+        if (_modified[113] != 0) {  // serviceId
+          _atrserviceId = _copy._atrserviceId;
+        }
+        if (_modified[114] != 0) {  // serviceType
+          _atrserviceType = _copy._atrserviceType;
+        }
+        if (_modified[115] != 0) {  // siteID
+          _atrsiteID = _copy._atrsiteID;
+        }
+        if (_modified[116] != 0) {  // subTreeCreated
+          _atrsubTreeCreated = _copy._atrsubTreeCreated;
+        }
+        if (_modified[117] != 0) {  // subscriberID
+          _atrsubscriberID = _copy._atrsubscriberID;
+        }
+        if (_modified[119] != 0) {  // temporaryInd
+          _atrtemporaryInd = _copy._atrtemporaryInd;
+        }
+        // Every rank changed in the transaction is marked determined, including ranks that have no
+        // copy-back step above.
+        for (int rank = 0; rank < _modified.length; rank++) {
+          if (_modified[rank] != 0) {
+            setDetermined(rank, true);
+          }
+        }
+      }
+      // Transaction state is cleared whichever branch ran, so the next transaction starts with no
+      // copy and all counters at zero.
+      _transaction = null;
+      _copy = null;
+      Arrays.fill(_modified, 0);
+      setDeleted(false);
+      setNew(false);
+    }
+    // The unlock happens after monitor is released.
+    implicitUnlock(lockOwner);
+  }
+  /**
+   * Discards the transaction without copying anything back. Existing objects keep their committed
+   * fields. New objects are removed from the cache. _transaction must be non-null on entry.
+   */
+  public void rollback() {
+    if (log.canLogDebug()) {
+      log.debug("ApItem: " + _id() + " is being rolledback");
+    }
+    EpiSessionContext lockOwner = _transaction.getOwner();
+    boolean isTransient = getTransient();
+    synchronized (monitor) {
+      if (isNew()) {
+        _cache.remove(getPrimaryKey());
+        if (!isTransient) {
+          setPrimaryKey(null);
+        }
+      }
+      _transaction = null;
+      _copy = null;
+      Arrays.fill(_modified, 0);
+      setDeleted(false);
+      setNew(false);
+    }
+    implicitUnlock(lockOwner);
+  }
+  /**
+   * Returns the object that a setter should write into. It returns this, and makes no copy, when
+   * there is no object name, when transactions are suspended, or when the session's transaction is
+   * not active. The last case also logs message 55.
+   */
+  private ApItemAug setAtrCopy(int attribute) {
+    // Objects without a name get no copy
+    if (_atrObjName == null) return this;
+    if (Transaction.isSuspended()) return this;
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    Transaction tran = gsc.getTransaction();
+    if (!tran.getActiveTransaction()) {
+       String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+      log.warning("WARNING: " + msg);
+      return this;
+    }
+    synchronized (monitor) {
+      // Fast path. If this object already belongs to a transaction that passes the isolation
+      // check, the copy is returned without locking again.
+      if (_transaction != null) {
+        if (_transaction.checkTransactionIsolation(tran)) return getModifiedCopy(attribute);
+      }
+    }
+    // implicitLock runs between the two synchronized blocks, so monitor is not held while it runs.
+    // Readers in getAtrCopy are not held up if it waits.
+    implicitLock(gsc);
+    synchronized (monitor) {
+      putInTransaction(tran, false);
+      return getModifiedCopy(attribute);
+    }
+  }
+
+  /**
+   * Same gating as setAtrCopy, but it hands out the batch copy. attribute is used only to name the
+   * attribute in the warning.
+   */
+  private ApItemAug setAtrCopyBatch(int attribute) {
+    // Objects without a name get no copy
+    if (_atrObjName == null) return this;
+    if (Transaction.isSuspended()) return this;
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    Transaction tran = gsc.getTransaction();
+    if (!tran.getActiveTransaction()) {
+      String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+      log.warning("WARNING: " + msg);
+      return this;
+    }
+    synchronized (monitor) {
+      if (_transaction != null) {
+        if (_transaction.checkTransactionIsolation(tran)) return getModifiedCopyForBatch();
+      }
+    }
+    implicitLock(gsc);
+    synchronized (monitor) {
+      putInTransaction(tran, false);
+      return getModifiedCopyForBatch();
+    }
+  }
+  /**
+   * Only the session that passes the isolation check sees its uncommitted value, and only for an
+   * attribute it modified. Every other reader gets this committed instance, and the attribute is
+   * marked determined.
+   */
+  private ApItemAug getAtrCopy(int attribute) {
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    synchronized (monitor) {
+      boolean ownsNonNullTxn = false;
+      if (_copy != null && _transaction != null) {
+        if (_transaction.checkTransactionIsolation(gsc)) {
+          ownsNonNullTxn = true;
+          if (_modified[attribute] != 0) return _copy;
+        }
+      }
+      setDetermined(attribute, true);
+      return this;
+    }
+  }
+  @Override
+  public AttributeCopyData getAtrCopyDataAugIntern(){
+    // The timestamp is read before monitor is taken, so a commit running at the same time may make
+    // it older than the values returned.
+    long lastModificationMillis = _modificationTm;
+    ApItemAugInt[] batchReturn = new ApItemAugInt[_atrs.length];
+    // Every rank defaults to this. For the owning session, modified ranks are then redirected to
+    // _copy. For example, if ranks 3 and 19 were modified, entries 3 and 19 are _copy and all
+    // others are this.
+    Arrays.fill(batchReturn, this);
+    int attribute = -1;
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    synchronized (monitor) {
+      boolean ownsNonNullTxn = false;
+      if (_copy != null && _transaction != null) {
+        if (_transaction.checkTransactionIsolation(gsc)) {
+          ownsNonNullTxn = true;
+          for ( int atrRank = 0, num = _atrs.length; atrRank < num; atrRank++ ){
+            if (_modified[atrRank] != 0){
+              batchReturn[atrRank] = _copy;
+            }
+          }
+        }
+      }
+      // All attributes are marked determined, whether or not the caller owns the transaction.
+      for ( int atrRank = 0, num = _atrs.length; atrRank < num; atrRank++ ){
+        setDetermined(atrRank, true);
+      }
+    }
+    return new AttributeCopyData(batchReturn, lastModificationMillis);
+  }
+  @Override
+  public long getLastUpdateMillisAugIntern() {
+    return _modificationTm;
+  }
+  /**
+   * Always false here. So in commit, a new object never takes values from _copy, and in rollback,
+   * a new object always loses its primary key.
+   */
+  private boolean getTransient() {
+    return false;
+  }
+  /**
+   * Two passes, first to count, then to fill. For example, _modified {0,2,0,1} gives two
+   * attributes, ranks 1 and 3, in rank order. An entry counts once however high its counter is.
+   */
+  public Attribute[] getModifiedAttributes() {
+    int nModified = 0;
+    for (int i = 0; i < _modified.length; i++) {
+      if (_modified[i] != 0) nModified++;
+    }
+    Attribute[] modifiedAtrs = new Attribute[nModified];
+    for (int i = 0, iAtr = 0; iAtr < nModified && i < _modified.length; i++) {
+      if (_modified[i] != 0) modifiedAtrs[iAtr++] = _atrs[i];
+    }
+    return modifiedAtrs;
+  }
+  /**
+   * False when no transaction holds this object.
+   */
+  public boolean verifyTransactionOwnership() {
+    return _transaction != null ? _transaction.checkTransactionIsolation() : false;
+  }
+  public boolean isNew() {
+    return _isNew;
+  }
+  private void setNew(boolean isNew) {
+    _isNew = isNew;
+  }
+  public boolean isDeleted() {
+    return _isDeleted;
+  }
+  private void setDeleted(boolean isDeleted) {
+    _isDeleted = isDeleted;
+  }
+  /**
+   * True only while a transaction copy exists. Commit and rollback both clear it.
+   */
+  public boolean isUpdated() {
+    return _copy != null;
+  }
+  /**
+   * This is a counter, not a flag. Setting the same attribute twice gives 2, which still counts as
+   * a single modified attribute.
+   */
+  private void setModified(int atrRank) {
+    _modified[atrRank]++;
+  }
+
+		/**
+		 * Enlists this item in a transaction; an item can be in only one at a time, so a second
+		 * call while _transaction is set throws ConcurrentUpdateException before anything changes.
+		 * _transaction is assigned before create or update so the item already points at its
+		 * transaction when the transaction receives it.
+		 */
+		private void putInTransaction( Transaction tran, boolean isNew ) {
+			if( _transaction != null ) {
+				String msg = Msg.def.get( 38, _id() );
+				throw new ConcurrentUpdateException( msg );
+			}
+
+			_transaction = tran;
+
+			// A new item has no saved state to protect, so it is only flagged new and gets no
+			// copy. Its writes then land on the item itself.
+			if( isNew ) {
+				_transaction.create( this );
+				setNew( true );
+			}
+			else {
+				// An existing item gets an empty copy before update() registers it. Writes made
+				// inside the transaction go to that copy, not to this instance.
+				_copy = new ApItemAug();
+				_transaction.update( this );
+			}
+		}
+
+		/**
+		 * Marks the attribute as modified, then returns the object a setter should write to: the
+		 * transactional copy when there is one, otherwise this item.
+		 */
+		private ApItemAug getModifiedCopy( int attribute ) {
+			setModified( attribute );
+
+			return _copy == null ? this : _copy;
+		}
+
+		/**
+		 * Same target choice as getModifiedCopy, but nothing is marked modified.
+		 */
+		private ApItemAug getModifiedCopyForBatch() {
+			return _copy == null ? this : _copy;
+		}
+
+		/**
+		 * Each instance gets its own lock when it is built, including the copies made in
+		 * putInTransaction. The field is transient, so it is not part of the serialized state.
+		 */
+		private transient LocalLock _lock = ( LocalLock )LockManagerFactory.get().createLock( this );
+		public Lock getLock() { return _lock; }
+
+		/**
+		 * Assigned once in the static block, after the class is registered with the cache.
+		 */
+		static final int _waitTimeout; //time to wait for the lock
+
+		/**
+		 * Takes the implicit lock for lockOwner, waiting at most _waitTimeout. On LockException
+		 * the failure always ends in ConcurrentUpdateException carrying the item id, and the
+		 * transaction may be marked rollback-only first.
+		 */
+		private boolean implicitLock( EpiSessionContext lockOwner ) {
+			try {
+				return _lock.implicitLock( lockOwner, _waitTimeout );
+			}
+			catch( LockException e ) {
+				//if configured, mark the current transaction for rollback before failing.
+
+				if( DataManagerFactory.get().getRollbackOnImplicitLockFailure() ) {
+					// Only an active transaction is set rollback-only, and only when the data
+					// manager is configured for rollback on implicit lock failure.
+					EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+					Transaction tran = gsc.getTransaction();
+					if( tran.isActive() ) tran.setRollbackOnly();
+				}
+
+				String msg = Msg.def.get( 17, lockOwner.toString() );
+				throw new ConcurrentUpdateException( msg + _id(), e );
+			}
+		}
+
+		/**
+		 * A LockContractException from the unlock is rethrown as EpiAugmentedClassException, with
+		 * the owner and the item id in the message.
+		 */
+		private void implicitUnlock( EpiSessionContext lockOwner ) {
+			try {
+				_lock.implicitUnlock( lockOwner );
+			}
+			catch( LockContractException e ) {
+				String msg = Msg.def.get( 18, lockOwner.toString() );
+				throw new EpiAugmentedClassException( msg + _id(), e );
+			}
+		}
+
+		static {
+			// Registration runs before _waitTimeout is read, so the factory is registered even if
+			// reading the timeout fails.
+			CacheUtility.register( ApItemAug.class, _cache, new Factory(), false );
+			_waitTimeout = DataManagerFactory.get().getWaitTimeout();
+		}
+
+		/**
+		 * Lists every attribute as "name = value", one per line, inside braces after the id. With
+		 * primary key 42 the output starts "ApItem[42] {", then "   ObjName = null" and so on, and
+		 * it ends with "}".
+		 */
+		public java.lang.String attributeValues()
+			{
+			java.lang.StringBuilder stb = new java.lang.StringBuilder();
+			stb.append(_id()).append(' ').append('{').append('\n');
+			stb.append("   ObjName").append(" = ").append(_atrObjName).append('\n');
+			stb.append("   entityState").append(" = ").append(_atrentityState).append('\n');
+			stb.append("   orderMode").append(" = ").append(_atrorderMode).append('\n');
+			stb.append("   ItemSubStatus").append(" = ").append(_atrItemSubStatus).append('\n');
+			stb.append("   MAIN_ITEM").append(" = ").append(_atrMAIN_ITEM).append('\n');
+			stb.append("   OBJ").append(" = ").append(_atrOBJ).append('\n');
+			stb.append("   ORDER_ACTION").append(" = ").append(_atrORDER_ACTION).append('\n');
+			stb.append("   allChangedAttributes").append(" = ").append(_atrallChangedAttributes).append('\n');
+			stb.append("   endDate").append(" = ").append(_atrendDate).append('\n');
+			stb.append("   itemStatus").append(" = ").append(_atritemStatus).append('\n');
+			stb.append("   lastSchedulingDate").append(" = ").append(_atrlastSchedulingDate).append('\n');
+			stb.append("   mandatoryComponent").append(" = ").append(_atrmandatoryComponent).append('\n');
+			stb.append("   orderActionId").append(" = ").append(_atrorderActionId).append('\n');
+			stb.append("   partitionKey").append(" = ").append(_atrpartitionKey).append('\n');
+			stb.append("   startDate").append(" = ").append(_atrstartDate).append('\n');
+			stb.append("   versionId").append(" = ").append(_atrversionId).append('\n');
+			stb.append("   versionState").append(" = ").append(_atrversionState).append('\n');
+			stb.append("   versionSubState").append(" = ").append(_atrversionSubState).append('\n');
+			stb.append("   ADD_ON_OFFER_DEFINITION").append(" = ").append(_atrADD_ON_OFFER_DEFINITION).append('\n');
+			stb.append("   CATALOG_ITEM").append(" = ").append(_atrCATALOG_ITEM).append('\n');
+			stb.append("   DOM_ITEM").append(" = ").append(_atrDOM_ITEM).append('\n');
+			stb.append("   MIGRATED_ITEM").append(" = ").append(_atrMIGRATED_ITEM).append('\n');
+			stb.append("   MIGRATED_TO_ITEM").append(" = ").append(_atrMIGRATED_TO_ITEM).append('\n');
+			stb.append("   OPTIONAL_CONSTANT_SUBs").append(" = ").append(_atrOPTIONAL_CONSTANT_SUBs).append('\n');
+			stb.append("   RootCustomerID").append(" = ").append(_atrRootCustomerID).append('\n');
+			stb.append("   SELECTED_CONSTANT_SUBs").append(" = ").append(_atrSELECTED_CONSTANT_SUBs).append('\n');
+			stb.append("   SavedDominantID").append(" = ").append(_atrSavedDominantID).append('\n');
+			stb.append("   SubGroupingData").append(" = ").append(_atrSubGroupingData).append('\n');
+			stb.append("   TemporaryID").append(" = ").append(_atrTemporaryID).append('\n');
+			stb.append("   actionType").append(" = ").append(_atractionType).append('\n');
+			stb.append("   addOnOfferDefId").append(" = ").append(_atraddOnOfferDefId).append('\n');
+			stb.append("   addOnOfferDefVer").append(" = ").append(_atraddOnOfferDefVer).append('\n');
+			stb.append("   apBundleHierarchy").append(" = ").append(_atrapBundleHierarchy).append('\n');
+			stb.append("   bulkIndicator").append(" = ").append(_atrbulkIndicator).append('\n');
+			stb.append("   bulkQuantity").append(" = ").append(_atrbulkQuantity).append('\n');
+			stb.append("   bundle_ver_id").append(" = ").append(_atrbundle_ver_id).append('\n');
+			stb.append("   campaignId").append(" = ").append(_atrcampaignId).append('\n');
+			stb.append("   catalogItemId").append(" = ").append(_atrcatalogItemId).append('\n');
+			stb.append("   connectFirstName").append(" = ").append(_atrconnectFirstName).append('\n');
+			stb.append("   connectLastName").append(" = ").append(_atrconnectLastName).append('\n');
+			stb.append("   connectTitle").append(" = ").append(_atrconnectTitle).append('\n');
+			stb.append("   correctedAP").append(" = ").append(_atrcorrectedAP).append('\n');
+			stb.append("   customerId").append(" = ").append(_atrcustomerId).append('\n');
+			stb.append("   derivedFrom").append(" = ").append(_atrderivedFrom).append('\n');
+			stb.append("   derivedStatus").append(" = ").append(_atrderivedStatus).append('\n');
+			stb.append("   effectivePCVer").append(" = ").append(_atreffectivePCVer).append('\n');
+			stb.append("   externalID").append(" = ").append(_atrexternalID).append('\n');
+			stb.append("   finalStatus").append(" = ").append(_atrfinalStatus).append('\n');
+			stb.append("   installationAddressId").append(" = ").append(_atrinstallationAddressId).append('\n');
+			stb.append("   isCommittedInd").append(" = ").append(_atrisCommittedInd).append('\n');
+			stb.append("   isConstantItem").append(" = ").append(_atrisConstantItem).append('\n');
+			stb.append("   isMainItem").append(" = ").append(_atrisMainItem).append('\n');
+			stb.append("   itemActionType").append(" = ").append(_atritemActionType).append('\n');
+			stb.append("   itemDefVer").append(" = ").append(_atritemDefVer).append('\n');
+			stb.append("   level").append(" = ").append(_atrlevel).append('\n');
+			stb.append("   locationId").append(" = ").append(_atrlocationId).append('\n');
+			stb.append("   m_billingStartDate").append(" = ").append(_atrm_billingStartDate).append('\n');
+			stb.append("   m_isAtrUpdated").append(" = ").append(_atrm_isAtrUpdated).append('\n');
+			stb.append("   m_isRelAtrUpdated").append(" = ").append(_atrm_isRelAtrUpdated).append('\n');
+			stb.append("   m_itemAtrs").append(" = ").append(_atrm_itemAtrs).append('\n');
+			stb.append("   m_relationAtrs").append(" = ").append(_atrm_relationAtrs).append('\n');
+			stb.append("   m_trackingApp").append(" = ").append(_atrm_trackingApp).append('\n');
+			stb.append("   parentSelectionGroup").append(" = ").append(_atrparentSelectionGroup).append('\n');
+			stb.append("   pcRelationVer").append(" = ").append(_atrpcRelationVer).append('\n');
+			stb.append("   previousRelation").append(" = ").append(_atrpreviousRelation).append('\n');
+			stb.append("   primaryIdentifier").append(" = ").append(_atrprimaryIdentifier).append('\n');
+			stb.append("   productDefVer").append(" = ").append(_atrproductDefVer).append('\n');
+			stb.append("   productDefinitionId").append(" = ").append(_atrproductDefinitionId).append('\n');
+			stb.append("   provider").append(" = ").append(_atrprovider).append('\n');
+			stb.append("   provisioningDate").append(" = ").append(_atrprovisioningDate).append('\n');
+			stb.append("   provisoiningServiceId").append(" = ").append(_atrprovisoiningServiceId).append('\n');
+			stb.append("   reason").append(" = ").append(_atrreason).append('\n');
+			stb.append("   relationId").append(" = ").append(_atrrelationId).append('\n');
+			stb.append("   requestedExpirationDate").append(" = ").append(_atrrequestedExpirationDate).append('\n');
+			stb.append("   rootRelation").append(" = ").append(_atrrootRelation).append('\n');
+			stb.append("   secretIndicator").append(" = ").append(_atrsecretIndicator).append('\n');
+			stb.append("   selected").append(" = ").append(_atrselected).append('\n');
+			stb.append("   serviceId").append(" = ").append(_atrserviceId).append('\n');
+			stb.append("   serviceType").append(" = ").append(_atrserviceType).append('\n');
+			stb.append("   siteID").append(" = ").append(_atrsiteID).append('\n');
+			stb.append("   subTreeCreated").append(" = ").append(_atrsubTreeCreated).append('\n');
+			stb.append("   subscriberID").append(" = ").append(_atrsubscriberID).append('\n');
+			stb.append("   temporaryInd").append(" = ").append(_atrtemporaryInd).append('\n');
+			stb.append('}');
+			return stb.toString();
+			}
+
+		/**
+		 * Adds the transaction after the attribute list when the item is enlisted. The copy's
+		 * attributes are added only while isUpdated() holds.
+		 */
+		public java.lang.String dumpObject()
+			{
+			java.lang.StringBuffer dumpObj = new java.lang.StringBuffer();
+			dumpObj.append(attributeValues());
+			if(_transaction != null) {
+				dumpObj.append("\ntransaction = ");
+				dumpObj.append(_transaction.toString());
+				}
+			if(isUpdated()) {
+				dumpObj.append("\ntransactional copy = ");
+				dumpObj.append(_copy.attributeValues());
+				}
+			return dumpObj.toString();
+			}
+
+		public mellano.core.jdom.Element dumpObject(java.util.Map dumpMap) throws java.lang.Throwable
+			{
+			// The XML dump is built from this item and _copy together, under the element name
+			// "ApItem".
+			return XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap, "ApItem");
+			}
+
+		/**
+		 * The macro lock is always the MAIN_ITEM association.
+		 */
+		public Persistent getMacroLock()
+			{
+			return getMAIN_ITEM();
+			}
+
+		/**
+		 * The macro lock always follows MAIN_ITEM, so setting it directly always throws
+		 * EpiUnsupportedOperationException.
+		 */
+		public void setMacroLock(Persistent val)
+			{
+			throw new EpiUnsupportedOperationException(Msg.def.get(14, this.toString(), "MAIN_ITEM"));
+			}
+
+		/**
+		 * The id is "ApItem[" + primary key + "]". A null key gives "ApItem[null]".
+		 */
+		private java.lang.String _id() { return "ApItem[" + getPrimaryKey() + "]"; }
+		public String toString() { return _id(); }
+
+		public int hashCode() { return _hashcode; }
+
+		/**
+		 * Two items with primary keys are equal when the keys are equal. If either key is null,
+		 * the decision falls back to super.equals.
+		 */
+		public boolean equals(Object obj)
+			{
+			if (! (obj instanceof ApItemAug)) return false;
+			ApItemAug instance = (ApItemAug) obj;
+			if (getPrimaryKey() == null || instance.getPrimaryKey() == null)
+				return super.equals(instance);
+			return getPrimaryKey().equals(instance.getPrimaryKey());
+			}
        
 }

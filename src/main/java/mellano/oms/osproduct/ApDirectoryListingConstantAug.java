@@ -40,6 +40,46 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import java.util.Collections;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.infra.domains.DirectoryActionCodeTP;
+import mellano.oms.infra.domains.DirectoryTransactionCodeTP;
+import mellano.oms.pc.PcExpression;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 /**
  * Final augmented form of ApDirectoryListingConstant. Each attribute lives in its own field and
@@ -657,5 +697,5619 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	private String _atrsalesChannel;
 	private List _atrm_actionCodes;
 	private List _atrm_directoryTransactionCode;
+
+    //------------------------------------------------------------------------------------------
+    // accessor methods, get<name>, set<name> and get<name>AugIntern
+
+    private void setallChangedAttributesAugIntern (String val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrallChangedAttributes = val;
+        // Rank 18 has no getter in this class, so this flag is only read through isDetermined(18).
+        setDetermined (18, true);
+    }
+
+    @Override
+    public Date getendDate ()
+    {
+        // Lazy read: obtain(19) runs only while rank 19 is undetermined. Once a setter has marked
+        // the rank determined, later reads return the field as stored and never call obtain again.
+        if (! isDetermined(19))
+        {
+            obtain (19);
+        }
+        return _atrendDate;
+    }
+
+    @Override
+    public Date getendDateAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        // The determined flag is tested, and obtain called, on mainCopy, but the value returned
+        // comes from this instance's own field. The two are the same object only when mainCopy is
+        // this.
+        if (! typedMainCopy.isDetermined(19))
+        {
+            typedMainCopy.obtain (19);
+        }
+        return _atrendDate;
+    }
+
+    @Override
+    public int getCopyRankForendDateAugIntern ()
+    {
+        // Must match the rank passed to isDetermined, obtain and setDetermined for endDate.
+        return 19;
+    }
+
+    @Override
+    public void setendDate (Date  val)
+    {
+        // Marking the rank determined after assigning stops a later getendDate from calling
+        // obtain(19), which could replace the value just set.
+        _atrendDate = val;
+        setDetermined (19, true);
+    }
+
+    private void setendDateAugIntern (Date  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        // This setter ignores mainCopy. It writes and flags this instance only.
+        _atrendDate = val;
+        setDetermined (19, true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatus ()
+    {
+        if (! isDetermined(20))
+        {
+            obtain (20);
+        }
+        return _atritemStatus;
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(20))
+        {
+            typedMainCopy.obtain (20);
+        }
+        return _atritemStatus;
+    }
+
+    @Override
+    public int getCopyRankForitemStatusAugIntern ()
+    {
+        return 20;
+    }
+
+    @Override
+    public void setitemStatus (APStatusTP.APStatus  val)
+    {
+        _atritemStatus = val;
+        setDetermined (20, true);
+    }
+
+    private void setitemStatusAugIntern (APStatusTP.APStatus  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atritemStatus = val;
+        setDetermined (20, true);
+    }
+
+    @Override
+    public Date getlastSchedulingDate ()
+    {
+        if (! isDetermined(21))
+        {
+            obtain (21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public Date getlastSchedulingDateAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(21))
+        {
+            typedMainCopy.obtain (21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern ()
+    {
+        return 21;
+    }
+
+    @Override
+    public void setlastSchedulingDate (Date  val)
+    {
+        _atrlastSchedulingDate = val;
+        setDetermined (21, true);
+    }
+
+    private void setlastSchedulingDateAugIntern (Date  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrlastSchedulingDate = val;
+        setDetermined (21, true);
+    }
+
+    @Override
+    public boolean getmandatoryComponent ()
+    {
+        if (! isDetermined(23))
+        {
+            obtain (23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public boolean getmandatoryComponentAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(23))
+        {
+            typedMainCopy.obtain (23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern ()
+    {
+        return 23;
+    }
+
+    @Override
+    public void setmandatoryComponent (boolean   val)
+    {
+        _atrmandatoryComponent = val;
+        setDetermined (23, true);
+    }
+
+    private void setmandatoryComponentAugIntern (boolean   val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrmandatoryComponent = val;
+        setDetermined (23, true);
+    }
+
+    @Override
+    public String getorderActionId ()
+    {
+        if (! isDetermined(24))
+        {
+            obtain (24);
+        }
+        return _atrorderActionId;
+    }
+
+    @Override
+    public String getorderActionIdAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(24))
+        {
+            typedMainCopy.obtain (24);
+        }
+        return _atrorderActionId;
+    }
+
+    @Override
+    public int getCopyRankFororderActionIdAugIntern ()
+    {
+        return 24;
+    }
+
+    @Override
+    public void setorderActionId (String  val)
+    {
+        _atrorderActionId = val;
+        setDetermined (24, true);
+    }
+
+    private void setorderActionIdAugIntern (String  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrorderActionId = val;
+        setDetermined (24, true);
+    }
+
+    @Override
+    public int getpartitionKey ()
+    {
+        if (! isDetermined(25))
+        {
+            obtain (25);
+        }
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getpartitionKeyAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(25))
+        {
+            typedMainCopy.obtain (25);
+        }
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern ()
+    {
+        return 25;
+    }
+
+    @Override
+    public void setpartitionKey (int   val)
+    {
+        // Only the public setter passes val through UnknownValue.check. setpartitionKeyAugIntern
+        // stores its argument without that call.
+        UnknownValue.check (val);
+        _atrpartitionKey = val;
+        setDetermined (25, true);
+    }
+
+    private void setpartitionKeyAugIntern (int   val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        // No UnknownValue.check here, unlike setpartitionKey.
+        _atrpartitionKey = val;
+        setDetermined (25, true);
+    }
+
+    @Override
+    public Date getstartDate ()
+    {
+        if (! isDetermined(26))
+        {
+            obtain (26);
+        }
+        return _atrstartDate;
+    }
+
+    @Override
+    public Date getstartDateAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(26))
+        {
+            typedMainCopy.obtain (26);
+        }
+        return _atrstartDate;
+    }
+
+    @Override
+    public int getCopyRankForstartDateAugIntern ()
+    {
+        return 26;
+    }
+
+    @Override
+    public void setstartDate (Date  val)
+    {
+        _atrstartDate = val;
+        setDetermined (26, true);
+    }
+
+    private void setstartDateAugIntern (Date  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrstartDate = val;
+        setDetermined (26, true);
+    }
+
+    @Override
+    public String getversionId ()
+    {
+        if (! isDetermined(27))
+        {
+            obtain (27);
+        }
+        return _atrversionId;
+    }
+
+    @Override
+    public String getversionIdAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(27))
+        {
+            typedMainCopy.obtain (27);
+        }
+        return _atrversionId;
+    }
+
+    @Override
+    public int getCopyRankForversionIdAugIntern ()
+    {
+        return 27;
+    }
+
+    @Override
+    public void setversionId (String  val)
+    {
+        _atrversionId = val;
+        setDetermined (27, true);
+    }
+
+    private void setversionIdAugIntern (String  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrversionId = val;
+        setDetermined (27, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionState ()
+    {
+        if (! isDetermined(28))
+        {
+            obtain (28);
+        }
+        return _atrversionState;
+    }
+
+    @Override
+    public APStateTP.APState getversionStateAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(28))
+        {
+            typedMainCopy.obtain (28);
+        }
+        return _atrversionState;
+    }
+
+    @Override
+    public int getCopyRankForversionStateAugIntern ()
+    {
+        return 28;
+    }
+
+    @Override
+    public void setversionState (APStateTP.APState  val)
+    {
+        _atrversionState = val;
+        setDetermined (28, true);
+    }
+
+    private void setversionStateAugIntern (APStateTP.APState  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrversionState = val;
+        setDetermined (28, true);
+    }
+
+    @Override
+    public APStateTP.APState getversionSubState ()
+    {
+        if (! isDetermined(29))
+        {
+            obtain (29);
+        }
+        return _atrversionSubState;
+    }
+
+    @Override
+    public APStateTP.APState getversionSubStateAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(29))
+        {
+            typedMainCopy.obtain (29);
+        }
+        return _atrversionSubState;
+    }
+
+    @Override
+    public int getCopyRankForversionSubStateAugIntern ()
+    {
+        return 29;
+    }
+
+    @Override
+    public void setversionSubState (APStateTP.APState  val)
+    {
+        _atrversionSubState = val;
+        setDetermined (29, true);
+    }
+
+    private void setversionSubStateAugIntern (APStateTP.APState  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrversionSubState = val;
+        setDetermined (29, true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
+    {
+        if (! isDetermined(30))
+        {
+            obtain (30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(30))
+        {
+            typedMainCopy.obtain (30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern ()
+    {
+        return 30;
+    }
+
+    @Override
+    public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition  val)
+    {
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined (30, true);
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined (30, true);
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEM ()
+    {
+        if (! isDetermined(33))
+        {
+            obtain (33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEMAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(33))
+        {
+            typedMainCopy.obtain (33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern ()
+    {
+        return 33;
+    }
+
+    @Override
+    public void setCATALOG_ITEM (PcCatalogItem  val)
+    {
+        _atrCATALOG_ITEM = val;
+        setDetermined (33, true);
+    }
+
+    private void setCATALOG_ITEMAugIntern (PcCatalogItem  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrCATALOG_ITEM = val;
+        setDetermined (33, true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEM ()
+    {
+        if (! isDetermined(35))
+        {
+            obtain (35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEMAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(35))
+        {
+            typedMainCopy.obtain (35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern ()
+    {
+        return 35;
+    }
+
+    @Override
+    public void setDOM_ITEM (ApObjItemBO  val)
+    {
+        _atrDOM_ITEM = val;
+        setDetermined (35, true);
+    }
+
+    private void setDOM_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrDOM_ITEM = val;
+        setDetermined (35, true);
+    }
+
+    @Override
+    public String getLastModifierId_ ()
+    {
+        if (! isDetermined(39))
+        {
+            obtain (39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public String getLastModifierId_AugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(39))
+        {
+            typedMainCopy.obtain (39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern ()
+    {
+        return 39;
+    }
+
+    @Override
+    public void setLastModifierId_ (String  val)
+    {
+        _atrLastModifierId_ = val;
+        setDetermined (39, true);
+    }
+
+    private void setLastModifierId_AugIntern (String  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrLastModifierId_ = val;
+        setDetermined (39, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEM ()
+    {
+        if (! isDetermined(40))
+        {
+            obtain (40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEMAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(40))
+        {
+            typedMainCopy.obtain (40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern ()
+    {
+        return 40;
+    }
+
+    @Override
+    public void setMIGRATED_ITEM (ApObjItemBO  val)
+    {
+        _atrMIGRATED_ITEM = val;
+        setDetermined (40, true);
+    }
+
+    private void setMIGRATED_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrMIGRATED_ITEM = val;
+        setDetermined (40, true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEM ()
+    {
+        if (! isDetermined(41))
+        {
+            obtain (41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(41))
+        {
+            typedMainCopy.obtain (41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern ()
+    {
+        return 41;
+    }
+
+    @Override
+    public void setMIGRATED_TO_ITEM (ApObjItemBO  val)
+    {
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined (41, true);
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined (41, true);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBs ()
+    {
+        // Unlike the scalar getters, the set attributes call obtain(43) on every read, whether or
+        // not rank 43 is already determined.
+        obtain (43);
+        // Never returns null. A null field yields EpiCollections.EMPTY_LISTSET, otherwise an
+        // unmodifiable wrapper, so callers must use addOPTIONAL_CONSTANT_SUBs or
+        // removeOPTIONAL_CONSTANT_SUBs to change the contents.
+        return _atrOPTIONAL_CONSTANT_SUBs == null
+             ? EpiCollections.EMPTY_LISTSET
+             : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        // obtain(43) is called on this instance, not on mainCopy as the scalar AugIntern getters
+        // do.
+        obtain (43);
+        return _atrOPTIONAL_CONSTANT_SUBs == null
+             ? EpiCollections.EMPTY_LISTSET
+             : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern ()
+    {
+        return 43;
+    }
+
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs (ListSet   val)
+    {
+        // Passing null clears the attribute. The getter then reports an empty set, and the rank is
+        // still marked determined.
+        if (val == null)
+        {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        }
+        else
+        {
+            // The elements of val are copied into a new set typed to ApItem. Later changes to the
+            // caller's val do not reach this attribute, and the caller's collection is not kept.
+            ListSet tempColl = new TypedListSet (ApItem.class);
+            tempColl.addAll (val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined (43, true);
+    }
+
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern (ListSet   val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (val == null)
+        {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        }
+        else
+        {
+            ListSet tempColl = new TypedListSet (ApItem.class);
+            tempColl.addAll (val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined (43, true);
+    }
+
+    public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item)
+    {
+        // Loads the current contents first, so the new element is added to the obtained set rather
+        // than to a stale or empty one.
+        obtain (43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // Copy-on-write: the old set is never mutated, only replaced. A set handed out earlier by
+        // the getter therefore keeps the contents it had.
+        ListSet newval = new TypedListSet (ApItem.class);
+        // A null field is treated as empty, so the first add produces a one-element set.
+        if (oldval != null)
+        {
+            newval.addAll (oldval);
+        }
+        // rc is the result of add. Under the Collection contract, false means the set did not
+        // change, for example on a duplicate. The field is replaced and the rank flagged even in
+        // that case.
+        boolean rc = newval.add (item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined (43, true);
+        return rc;
+    }
+
+    public boolean removeOPTIONAL_CONSTANT_SUBs (ApItem item)
+    {
+        obtain (43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        // On a null or empty set this returns false before copying, and the rank is not marked
+        // determined.
+        if (oldval == null || oldval.isEmpty())
+        {
+            return false;
+        }
+        ListSet newval = new TypedListSet (ApItem.class);
+        newval.addAll (oldval);
+        // rc is false when item was not present. The copy still replaces the field and rank 43 is
+        // still flagged, so an absent item still counts as a write.
+        boolean rc = newval.remove (item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined (43, true);
+        return rc;
+    }
+
+    @Override
+    public String getRootCustomerID ()
+    {
+        if (! isDetermined(48))
+        {
+            obtain (48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public String getRootCustomerIDAugIntern (Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        if (! typedMainCopy.isDetermined(48))
+        {
+            typedMainCopy.obtain (48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern ()
+    {
+        return 48;
+    }
+
+    @Override
+    public void setRootCustomerID (String  val)
+    {
+        _atrRootCustomerID = val;
+        setDetermined (48, true);
+    }
+
+    private void setRootCustomerIDAugIntern (String  val, Object mainCopy)
+    {
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
+        _atrRootCustomerID = val;
+        setDetermined (48, true);
+    }
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBs ()
+    {
+        // Same pattern as getOPTIONAL_CONSTANT_SUBs, for rank 49: obtain on every call, an empty
+        // set for null, and an unmodifiable wrapper otherwise.
+        obtain (49);
+        return _atrSELECTED_CONSTANT_SUBs == null
+             ? EpiCollections.EMPTY_LISTSET
+             : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    /**
+     * Rank 49 is loaded on this object, not on the passed copy. Callers get a read-only view or
+     * EMPTY_LISTSET, never the held set or null.
+     */
+    @Override
+    public ListSet /*ApItem*/ getSELECTED_CONSTANT_SUBsAugIntern(Object mcopy)
+    {
+        // mcopy must be an ApDirectoryListingConstantAug; any other type throws ClassCastException
+        // here before anything is read.
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        {
+            obtain( 49 );
+            return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs );
+        }
+    }
+
+    /**
+     * Each getCopyRankFor method must return the same rank its attribute passes to isDetermined,
+     * obtain and setDetermined; changing one number without the others makes reads and writes
+     * track different flags.
+     */
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern()
+    {
+        return 49;
+    }
+
+    @Override
+    public void setSELECTED_CONSTANT_SUBs( ListSet newValue )
+    {
+        // A null argument clears the attribute but still marks rank 49 determined, so a later read
+        // returns the empty set without loading.
+        if( newValue == null )
+        {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        }
+        else
+        {
+            // Copying into a new set keeps later changes to the caller's collection from reaching
+            // this attribute: pass a set of two items, then add a third to it, and this attribute
+            // still holds two.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll( newValue );
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+
+        // Marking determined after the write keeps the getter's obtain from replacing the value
+        // just stored.
+        setDetermined(49, true);
+    }
+
+    /**
+     * Same store as the public setter, used only inside this class; mcopy is cast but not
+     * otherwise used.
+     */
+    private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet /*ApItem*/ newValue, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( newValue == null )
+        {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        }
+        else
+        {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll( newValue );
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+
+        setDetermined(49, true);
+    }
+
+    /**
+     * Adds one item by building a new set from the current contents plus the item and swapping it
+     * in. The held set is never changed in place, so objects returned by the getter earlier keep
+     * showing the old contents.
+     */
+    public boolean addSELECTED_CONSTANT_SUBs( ApItem item )
+    {
+        // The load comes first so the copy starts from the stored contents; without it an unloaded
+        // attribute would end up holding only the new item.
+        obtain( 49 );
+        ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+        ListSet newval = new TypedListSet(ApItem.class);
+        if( oldval != null )
+            newval.addAll( oldval );
+        // rc is whatever add on the new set reports; the new set is stored and marked determined
+        // even when rc is false.
+        boolean rc = newval.add( item );
+        _atrSELECTED_CONSTANT_SUBs = newval;
+                setDetermined(49, true);
+        return rc;
+    }
+
+    @Override
+    public String getSavedDominantID()
+    {
+        // Loads only on first read; once rank 52 is set or loaded, the field is returned directly.
+        if( !isDetermined(52))
+            obtain( 52 );
+        return _atrSavedDominantID;
+    }
+
+    @Override
+    public String getSavedDominantIDAugIntern(Object mcopy)
+    {
+        // Same cast rule as the other AugIntern methods: a wrong mcopy type throws before any
+        // load.
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        // The determined check and the load run on the passed main copy, while the value returned
+        // is this object's own field; only when mcopy is this object do both refer to the same
+        // state.
+        if( !mainCopy.isDetermined(52) )
+            mainCopy.obtain( 52 );
+        return _atrSavedDominantID;
+    }
+
+    @Override
+    public int getCopyRankForSavedDominantIDAugIntern()
+    {
+        return 52;
+    }
+
+    /**
+     * Null is accepted and still marks rank 52 determined, so a later null read is a stored value
+     * rather than an unloaded one.
+     */
+    @Override
+    public void setSavedDominantID( String newval )
+    {
+        {
+            _atrSavedDominantID = newval;
+            setDetermined(52, true);
+        }
+    }
+
+    /**
+     * Same store as the public setter, reachable only from this class; the cast still throws for a
+     * wrong mcopy type.
+     */
+    private void setSavedDominantIDAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrSavedDominantID = newval;
+        setDetermined(52, true);
+    }
+
+    @Override
+    public String getSubGroupingData()
+    {
+        if( !isDetermined(55))
+            obtain( 55 );
+        return _atrSubGroupingData;
+    }
+
+    @Override
+    public String getSubGroupingDataAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(55) )
+            mainCopy.obtain( 55 );
+        return _atrSubGroupingData;
+    }
+
+    @Override
+    public int getCopyRankForSubGroupingDataAugIntern()
+    {
+        return 55;
+    }
+
+    @Override
+    public void setSubGroupingData( String newval )
+    {
+        {
+            _atrSubGroupingData = newval;
+            setDetermined(55, true);
+        }
+    }
+
+    private void setSubGroupingDataAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrSubGroupingData = newval;
+        setDetermined(55, true);
+    }
+
+    @Override
+    public String getTemporaryID()
+    {
+        if( !isDetermined(58))
+            obtain( 58 );
+        return _atrTemporaryID;
+    }
+
+    @Override
+    public String getTemporaryIDAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(58) )
+            mainCopy.obtain( 58 );
+        return _atrTemporaryID;
+    }
+
+    @Override
+    public int getCopyRankForTemporaryIDAugIntern()
+    {
+        return 58;
+    }
+
+    @Override
+    public void setTemporaryID( String newval )
+    {
+        {
+            _atrTemporaryID = newval;
+            setDetermined(58, true);
+        }
+    }
+
+    private void setTemporaryIDAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrTemporaryID = newval;
+        setDetermined(58, true);
+    }
+
+    @Override
+    public ChargeEventTP.ChargeEvent getactionType()
+    {
+        if( !isDetermined(60))
+            obtain( 60 );
+        return _atractionType;
+    }
+
+    @Override
+    public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(60) )
+            mainCopy.obtain( 60 );
+        return _atractionType;
+    }
+
+    @Override
+    public int getCopyRankForactionTypeAugIntern()
+    {
+        return 60;
+    }
+
+    /**
+     * The value is stored as given, null included; after that the field no longer holds the domain
+     * default.
+     */
+    @Override
+    public void setactionType( ChargeEventTP.ChargeEvent newval )
+    {
+        {
+            _atractionType = newval;
+            setDetermined(60, true);
+        }
+    }
+
+    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atractionType = newval;
+        setDetermined(60, true);
+    }
+
+    @Override
+    public String getaddOnOfferDefId()
+    {
+        if( !isDetermined(61))
+            obtain( 61 );
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+    public String getaddOnOfferDefIdAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(61) )
+            mainCopy.obtain( 61 );
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefIdAugIntern()
+    {
+        return 61;
+    }
+
+    @Override
+    public void setaddOnOfferDefId( String newval )
+    {
+        {
+            _atraddOnOfferDefId = newval;
+            setDetermined(61, true);
+        }
+    }
+
+    private void setaddOnOfferDefIdAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atraddOnOfferDefId = newval;
+        setDetermined(61, true);
+    }
+
+    @Override
+    public int getaddOnOfferDefVer()
+    {
+        if( !isDetermined(62))
+            obtain( 62 );
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getaddOnOfferDefVerAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(62) )
+            mainCopy.obtain( 62 );
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefVerAugIntern()
+    {
+        return 62;
+    }
+
+    @Override
+    public void setaddOnOfferDefVer( int newval )
+    {
+        {
+            // The public setter passes the value through UnknownValue.check before storing; the
+            // AugIntern setter below stores without that call.
+            UnknownValue.check( newval);
+            _atraddOnOfferDefVer = newval;
+            setDetermined(62, true);
+        }
+    }
+
+    /**
+     * Stores without UnknownValue.check, then marks rank 62 determined like the public setter.
+     */
+    private void setaddOnOfferDefVerAugIntern(int newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atraddOnOfferDefVer = newval;
+        setDetermined(62, true);
+    }
+
+    @Override
+    public ApBundleHierarchy getapBundleHierarchy()
+    {
+        if( !isDetermined(64))
+            obtain( 64 );
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+    public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(64) )
+            mainCopy.obtain( 64 );
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+    public int getCopyRankForapBundleHierarchyAugIntern()
+    {
+        return 64;
+    }
+
+    @Override
+    public void setapBundleHierarchy( ApBundleHierarchy newval )
+    {
+        {
+            _atrapBundleHierarchy = newval;
+            setDetermined(64, true);
+        }
+    }
+
+    private void setapBundleHierarchyAugIntern(ApBundleHierarchy newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrapBundleHierarchy = newval;
+        setDetermined(64, true);
+    }
+
+    @Override
+    public boolean getbulkIndicator()
+    {
+        if( !isDetermined(65))
+            obtain( 65 );
+        return _atrbulkIndicator;
+    }
+
+    @Override
+    public boolean getbulkIndicatorAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(65) )
+            mainCopy.obtain( 65 );
+        return _atrbulkIndicator;
+    }
+
+    @Override
+    public int getCopyRankForbulkIndicatorAugIntern()
+    {
+        return 65;
+    }
+
+    @Override
+    public void setbulkIndicator( boolean newval )
+    {
+        {
+            _atrbulkIndicator = newval;
+            setDetermined(65, true);
+        }
+    }
+
+    private void setbulkIndicatorAugIntern(boolean newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrbulkIndicator = newval;
+        setDetermined(65, true);
+    }
+
+    @Override
+    public int getbulkQuantity()
+    {
+        if( !isDetermined(66))
+            obtain( 66 );
+        return _atrbulkQuantity;
+    }
+
+    @Override
+    public int getbulkQuantityAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(66) )
+            mainCopy.obtain( 66 );
+        return _atrbulkQuantity;
+    }
+
+    @Override
+    public int getCopyRankForbulkQuantityAugIntern()
+    {
+        return 66;
+    }
+
+    @Override
+    public void setbulkQuantity( int newval )
+    {
+        {
+            UnknownValue.check( newval);
+            _atrbulkQuantity = newval;
+            setDetermined(66, true);
+        }
+    }
+
+    /**
+     * Stores without UnknownValue.check, then marks rank 66 determined.
+     */
+    private void setbulkQuantityAugIntern(int newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrbulkQuantity = newval;
+        setDetermined(66, true);
+    }
+
+    @Override
+    public String getbundle_ver_id()
+    {
+        if( !isDetermined(67))
+            obtain( 67 );
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+    public String getbundle_ver_idAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(67) )
+            mainCopy.obtain( 67 );
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+    public int getCopyRankForbundle_ver_idAugIntern()
+    {
+        return 67;
+    }
+
+    @Override
+    public void setbundle_ver_id( String newval )
+    {
+        {
+            _atrbundle_ver_id = newval;
+            setDetermined(67, true);
+        }
+    }
+
+    private void setbundle_ver_idAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrbundle_ver_id = newval;
+        setDetermined(67, true);
+    }
+
+    @Override
+    public String getcampaignId()
+    {
+        if( !isDetermined(68))
+            obtain( 68 );
+        return _atrcampaignId;
+    }
+
+    @Override
+    public String getcampaignIdAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(68) )
+            mainCopy.obtain( 68 );
+        return _atrcampaignId;
+    }
+
+    @Override
+    public int getCopyRankForcampaignIdAugIntern()
+    {
+        return 68;
+    }
+
+    @Override
+    public void setcampaignId( String newval )
+    {
+        {
+            _atrcampaignId = newval;
+            setDetermined(68, true);
+        }
+    }
+
+    private void setcampaignIdAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrcampaignId = newval;
+        setDetermined(68, true);
+    }
+
+    @Override
+    public String getcatalogItemId()
+    {
+        if( !isDetermined(69))
+            obtain( 69 );
+        return _atrcatalogItemId;
+    }
+
+    @Override
+    public String getcatalogItemIdAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(69) )
+            mainCopy.obtain( 69 );
+        return _atrcatalogItemId;
+    }
+
+    @Override
+    public int getCopyRankForcatalogItemIdAugIntern()
+    {
+        return 69;
+    }
+
+    @Override
+    public void setcatalogItemId( String newval )
+    {
+        {
+            _atrcatalogItemId = newval;
+            setDetermined(69, true);
+        }
+    }
+
+    private void setcatalogItemIdAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrcatalogItemId = newval;
+        setDetermined(69, true);
+    }
+
+    @Override
+    public String getconnectFirstName()
+    {
+        if( !isDetermined(70))
+            obtain( 70 );
+        return _atrconnectFirstName;
+    }
+
+    @Override
+    public String getconnectFirstNameAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(70) )
+            mainCopy.obtain( 70 );
+        return _atrconnectFirstName;
+    }
+
+    @Override
+    public int getCopyRankForconnectFirstNameAugIntern()
+    {
+        return 70;
+    }
+
+    @Override
+    public void setconnectFirstName( String newval )
+    {
+        {
+            _atrconnectFirstName = newval;
+            setDetermined(70, true);
+        }
+    }
+
+    private void setconnectFirstNameAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrconnectFirstName = newval;
+        setDetermined(70, true);
+    }
+
+    @Override
+    public String getconnectLastName()
+    {
+        if( !isDetermined(71))
+            obtain( 71 );
+        return _atrconnectLastName;
+    }
+
+    @Override
+    public String getconnectLastNameAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(71) )
+            mainCopy.obtain( 71 );
+        return _atrconnectLastName;
+    }
+
+    @Override
+    public int getCopyRankForconnectLastNameAugIntern()
+    {
+        return 71;
+    }
+
+    @Override
+    public void setconnectLastName( String newval )
+    {
+        {
+            _atrconnectLastName = newval;
+            setDetermined(71, true);
+        }
+    }
+
+    private void setconnectLastNameAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrconnectLastName = newval;
+        setDetermined(71, true);
+    }
+
+    @Override
+    public TitleTP.Title getconnectTitle()
+    {
+        if( !isDetermined(72))
+            obtain( 72 );
+        return _atrconnectTitle;
+    }
+
+    @Override
+    public TitleTP.Title getconnectTitleAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(72) )
+            mainCopy.obtain( 72 );
+        return _atrconnectTitle;
+    }
+
+    @Override
+    public int getCopyRankForconnectTitleAugIntern()
+    {
+        return 72;
+    }
+
+    @Override
+    public void setconnectTitle( TitleTP.Title newval )
+    {
+        {
+            _atrconnectTitle = newval;
+            setDetermined(72, true);
+        }
+    }
+
+    private void setconnectTitleAugIntern(TitleTP.Title newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrconnectTitle = newval;
+        setDetermined(72, true);
+    }
+
+    @Override
+    public CorrectedTP.Corrected getcorrectedAP()
+    {
+        if( !isDetermined(73))
+            obtain( 73 );
+        return _atrcorrectedAP;
+    }
+
+    @Override
+    public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(73) )
+            mainCopy.obtain( 73 );
+        return _atrcorrectedAP;
+    }
+
+    @Override
+    public int getCopyRankForcorrectedAPAugIntern()
+    {
+        return 73;
+    }
+
+    @Override
+    public void setcorrectedAP( CorrectedTP.Corrected newval )
+    {
+        {
+            _atrcorrectedAP = newval;
+            setDetermined(73, true);
+        }
+    }
+
+    private void setcorrectedAPAugIntern(CorrectedTP.Corrected newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrcorrectedAP = newval;
+        setDetermined(73, true);
+    }
+
+    @Override
+    public String getcustomerId()
+    {
+        if( !isDetermined(74))
+            obtain( 74 );
+        return _atrcustomerId;
+    }
+
+    @Override
+    public String getcustomerIdAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(74) )
+            mainCopy.obtain( 74 );
+        return _atrcustomerId;
+    }
+
+    @Override
+    public int getCopyRankForcustomerIdAugIntern()
+    {
+        return 74;
+    }
+
+    @Override
+    public void setcustomerId( String newval )
+    {
+        {
+            _atrcustomerId = newval;
+            setDetermined(74, true);
+        }
+    }
+
+    private void setcustomerIdAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrcustomerId = newval;
+        setDetermined(74, true);
+    }
+
+    @Override
+    public String getderivedFrom()
+    {
+        if( !isDetermined(75))
+            obtain( 75 );
+        return _atrderivedFrom;
+    }
+
+    @Override
+    public String getderivedFromAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(75) )
+            mainCopy.obtain( 75 );
+        return _atrderivedFrom;
+    }
+
+    @Override
+    public int getCopyRankForderivedFromAugIntern()
+    {
+        return 75;
+    }
+
+    @Override
+    public void setderivedFrom( String newval )
+    {
+        {
+            _atrderivedFrom = newval;
+            setDetermined(75, true);
+        }
+    }
+
+    private void setderivedFromAugIntern(String newval, Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        _atrderivedFrom = newval;
+        setDetermined(75, true);
+    }
+
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatus()
+    {
+        if( !isDetermined(76))
+            obtain( 76 );
+        return _atrderivedStatus;
+    }
+
+    @Override
+    public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mcopy)
+    {
+        ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
+        if( !mainCopy.isDetermined(76) )
+            mainCopy.obtain( 76 );
+        return _atrderivedStatus;
+    }
+
+    @Override
+    public int getCopyRankForderivedStatusAugIntern()
+    {
+        return 76;
+    }
+
+    /**
+     * Stores the value as given, null included, and marks rank 76 determined so the getter does
+     * not load over it.
+     */
+    @Override
+    public void setderivedStatus( DerivedStatusTP.DerivedStatus newval )
+    {
+        {
+            _atrderivedStatus = newval;
+            setDetermined(76, true);
+        }
+    }
+	
+	
+	/**
+	 * Sets derivedStatus and marks slot 76 on this object. mainCopy is only cast, so a
+	 * non-ApDirectoryListingConstantAug argument throws ClassCastException.
+	 */
+	private void setderivedStatusAugIntern (DerivedStatusTP.DerivedStatus val, Object mainCopy)
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrderivedStatus = val;
+		setDetermined(76, true);
+	}
+	
+	
+	/**
+	 * Loads slot 77 on first read only. After a set or a successful obtain it returns the held int
+	 * directly.
+	 */
+	@Override
+	public 
+	int
+	geteffectivePCVer () 
+	{
+		// is the value known?
+		if (!isDetermined(77))
+		{
+			// nope, go get it
+			obtain(77);
+		}
+		
+		// return the final value
+		return _atreffectivePCVer;
+	}
+	
+	/**
+	 * The determined check and the obtain call run against mainCopy, but the value returned is
+	 * this object's own field, not the one on mainCopy.
+	 */
+	@Override
+	public 
+	int
+	geteffectivePCVerAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(77))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(77);
+		}
+		
+		// return the final value
+		return _atreffectivePCVer;
+	}
+	
+	
+	
+	/**
+	 * Returns the slot number used by getexternalIDAugIntern and the other effectivePCVer
+	 * accessors. It has to stay 77 to match them.
+	 */
+	@Override
+	public 
+	int
+	getCopyRankForeffectivePCVerAugIntern()
+	{
+		return 77;
+	}
+	
+	
+	
+	
+	/**
+	 * The value goes through UnknownValue.check before it is stored. Whatever that check rejects
+	 * never reaches the field or marks slot 77.
+	 */
+	@Override
+	public 
+	void
+	seteffectivePCVer (int val) 
+	{
+		// check integricy of new value
+		UnknownValue.check(val);
+		
+		// real set the real bean
+		_atreffectivePCVer = val;
+		setDetermined(77, true);
+	}
+	
+	/**
+	 * Stores without the UnknownValue.check that seteffectivePCVer applies, and marks slot 77 on
+	 * this object, not on mainCopy.
+	 */
+	private 
+	void
+	seteffectivePCVerAugIntern (int val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atreffectivePCVer = val;
+		setDetermined(77, true);
+	}
+	
+	
+	@Override
+	public 
+	String
+	getexternalID () 
+	{
+		// is the value known?
+		if (!isDetermined(78))
+		{
+			// nope, go get it
+			obtain(78);
+		}
+		
+		// return the final value
+		return _atrexternalID;
+	}
+	
+	@Override
+	public 
+	String
+	getexternalIDAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(78))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(78);
+		}
+		
+		// return the final value
+		return _atrexternalID;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForexternalIDAugIntern()
+	{
+		return 78;
+	}
+	
+	
+	
+	
+	/**
+	 * Null is stored as given and still marks slot 78 determined, so the getter then returns null
+	 * without calling obtain.
+	 */
+	@Override
+	public 
+	void
+	setexternalID (String val) 
+	{
+		// real set the real bean
+		_atrexternalID = val;
+		setDetermined(78, true);
+	}
+	
+	private 
+	void
+	setexternalIDAugIntern (String val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrexternalID = val;
+		setDetermined(78, true);
+	}
+	
+	
+	@Override
+	public 
+	APStatusTP.APStatus
+	getfinalStatus () 
+	{
+		// is the value known?
+		if (!isDetermined(79))
+		{
+			// nope, go get it
+			obtain(79);
+		}
+		
+		// return the final value
+		return _atrfinalStatus;
+	}
+	
+	@Override
+	public 
+	APStatusTP.APStatus
+	getfinalStatusAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(79))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(79);
+		}
+		
+		// return the final value
+		return _atrfinalStatus;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForfinalStatusAugIntern()
+	{
+		return 79;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setfinalStatus (APStatusTP.APStatus val) 
+	{
+		// real set the real bean
+		_atrfinalStatus = val;
+		setDetermined(79, true);
+	}
+	
+	private 
+	void
+	setfinalStatusAugIntern (APStatusTP.APStatus val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrfinalStatus = val;
+		setDetermined(79, true);
+	}
+	
+	
+	@Override
+	public 
+	String
+	getinstallationAddressId () 
+	{
+		// is the value known?
+		if (!isDetermined(80))
+		{
+			// nope, go get it
+			obtain(80);
+		}
+		
+		// return the final value
+		return _atrinstallationAddressId;
+	}
+	
+	@Override
+	public 
+	String
+	getinstallationAddressIdAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(80))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(80);
+		}
+		
+		// return the final value
+		return _atrinstallationAddressId;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForinstallationAddressIdAugIntern()
+	{
+		return 80;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setinstallationAddressId (String val) 
+	{
+		// real set the real bean
+		_atrinstallationAddressId = val;
+		setDetermined(80, true);
+	}
+	
+	private 
+	void
+	setinstallationAddressIdAugIntern (String val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrinstallationAddressId = val;
+		setDetermined(80, true);
+	}
+	
+	
+	/**
+	 * The field starts at BooleanValTP's default value rather than null until it is set or
+	 * obtained.
+	 */
+	@Override
+	public 
+	BooleanValTP.BooleanVal
+	getisCommittedInd () 
+	{
+		// is the value known?
+		if (!isDetermined(81))
+		{
+			// nope, go get it
+			obtain(81);
+		}
+		
+		// return the final value
+		return _atrisCommittedInd;
+	}
+	
+	@Override
+	public 
+	BooleanValTP.BooleanVal
+	getisCommittedIndAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(81))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(81);
+		}
+		
+		// return the final value
+		return _atrisCommittedInd;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForisCommittedIndAugIntern()
+	{
+		return 81;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setisCommittedInd (BooleanValTP.BooleanVal val) 
+	{
+		// real set the real bean
+		_atrisCommittedInd = val;
+		setDetermined(81, true);
+	}
+	
+	private 
+	void
+	setisCommittedIndAugIntern (BooleanValTP.BooleanVal val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrisCommittedInd = val;
+		setDetermined(81, true);
+	}
+	
+	
+	@Override
+	public 
+	boolean
+	getisConstantItem () 
+	{
+		// is the value known?
+		if (!isDetermined(82))
+		{
+			// nope, go get it
+			obtain(82);
+		}
+		
+		// return the final value
+		return _atrisConstantItem;
+	}
+	
+	@Override
+	public 
+	boolean
+	getisConstantItemAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(82))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(82);
+		}
+		
+		// return the final value
+		return _atrisConstantItem;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForisConstantItemAugIntern()
+	{
+		return 82;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setisConstantItem (boolean val) 
+	{
+		// real set the real bean
+		_atrisConstantItem = val;
+		setDetermined(82, true);
+	}
+	
+	private 
+	void
+	setisConstantItemAugIntern (boolean val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrisConstantItem = val;
+		setDetermined(82, true);
+	}
+	
+	
+	@Override
+	public 
+	boolean
+	getisMainItem () 
+	{
+		// is the value known?
+		if (!isDetermined(83))
+		{
+			// nope, go get it
+			obtain(83);
+		}
+		
+		// return the final value
+		return _atrisMainItem;
+	}
+	
+	@Override
+	public 
+	boolean
+	getisMainItemAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(83))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(83);
+		}
+		
+		// return the final value
+		return _atrisMainItem;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForisMainItemAugIntern()
+	{
+		return 83;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setisMainItem (boolean val) 
+	{
+		// real set the real bean
+		_atrisMainItem = val;
+		setDetermined(83, true);
+	}
+	
+	private 
+	void
+	setisMainItemAugIntern (boolean val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrisMainItem = val;
+		setDetermined(83, true);
+	}
+	
+	
+	/**
+	 * The field starts at ItemActionTypeTP's default value, and this returns that default if slot
+	 * 84 gets marked without being assigned.
+	 */
+	@Override
+	public 
+	ItemActionTypeTP.ItemActionType
+	getitemActionType () 
+	{
+		// is the value known?
+		if (!isDetermined(84))
+		{
+			// nope, go get it
+			obtain(84);
+		}
+		
+		// return the final value
+		return _atritemActionType;
+	}
+	
+	@Override
+	public 
+	ItemActionTypeTP.ItemActionType
+	getitemActionTypeAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(84))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(84);
+		}
+		
+		// return the final value
+		return _atritemActionType;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForitemActionTypeAugIntern()
+	{
+		return 84;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setitemActionType (ItemActionTypeTP.ItemActionType val) 
+	{
+		// real set the real bean
+		_atritemActionType = val;
+		setDetermined(84, true);
+	}
+	
+	private 
+	void
+	setitemActionTypeAugIntern (ItemActionTypeTP.ItemActionType val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atritemActionType = val;
+		setDetermined(84, true);
+	}
+	
+	
+	@Override
+	public 
+	int
+	getitemDefVer () 
+	{
+		// is the value known?
+		if (!isDetermined(85))
+		{
+			// nope, go get it
+			obtain(85);
+		}
+		
+		// return the final value
+		return _atritemDefVer;
+	}
+	
+	@Override
+	public 
+	int
+	getitemDefVerAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(85))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(85);
+		}
+		
+		// return the final value
+		return _atritemDefVer;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForitemDefVerAugIntern()
+	{
+		return 85;
+	}
+	
+	
+	
+	
+	/**
+	 * Like seteffectivePCVer, the value is checked with UnknownValue.check before it is stored in
+	 * slot 85.
+	 */
+	@Override
+	public 
+	void
+	setitemDefVer (int val) 
+	{
+		// check integricy of new value
+		UnknownValue.check(val);
+		
+		// real set the real bean
+		_atritemDefVer = val;
+		setDetermined(85, true);
+	}
+	
+	/**
+	 * Stores without the UnknownValue.check that setitemDefVer applies.
+	 */
+	private 
+	void
+	setitemDefVerAugIntern (int val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atritemDefVer = val;
+		setDetermined(85, true);
+	}
+	
+	
+	@Override
+	public 
+	DynLevelTP.DynLevel
+	getlevel () 
+	{
+		// is the value known?
+		if (!isDetermined(86))
+		{
+			// nope, go get it
+			obtain(86);
+		}
+		
+		// return the final value
+		return _atrlevel;
+	}
+	
+	@Override
+	public 
+	DynLevelTP.DynLevel
+	getlevelAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(86))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(86);
+		}
+		
+		// return the final value
+		return _atrlevel;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForlevelAugIntern()
+	{
+		return 86;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setlevel (DynLevelTP.DynLevel val) 
+	{
+		// real set the real bean
+		_atrlevel = val;
+		setDetermined(86, true);
+	}
+	
+	private 
+	void
+	setlevelAugIntern (DynLevelTP.DynLevel val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrlevel = val;
+		setDetermined(86, true);
+	}
+	
+	
+	@Override
+	public 
+	String
+	getlocationId () 
+	{
+		// is the value known?
+		if (!isDetermined(87))
+		{
+			// nope, go get it
+			obtain(87);
+		}
+		
+		// return the final value
+		return _atrlocationId;
+	}
+	
+	@Override
+	public 
+	String
+	getlocationIdAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(87))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(87);
+		}
+		
+		// return the final value
+		return _atrlocationId;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForlocationIdAugIntern()
+	{
+		return 87;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setlocationId (String val) 
+	{
+		// real set the real bean
+		_atrlocationId = val;
+		setDetermined(87, true);
+	}
+	
+	private 
+	void
+	setlocationIdAugIntern (String val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrlocationId = val;
+		setDetermined(87, true);
+	}
+	
+	
+	@Override
+	public 
+	java.util.Date
+	getm_billingStartDate () 
+	{
+		// is the value known?
+		if (!isDetermined(88))
+		{
+			// nope, go get it
+			obtain(88);
+		}
+		
+		// return the final value
+		return _atrm_billingStartDate;
+	}
+	
+	@Override
+	public 
+	java.util.Date
+	getm_billingStartDateAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(88))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(88);
+		}
+		
+		// return the final value
+		return _atrm_billingStartDate;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_billingStartDateAugIntern()
+	{
+		return 88;
+	}
+	
+	
+	
+	
+	/**
+	 * Keeps the caller's Date object itself. Later changes to that object show through
+	 * getm_billingStartDate.
+	 */
+	@Override
+	public 
+	void
+	setm_billingStartDate (java.util.Date val) 
+	{
+		// real set the real bean
+		_atrm_billingStartDate = val;
+		setDetermined(88, true);
+	}
+	
+	private 
+	void
+	setm_billingStartDateAugIntern (java.util.Date val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrm_billingStartDate = val;
+		setDetermined(88, true);
+	}
+	
+	
+	
+	/**
+	 * Slot numbers jump from 88 to 90 here. This flag uses 90 throughout.
+	 */
+	@Override
+	public 
+	boolean
+	getm_isAtrUpdated () 
+	{
+		// is the value known?
+		if (!isDetermined(90))
+		{
+			// nope, go get it
+			obtain(90);
+		}
+		
+		// return the final value
+		return _atrm_isAtrUpdated;
+	}
+	
+	@Override
+	public 
+	boolean
+	getm_isAtrUpdatedAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(90))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(90);
+		}
+		
+		// return the final value
+		return _atrm_isAtrUpdated;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_isAtrUpdatedAugIntern()
+	{
+		return 90;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setm_isAtrUpdated (boolean val) 
+	{
+		// real set the real bean
+		_atrm_isAtrUpdated = val;
+		setDetermined(90, true);
+	}
+	
+	private 
+	void
+	setm_isAtrUpdatedAugIntern (boolean val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrm_isAtrUpdated = val;
+		setDetermined(90, true);
+	}
+	
+	
+	@Override
+	public 
+	boolean
+	getm_isRelAtrUpdated () 
+	{
+		// is the value known?
+		if (!isDetermined(91))
+		{
+			// nope, go get it
+			obtain(91);
+		}
+		
+		// return the final value
+		return _atrm_isRelAtrUpdated;
+	}
+	
+	@Override
+	public 
+	boolean
+	getm_isRelAtrUpdatedAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(91))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(91);
+		}
+		
+		// return the final value
+		return _atrm_isRelAtrUpdated;
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_isRelAtrUpdatedAugIntern()
+	{
+		return 91;
+	}
+	
+	
+	
+	
+	@Override
+	public 
+	void
+	setm_isRelAtrUpdated (boolean val) 
+	{
+		// real set the real bean
+		_atrm_isRelAtrUpdated = val;
+		setDetermined(91, true);
+	}
+	
+	private 
+	void
+	setm_isRelAtrUpdatedAugIntern (boolean val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// real set the real bean
+		_atrm_isRelAtrUpdated = val;
+		setDetermined(91, true);
+	}
+	
+	
+	/**
+	 * Calls obtain every time, without the isDetermined guard the scalar getters use. Callers get
+	 * a read-only view, or EMPTY_LISTSET when the field is null, so changes must go through
+	 * setm_itemAtrs or addm_itemAtrs.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_itemAtrs () 
+	{
+		// load the collection as needed
+		obtain(92);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_itemAtrs == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+	
+	/**
+	 * Unlike the scalar AugIntern getters, this ignores mainCopy: obtain and the returned set both
+	 * use this object.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_itemAtrsAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// load the collection as needed
+		obtain(92);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_itemAtrs == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_itemAtrsAugIntern()
+	{
+		return 92;
+	}
+	
+	
+	
+	
+	/**
+	 * Replaces the whole attribute list. A null argument is allowed and means no list is held.
+	 */
+	@Override
+	public 
+	void
+	setm_itemAtrs (ListSet val) 
+	{
+		// Null clears the field. The getter then reports EMPTY_LISTSET, not null.
+		if (val == null)
+		{
+			_atrm_itemAtrs = null;
+		}
+		else
+		{
+			// Copies the elements into a fresh set, so later changes to the caller's set do not
+			// reach this field.
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_itemAtrs = tempColl;
+		}
+        // Marked determined for null as well, so a later getter will still call obtain (collection
+        // getters always do) but starts from a set slot.
+        setDetermined(92, true);
+	}
+	
+	/**
+	 * Same null-clears, copy-otherwise rule as setm_itemAtrs, applied to this object rather than
+	 * mainCopy.
+	 */
+	private 
+	void
+	setm_itemAtrsAugIntern (ListSet val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		if (val == null)
+		{
+			_atrm_itemAtrs = null;
+		}
+		else
+		{
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_itemAtrs = tempColl;
+		}
+        setDetermined(92, true);
+	}
+	
+	
+	/**
+	 * Copy-on-write: builds a new TypedListSet from the held one plus the item, then swaps the
+	 * reference. The previously held set object is never changed in place.
+	 */
+	public
+	boolean
+	addm_itemAtrs(final Apattribute item)
+	{
+		// load for addition as needed
+		obtain(92);
+		
+		// cache old ListSet pointer
+		ListSet oldval = _atrm_itemAtrs;
+		// generate new ListSet
+		ListSet newval =
+			new TypedListSet(Apattribute.class);
+		
+		// populate from cached pointer set (if it exists), plus new item
+		if (oldval != null)
+			newval.addAll(oldval);
+		
+		// The result of the add is passed back as is. The new set is stored and the slot marked
+		// determined even when this is false.
+		boolean rc = newval.add(item);
+		
+		// finally store the new value
+		_atrm_itemAtrs = newval;
+		
+		// mark the value as having been set
+		setDetermined(92, true);
+		
+		// pass back the result of the add
+		return rc;
+	}
+	
+	/**
+	 * Always calls obtain for slot 93. It returns a read-only view, or EMPTY_LISTSET when nothing
+	 * is held.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_relationAtrs () 
+	{
+		// load the collection as needed
+		obtain(93);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_relationAtrs == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+	
+	/**
+	 * Ignores mainCopy. It loads slot 93 on this object and returns its read-only view or
+	 * EMPTY_LISTSET.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_relationAtrsAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// load the collection as needed
+		obtain(93);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_relationAtrs == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_relationAtrsAugIntern()
+	{
+		return 93;
+	}
+	
+	
+	
+	
+	/**
+	 * Replaces the relation attribute list. Null clears it, and anything else is copied into a new
+	 * Apattribute-typed set.
+	 */
+	@Override
+	public 
+	void
+	setm_relationAtrs (ListSet val) 
+	{
+		if (val == null)
+		{
+			_atrm_relationAtrs = null;
+		}
+		else
+		{
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_relationAtrs = tempColl;
+		}
+        setDetermined(93, true);
+	}
+	
+	private 
+	void
+	setm_relationAtrsAugIntern (ListSet val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		if (val == null)
+		{
+			_atrm_relationAtrs = null;
+		}
+		else
+		{
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_relationAtrs = tempColl;
+		}
+        setDetermined(93, true);
+	}
+	
+	
+	/**
+	 * Copy-on-write add for slot 93. It returns the add result, and the swap and mark happen
+	 * regardless.
+	 */
+	public
+	boolean
+	addm_relationAtrs(final Apattribute item)
+	{
+		// load for addition as needed
+		obtain(93);
+		
+		// cache old ListSet pointer
+		ListSet oldval = _atrm_relationAtrs;
+		// generate new ListSet
+		ListSet newval =
+			new TypedListSet(Apattribute.class);
+		
+		// populate from cached pointer set (if it exists), plus new item
+		if (oldval != null)
+			newval.addAll(oldval);
+		
+		boolean rc = newval.add(item);
+		
+		// finally store the new value
+		_atrm_relationAtrs = newval;
+		
+		// mark the value as having been set
+		setDetermined(93, true);
+		
+		// pass back the result of the add
+		return rc;
+	}
+	
+	/**
+	 * Always calls obtain for slot 94. It returns a read-only view, or EMPTY_LISTSET when nothing
+	 * is held.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_trackingApp () 
+	{
+		// load the collection as needed
+		obtain(94);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_trackingApp == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+	
+	/**
+	 * Ignores mainCopy. It loads slot 94 on this object and returns its read-only view or
+	 * EMPTY_LISTSET.
+	 */
+	@Override
+	public 
+	ListSet
+	getm_trackingAppAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// load the collection as needed
+		obtain(94);
+		// return a read-only view, or the empty set if none is held
+		return _atrm_trackingApp == null
+		?EpiCollections.EMPTY_LISTSET 
+		:EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+	
+	
+	
+	@Override
+	public 
+	int
+	getCopyRankForm_trackingAppAugIntern()
+	{
+		return 94;
+	}
+	
+	
+	
+	
+	/**
+	 * Replaces the tracking application list. Null clears it, and anything else is copied into a
+	 * new set.
+	 */
+	@Override
+	public 
+	void
+	setm_trackingApp (ListSet val) 
+	{
+		if (val == null)
+		{
+			_atrm_trackingApp = null;
+		}
+		else
+		{
+			// Tracking applications use an OmtrackingApplication-typed set, unlike the two
+			// Apattribute lists.
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+        setDetermined(94, true);
+	}
+	
+	private 
+	void
+	setm_trackingAppAugIntern (ListSet val, Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		if (val == null)
+		{
+			_atrm_trackingApp = null;
+		}
+		else
+		{
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+        setDetermined(94, true);
+	}
+	
+	
+	/**
+	 * Same copy-on-write add as addm_itemAtrs, for the OmtrackingApplication list in slot 94.
+	 */
+	public
+	boolean
+	addm_trackingApp(final OmtrackingApplication item)
+	{
+		// load for addition as needed
+		obtain(94);
+		
+		// cache old ListSet pointer
+		ListSet oldval = _atrm_trackingApp;
+		// generate new ListSet
+		ListSet newval =
+			new TypedListSet(OmtrackingApplication.class);
+		
+		// populate from cached pointer set (if it exists), plus new item
+		if (oldval != null)
+			newval.addAll(oldval);
+		
+		boolean rc = newval.add(item);
+		
+		// finally store the new value
+		_atrm_trackingApp = newval;
+		
+		// mark the value as having been set
+		setDetermined(94, true);
+		
+		// pass back the result of the add
+		return rc;
+	}
+	
+	
+	
+	/**
+	 * Slot 96. No slot 95 is used, and this attribute has no setter in this class.
+	 */
+	@Override
+	public 
+	String
+	getparentSelectionGroup () 
+	{
+		// is the value known?
+		if (!isDetermined(96))
+		{
+			// nope, go get it
+			obtain(96);
+		}
+		
+		// return the final value
+		return _atrparentSelectionGroup;
+	}
+	
+	/**
+	 * Like the other scalar AugIntern getters, this loads on mainCopy but returns this object's
+	 * field.
+	 */
+	@Override
+	public 
+	String
+	getparentSelectionGroupAugIntern (Object mainCopy) 
+	{
+		// Grab easy access local handle.
+		ApDirectoryListingConstantAug typedMainCopy =
+		(ApDirectoryListingConstantAug) mainCopy;
+		
+		// is the value known?
+		if (!typedMainCopy.isDetermined(96))
+		{
+			// nope, go get it
+			typedMainCopy.obtain(96);
+		}
+		
+		// return the final value
+		return _atrparentSelectionGroup;
+	}
+	/**
+	 * This class has no getter for parentSelectionGroup, so slot 96 is only set here and never
+	 * passed to obtain.
+	 */
+	public int getCopyRankForparentSelectionGroupAugIntern() { return 96; }
+	/**
+	 * Null is stored like any other value and still marks slot 96 determined.
+	 */
+	public void setparentSelectionGroup(String val) { _atrparentSelectionGroup = val; setDetermined(96, true); }
+	private void setparentSelectionGroupAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrparentSelectionGroup = val; setDetermined(96, true);
+	}
+	/**
+	 * This is a lazy read. While slot 98 is undetermined, each call runs obtain(98) first, so
+	 * every read repeats the fetch unless obtain marks the slot determined.
+	 */
+	public int getpcRelationVer() { if (!isDetermined(98)) obtain(98); return _atrpcRelationVer; }
+	/**
+	 * The determined check and obtain run against mainCopy, but the value returned is this
+	 * object's field. A mainCopy of another type throws ClassCastException, and a null mainCopy
+	 * throws NullPointerException.
+	 */
+	public int getpcRelationVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(98)) typedMainCopy.obtain(98); return _atrpcRelationVer; }
+	public int getCopyRankForpcRelationVerAugIntern() { return 98; }
+	/**
+	 * The public setter passes the value through UnknownValue.check before storing, and the
+	 * AugIntern setter below skips that call. Marking slot 98 determined afterwards keeps the next
+	 * getter from calling obtain(98).
+	 */
+	public void setpcRelationVer(int val) { UnknownValue.check(val); _atrpcRelationVer = val; setDetermined(98, true); }
+	/**
+	 * The cast still throws ClassCastException for a mainCopy of another type. The value and the
+	 * determined flag are written to this object, not to mainCopy.
+	 */
+	private void setpcRelationVerAugIntern(int val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrpcRelationVer = val; setDetermined(98, true);
+	}
+	/**
+	 * The stored Relation reference itself is returned, so changes a caller makes to it are seen
+	 * by every later reader.
+	 */
+	public Relation getpreviousRelation() { if (!isDetermined(99)) obtain(99); return _atrpreviousRelation; }
+	public Relation getpreviousRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(99)) typedMainCopy.obtain(99); return _atrpreviousRelation; }
+	public int getCopyRankForpreviousRelationAugIntern() { return 99; }
+	public void setpreviousRelation(Relation val) { _atrpreviousRelation = val; setDetermined(99, true); }
+	private void setpreviousRelationAugIntern(Relation val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrpreviousRelation = val; setDetermined(99, true);
+	}
+	/**
+	 * A null set through setprimaryIdentifier counts as determined, so this returns null without
+	 * calling obtain(100).
+	 */
+	public String getprimaryIdentifier() { if (!isDetermined(100)) obtain(100); return _atrprimaryIdentifier; }
+	public String getprimaryIdentifierAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(100)) typedMainCopy.obtain(100); return _atrprimaryIdentifier; }
+	public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
+	public void setprimaryIdentifier(String val) { _atrprimaryIdentifier = val; setDetermined(100, true); }
+	private void setprimaryIdentifierAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrprimaryIdentifier = val; setDetermined(100, true);
+	}
+	public int getproductDefVer() { if (!isDetermined(102)) obtain(102); return _atrproductDefVer; }
+	public int getproductDefVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(102)) typedMainCopy.obtain(102); return _atrproductDefVer; }
+	public int getCopyRankForproductDefVerAugIntern() { return 102; }
+	public void setproductDefVer(int val) { UnknownValue.check(val); _atrproductDefVer = val; setDetermined(102, true); }
+	private void setproductDefVerAugIntern(int val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrproductDefVer = val; setDetermined(102, true);
+	}
+	public String getproductDefinitionId() { if (!isDetermined(103)) obtain(103); return _atrproductDefinitionId; }
+	public String getproductDefinitionIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(103)) typedMainCopy.obtain(103); return _atrproductDefinitionId; }
+	public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
+	public void setproductDefinitionId(String val) { _atrproductDefinitionId = val; setDetermined(103, true); }
+	private void setproductDefinitionIdAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrproductDefinitionId = val; setDetermined(103, true);
+	}
+	public DynProviderTP.DynProvider getprovider() { if (!isDetermined(104)) obtain(104); return _atrprovider; }
+	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(104)) typedMainCopy.obtain(104); return _atrprovider; }
+	public int getCopyRankForproviderAugIntern() { return 104; }
+	public void setprovider(DynProviderTP.DynProvider val) { _atrprovider = val; setDetermined(104, true); }
+	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrprovider = val; setDetermined(104, true);
+	}
+	public Date getprovisioningDate() { if (!isDetermined(105)) obtain(105); return _atrprovisioningDate; }
+	public Date getprovisioningDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(105)) typedMainCopy.obtain(105); return _atrprovisioningDate; }
+	public int getCopyRankForprovisioningDateAugIntern() { return 105; }
+	public void setprovisioningDate(Date val) { _atrprovisioningDate = val; setDetermined(105, true); }
+	private void setprovisioningDateAugIntern(Date val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrprovisioningDate = val; setDetermined(105, true);
+	}
+	public String getprovisoiningServiceId() { if (!isDetermined(106)) obtain(106); return _atrprovisoiningServiceId; }
+	public String getprovisoiningServiceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(106)) typedMainCopy.obtain(106); return _atrprovisoiningServiceId; }
+	public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
+	public void setprovisoiningServiceId(String val) { _atrprovisoiningServiceId = val; setDetermined(106, true); }
+	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrprovisoiningServiceId = val; setDetermined(106, true);
+	}
+	public DynReasonTP.DynReason getreason() { if (!isDetermined(107)) obtain(107); return _atrreason; }
+	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(107)) typedMainCopy.obtain(107); return _atrreason; }
+	public int getCopyRankForreasonAugIntern() { return 107; }
+	public void setreason(DynReasonTP.DynReason val) { _atrreason = val; setDetermined(107, true); }
+	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrreason = val; setDetermined(107, true);
+	}
+	public String getrelationId() { if (!isDetermined(108)) obtain(108); return _atrrelationId; }
+	public String getrelationIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(108)) typedMainCopy.obtain(108); return _atrrelationId; }
+	public int getCopyRankForrelationIdAugIntern() { return 108; }
+	public void setrelationId(String val) { _atrrelationId = val; setDetermined(108, true); }
+	private void setrelationIdAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrrelationId = val; setDetermined(108, true);
+	}
+	public Date getrequestedExpirationDate() { if (!isDetermined(109)) obtain(109); return _atrrequestedExpirationDate; }
+	public Date getrequestedExpirationDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(109)) typedMainCopy.obtain(109); return _atrrequestedExpirationDate; }
+	public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
+	public void setrequestedExpirationDate(Date val) { _atrrequestedExpirationDate = val; setDetermined(109, true); }
+	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrrequestedExpirationDate = val; setDetermined(109, true);
+	}
+	public Relation getrootRelation() { if (!isDetermined(110)) obtain(110); return _atrrootRelation; }
+	public Relation getrootRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(110)) typedMainCopy.obtain(110); return _atrrootRelation; }
+	public int getCopyRankForrootRelationAugIntern() { return 110; }
+	public void setrootRelation(Relation val) { _atrrootRelation = val; setDetermined(110, true); }
+	private void setrootRelationAugIntern(Relation val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrrootRelation = val; setDetermined(110, true);
+	}
+	public String getsecretIndicator() { if (!isDetermined(111)) obtain(111); return _atrsecretIndicator; }
+	public String getsecretIndicatorAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(111)) typedMainCopy.obtain(111); return _atrsecretIndicator; }
+	public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
+	public void setsecretIndicator(String val) { _atrsecretIndicator = val; setDetermined(111, true); }
+	private void setsecretIndicatorAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrsecretIndicator = val; setDetermined(111, true);
+	}
+	public boolean getselected() { if (!isDetermined(112)) obtain(112); return _atrselected; }
+	public boolean getselectedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(112)) typedMainCopy.obtain(112); return _atrselected; }
+	public int getCopyRankForselectedAugIntern() { return 112; }
+	public void setselected(boolean val) { _atrselected = val; setDetermined(112, true); }
+	private void setselectedAugIntern(boolean val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrselected = val; setDetermined(112, true);
+	}
+	public String getserviceId() { if (!isDetermined(113)) obtain(113); return _atrserviceId; }
+	public String getserviceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(113)) typedMainCopy.obtain(113); return _atrserviceId; }
+	public int getCopyRankForserviceIdAugIntern() { return 113; }
+	public void setserviceId(String val) { _atrserviceId = val; setDetermined(113, true); }
+	private void setserviceIdAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrserviceId = val; setDetermined(113, true);
+	}
+	public DynServiceTypeTP.DynServiceType getserviceType() { if (!isDetermined(114)) obtain(114); return _atrserviceType; }
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(114)) typedMainCopy.obtain(114); return _atrserviceType; }
+	public int getCopyRankForserviceTypeAugIntern() { return 114; }
+	public void setserviceType(DynServiceTypeTP.DynServiceType val) { _atrserviceType = val; setDetermined(114, true); }
+	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrserviceType = val; setDetermined(114, true);
+	}
+	public String getsiteID() { if (!isDetermined(115)) obtain(115); return _atrsiteID; }
+	public String getsiteIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(115)) typedMainCopy.obtain(115); return _atrsiteID; }
+	public int getCopyRankForsiteIDAugIntern() { return 115; }
+	public void setsiteID(String val) { _atrsiteID = val; setDetermined(115, true); }
+	private void setsiteIDAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrsiteID = val; setDetermined(115, true);
+	}
+	public boolean getsubTreeCreated() { if (!isDetermined(116)) obtain(116); return _atrsubTreeCreated; }
+	public boolean getsubTreeCreatedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(116)) typedMainCopy.obtain(116); return _atrsubTreeCreated; }
+	public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
+	public void setsubTreeCreated(boolean val) { _atrsubTreeCreated = val; setDetermined(116, true); }
+	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrsubTreeCreated = val; setDetermined(116, true);
+	}
+	public String getsubscriberID() { if (!isDetermined(117)) obtain(117); return _atrsubscriberID; }
+	public String getsubscriberIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117); return _atrsubscriberID; }
+	public int getCopyRankForsubscriberIDAugIntern() { return 117; }
+	public void setsubscriberID(String val) { _atrsubscriberID = val; setDetermined(117, true); }
+	private void setsubscriberIDAugIntern(String val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrsubscriberID = val; setDetermined(117, true);
+	}
+	/**
+	 * The field starts false, and slot 119 is checked before each read the same way as the other
+	 * attributes.
+	 */
+	public boolean gettemporaryInd() { if (!isDetermined(119)) obtain(119); return _atrtemporaryInd; }
+	public boolean gettemporaryIndAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119); return _atrtemporaryInd; }
+	public int getCopyRankFortemporaryIndAugIntern() { return 119; }
+	public void settemporaryInd(boolean val) { _atrtemporaryInd = val; setDetermined(119, true); }
+	private void settemporaryIndAugIntern(boolean val, Object mainCopy){
+		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+		_atrtemporaryInd = val; setDetermined(119, true);
+	}
+	/**
+	 * This never returns null. A null field yields Collections.EMPTY_LIST, and otherwise an
+	 * unmodifiable view is returned. Adding or removing through the view throws
+	 * UnsupportedOperationException, while later changes to the underlying list still show through
+	 * it.
+	 */
+	public List getdescriptiveDiscounts() { if (!isDetermined(120)) obtain(120); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
+	/**
+	 * Null handling matches the public getter, but determination is checked and obtained on
+	 * mainCopy while the list comes from this object.
+	 */
+	public List getdescriptiveDiscountsAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(120)) typedMainCopy.obtain(120); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
+	/**
+	 * The rank equals the slot number used by the getters above. Keep the two in step if either
+	 * changes.
+	 */
+	public int getCopyRankFordescriptiveDiscountsAugIntern() { return 120; }
+	   
+   	public  void  setdescriptiveDiscounts (java.util.List val){ 
+        if (val == null)
+			_atrdescriptiveDiscounts = null;
+        else 
+        {
+            // Copies into a new list typed to ApDescriptiveDiscountInfo rather than keeping the
+            // caller's list, so later changes to val do not reach this object.
+            java.util.List tempColl =  new mellano.epi.util.TypedList(ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(val);
+            _atrdescriptiveDiscounts = tempColl;
+        }
+	    // The rank is marked determined even when val is null, so null counts as a real value and
+	    // no later read triggers a load for rank 120.
+	    setDetermined(120,true);
+		
+	};
+	   
+   	/**
+   	 * Writes into this object's field and determined flag; the cast only requires mainCopy to be
+   	 * an ApDirectoryListingConstantAug, and any other type throws ClassCastException.
+   	 */
+   	private void setdescriptiveDiscountsAugIntern(java.util.List val, Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+        if (val == null)
+			_atrdescriptiveDiscounts = null;
+        else 
+        {
+			java.util.List tempColl =  new mellano.epi.util.TypedList(ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(val);
+            _atrdescriptiveDiscounts = tempColl;   
+        }
+	    setDetermined(120,true);
+		
+	}
+	   
+   	public  java.lang.String  getlocalNetId (){ 
+		if (!isDetermined(121))
+			obtain(121);
+		
+		return _atrlocalNetId;
+	};
+	   
+   	/**
+   	 * The determined check and the load run against the main copy, but the value returned is this
+   	 * object's own field, so the two objects share one loading state for rank 121.
+   	 */
+   	public  java.lang.String  getlocalNetIdAugIntern(Object mainCopy){ 
+        ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+		if (!typedMainCopy.isDetermined(121))
+			typedMainCopy.obtain(121);
+		
+		return _atrlocalNetId;
+	};
+   	
+    /**
+     * Must return the same rank that getlocalNetId and setlocalNetId pass to isDetermined and
+     * setDetermined, or copy handling will look up the wrong attribute.
+     */
+    public int getCopyRankForlocalNetIdAugIntern(){
+         return 121;
+    }   
+   
+   public  void  setlocalNetId (java.lang.String val){ 
+       _atrlocalNetId = val;
+	   setDetermined(121,true);
+		
+	};
+	
+   	private void setlocalNetIdAugIntern(java.lang.String val,  Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+       	_atrlocalNetId = val;
+	   	setDetermined(121,true);
+		
+	}
+	   
+   	public  boolean getsiteInd (){ 
+		if (!isDetermined(122))
+			obtain(122);
+		
+		return _atrsiteInd;
+	};
+   	  	
+   	/**
+   	 * Same pattern as getlocalNetIdAugIntern: rank 122 is checked and loaded on the main copy,
+   	 * while this object's field is returned.
+   	 */
+   	public  boolean  getsiteIndAugIntern(Object mainCopy){ 
+        ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+		if (!typedMainCopy.isDetermined(122))
+			typedMainCopy.obtain(122);
+		
+		return _atrsiteInd;
+	};
+   	
+    public int getCopyRankForsiteIndAugIntern(){
+         return 122;
+    }   
+   
+   public  void  setsiteInd (boolean val){ 
+       _atrsiteInd = val;
+	   setDetermined(122,true);
+		
+	};
+	
+   	private void setsiteIndAugIntern(boolean val,  Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+       	_atrsiteInd = val;
+	   	setDetermined(122,true);
+		
+	}
+	   
+   	public  java.lang.String  getsalesChannel (){ 
+		if (!isDetermined(123))
+			obtain(123);
+		
+		return _atrsalesChannel;
+	};
+	   
+   	/**
+   	 * Rank 123 is checked and loaded on the main copy; the value comes from this object's field.
+   	 */
+   	public  java.lang.String  getsalesChannelAugIntern(Object mainCopy){ 
+        ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+		if (!typedMainCopy.isDetermined(123))
+			typedMainCopy.obtain(123);
+		
+		return _atrsalesChannel;
+	};
+   	
+    public int getCopyRankForsalesChannelAugIntern(){
+         return 123;
+    }   
+   
+   public  void  setsalesChannel (java.lang.String val){ 
+       _atrsalesChannel = val;
+	   setDetermined(123,true);
+		
+	};
+	
+   	private void setsalesChannelAugIntern(java.lang.String val,  Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+       	_atrsalesChannel = val;
+	   	setDetermined(123,true);
+		
+	}
+	   
+   	public  java.util.List getm_actionCodes (){ 
+		if (!isDetermined(129))
+			obtain(129);
+		
+		// Never returns null: an unset list comes back as the shared empty list and a set one as a
+		// read-only view, so changes go only through setm_actionCodes.
+		return _atrm_actionCodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_actionCodes);
+	};
+   	  	
+   	/**
+   	 * Rank 129 is checked on the main copy, but the list is built from this object's field, with
+   	 * the same empty-list and read-only rules as getm_actionCodes.
+   	 */
+   	public  java.util.List  getm_actionCodesAugIntern(Object mainCopy){ 
+        ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+		if (!typedMainCopy.isDetermined(129))
+			typedMainCopy.obtain(129);
+		
+		return _atrm_actionCodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_actionCodes);
+	};
+   	
+    public int getCopyRankForm_actionCodesAugIntern(){
+         return 129;
+    }   
+   
+   public  void  setm_actionCodes (java.util.List val){ 
+        if (val == null)
+			_atrm_actionCodes = null;
+        else 
+        {
+            // Copied into a list typed to DirectoryActionCode, so the stored list is independent
+            // of val.
+            java.util.List tempColl =  new mellano.epi.util.TypedList(DirectoryActionCodeTP.DirectoryActionCode.class);
+            tempColl.addAll(val);
+            _atrm_actionCodes = tempColl;
+        }
+	    // Marking rank 129 determined after a null set means getm_actionCodes returns the empty
+	    // list without loading.
+	    setDetermined(129,true);
+		
+	};
+	   
+   	private void setm_actionCodesAugIntern(java.util.List val, Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+        if (val == null)
+			_atrm_actionCodes = null;
+        else 
+        {
+			java.util.List tempColl =  new mellano.epi.util.TypedList(DirectoryActionCodeTP.DirectoryActionCode.class);
+            tempColl.addAll(val);
+            _atrm_actionCodes = tempColl;   
+        }
+	    setDetermined(129,true);
+		
+	}
+	   
+   	public  java.util.List getm_directoryTransactionCode (){ 
+		if (!isDetermined(130))
+			obtain(130);
+		
+		// Same null-to-empty and read-only rule as the action codes, for rank 130.
+		return _atrm_directoryTransactionCode == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_directoryTransactionCode);
+	};
+   	  	
+   	public  java.util.List  getm_directoryTransactionCodeAugIntern(Object mainCopy){ 
+        ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+		if (!typedMainCopy.isDetermined(130))
+			typedMainCopy.obtain(130);
+		
+		return _atrm_directoryTransactionCode == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_directoryTransactionCode);
+	};
+   	
+    public int getCopyRankForm_directoryTransactionCodeAugIntern(){
+         return 130;
+    }   
+   
+   public  void  setm_directoryTransactionCode (java.util.List val){ 
+        if (val == null)
+			_atrm_directoryTransactionCode = null;
+        else 
+        {
+            // Copied into a list typed to DirectoryTransactionCode, so later changes to val do not
+            // show here.
+            java.util.List tempColl =  new mellano.epi.util.TypedList(DirectoryTransactionCodeTP.DirectoryTransactionCode.class);
+            tempColl.addAll(val);
+            _atrm_directoryTransactionCode = tempColl;
+        }
+	    // Marked determined for null as well, so a cleared list reads as empty without a load.
+	    setDetermined(130,true);
+		
+	};
+	   
+   	private void setm_directoryTransactionCodeAugIntern(java.util.List val, Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
+        
+        if (val == null)
+			_atrm_directoryTransactionCode = null;
+        else 
+        {
+			java.util.List tempColl =  new mellano.epi.util.TypedList(DirectoryTransactionCodeTP.DirectoryTransactionCode.class);
+            tempColl.addAll(val);
+            _atrm_directoryTransactionCode = tempColl;   
+        }
+	    setDetermined(130,true);
+		
+	}
+	
+  	
+    /**
+     * From here on, each rank is paired with an accessor that reads the attribute from the main
+     * copy through its public getter, not from this object.
+     */
+    public int getCopyRankForStateAugIntern(){
+            return 1;
+    }
+    
+	/**
+	 * Unlike the attribute getters above, the state is taken from the main copy.
+	 */
+	public EntityState getStateAugIntern(Object mainCopy)
+	{
+        ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;        
+        return typedMainCopy.getState();
+        
+    }
+
+	public int getCopyRankForAllNotCompliantRulesValAugIntern()
+	{
+		return 4;
+	}
+
+	/**
+	 * Delegates to the main copy; the rank returned next to it is 4.
+	 */
+	public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getAllNotCompliantRulesVal();
+	}
+
+	public int getCopyRankForItemAttributeListAugIntern()
+	{
+		return 5;
+	}
+
+	public ListSet getItemAttributeListAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getItemAttributeList();
+	}
+
+	public int getCopyRankForMandatoryComponentValAugIntern()
+	{
+		return 8;
+	}
+
+	public boolean getMandatoryComponentValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getMandatoryComponentVal();
+	}
+
+	public int getCopyRankForNotCompliantRuleValAugIntern()
+	{
+		return 9;
+	}
+
+	public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getNotCompliantRuleVal();
+	}
+
+	public int getCopyRankForOrderActionIdValAugIntern()
+	{
+		return 12;
+	}
+
+	public String getOrderActionIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getOrderActionIdVal();
+	}
+
+	public int getCopyRankForPartitionKeyValAugIntern()
+	{
+		return 13;
+	}
+
+	public int getPartitionKeyValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getPartitionKeyVal();
+	}
+
+	public int getCopyRankForRelationAttributeListAugIntern()
+	{
+		return 14;
+	}
+
+	public ListSet getRelationAttributeListAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getRelationAttributeList();
+	}
+
+	public int getCopyRankForRelationIdValAugIntern()
+	{
+		return 15;
+	}
+
+	public String getRelationIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getRelationIdVal();
+	}
+
+	public int getCopyRankForSelectedValAugIntern()
+	{
+		return 16;
+	}
+
+	public boolean getSelectedValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSelectedVal();
+	}
+
+	public int getCopyRankForVersionSubStateValAugIntern()
+	{
+		return 17;
+	}
+
+	public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getVersionSubStateVal();
+	}
+
+	public int getCopyRankForm_mostSevereSeverityAugIntern()
+	{
+		return 22;
+	}
+
+	public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getm_mostSevereSeverity();
+	}
+
+	public int getCopyRankForAddOnOfferDefIdValAugIntern()
+	{
+		return 31;
+	}
+
+	public String getAddOnOfferDefIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getAddOnOfferDefIdVal();
+	}
+
+	public int getCopyRankForBulkIndicatorValAugIntern()
+	{
+		return 32;
+	}
+
+	public boolean getBulkIndicatorValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getBulkIndicatorVal();
+	}
+
+	public int getCopyRankForCustomerIdValAugIntern()
+	{
+		return 34;
+	}
+
+	public String getCustomerIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getCustomerIdVal();
+	}
+
+	public int getCopyRankForExternalIDValAugIntern()
+	{
+		return 36;
+	}
+
+	public String getExternalIDValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getExternalIDVal();
+	}
+
+	public int getCopyRankForItemActionTypeValAugIntern()
+	{
+		return 37;
+	}
+
+	public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getItemActionTypeVal();
+	}
+
+	public int getCopyRankForItemDefVerValAugIntern()
+	{
+		return 38;
+	}
+
+	public int getItemDefVerValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getItemDefVerVal();
+	}
+
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern()
+	{
+		return 44;
+	}
+
+	public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForPcRelationVerValAugIntern()
+	{
+		return 45;
+	}
+
+	public int getPcRelationVerValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getPcRelationVerVal();
+	}
+
+	public int getCopyRankForProductDefVerValAugIntern()
+	{
+		return 46;
+	}
+
+	public int getProductDefVerValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getProductDefVerVal();
+	}
+
+	public int getCopyRankForProductDefinitionIdValAugIntern()
+	{
+		return 47;
+	}
+
+	public String getProductDefinitionIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getProductDefinitionIdVal();
+	}
+
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern()
+	{
+		return 50;
+	}
+
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForSalesChannelOfItemAugIntern()
+	{
+		return 51;
+	}
+
+	public String getSalesChannelOfItemAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSalesChannelOfItem();
+	}
+
+	public int getCopyRankForSavedDominantIDValAugIntern()
+	{
+		return 53;
+	}
+
+	public String getSavedDominantIDValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSavedDominantIDVal();
+	}
+
+	public int getCopyRankForSiteIDValAugIntern()
+	{
+		return 54;
+	}
+
+	public String getSiteIDValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSiteIDVal();
+	}
+
+	public int getCopyRankForSubGroupingDataValAugIntern()
+	{
+		return 56;
+	}
+
+	public String getSubGroupingDataValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSubGroupingDataVal();
+	}
+
+	public int getCopyRankForSubTreeCreatedValAugIntern()
+	{
+		return 57;
+	}
+
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getSubTreeCreatedVal();
+	}
+
+	public int getCopyRankForTemporaryIdValAugIntern()
+	{
+		return 59;
+	}
+
+	public String getTemporaryIdValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getTemporaryIdVal();
+	}
+
+	public int getCopyRankForallNotCompliantRulesAugIntern()
+	{
+		return 63;
+	}
+
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getallNotCompliantRules();
+	}
+
+	public int getCopyRankForm_billingStartDateValAugIntern()
+	{
+		return 89;
+	}
+
+	public java.util.Date getm_billingStartDateValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getm_billingStartDateVal();
+	}
+
+	public int getCopyRankFornotCompliantRuleAugIntern()
+	{
+		return 95;
+	}
+
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getnotCompliantRule();
+	}
+
+	public int getCopyRankForparentSelectionGroupValAugIntern()
+	{
+		return 97;
+	}
+
+	public String getparentSelectionGroupValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getparentSelectionGroupVal();
+	}
+
+	public int getCopyRankForprimaryIdentifierValAugIntern()
+	{
+		return 101;
+	}
+
+	public String getprimaryIdentifierValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getprimaryIdentifierVal();
+	}
+
+	public int getCopyRankForsubscriberIDValAugIntern()
+	{
+		return 118;
+	}
+
+	public String getsubscriberIDValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getsubscriberIDVal();
+	}
+
+	public int getCopyRankForAntiReverseQueryIndAugIntern()
+	{
+		return 124;
+	}
+
+	public Boolean getAntiReverseQueryIndAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getAntiReverseQueryInd();
+	}
+
+	public int getCopyRankForListedNumberValAugIntern()
+	{
+		return 125;
+	}
+
+	public String getListedNumberValAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getListedNumberVal();
+	}
+
+	public int getCopyRankForOperatorServicesIndAugIntern()
+	{
+		return 126;
+	}
+
+	public Boolean getOperatorServicesIndAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getOperatorServicesInd();
+	}
+
+	public int getCopyRankForRestrictelIndAugIntern()
+	{
+		return 127;
+	}
+
+	public Boolean getRestrictelIndAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getRestrictelInd();
+	}
+
+	public int getCopyRankForWhitePagesIndAugIntern()
+	{
+		return 128;
+	}
+
+	public Boolean getWhitePagesIndAugIntern(Object mainCopy)
+	{
+		ApDirectoryListingConstantAug typedMainCopy =
+			(ApDirectoryListingConstantAug) mainCopy;
+		return typedMainCopy.getWhitePagesInd();
+	}
+
+	/**
+	 * The key of the object. This key is used in the locking mechanism.
+	 * It is composed of the object name.
+	 */
+
+	private transient byte[] _lockKey = null;
+	/**
+	Get the marshalled key, computing it on first use.
+	@return a byte array contain the marshalled key
+	*/
+	public byte[] getMarshalledKey()
+	{
+		// The key is computed once and cached; the field is transient, so a deserialized copy
+		// starts at null and computes it again here.
+		if (_lockKey == null)
+		{
+			try 
+			{
+				_lockKey = mellano.epi.lock.LockManagerFactory.get().marshalKey(this,_atrObjName);
+			}
+			catch (mellano.epi.lock.LockException e)
+			{
+				String msg = mellano.epi.reflect.Msg.def.get(47,_atrObjName.toString());
+				// The lock failure is kept as the cause; _lockKey stays null, so the next call
+				// tries again.
+				throw new mellano.epi.error.EpiAugmentedClassException(msg, e);
+			}
+		}   
+		return _lockKey;
+	}
+
+
+	/**
+	 * Static, so every instance of this class shares one data manager reference.
+	 */
+	static mellano.epi.datamanager.DataManager _dataManager;
+
+
+    
+
+	/**
+	 * Returns the primary key of the object.
+	 */
+	public java.io.Serializable getPrimaryKey()
+	{
+		// Returns the same object name that getMarshalledKey marshals, so the primary key and the
+		// lock key come from one value.
+		return _atrObjName;
+	}
+
+	/**
+	 * Static, so the sort id is one value for the class, not per object.
+	 */
+	private static int _classSortId;
+
+    /**
+     * Obtain and set the class sort id.
+     */
+    public int getClassSortIdForXA() {
+        if (_classSortId < 1) {
+            try {
+                _classSortId =
+                        ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+            } catch (Throwable err) {
+                final String msg =
+                    Msg.def.get(6, getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+    }
+
+    /**
+     * Accepts only null or a String. Null clears the name, which makes obtain() treat every
+     * attribute as having nothing to read. Rank 0, the key attribute returned by
+     * getPrimaryKeyAttribute(), is then marked determined. Always returns true.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null) {
+            // getMarshalledKey() runs while _atrObjName still holds the old name.
+            if (_lockKey == null) getMarshalledKey();
+            _atrObjName = null;
+        } else if (pk instanceof String) {
+            _atrObjName = (String) pk;
+        } else {
+            final String msg =
+                Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        setDetermined(0, true);
+        return true;
+    }
+
+    /**
+     * One flag per attribute, indexed by Attribute rank, so a rank must be below _atrs.length. The
+     * array also serves as the monitor for the read lock and for invalidation.
+     */
+    private transient boolean[] _beingRead = new boolean[_atrs.length];
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+
+    static final int _waitInObtain;
+
+    private EpiSessionContext readingSession = null;
+    private List deadlocks = null;
+    private int readingCounter = 0;
+
+    private long cimInvalidationTime = 0;
+    private boolean cimDeleted = false;
+
+    /**
+     * The delete runs first. If it fails, the cache entry and the key are left as they were.
+     */
+    public void remove() {
+        if (log.canLogDebug()) log.debug("ApDirectoryListingConstant.remove(): removing " + _id());
+        synchronized (monitor) {
+            try {
+                _dataManager.deleteObject(this);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+            // getPrimaryKey() is read before setPrimaryKey(null) clears the name.
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+
+    /**
+     * While a session holds the read lock, the request is only recorded and is applied by
+     * releaseObtain(). Only a strictly newer tm replaces the stored one, and deleted is kept only
+     * together with that newer tm. Because the stored time starts at 0, a call with tm 0 (as from
+     * invalidate(boolean)) during a read is dropped and never replayed. Locks are taken in the
+     * order _beingRead, then monitor.
+     */
+    public void invalidate(boolean deleted, long tm) {
+        if (log.canLogDebug())
+            log.debug("ApDirectoryListingConstant.invalidate(): " + _id() + " has been invalidated at " + tm);
+        synchronized (_beingRead) {
+            if (readingSession != null) {
+                if (cimInvalidationTime < tm) {
+                    cimInvalidationTime = tm;
+                    if (deleted) cimDeleted = true;
+                }
+                return;
+            }
+            synchronized (monitor) {
+                // Marks every attribute unread, so each is fetched again by the next obtain().
+                Arrays.fill(_determined, false);
+                if (deleted) {
+                    // The cache entry is removed under the current key before setPrimaryKey(null)
+                    // clears it.
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        }
+    }
+
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Same mapping as the single-object load, with this object as the only target.
+     */
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+        Object[] toObjs = new Object[] {this};
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+    /**
+     * Fetches one attribute from the data manager unless it is already known. On failure the
+     * attribute stays undetermined and the error is wrapped.
+     */
+    private void obtain(int rank) {
+        // An object without a name has no stored row to read from. The attribute is marked known
+        // so later reads do not reach the data manager.
+        if (_atrObjName == null) {
+            setDetermined(rank, true); // can't need to be obtained.
+            return;
+        }
+
+        synchronized (monitor) {
+            if (_determined[rank])
+                return;
+
+            // Only one thread can hold monitor here and the flag is set and cleared inside it. So
+            // a true flag means this same thread re-entered while reading this attribute.
+            // Returning stops the recursion, and the value stays undetermined.
+            if (isBeingRead(rank))
+                return;
+
+            if (log.canLogDebug())
+                log.debug("ApDirectoryListingConstant: obtaining value for " + _id() + "." + _atrs[rank].getName());
+            try {
+                setBeingRead(rank, true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg =
+                    Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                // Cleared on success and on failure alike, so a failed read does not block later
+                // attempts.
+                setBeingRead(rank, false);
+            }
+        }
+    }
+
+    /**
+     * Per-session read lock held while attributes are obtained. It uses _beingRead as its monitor,
+     * and it is re-entrant: calls from the session that already holds it only bump readingCounter,
+     * so every call must be matched by exactly one releaseObtain(). Another session waits for the
+     * holder to finish. If the wait is interrupted, or the lock is still held when the timeout
+     * passes, a BackwardChainingDeadlockException is thrown and the lock is not taken.
+     */
+    private EpiSessionContext lockObtain() {
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+        final EpiSessionContext readingSession;
+        synchronized (_beingRead) {
+            if (this.readingSession == null || currSess.equals(this.readingSession)) {
+                this.readingSession = currSess;
+                readingCounter++;
+                readingSession = this.readingSession; // can't be null here
+            } else {
+                // Each wait() below can last a full _waitInObtain, and the loop tests the deadline
+                // only after waking. A wake just before the deadline therefore stretches the total
+                // wait to almost twice _waitInObtain.
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+                try {
+                    // Loop because wait() returns on any notifyAll() or spuriously; the holder may
+                    // still be the other session.
+                    do {
+                        _beingRead.wait(_waitInObtain);
+                    } while (this.readingSession != null && timeout > System.currentTimeMillis());
+                } catch (Exception ex) {
+                    BackwardChainingDeadlockException error =
+                        new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+                // Re-check after the loop. Leaving it only proves the deadline passed or the lock
+                // was freed, not which.
+                if (this.readingSession == null) {
+                    this.readingSession = currSess;
+                    readingCounter++;
+                    readingSession = this.readingSession;
+                } else {
+                    BackwardChainingDeadlockException error =
+                        new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+            }
+        }
+        return readingSession;
+    }
+
+    /**
+     * Exceptions are collected only when warnings can be logged. The last releaseObtain() logs
+     * them as one warning.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        if (log.canLogWarning()) {
+            if (deadlocks == null) {
+                deadlocks = new ArrayList();
+            }
+            deadlocks.add(error);
+        }
+    }
+
+    /**
+     * Releases one level of lockObtain(). Only the last release (counter back to 0) frees the
+     * lock, logs the collected deadlocks, replays a deferred invalidation and wakes the waiting
+     * sessions.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+            readingCounter--;
+            if (readingCounter == 0) {
+                if (deadlocks != null) {
+                    // Built before readingSession is cleared below, because the warning needs the
+                    // holder's name.
+                    BackwardChainingDeadlockWarning warning =
+                        new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id());
+                    deadlocks = null;
+                    log.warning(warning.getWarning());
+                }
+                // Must be cleared before the deferred invalidate() call. Otherwise invalidate()
+                // would see a reader again and just store the same request back.
+                readingSession = null;
+                if (cimInvalidationTime > 0) {
+                    // The finally clears the pending request even if invalidate() throws, so it is
+                    // not replayed on the next release.
+                    try {
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    } finally {
+                        cimInvalidationTime = 0;
+                        cimDeleted = false;
+                    }
+                }
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        // No data map, and an empty bind-parameter array.
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type,
+                                         String expr,
+                                         DataMap dmap,
+                                         Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Requires an active transaction; otherwise it throws NotInTransactionException. The
+     * constraint is only registered with the transaction here, not evaluated.
+     */
+    public void addCardinalityConstraint(ConstraintType type,
+                                         String expr,
+                                         DataMap dmap,
+                                         Object passback,
+                                         Object[] bindParamsForCardinalityConstraint) {
+        if (log.canLogDebug()) log.debug("ApDirectoryListingConstant.addCardinalityConstraint: add to " + _id());
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if (!tran.isActive()) {
+            final String msg =
+                Msg.def.get(55,
+                            tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(),
+                            _id(), "CardinalityConstraint"); //$NON-NLS-1$
+            throw new NotInTransactionException(msg);
+        }
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+
+    /**
+     * Two passes: count the set flags, then fill an array of exactly that size in rank order.
+     * Returns an empty array when nothing is determined.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; ++i) {
+            if (_determined[i]) {
+                nDetermined++;
+            }
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; ++i) {
+            if (_determined[i]) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    /**
+     * True if at least one mapped attribute is still undetermined. Returns false for an empty
+     * array.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        for (int i = 0; i < mappedAtrs.length; i++) {
+            if (!isDetermined(mappedAtrs[i].getRank())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    /**
+     * Uses tm 0, which a reading session never stores, so it only takes effect when no session
+     * holds the read lock.
+     */
+    public void invalidate(boolean deleted) {
+        invalidate(deleted, 0);
+    }
+
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+
+    public Object getConstraints_() {
+        return this;
+    }
+
+    /**
+     * Indexed by Attribute rank like _beingRead. A true entry means the field holds the loaded
+     * value and obtain() will not read it again.
+     */
+    private boolean[] _determined = new boolean[_atrs.length];
+
+
+    /**
+     * Throws on a null attribute. The flag is read without taking monitor.
+     */
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            final String msg =
+                Msg.def.get(43,
+                            "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+        
+    }
+
+    /**
+     * Reads the flag without taking monitor, and ownsNonNullTxn is not used.
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn)
+    {
+        ApDirectoryListingConstantAug workingCopy = this; 
+        boolean retval = false;
+            retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+
+    /**
+     * Clears the flag and resets the cached field under monitor: references to null, booleans to
+     * false, ints to 0. Ranks not listed below, the key at rank 0 among them, only lose the flag.
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null) {
+            final String msg =
+                Msg.def.get(43,
+                            "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            _determined[rank] = false;
+
+            switch (rank) {
+                case 2: // entityState
+                    _atrentityState = null;
+                    break;
+                case 3: // orderMode
+                    _atrorderMode = null;
+                    break;
+                case 6: // itemSubStatus
+                    _atrItemSubStatus = null;
+                    break;
+                case 7: // MAIN_ITEM
+                    _atrMAIN_ITEM = null;
+                    break;
+                case 10: // OBJ
+                    _atrOBJ = null;
+                    break;
+                case 11: // ORDER_ACTION
+                    _atrORDER_ACTION = null;
+                    break;
+                case 18: // allChangedAttributes
+                    _atrallChangedAttributes = null;
+                    break;
+                case 19: // endDate
+                    _atrendDate = null;
+                    break;
+                case 20: // itemStatus
+                    _atritemStatus = null;
+                    break;
+                case 21: // lastSchedulingDate
+                    _atrlastSchedulingDate = null;
+                    break;
+                case 23: // mandatoryComponent
+                    _atrmandatoryComponent = false;
+                    break;
+                case 24: // orderActionId
+                    _atrorderActionId = null;
+                    break;
+                case 25: // partitionKey
+                    // 0, not the -2147483647 the field starts with, so an undetermined int can no
+                    // longer be told from that initial value.
+                    _atrpartitionKey = 0;
+                    break;
+                case 26: // startDate
+                    _atrstartDate = null;
+                    break;
+                case 27: // versionId
+                    _atrversionId = null;
+                    break;
+                case 28: // versionState
+                    _atrversionState = null;
+                    break;
+                case 29: // versionSubState
+                    _atrversionSubState = null;
+                    break;
+                case 30: // ADD_ON_OFFER_DEFINITION
+                    _atrADD_ON_OFFER_DEFINITION = null;
+                    break;
+                case 33: // CATALOG_ITEM
+                    _atrCATALOG_ITEM = null;
+                    break;
+                case 35: // DOM_ITEM
+                    _atrDOM_ITEM = null;
+                    break;
+                case 39: // LastModifierId_
+                    _atrLastModifierId_ = null;
+                    break;
+                case 40: // MIGRATED_ITEM
+                    _atrMIGRATED_ITEM = null;
+                    break;
+                case 41: // MIGRATED_TO_ITEM
+                    _atrMIGRATED_TO_ITEM = null;
+                    break;
+                case 43: // OPTIONAL_CONSTANT_SUBs
+                    _atrOPTIONAL_CONSTANT_SUBs = null;
+                    break;
+                case 48: // RootCustomerID
+                    _atrRootCustomerID = null;
+                    break;
+                case 49: // SELECTED_CONSTANT_SUBs
+                    _atrSELECTED_CONSTANT_SUBs = null;
+                    break;
+                case 52: // SavedDominantID
+                    _atrSavedDominantID = null;
+                    break;
+                case 55: // SubGroupingData
+                    _atrSubGroupingData = null;
+                    break;
+                case 58: // TemporaryID
+                    _atrTemporaryID = null;
+                    break;
+                case 60: // actionType
+                    _atractionType = null;
+                    break;
+                case 61: // addOnOfferDefId
+                    _atraddOnOfferDefId = null;
+                    break;
+                case 62: // addOnOfferDefVer
+                    _atraddOnOfferDefVer = 0;
+                    break;
+                case 64: // apBundleHierarchy
+                    _atrapBundleHierarchy = null;
+                    break;
+                case 65: // bulkIndicator
+                    _atrbulkIndicator = false;
+                    break;
+                case 66: // bulkQuantity
+                    _atrbulkQuantity = 0;
+                    break;
+                case 67: // bundle_ver_id
+                    _atrbundle_ver_id = null;
+                    break;
+                case 68: // campaignId
+                    _atrcampaignId = null;
+                    break;
+                case 69: // catalogItemId
+                    _atrcatalogItemId = null;
+                    break;
+                case 70: // connectFirstName
+                    _atrconnectFirstName = null;
+                    break;
+                case 71: // connectLastName
+                    _atrconnectLastName = null;
+                    break;
+                case 72: // connectTitle
+                    _atrconnectTitle = null;
+                    break;
+                case 73: // correctedAP
+                    _atrcorrectedAP = null;
+                    break;
+                case 74: // customerId
+                    _atrcustomerId = null;
+                    break;
+                case 75: // derivedFrom
+                    _atrderivedFrom = null;
+                    break;
+                case 76: // derivedStatus
+                    _atrderivedStatus = null;
+                    break;
+                case 77: // effectivePCVer
+                    _atreffectivePCVer = 0;
+                    break;
+                case 78: // externalID
+                    _atrexternalID = null;
+                    break;
+                case 79: // finalStatus
+                    _atrfinalStatus = null;
+                    break;
+                case 80: // installationAddressId
+                    _atrinstallationAddressId = null;
+                    break;
+                case 81: // isCommittedInd
+                    _atrisCommittedInd = null;
+                    break;
+                case 82: // isConstantItem
+                    _atrisConstantItem = false;
+                    break;
+                case 83: // isMainItem
+                    _atrisMainItem = false;
+                    break;
+                case 84: // itemActionType
+                    _atritemActionType = null;
+                    break;
+                case 85: // itemDefVer
+                    _atritemDefVer = 0;
+                    break;
+                case 86: // level
+                    _atrlevel = null;
+                    break;
+                case 87: // locationId
+                    _atrlocationId = null;
+                    break;
+                case 88: // m_billingStartDate
+                    _atrm_billingStartDate = null;
+                    break;
+                case 90: // m_isAtrUpdated
+                    _atrm_isAtrUpdated = false;
+                    break;
+                case 91: // m_isRelAtrUpdated
+                    _atrm_isRelAtrUpdated = false;
+                    break;
+                case 92: // m_itemAtrs
+                    _atrm_itemAtrs = null;
+                    break;
+                case 93: // m_relationAtrs
+                    _atrm_relationAtrs = null;
+                    break;
+                case 94: // m_trackingApp
+                    _atrm_trackingApp = null;
+                    break;
+                case 96: // parentSelectionGroup
+                    _atrparentSelectionGroup = null;
+                    break;
+                case 98: // pcRelationVer
+                    _atrpcRelationVer = 0;
+                    break;
+                case 99: // previousRelation
+                    _atrpreviousRelation = null;
+                    break;
+                case 100: // primaryIdentifier
+                    _atrprimaryIdentifier = null;
+                    break;
+                case 102: // productDefVer
+                    _atrproductDefVer = 0;
+                    break;
+                case 103: // productDefinitionId
+                    _atrproductDefinitionId = null;
+                    break;
+                case 104: // provider
+                    _atrprovider = null;
+                    break;
+                case 105: // provisioningDate
+                    _atrprovisioningDate = null;
+                    break;
+                case 106: // provisoiningServiceId
+                    _atrprovisoiningServiceId = null;
+                    break;
+                case 107: // reason
+                    _atrreason = null;
+                    break;
+                case 108: // relationId
+                    _atrrelationId = null;
+                    break;
+                case 109: // requestedExpirationDate
+                    _atrrequestedExpirationDate = null;
+                    break;
+                case 110: // rootRelation
+                    _atrrootRelation = null;
+                    break;
+                case 111: // secretIndicator
+                    _atrsecretIndicator = null;
+                    break;
+                case 112: // selected
+                    _atrselected = false;
+                    break;
+                case 113: // serviceId
+                    _atrserviceId = null;
+                    break;
+                case 114: // serviceType
+                    _atrserviceType = null;
+                    break;
+                case 115: // siteID
+                    _atrsiteID = null;
+                    break;
+                case 116: // subTreeCreated
+                    _atrsubTreeCreated = false;
+                    break;
+                case 117: // subscriberID
+                    _atrsubscriberID = null;
+                    break;
+                case 119: // temporaryInd
+                    _atrtemporaryInd = false;
+                    break;
+                case 120: // descriptiveDiscounts
+                    _atrdescriptiveDiscounts = null;
+                    break;
+                case 121: // localNetId
+                    _atrlocalNetId = null;
+                    break;
+                case 122: // siteInd
+                    _atrsiteInd = false;
+                    break;
+                case 123: // salesChannel
+                    _atrsalesChannel = null;
+                    break;
+                case 129: // m_actionCodes
+                    _atrm_actionCodes = null;
+                    break;
+                case 130: // m_directoryTransactionCode
+                    _atrm_directoryTransactionCode = null;
+                    break;
+                default:
+            }
+        }
+    }
+    
+    /**
+     * Taken from a fresh DataManagerFactory.get() call rather than from _dataManager, also at
+     * class initialisation.
+     */
+    static final int _waitTimeout;
+
+    /**
+     * Refresh (or lazy refresh) of this object
+     */
+    public void refresh(boolean lazily) {
+        // Taken before the monitor is acquired, so the logged time can precede the actual refresh
+        // when another thread holds the monitor.
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug()) {
+            log.debug("ApDirectoryListingConstant.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+        }
+        // Clearing the flags and re-reading run as one step under the per-instance monitor, so two
+        // refreshes of the same object do not interleave.
+        synchronized (monitor) {
+            // Flags are cleared first on both paths. A lazy refresh only marks attributes
+            // undetermined, and after a failed read they stay cleared.
+            Arrays.fill(_determined, false);
+            if (!lazily) {
+                try {
+                    // Eager path: all attributes are read in one call. A DataManagerException
+                    // becomes an unchecked EpiAugmentedClassException that carries the object id
+                    // and keeps the cause.
+                    _dataManager.readAttributes(this, _atrs);
+                } catch (DataManagerException e) {
+                    String msg = Msg.def.get(50, _id());
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+    }
+
+    /** is the attribute at this rank determined */
+    private boolean isDetermined(int rank) {
+        // rank is an index into _atrs, in the range 0 to _atrs.length - 1. Anything outside that
+        // range throws ArrayIndexOutOfBoundsException.
+        return _determined[rank];
+    }
+
+    /**
+     * Set determined
+     */
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * Copies every listed attribute with the default copy policy and no exclusions.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * excludedAtrs must not be null, because the main overload calls isEmpty on it.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+    }
+
+    /**
+     * An empty exclusion list means every listed attribute is copied.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Copies attributes from another object through its getters into this object's setters. Only
+     * the indices written out below are copied, and indices such as 0, 1, 4 and 5 are never
+     * touched. Exclusions are matched by contains against entries of _atrs, so callers must pass
+     * those Attribute objects.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+        if (copyPolicy == null) {
+            copyPolicy = AttributeCopyPolicy.s_Instance;
+        }
+
+        // Rejected before the cast so that the error path below can call getClass on the source.
+        if (sourceBaseObj == null) {
+            String m = Msg.def.get(8, "ApDirectoryListingConstant");
+            throw new EpiIllegalArgumentException(m);
+        }
+
+        ApDirectoryListingConstantAugInt source = null;
+        try {
+            // A source that does not implement ApDirectoryListingConstantAugInt fails the cast. It
+            // is reported as an illegal argument naming its class and value, and the cast
+            // exception is not attached.
+            source = (ApDirectoryListingConstantAugInt)sourceBaseObj;
+        } catch (Exception e) {
+            String m = Msg.def.get(9, "ApDirectoryListingConstantAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+            throw new EpiIllegalArgumentException(m);
+        }
+
+        // With no exclusions, the contains lookups are skipped for every attribute.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+        // Each block checks the same _atrs index that its getter and setter pair stands for.
+        // Adding an attribute means adding a block with its matching index.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+            setentityState(source.getentityState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+            setorderMode(source.getorderMode());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+            setItemSubStatus(source.getItemSubStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+            setMAIN_ITEM(source.getMAIN_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+            setOBJ(source.getOBJ());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+            setORDER_ACTION(source.getORDER_ACTION());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+            // The changed-attribute record is copied like any other value, unless it is excluded.
+            setallChangedAttributes(source.getallChangedAttributes());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+            setendDate(source.getendDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+            setitemStatus(source.getitemStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+            setlastSchedulingDate(source.getlastSchedulingDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+            setmandatoryComponent(source.getmandatoryComponent());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+            setorderActionId(source.getorderActionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+            setpartitionKey(source.getpartitionKey());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+            setstartDate(source.getstartDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+            setversionId(source.getversionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+            setversionState(source.getversionState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+            setversionSubState(source.getversionSubState());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+            setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+            setCATALOG_ITEM(source.getCATALOG_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+            setDOM_ITEM(source.getDOM_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+            setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+            setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+            // The subscription lists are handed over through the setter as the getter returns
+            // them.
+            setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+            setRootCustomerID(source.getRootCustomerID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+            setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+            setSavedDominantID(source.getSavedDominantID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+            setSubGroupingData(source.getSubGroupingData());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+            setTemporaryID(source.getTemporaryID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+            setactionType(source.getactionType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+            setaddOnOfferDefId(source.getaddOnOfferDefId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+            setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+            setapBundleHierarchy(source.getapBundleHierarchy());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+            setbulkIndicator(source.getbulkIndicator());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+            setbulkQuantity(source.getbulkQuantity());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+            setbundle_ver_id(source.getbundle_ver_id());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+            setcampaignId(source.getcampaignId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+            setcatalogItemId(source.getcatalogItemId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+            setconnectFirstName(source.getconnectFirstName());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+            setconnectLastName(source.getconnectLastName());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+            setconnectTitle(source.getconnectTitle());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+            setcorrectedAP(source.getcorrectedAP());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+            setcustomerId(source.getcustomerId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+            setderivedFrom(source.getderivedFrom());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+            setderivedStatus(source.getderivedStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+            seteffectivePCVer(source.geteffectivePCVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+            setexternalID(source.getexternalID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+            setfinalStatus(source.getfinalStatus());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+            setinstallationAddressId(source.getinstallationAddressId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+            setisCommittedInd(source.getisCommittedInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+            setisConstantItem(source.getisConstantItem());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+            setisMainItem(source.getisMainItem());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+            setitemActionType(source.getitemActionType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+            setitemDefVer(source.getitemDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+            setlevel(source.getlevel());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+            setlocationId(source.getlocationId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+            setm_billingStartDate(source.getm_billingStartDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+            setm_isAtrUpdated(source.getm_isAtrUpdated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+            setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+            setm_itemAtrs(source.getm_itemAtrs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+            setm_relationAtrs(source.getm_relationAtrs());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+            setm_trackingApp(source.getm_trackingApp());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+            setparentSelectionGroup(source.getparentSelectionGroup());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+            setpcRelationVer(source.getpcRelationVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+            setpreviousRelation(source.getpreviousRelation());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+            setprimaryIdentifier(source.getprimaryIdentifier());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+            setproductDefVer(source.getproductDefVer());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+            setproductDefinitionId(source.getproductDefinitionId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+            setprovider(source.getprovider());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+            setprovisioningDate(source.getprovisioningDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+            setprovisoiningServiceId(source.getprovisoiningServiceId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+            setreason(source.getreason());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+            setrelationId(source.getrelationId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+            setrequestedExpirationDate(source.getrequestedExpirationDate());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+            setrootRelation(source.getrootRelation());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+            setsecretIndicator(source.getsecretIndicator());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+            setselected(source.getselected());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+            setserviceId(source.getserviceId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+            setserviceType(source.getserviceType());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+            setsiteID(source.getsiteID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+            setsubTreeCreated(source.getsubTreeCreated());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+            setsubscriberID(source.getsubscriberID());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+            settemporaryInd(source.gettemporaryInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+            setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+            setlocalNetId(source.getlocalNetId());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+            setsiteInd(source.getsiteInd());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+            setsalesChannel(source.getsalesChannel());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
+            setm_actionCodes(source.getm_actionCodes());
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[130])) {
+            setm_directoryTransactionCode(source.getm_directoryTransactionCode());
+        }
+    }
+
+    /**
+     * This class never supplies copy data and always throws EpiIllegalStateException.
+     */
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        // Message 10 is shared with getLastUpdateMillisAugIntern.
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }
+
+    /**
+     * This class never supplies a last-update time and always throws EpiIllegalStateException.
+     */
+    @Override
+    public long getLastUpdateMillisAugIntern() {
+        throw new EpiIllegalStateException(Msg.def.get(10));
+    }   
+
+    /**
+     * One lock per instance, created when the object is constructed. It is transient, like
+     * monitor.
+     */
+    private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+    static {
+        // register with the cache before the data manager and timeouts are set up
+        CacheUtility.register(ApDirectoryListingConstantAug.class, _cache, new Factory(), false);
+        // Must run before the next line, which reads the backward-chaining timeout from
+        // _dataManager. _cache and _atrs are already set at this point because their initialisers
+        // appear earlier in the class.
+        _dataManager = DataManagerFactory.get();
+        // Set to -1 at class initialisation.
+        _classSortId = -1;
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    /**
+     * Returns this instance's own lock, so each object is locked on its own.
+     */
+    public Lock getLock() {
+        return _lock;
+    }
+
+    public String attributeValues()
+	{
+	   // The output is "ApDirectoryListingConstant[<key>] {", then one "   name = value" line per
+	   // attribute, then "}". Null attributes print as "null". A new attribute appears here only
+	   // if a line is added for it.
+	   return  _id() +  " {\n"
+	   + "   " + "ObjName"  + " = " + _atrObjName +"\n" 
+	   + "   " + "entityState"  + " = " + _atrentityState +"\n" 
+	   + "   " + "orderMode"  + " = " + _atrorderMode +"\n" 
+	   + "   " + "ItemSubStatus"  + " = " + _atrItemSubStatus +"\n" 
+	   + "   " + "MAIN_ITEM"  + " = " + _atrMAIN_ITEM +"\n" 
+	   + "   " + "OBJ"  + " = " + _atrOBJ +"\n" 
+	   + "   " + "ORDER_ACTION"  + " = " + _atrORDER_ACTION +"\n" 
+	   + "   " + "allChangedAttributes"  + " = " + _atrallChangedAttributes +"\n" 
+	   + "   " + "endDate"  + " = " + _atrendDate +"\n" 
+	   + "   " + "itemStatus"  + " = " + _atritemStatus +"\n" 
+	   + "   " + "lastSchedulingDate"  + " = " + _atrlastSchedulingDate +"\n" 
+	   + "   " + "mandatoryComponent"  + " = " + _atrmandatoryComponent +"\n" 
+	   + "   " + "orderActionId"  + " = " + _atrorderActionId +"\n" 
+	   + "   " + "partitionKey"  + " = " + _atrpartitionKey +"\n" 
+	   + "   " + "startDate"  + " = " + _atrstartDate +"\n" 
+	   + "   " + "versionId"  + " = " + _atrversionId +"\n" 
+	   + "   " + "versionState"  + " = " + _atrversionState +"\n" 
+	   + "   " + "versionSubState"  + " = " + _atrversionSubState +"\n" 
+	   + "   " + "ADD_ON_OFFER_DEFINITION"  + " = " + _atrADD_ON_OFFER_DEFINITION +"\n" 
+	   + "   " + "CATALOG_ITEM"  + " = " + _atrCATALOG_ITEM +"\n" 
+	   + "   " + "DOM_ITEM"  + " = " + _atrDOM_ITEM +"\n" 
+	   + "   " + "MIGRATED_ITEM"  + " = " + _atrMIGRATED_ITEM +"\n" 
+	   + "   " + "MIGRATED_TO_ITEM"  + " = " + _atrMIGRATED_TO_ITEM +"\n" 
+	   + "   " + "OPTIONAL_CONSTANT_SUBs"  + " = " + _atrOPTIONAL_CONSTANT_SUBs +"\n" 
+	   + "   " + "RootCustomerID"  + " = " + _atrRootCustomerID +"\n" 
+	   + "   " + "SELECTED_CONSTANT_SUBs"  + " = " + _atrSELECTED_CONSTANT_SUBs +"\n" 
+	   + "   " + "SavedDominantID"  + " = " + _atrSavedDominantID +"\n" 
+	   + "   " + "SubGroupingData"  + " = " + _atrSubGroupingData +"\n" 
+	   + "   " + "TemporaryID"  + " = " + _atrTemporaryID +"\n" 
+	   + "   " + "actionType"  + " = " + _atractionType +"\n" 
+	   + "   " + "addOnOfferDefId"  + " = " + _atraddOnOfferDefId +"\n" 
+	   + "   " + "addOnOfferDefVer"  + " = " + _atraddOnOfferDefVer +"\n" 
+	   + "   " + "apBundleHierarchy"  + " = " + _atrapBundleHierarchy +"\n" 
+	   + "   " + "bulkIndicator"  + " = " + _atrbulkIndicator +"\n" 
+	   + "   " + "bulkQuantity"  + " = " + _atrbulkQuantity +"\n" 
+	   + "   " + "bundle_ver_id"  + " = " + _atrbundle_ver_id +"\n" 
+	   + "   " + "campaignId"  + " = " + _atrcampaignId +"\n" 
+	   + "   " + "catalogItemId"  + " = " + _atrcatalogItemId +"\n" 
+	   + "   " + "connectFirstName"  + " = " + _atrconnectFirstName +"\n" 
+	   + "   " + "connectLastName"  + " = " + _atrconnectLastName +"\n" 
+	   + "   " + "connectTitle"  + " = " + _atrconnectTitle +"\n" 
+	   + "   " + "correctedAP"  + " = " + _atrcorrectedAP +"\n" 
+	   + "   " + "customerId"  + " = " + _atrcustomerId +"\n" 
+	   + "   " + "derivedFrom"  + " = " + _atrderivedFrom +"\n" 
+	   + "   " + "derivedStatus"  + " = " + _atrderivedStatus +"\n" 
+	   + "   " + "effectivePCVer"  + " = " + _atreffectivePCVer +"\n" 
+	   + "   " + "externalID"  + " = " + _atrexternalID +"\n" 
+	   + "   " + "finalStatus"  + " = " + _atrfinalStatus +"\n" 
+	   + "   " + "installationAddressId"  + " = " + _atrinstallationAddressId +"\n" 
+	   + "   " + "isCommittedInd"  + " = " + _atrisCommittedInd +"\n" 
+	   + "   " + "isConstantItem"  + " = " + _atrisConstantItem +"\n" 
+	   + "   " + "isMainItem"  + " = " + _atrisMainItem +"\n" 
+	   + "   " + "itemActionType"  + " = " + _atritemActionType +"\n" 
+	   + "   " + "itemDefVer"  + " = " + _atritemDefVer +"\n" 
+	   + "   " + "level"  + " = " + _atrlevel +"\n" 
+	   + "   " + "locationId"  + " = " + _atrlocationId +"\n" 
+	   + "   " + "m_billingStartDate"  + " = " + _atrm_billingStartDate +"\n" 
+	   + "   " + "m_isAtrUpdated"  + " = " + _atrm_isAtrUpdated +"\n" 
+	   + "   " + "m_isRelAtrUpdated"  + " = " + _atrm_isRelAtrUpdated +"\n" 
+	   + "   " + "m_itemAtrs"  + " = " + _atrm_itemAtrs +"\n" 
+	   + "   " + "m_relationAtrs"  + " = " + _atrm_relationAtrs +"\n" 
+	   + "   " + "m_trackingApp"  + " = " + _atrm_trackingApp +"\n" 
+	   + "   " + "parentSelectionGroup"  + " = " + _atrparentSelectionGroup +"\n" 
+	   + "   " + "pcRelationVer"  + " = " + _atrpcRelationVer +"\n" 
+	   + "   " + "previousRelation"  + " = " + _atrpreviousRelation +"\n" 
+	   + "   " + "primaryIdentifier"  + " = " + _atrprimaryIdentifier +"\n" 
+	   + "   " + "productDefVer"  + " = " + _atrproductDefVer +"\n" 
+	   + "   " + "productDefinitionId"  + " = " + _atrproductDefinitionId +"\n" 
+	   + "   " + "provider"  + " = " + _atrprovider +"\n" 
+	   + "   " + "provisioningDate"  + " = " + _atrprovisioningDate +"\n" 
+	   + "   " + "provisoiningServiceId"  + " = " + _atrprovisoiningServiceId +"\n" 
+	   + "   " + "reason"  + " = " + _atrreason +"\n" 
+	   + "   " + "relationId"  + " = " + _atrrelationId +"\n" 
+	   + "   " + "requestedExpirationDate"  + " = " + _atrrequestedExpirationDate +"\n" 
+	   + "   " + "rootRelation"  + " = " + _atrrootRelation +"\n" 
+	   + "   " + "secretIndicator"  + " = " + _atrsecretIndicator +"\n" 
+	   + "   " + "selected"  + " = " + _atrselected +"\n" 
+	   + "   " + "serviceId"  + " = " + _atrserviceId +"\n" 
+	   + "   " + "serviceType"  + " = " + _atrserviceType +"\n" 
+	   + "   " + "siteID"  + " = " + _atrsiteID +"\n" 
+	   + "   " + "subTreeCreated"  + " = " + _atrsubTreeCreated +"\n" 
+	   + "   " + "subscriberID"  + " = " + _atrsubscriberID +"\n" 
+	   + "   " + "temporaryInd"  + " = " + _atrtemporaryInd +"\n" 
+	   + "   " + "descriptiveDiscounts"  + " = " + _atrdescriptiveDiscounts +"\n" 
+	   + "   " + "localNetId"  + " = " + _atrlocalNetId +"\n" 
+	   + "   " + "siteInd"  + " = " + _atrsiteInd +"\n" 
+	   + "   " + "salesChannel"  + " = " + _atrsalesChannel +"\n" 
+	   + "   " + "m_actionCodes"  + " = " + _atrm_actionCodes +"\n" 
+	   + "   " + "m_directoryTransactionCode"  + " = " + _atrm_directoryTransactionCode +"\n" 
+	        + "}";
+	}
+
+    public String dumpObject()
+	{
+		StringBuffer dumpObj = new StringBuffer();
+
+		// The dump is exactly attributeValues(); nothing else is appended.
+		dumpObj.append(attributeValues());
+		return dumpObj.toString();
+	}
+
+    public Element dumpObject(Map dumpMap) throws Throwable
+	{
+		// The map argument is never read. The element is built from the same text dumpObject()
+		// returns.
+		return new Element(dumpObject());
+	}
+
+     public Persistent getMacroLock()
+     {
+       // Locking follows MAIN_ITEM: callers get whatever getMAIN_ITEM returns, with no check or
+       // substitution here.
+       return getMAIN_ITEM( );
+     }
+
+     public void setMacroLock( Persistent val )
+     {
+        // The lock always comes from MAIN_ITEM, so setting it directly is refused every time.
+        // Change MAIN_ITEM instead. Message 14 receives this object's text and the attribute name.
+        throw new EpiUnsupportedOperationException(Msg.def.get(14,this.toString(),"MAIN_ITEM"));
+     }
+
+     private String _id()
+     {
+		// The label is the base class name, so toString and the dumps read
+		// "ApDirectoryListingConstant[<key>]" for this subclass too.
+		return "ApDirectoryListingConstant[" + getPrimaryKey() + "]";
+     }
+
+    public String toString()
+    {
+		return _id();
+    }
+
+	/**
+	 * Answer the receiver's hash code.
+    * @return int
+    */
+    public int hashCode( )
+    {
+       // _hashcode is not computed in this class. Any two instances that equals treats as the same
+       // must carry the same _hashcode, or hash-based maps and sets will not find them.
+       return _hashcode;
+    }
+
+	/** Check to see whether two instances are equal, that is represent exactly the same object.
+	 * If both objects have a valid primary key, they represent the same object iff they have the same primary key and the same type.
+	 * Otherwise the superclass decides.
+		* @return boolean
+		* @param obj java.lang.Object
+		*/
+	public boolean equals( Object obj )
+	{
+		// This also rejects null. An instance of plain ApDirectoryListingConstant never equals one
+		// of this class, even with the same primary key.
+		if ( ! ( obj instanceof ApDirectoryListingConstantAug )  ) 
+			return false;
+		ApDirectoryListingConstantAug instance = (ApDirectoryListingConstantAug)obj;
+		// Primary keys decide only when both sides have one. If either key is null, the superclass
+		// decides.
+		if ( null != this.getPrimaryKey() && null != instance.getPrimaryKey() )
+			return this.getPrimaryKey().equals( instance.getPrimaryKey() );
+		else
+			return super.equals( instance );
+	}
 
 }

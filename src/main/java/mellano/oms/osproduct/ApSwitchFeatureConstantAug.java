@@ -42,6 +42,48 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider;
+import mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason;
+import mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.util.TypedList;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import java.util.Collections;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.session.EpiSessionContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.reflect.Persistent;
+import java.util.Map;
 
 public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant implements ApSwitchFeatureConstantAugInt, DebugObject, XmlDebugObject, PersistentQuery {
 
@@ -587,4 +629,5021 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
           }
           return _atrallChangedAttributes;
      }
+
+    /**
+     * The copy rank equals the index that setallChangedAttributes marks determined. Changing one
+     * without the other would tie the copy rank to a different attribute's determined flag.
+     */
+    public int getCopyRankForallChangedAttributesAugIntern() // internal method
+    {
+        return 18;
+    }
+
+    public void setallChangedAttributes(String val) {
+        _atrallChangedAttributes = val;
+        setDetermined(18, true);
+    }
+
+    /**
+     * mainCopy must be null or an ApSwitchFeatureConstantAug, or the cast throws
+     * ClassCastException. The field and determined flag that change are those of this instance.
+     * Every AugIntern setter below follows the same rules.
+     */
+    private void setallChangedAttributesAugIntern(String val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrallChangedAttributes = val;
+        setDetermined(18, true);
+    }
+
+    public Date getendDate() {
+        if (!isDetermined(19)) {
+            obtain(19);
+        }
+        return _atrendDate;
+    }
+
+    /**
+     * The isDetermined check and obtain(19) run against mainCopy, but the value returned is this
+     * instance's own field. mainCopy must be a non-null ApSwitchFeatureConstantAug: null fails at
+     * isDetermined, and any other class fails the cast. Every AugIntern getter below follows this
+     * pattern except the one for index 43.
+     */
+    public Date getendDateAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(19)) {
+            typedMainCopy.obtain(19);
+        }
+        return _atrendDate;
+    }
+
+    public int getCopyRankForendDateAugIntern() // internal method
+    {
+        return 19;
+    }
+
+    public void setendDate(Date val) {
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    private void setendDateAugIntern(Date val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrendDate = val;
+        setDetermined(19, true);
+    }
+
+    public APStatusTP.APStatus getitemStatus() {
+        if (!isDetermined(20)) {
+            obtain(20);
+        }
+        return _atritemStatus;
+    }
+
+    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(20)) {
+            typedMainCopy.obtain(20);
+        }
+        return _atritemStatus;
+    }
+
+    public int getCopyRankForitemStatusAugIntern() // internal method
+    {
+        return 20;
+    }
+
+    public void setitemStatus(APStatusTP.APStatus val) {
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atritemStatus = val;
+        setDetermined(20, true);
+    }
+
+    public Date getlastSchedulingDate() {
+        if (!isDetermined(21)) {
+            obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    public Date getlastSchedulingDateAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(21)) {
+            typedMainCopy.obtain(21);
+        }
+        return _atrlastSchedulingDate;
+    }
+
+    public int getCopyRankForlastSchedulingDateAugIntern() // internal method
+    {
+        return 21;
+    }
+
+    public void setlastSchedulingDate(Date val) {
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrlastSchedulingDate = val;
+        setDetermined(21, true);
+    }
+
+    public boolean getmandatoryComponent() {
+        if (!isDetermined(23)) {
+            obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    public boolean getmandatoryComponentAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(23)) {
+            typedMainCopy.obtain(23);
+        }
+        return _atrmandatoryComponent;
+    }
+
+    public int getCopyRankFormandatoryComponentAugIntern() // internal method
+    {
+        return 23;
+    }
+
+    public void setmandatoryComponent(boolean val) {
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrmandatoryComponent = val;
+        setDetermined(23, true);
+    }
+
+    public String getorderActionId() {
+        if (!isDetermined(24)) {
+            obtain(24);
+        }
+        return _atrorderActionId;
+    }
+
+    public String getorderActionIdAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(24)) {
+            typedMainCopy.obtain(24);
+        }
+        return _atrorderActionId;
+    }
+
+    public int getCopyRankFororderActionIdAugIntern() // internal method
+    {
+        return 24;
+    }
+
+    public void setorderActionId(String val) {
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    private void setorderActionIdAugIntern(String val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrorderActionId = val;
+        setDetermined(24, true);
+    }
+
+    public int getpartitionKey() {
+        if (!isDetermined(25)) {
+            obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+
+    public int getpartitionKeyAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(25)) {
+            typedMainCopy.obtain(25);
+        }
+        return _atrpartitionKey;
+    }
+
+    public int getCopyRankForpartitionKeyAugIntern() // internal method
+    {
+        return 25;
+    }
+
+    public void setpartitionKey(int val) {
+        // Only this public setter passes the value through UnknownValue.check before storing it.
+        // setpartitionKeyAugIntern stores its value as given.
+        UnknownValue.check(val);
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    private void setpartitionKeyAugIntern(int val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrpartitionKey = val;
+        setDetermined(25, true);
+    }
+
+    public Date getstartDate() {
+        if (!isDetermined(26)) {
+            obtain(26);
+        }
+        return _atrstartDate;
+    }
+
+    public Date getstartDateAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(26)) {
+            typedMainCopy.obtain(26);
+        }
+        return _atrstartDate;
+    }
+
+    public int getCopyRankForstartDateAugIntern() // internal method
+    {
+        return 26;
+    }
+
+    public void setstartDate(Date val) {
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    private void setstartDateAugIntern(Date val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrstartDate = val;
+        setDetermined(26, true);
+    }
+
+    public String getversionId() {
+        if (!isDetermined(27)) {
+            obtain(27);
+        }
+        return _atrversionId;
+    }
+
+    public String getversionIdAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(27)) {
+            typedMainCopy.obtain(27);
+        }
+        return _atrversionId;
+    }
+
+    public int getCopyRankForversionIdAugIntern() // internal method
+    {
+        return 27;
+    }
+
+    public void setversionId(String val) {
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    private void setversionIdAugIntern(String val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrversionId = val;
+        setDetermined(27, true);
+    }
+
+    public APStateTP.APState getversionState() {
+        if (!isDetermined(28)) {
+            obtain(28);
+        }
+        return _atrversionState;
+    }
+
+    public APStateTP.APState getversionStateAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(28)) {
+            typedMainCopy.obtain(28);
+        }
+        return _atrversionState;
+    }
+
+    public int getCopyRankForversionStateAugIntern() // internal method
+    {
+        return 28;
+    }
+
+    public void setversionState(APStateTP.APState val) {
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrversionState = val;
+        setDetermined(28, true);
+    }
+
+    public APStateTP.APState getversionSubState() {
+        if (!isDetermined(29)) {
+            obtain(29);
+        }
+        return _atrversionSubState;
+    }
+
+    public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(29)) {
+            typedMainCopy.obtain(29);
+        }
+        return _atrversionSubState;
+    }
+
+    public int getCopyRankForversionSubStateAugIntern() // internal method
+    {
+        return 29;
+    }
+
+    public void setversionSubState(APStateTP.APState val) {
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrversionSubState = val;
+        setDetermined(29, true);
+    }
+
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+        if (!isDetermined(30)) {
+            obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(30)) {
+            typedMainCopy.obtain(30);
+        }
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() // internal method
+    {
+        return 30;
+    }
+
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30, true);
+    }
+
+    public PcCatalogItem getCATALOG_ITEM() {
+        if (!isDetermined(33)) {
+            obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(33)) {
+            typedMainCopy.obtain(33);
+        }
+        return _atrCATALOG_ITEM;
+    }
+
+    public int getCopyRankForCATALOG_ITEMAugIntern() // internal method
+    {
+        return 33;
+    }
+
+    public void setCATALOG_ITEM(PcCatalogItem val) {
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrCATALOG_ITEM = val;
+        setDetermined(33, true);
+    }
+
+    public ApObjItemBO getDOM_ITEM() {
+        if (!isDetermined(35)) {
+            obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(35)) {
+            typedMainCopy.obtain(35);
+        }
+        return _atrDOM_ITEM;
+    }
+
+    public int getCopyRankForDOM_ITEMAugIntern() // internal method
+    {
+        return 35;
+    }
+
+    public void setDOM_ITEM(ApObjItemBO val) {
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrDOM_ITEM = val;
+        setDetermined(35, true);
+    }
+
+    public String getLastModifierId_() {
+        if (!isDetermined(39)) {
+            obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    public String getLastModifierId_AugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(39)) {
+            typedMainCopy.obtain(39);
+        }
+        return _atrLastModifierId_;
+    }
+
+    public int getCopyRankForLastModifierId_AugIntern() // internal method
+    {
+        return 39;
+    }
+
+    public void setLastModifierId_(String val) {
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    private void setLastModifierId_AugIntern(String val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrLastModifierId_ = val;
+        setDetermined(39, true);
+    }
+
+    public ApObjItemBO getMIGRATED_ITEM() {
+        if (!isDetermined(40)) {
+            obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(40)) {
+            typedMainCopy.obtain(40);
+        }
+        return _atrMIGRATED_ITEM;
+    }
+
+    public int getCopyRankForMIGRATED_ITEMAugIntern() // internal method
+    {
+        return 40;
+    }
+
+    public void setMIGRATED_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrMIGRATED_ITEM = val;
+        setDetermined(40, true);
+    }
+
+    public ApObjItemBO getMIGRATED_TO_ITEM() {
+        if (!isDetermined(41)) {
+            obtain(41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(41)) {
+            typedMainCopy.obtain(41);
+        }
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() // internal method
+    {
+        return 41;
+    }
+
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(41, true);
+    }
+
+    /**
+     * obtain(43) runs on every read, with no isDetermined test like the single-valued getters use.
+     * A null field comes back as EpiCollections.EMPTY_LISTSET. Otherwise the stored set is handed
+     * out wrapped by EpiCollections.unmodifiableListSet rather than directly.
+     */
+    public ListSet getOPTIONAL_CONSTANT_SUBs() {
+        obtain(43);
+
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    /**
+     * Unlike the other AugIntern getters, obtain(43) runs on this instance, not on mainCopy, and
+     * it runs on every call. mainCopy still has to pass the cast.
+     */
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        obtain(43);
+
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() // internal method
+    {
+        return 43;
+    }
+
+    /**
+     * A non-null argument is copied into a new TypedListSet of ApItem, so later changes to val do
+     * not reach this object. Null is stored as null and reads back as an empty set. In both cases
+     * index 43 is marked determined.
+     */
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+
+    }
+
+    /**
+     * Same copy and null rules as setOPTIONAL_CONSTANT_SUBs, applied to this instance. mainCopy
+     * must be null or an ApSwitchFeatureConstantAug, or the cast throws ClassCastException.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+
+    }
+
+    /**
+     * obtain(43) runs first so the copy starts from the set as obtain leaves it. The stored set is
+     * replaced by a fresh TypedListSet of ApItem holding the old members plus item, rather than
+     * changed in place. The result of add on that copy is returned. The set is replaced and index
+     * 43 marked determined even when add returns false.
+     */
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        ListSet newval = new TypedListSet(ApItem.class);
+        if (oldval != null) {
+            newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43, true);
+        return rc;
+    }
+
+    /**
+     * With a null or empty set this returns false at once: nothing is replaced, and index 43 keeps
+     * whatever state obtain left it in. Otherwise the set is replaced by a copy without item and
+     * marked determined, even when item was not a member.
+     */
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        obtain(43);
+        ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+        ListSet newval = new TypedListSet(ApItem.class);
+        newval.addAll(oldval);
+        boolean rc = newval.remove(item);
+        _atrOPTIONAL_CONSTANT_SUBs = newval;
+        setDetermined(43, true);
+        return rc;
+    }
+
+    public String getRootCustomerID() {
+        if (!isDetermined(48)) {
+            obtain(48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    public String getRootCustomerIDAugIntern(Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        if (!typedMainCopy.isDetermined(48)) {
+            typedMainCopy.obtain(48);
+        }
+        return _atrRootCustomerID;
+    }
+
+    public int getCopyRankForRootCustomerIDAugIntern() // internal method
+    {
+        return 48;
+    }
+
+    public void setRootCustomerID(String val) {
+        _atrRootCustomerID = val;
+        setDetermined(48, true);
+    }
+
+    private void setRootCustomerIDAugIntern(String val, Object mainCopy) // internal method
+    {
+        ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+
+        _atrRootCustomerID = val;
+        setDetermined(48, true);
+    }
+  @Override
+  public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
+    // Unlike the other getters, this one calls obtain(0x31) on every read, not only while the
+    // attribute is undetermined.
+    obtain(0x31);
+    // A null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null.
+    // Otherwise callers get an unmodifiableListSet wrapper, and changes go through the set or add
+    // methods.
+    return(_atrSELECTED_CONSTANT_SUBs == null?mellano.epi.util.EpiCollections.EMPTY_LISTSET:mellano.epi.util.EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs));
+  }
+
+  @Override
+  public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBsAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    obtain(0x31);
+    return(_atrSELECTED_CONSTANT_SUBs == null?mellano.epi.util.EpiCollections.EMPTY_LISTSET:mellano.epi.util.EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs));
+  }
+
+  /**
+   * Each copy rank equals its attribute index written in decimal, e.g. 0x31 is 49 and 0x3a is 58.
+   * A new attribute's rank follows the same rule.
+   */
+  @Override
+  public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+    return(49);
+  }
+
+  /**
+   * A null argument clears the field, and the getter then returns the empty list set. The
+   * attribute still counts as determined.
+   */
+  @Override
+  public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
+    if (val == null) {
+      _atrSELECTED_CONSTANT_SUBs = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = null;
+      {
+        // Elements are copied into a new set typed to ApItem, so later changes to the caller's
+        // collection do not reach this field.
+        tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+
+        tempColl.addAll(val);
+      }
+      _atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(0x31,true);
+  }
+
+  private void setSELECTED_CONSTANT_SUBsAugIntern(final mellano.epi.util.ListSet val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (val == null) {
+      _atrSELECTED_CONSTANT_SUBs = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = null;
+      {
+        // Same copying as the public setter, so the stored set is never the caller's instance.
+        tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+
+        tempColl.addAll(val);
+      }
+      _atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(0x31,true);
+  }
+
+  /**
+   * Copy-on-write: a new ApItem-typed set is filled from the old one plus the item and then
+   * replaces the field. The previous set object is never modified, so anything still holding it
+   * sees no change.
+   */
+  public boolean addSELECTED_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
+    // obtain runs before the old set is read, so the copy starts from whatever obtain has placed
+    // in the field.
+    obtain(0x31);
+    mellano.epi.util.ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+    mellano.epi.util.ListSet newval = null;
+    {
+      newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+
+    }
+    // A null field, meaning nothing set yet, gives a new set holding only the item.
+    if (oldval != null) {
+      newval.addAll(oldval);
+    }
+    // Returns whatever add on the new set reported. The field and the determined flag are updated
+    // either way.
+    boolean rc = newval.add(item);
+    _atrSELECTED_CONSTANT_SUBs = newval;
+    setDetermined(0x31,true);
+    return(rc);
+  }
+
+  /**
+   * obtain(0x34) runs only while the attribute is undetermined. Once set or obtained, reads return
+   * the field directly.
+   */
+  @Override
+  public java.lang.String getSavedDominantID() {
+    if (!isDetermined(0x34)) {
+      obtain(0x34);
+    }
+    return(_atrSavedDominantID);
+  }
+
+  /**
+   * The determined check and obtain run on the main copy, but the value returned is this object's
+   * field. Passing anything other than an ApSwitchFeatureConstantAug fails with ClassCastException
+   * at the cast.
+   */
+  @Override
+  public java.lang.String getSavedDominantIDAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x34)) {
+      typedMainCopy.obtain(0x34);
+    }
+    return(_atrSavedDominantID);
+  }
+
+  @Override
+  public int getCopyRankForSavedDominantIDAugIntern() {
+    return(52);
+  }
+
+  /**
+   * Marking the attribute determined means later getter calls skip obtain and return exactly this
+   * value, null included.
+   */
+  @Override
+  public void setSavedDominantID(java.lang.String val) {
+    _atrSavedDominantID = val;
+    setDetermined(0x34,true);
+  }
+
+  /**
+   * The internal setter marks this object's flag, not the main copy's. mainCopy is only cast here
+   * and not used for the write.
+   */
+  private void setSavedDominantIDAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrSavedDominantID = val;
+    setDetermined(0x34,true);
+  }
+
+  @Override
+  public java.lang.String getSubGroupingData() {
+    if (!isDetermined(0x37)) {
+      obtain(0x37);
+    }
+    return(_atrSubGroupingData);
+  }
+
+  @Override
+  public java.lang.String getSubGroupingDataAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x37)) {
+      typedMainCopy.obtain(0x37);
+    }
+    return(_atrSubGroupingData);
+  }
+
+  @Override
+  public int getCopyRankForSubGroupingDataAugIntern() {
+    return(55);
+  }
+
+  @Override
+  public void setSubGroupingData(java.lang.String val) {
+    _atrSubGroupingData = val;
+    setDetermined(0x37,true);
+  }
+
+  private void setSubGroupingDataAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrSubGroupingData = val;
+    setDetermined(0x37,true);
+  }
+
+  @Override
+  public java.lang.String getTemporaryID() {
+    if (!isDetermined(0x3a)) {
+      obtain(0x3a);
+    }
+    return(_atrTemporaryID);
+  }
+
+  @Override
+  public java.lang.String getTemporaryIDAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x3a)) {
+      typedMainCopy.obtain(0x3a);
+    }
+    return(_atrTemporaryID);
+  }
+
+  @Override
+  public int getCopyRankForTemporaryIDAugIntern() {
+    return(58);
+  }
+
+  @Override
+  public void setTemporaryID(java.lang.String val) {
+    _atrTemporaryID = val;
+    setDetermined(0x3a,true);
+  }
+
+  private void setTemporaryIDAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrTemporaryID = val;
+    setDetermined(0x3a,true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
+    if (!isDetermined(0x3c)) {
+      obtain(0x3c);
+    }
+    return(_atractionType);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x3c)) {
+      typedMainCopy.obtain(0x3c);
+    }
+    return(_atractionType);
+  }
+
+  @Override
+  public int getCopyRankForactionTypeAugIntern() {
+    return(60);
+  }
+
+  @Override
+  public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
+    _atractionType = val;
+    setDetermined(0x3c,true);
+  }
+
+  private void setactionTypeAugIntern(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atractionType = val;
+    setDetermined(0x3c,true);
+  }
+
+  @Override
+  public java.lang.String getaddOnOfferDefId() {
+    if (!isDetermined(0x3d)) {
+      obtain(0x3d);
+    }
+    return(_atraddOnOfferDefId);
+  }
+
+  @Override
+  public java.lang.String getaddOnOfferDefIdAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x3d)) {
+      typedMainCopy.obtain(0x3d);
+    }
+    return(_atraddOnOfferDefId);
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefIdAugIntern() {
+    return(61);
+  }
+
+  @Override
+  public void setaddOnOfferDefId(java.lang.String val) {
+    _atraddOnOfferDefId = val;
+    setDetermined(0x3d,true);
+  }
+
+  private void setaddOnOfferDefIdAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atraddOnOfferDefId = val;
+    setDetermined(0x3d,true);
+  }
+
+  @Override
+  public int getaddOnOfferDefVer() {
+    if (!isDetermined(0x3e)) {
+      obtain(0x3e);
+    }
+    return(_atraddOnOfferDefVer);
+  }
+
+  @Override
+  public int getaddOnOfferDefVerAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x3e)) {
+      typedMainCopy.obtain(0x3e);
+    }
+    return(_atraddOnOfferDefVer);
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefVerAugIntern() {
+    return(62);
+  }
+
+  @Override
+  public void setaddOnOfferDefVer(int val) {
+    // Only the public setter passes the int through UnknownValue.check before storing it. If the
+    // check throws, the field and the determined flag stay as they were.
+    mellano.epi.util.UnknownValue.check(val);
+    _atraddOnOfferDefVer = val;
+    setDetermined(0x3e,true);
+  }
+
+  /**
+   * This internal setter stores the int without UnknownValue.check, so internal copies can carry
+   * any int value.
+   */
+  private void setaddOnOfferDefVerAugIntern(final int val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atraddOnOfferDefVer = val;
+    setDetermined(0x3e,true);
+  }
+
+  @Override
+  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
+    if (!isDetermined(0x40)) {
+      obtain(0x40);
+    }
+    return(_atrapBundleHierarchy);
+  }
+
+  @Override
+  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x40)) {
+      typedMainCopy.obtain(0x40);
+    }
+    return(_atrapBundleHierarchy);
+  }
+
+  @Override
+  public int getCopyRankForapBundleHierarchyAugIntern() {
+    return(64);
+  }
+
+  @Override
+  public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
+    _atrapBundleHierarchy = val;
+    setDetermined(0x40,true);
+  }
+
+  private void setapBundleHierarchyAugIntern(final mellano.oms.apcore.ApBundleHierarchy val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrapBundleHierarchy = val;
+    setDetermined(0x40,true);
+  }
+
+  @Override
+  public boolean getbulkIndicator() {
+    if (!isDetermined(0x41)) {
+      obtain(0x41);
+    }
+    return(_atrbulkIndicator);
+  }
+
+  @Override
+  public boolean getbulkIndicatorAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x41)) {
+      typedMainCopy.obtain(0x41);
+    }
+    return(_atrbulkIndicator);
+  }
+
+  @Override
+  public int getCopyRankForbulkIndicatorAugIntern() {
+    return(65);
+  }
+
+  @Override
+  public void setbulkIndicator(boolean val) {
+    _atrbulkIndicator = val;
+    setDetermined(0x41,true);
+  }
+
+  private void setbulkIndicatorAugIntern(final boolean val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrbulkIndicator = val;
+    setDetermined(0x41,true);
+  }
+
+  @Override
+  public int getbulkQuantity() {
+    if (!isDetermined(0x42)) {
+      obtain(0x42);
+    }
+    return(_atrbulkQuantity);
+  }
+
+  @Override
+  public int getbulkQuantityAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x42)) {
+      typedMainCopy.obtain(0x42);
+    }
+    return(_atrbulkQuantity);
+  }
+
+  @Override
+  public int getCopyRankForbulkQuantityAugIntern() {
+    return(66);
+  }
+
+  @Override
+  public void setbulkQuantity(int val) {
+    mellano.epi.util.UnknownValue.check(val);
+    _atrbulkQuantity = val;
+    setDetermined(0x42,true);
+  }
+
+  private void setbulkQuantityAugIntern(final int val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrbulkQuantity = val;
+    setDetermined(0x42,true);
+  }
+
+  @Override
+  public java.lang.String getbundle_ver_id() {
+    if (!isDetermined(0x43)) {
+      obtain(0x43);
+    }
+    return(_atrbundle_ver_id);
+  }
+
+  @Override
+  public java.lang.String getbundle_ver_idAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x43)) {
+      typedMainCopy.obtain(0x43);
+    }
+    return(_atrbundle_ver_id);
+  }
+
+  @Override
+  public int getCopyRankForbundle_ver_idAugIntern() {
+    return(67);
+  }
+
+  @Override
+  public void setbundle_ver_id(java.lang.String val) {
+    _atrbundle_ver_id = val;
+    setDetermined(0x43,true);
+  }
+
+  private void setbundle_ver_idAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrbundle_ver_id = val;
+    setDetermined(0x43,true);
+  }
+
+  @Override
+  public java.lang.String getcampaignId() {
+    if (!isDetermined(0x44)) {
+      obtain(0x44);
+    }
+    return(_atrcampaignId);
+  }
+
+  @Override
+  public java.lang.String getcampaignIdAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x44)) {
+      typedMainCopy.obtain(0x44);
+    }
+    return(_atrcampaignId);
+  }
+
+  @Override
+  public int getCopyRankForcampaignIdAugIntern() {
+    return(68);
+  }
+
+  @Override
+  public void setcampaignId(java.lang.String val) {
+    _atrcampaignId = val;
+    setDetermined(0x44,true);
+  }
+
+  private void setcampaignIdAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrcampaignId = val;
+    setDetermined(0x44,true);
+  }
+
+  @Override
+  public java.lang.String getcatalogItemId() {
+    if (!isDetermined(0x45)) {
+      obtain(0x45);
+    }
+    return(_atrcatalogItemId);
+  }
+
+  @Override
+  public java.lang.String getcatalogItemIdAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x45)) {
+      typedMainCopy.obtain(0x45);
+    }
+    return(_atrcatalogItemId);
+  }
+
+  @Override
+  public int getCopyRankForcatalogItemIdAugIntern() {
+    return(69);
+  }
+
+  @Override
+  public void setcatalogItemId(java.lang.String val) {
+    _atrcatalogItemId = val;
+    setDetermined(0x45,true);
+  }
+
+  private void setcatalogItemIdAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrcatalogItemId = val;
+    setDetermined(0x45,true);
+  }
+
+  @Override
+  public java.lang.String getconnectFirstName() {
+    if (!isDetermined(0x46)) {
+      obtain(0x46);
+    }
+    return(_atrconnectFirstName);
+  }
+
+  @Override
+  public java.lang.String getconnectFirstNameAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x46)) {
+      typedMainCopy.obtain(0x46);
+    }
+    return(_atrconnectFirstName);
+  }
+
+  @Override
+  public int getCopyRankForconnectFirstNameAugIntern() {
+    return(70);
+  }
+
+  @Override
+  public void setconnectFirstName(java.lang.String val) {
+    _atrconnectFirstName = val;
+    setDetermined(0x46,true);
+  }
+
+  private void setconnectFirstNameAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrconnectFirstName = val;
+    setDetermined(0x46,true);
+  }
+
+  @Override
+  public java.lang.String getconnectLastName() {
+    if (!isDetermined(0x47)) {
+      obtain(0x47);
+    }
+    return(_atrconnectLastName);
+  }
+
+  @Override
+  public java.lang.String getconnectLastNameAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x47)) {
+      typedMainCopy.obtain(0x47);
+    }
+    return(_atrconnectLastName);
+  }
+
+  @Override
+  public int getCopyRankForconnectLastNameAugIntern() {
+    return(71);
+  }
+
+  @Override
+  public void setconnectLastName(java.lang.String val) {
+    _atrconnectLastName = val;
+    setDetermined(0x47,true);
+  }
+
+  private void setconnectLastNameAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrconnectLastName = val;
+    setDetermined(0x47,true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
+    if (!isDetermined(0x48)) {
+      obtain(0x48);
+    }
+    return(_atrconnectTitle);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x48)) {
+      typedMainCopy.obtain(0x48);
+    }
+    return(_atrconnectTitle);
+  }
+
+  @Override
+  public int getCopyRankForconnectTitleAugIntern() {
+    return(72);
+  }
+
+  @Override
+  public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
+    _atrconnectTitle = val;
+    setDetermined(0x48,true);
+  }
+
+  private void setconnectTitleAugIntern(final mellano.oms.infra.domains.TitleTP.Title val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrconnectTitle = val;
+    setDetermined(0x48,true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
+    if (!isDetermined(0x49)) {
+      obtain(0x49);
+    }
+    return(_atrcorrectedAP);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x49)) {
+      typedMainCopy.obtain(0x49);
+    }
+    return(_atrcorrectedAP);
+  }
+
+  @Override
+  public int getCopyRankForcorrectedAPAugIntern() {
+    return(73);
+  }
+
+  @Override
+  public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
+    _atrcorrectedAP = val;
+    setDetermined(0x49,true);
+  }
+
+  private void setcorrectedAPAugIntern(final mellano.oms.infra.domains.CorrectedTP.Corrected val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrcorrectedAP = val;
+    setDetermined(0x49,true);
+  }
+
+  @Override
+  public java.lang.String getcustomerId() {
+    if (!isDetermined(0x4a)) {
+      obtain(0x4a);
+    }
+    return(_atrcustomerId);
+  }
+
+  @Override
+  public java.lang.String getcustomerIdAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x4a)) {
+      typedMainCopy.obtain(0x4a);
+    }
+    return(_atrcustomerId);
+  }
+
+  @Override
+  public int getCopyRankForcustomerIdAugIntern() {
+    return(74);
+  }
+
+  @Override
+  public void setcustomerId(java.lang.String val) {
+    _atrcustomerId = val;
+    setDetermined(0x4a,true);
+  }
+
+  private void setcustomerIdAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrcustomerId = val;
+    setDetermined(0x4a,true);
+  }
+
+  @Override
+  public java.lang.String getderivedFrom() {
+    if (!isDetermined(0x4b)) {
+      obtain(0x4b);
+    }
+    return(_atrderivedFrom);
+  }
+
+  @Override
+  public java.lang.String getderivedFromAugIntern(final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    if (!typedMainCopy.isDetermined(0x4b)) {
+      typedMainCopy.obtain(0x4b);
+    }
+    return(_atrderivedFrom);
+  }
+
+  @Override
+  public int getCopyRankForderivedFromAugIntern() {
+    return(75);
+  }
+
+  @Override
+  public void setderivedFrom(java.lang.String val) {
+    _atrderivedFrom = val;
+    setDetermined(0x4b,true);
+  }
+
+  private void setderivedFromAugIntern(final java.lang.String val,final Object mainCopy) {
+    final ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+    _atrderivedFrom = val;
+    setDetermined(0x4b,true);
+  }
+
+  /**
+   * Same pattern as the other domain-typed attributes, keyed by 0x4c. Until set or obtained, it
+   * returns the DerivedStatusTP default.
+   */
+  @Override
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
+    if (!isDetermined(0x4c)) {
+      obtain(0x4c);
+    }
+    return(_atrderivedStatus);
+  }
+  /** @see #getderivedStatus */
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
+    // mainCopy must be an ApSwitchFeatureConstantAug; any other object throws ClassCastException
+    // before anything is read.
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // The determined check and obtain run against mainCopy, but the value returned is always this
+    // object's own field, even when mainCopy is a different instance.
+    if (!typedMainCopy.isDetermined(76)) { typedMainCopy.obtain(76); } return _atrderivedStatus;
+  }
+  /**
+   * Must stay equal to the rank used by the derivedStatus accessors (76).
+   */
+  public int getCopyRankForderivedStatusAugIntern() { return 76; }
+  /** @see #getderivedStatus */
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) { _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(76, true); }
+  /** @see #getderivedStatus */
+  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(76, true); }
+  /** @see #geteffectivePCVer */
+  public int geteffectivePCVer() {
+    // The field starts at Integer.MIN_VALUE + 1 and keeps it until set or filled by obtain(77).
+    // The public setter passes the value through UnknownValue.check first; the AugIntern setter
+    // stores it without that call.
+    if (!isDetermined(77)) { obtain(77); } return _atreffectivePCVer;
+  }
+  /** @see #geteffectivePCVer */
+  public int geteffectivePCVerAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // As with derivedStatus, the check and obtain use mainCopy while the int is read from this
+    // object.
+    if (!typedMainCopy.isDetermined(77)) { typedMainCopy.obtain(77); } return _atreffectivePCVer;
+  }
+  public int getCopyRankForeffectivePCVerAugIntern() { return 77; }
+  /** @see #geteffectivePCVer */
+  public void seteffectivePCVer(int val) { mellano.epi.util.UnknownValue.check(val); _atreffectivePCVer = val; setDetermined(77, true); }
+  /** @see #geteffectivePCVer */
+  private void seteffectivePCVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atreffectivePCVer = val; setDetermined(77, true); }
+  /** @see #getexternalID */
+  public String getexternalID() {
+    // No default is substituted, so this returns null when the id was never set or loaded.
+    if (!isDetermined(78)) { obtain(78); } return _atrexternalID;
+  }
+  /** @see #getexternalID */
+  public String getexternalIDAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(78)) { typedMainCopy.obtain(78); } return _atrexternalID;
+  }
+  public int getCopyRankForexternalIDAugIntern() { return 78; }
+  /** @see #getexternalID */
+  public void setexternalID(String val) { _atrexternalID = (String) val; setDetermined(78, true); }
+  /** @see #getexternalID */
+  private void setexternalIDAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrexternalID = (String) val; setDetermined(78, true); }
+  /** @see #getfinalStatus */
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
+    // Starts at APStatusTP's default value; the setter stores whatever it is given, including
+    // null.
+    if (!isDetermined(79)) { obtain(79); } return _atrfinalStatus;
+  }
+  /** @see #getfinalStatus */
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(79)) { typedMainCopy.obtain(79); } return _atrfinalStatus;
+  }
+  public int getCopyRankForfinalStatusAugIntern() { return 79; }
+  /** @see #getfinalStatus */
+  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) { _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(79, true); }
+  /** @see #getfinalStatus */
+  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(79, true); }
+  /** @see #getinstallationAddressId */
+  public String getinstallationAddressId() {
+    // May return null, as with externalID.
+    if (!isDetermined(80)) { obtain(80); } return _atrinstallationAddressId;
+  }
+  /** @see #getinstallationAddressId */
+  public String getinstallationAddressIdAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(80)) { typedMainCopy.obtain(80); } return _atrinstallationAddressId;
+  }
+  public int getCopyRankForinstallationAddressIdAugIntern() { return 80; }
+  /** @see #getinstallationAddressId */
+  public void setinstallationAddressId(String val) { _atrinstallationAddressId = (String) val; setDetermined(80, true); }
+  /** @see #getinstallationAddressId */
+  private void setinstallationAddressIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrinstallationAddressId = (String) val; setDetermined(80, true); }
+  /** @see #getisCommittedInd */
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
+    // Starts at BooleanValTP's default value rather than null.
+    if (!isDetermined(81)) { obtain(81); } return _atrisCommittedInd;
+  }
+  /** @see #getisCommittedInd */
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(81)) { typedMainCopy.obtain(81); } return _atrisCommittedInd;
+  }
+  public int getCopyRankForisCommittedIndAugIntern() { return 81; }
+  /** @see #getisCommittedInd */
+  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) { _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(81, true); }
+  /** @see #getisCommittedInd */
+  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(81, true); }
+  /** @see #getisConstantItem */
+  public boolean getisConstantItem() {
+    // A plain boolean, so an unset and unloaded attribute reads as false, indistinguishable from a
+    // stored false.
+    if (!isDetermined(82)) { obtain(82); } return _atrisConstantItem;
+  }
+  /** @see #getisConstantItem */
+  public boolean getisConstantItemAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(82)) { typedMainCopy.obtain(82); } return _atrisConstantItem;
+  }
+  public int getCopyRankForisConstantItemAugIntern() { return 82; }
+  /** @see #getisConstantItem */
+  public void setisConstantItem(boolean val) { _atrisConstantItem = (boolean) val; setDetermined(82, true); }
+  /** @see #getisConstantItem */
+  private void setisConstantItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisConstantItem = (boolean) val; setDetermined(82, true); }
+  /** @see #getisMainItem */
+  public boolean getisMainItem() {
+    // Reads false until set or loaded, as with isConstantItem.
+    if (!isDetermined(83)) { obtain(83); } return _atrisMainItem;
+  }
+  /** @see #getisMainItem */
+  public boolean getisMainItemAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(83)) { typedMainCopy.obtain(83); } return _atrisMainItem;
+  }
+  public int getCopyRankForisMainItemAugIntern() { return 83; }
+  /** @see #getisMainItem */
+  public void setisMainItem(boolean val) { _atrisMainItem = (boolean) val; setDetermined(83, true); }
+  /** @see #getisMainItem */
+  private void setisMainItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisMainItem = (boolean) val; setDetermined(83, true); }
+  /** @see #getitemActionType */
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
+    // Starts at ItemActionTypeTP's default value.
+    if (!isDetermined(84)) { obtain(84); } return _atritemActionType;
+  }
+  /** @see #getitemActionType */
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(84)) { typedMainCopy.obtain(84); } return _atritemActionType;
+  }
+  public int getCopyRankForitemActionTypeAugIntern() { return 84; }
+  /** @see #getitemActionType */
+  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) { _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(84, true); }
+  /** @see #getitemActionType */
+  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(84, true); }
+  /** @see #getitemDefVer */
+  public int getitemDefVer() {
+    // Same Integer.MIN_VALUE + 1 starting value and UnknownValue.check rule as effectivePCVer,
+    // under rank 85.
+    if (!isDetermined(85)) { obtain(85); } return _atritemDefVer;
+  }
+  /** @see #getitemDefVer */
+  public int getitemDefVerAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(85)) { typedMainCopy.obtain(85); } return _atritemDefVer;
+  }
+  public int getCopyRankForitemDefVerAugIntern() { return 85; }
+  /** @see #getitemDefVer */
+  public void setitemDefVer(int val) { mellano.epi.util.UnknownValue.check(val); _atritemDefVer = val; setDetermined(85, true); }
+  /** @see #getitemDefVer */
+  private void setitemDefVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemDefVer = val; setDetermined(85, true); }
+  /** @see #getlevel */
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
+    // Starts at DynLevelTP's default value.
+    if (!isDetermined(86)) { obtain(86); } return _atrlevel;
+  }
+  /** @see #getlevel */
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(86)) { typedMainCopy.obtain(86); } return _atrlevel;
+  }
+  public int getCopyRankForlevelAugIntern() { return 86; }
+  /** @see #getlevel */
+  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) { _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(86, true); }
+  /** @see #getlevel */
+  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(86, true); }
+  /** @see #getlocationId */
+  public String getlocationId() {
+    // May return null, as with externalID.
+    if (!isDetermined(87)) { obtain(87); } return _atrlocationId;
+  }
+  /** @see #getlocationId */
+  public String getlocationIdAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(87)) { typedMainCopy.obtain(87); } return _atrlocationId;
+  }
+  public int getCopyRankForlocationIdAugIntern() { return 87; }
+  /** @see #getlocationId */
+  public void setlocationId(String val) { _atrlocationId = (String) val; setDetermined(87, true); }
+  /** @see #getlocationId */
+  private void setlocationIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlocationId = (String) val; setDetermined(87, true); }
+  /** @see #getm_billingStartDate */
+  public java.util.Date getm_billingStartDate() {
+    // The stored Date reference itself is returned, and the setter keeps the caller's reference.
+    // Mutating either Date changes this attribute without setDetermined being called.
+    if (!isDetermined(88)) { obtain(88); } return _atrm_billingStartDate;
+  }
+  /** @see #getm_billingStartDate */
+  public java.util.Date getm_billingStartDateAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(88)) { typedMainCopy.obtain(88); } return _atrm_billingStartDate;
+  }
+  public int getCopyRankForm_billingStartDateAugIntern() { return 88; }
+  /** @see #getm_billingStartDate */
+  public void setm_billingStartDate(java.util.Date val) { _atrm_billingStartDate = (java.util.Date) val; setDetermined(88, true); }
+  /** @see #getm_billingStartDate */
+  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_billingStartDate = (java.util.Date) val; setDetermined(88, true); }
+  /** @see #getm_isAtrUpdated */
+  public boolean getm_isAtrUpdated() {
+    // Reads false until set or loaded.
+    if (!isDetermined(90)) { obtain(90); } return _atrm_isAtrUpdated;
+  }
+  /** @see #getm_isAtrUpdated */
+  public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(90)) { typedMainCopy.obtain(90); } return _atrm_isAtrUpdated;
+  }
+  public int getCopyRankForm_isAtrUpdatedAugIntern() { return 90; }
+  /** @see #getm_isAtrUpdated */
+  public void setm_isAtrUpdated(boolean val) { _atrm_isAtrUpdated = (boolean) val; setDetermined(90, true); }
+  /** @see #getm_isAtrUpdated */
+  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isAtrUpdated = (boolean) val; setDetermined(90, true); }
+  /** @see #getm_isRelAtrUpdated */
+  public boolean getm_isRelAtrUpdated() {
+    // Reads false until set or loaded.
+    if (!isDetermined(91)) { obtain(91); } return _atrm_isRelAtrUpdated;
+  }
+  /** @see #getm_isRelAtrUpdated */
+  public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (!typedMainCopy.isDetermined(91)) { typedMainCopy.obtain(91); } return _atrm_isRelAtrUpdated;
+  }
+  public int getCopyRankForm_isRelAtrUpdatedAugIntern() { return 91; }
+  /** @see #getm_isRelAtrUpdated */
+  public void setm_isRelAtrUpdated(boolean val) { _atrm_isRelAtrUpdated = (boolean) val; setDetermined(91, true); }
+  /** @see #getm_isRelAtrUpdated */
+  private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isRelAtrUpdated = (boolean) val; setDetermined(91, true); }
+  /** @see #getm_itemAtrs */
+  public mellano.epi.util.ListSet getm_itemAtrs() {
+    // Unlike the scalar getters, obtain(92) runs on every read, not only while undetermined. A
+    // null field yields the shared EMPTY_LISTSET; otherwise callers get an unmodifiable wrapper,
+    // so changes must go through the setter or addm_itemAtrs.
+    obtain(92); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+  }
+  /** @see #getm_itemAtrs */
+  public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // obtain is called on this object here, not on mainCopy as the scalar AugIntern getters do.
+    obtain(92); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+  }
+  public int getCopyRankForm_itemAtrsAugIntern() { return 92; }
+  /** @see #getm_itemAtrs */
+  public void setm_itemAtrs(mellano.epi.util.ListSet val) {
+    // Null clears the field; the getter then returns the empty set rather than null.
+    if (val == null) {
+      _atrm_itemAtrs = null;
+    } else {
+      // Copies into a new set typed to Apattribute, so later changes to the caller's val do not
+      // reach this attribute.
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+      tempColl.addAll(val);
+      _atrm_itemAtrs = tempColl;
+    }
+    // Marked determined in both branches, including after clearing to null.
+    setDetermined(92, true);
+  }
+  /** @see #getm_itemAtrs */
+  private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // Same null and copy rules as setm_itemAtrs; mainCopy is only cast.
+    if (val == null) {
+      _atrm_itemAtrs = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+      tempColl.addAll(val);
+      _atrm_itemAtrs = tempColl;
+    }
+    setDetermined(92, true);
+  }
+  /**
+   * Adds an item to the collection that holds the values for the attribute "m_itemAtrs".
+   * The collection is replaced with a copy that contains the new item.
+   * It returns true if the item was added; false if the item already
+   * existed in the collection.
+   * @see #getm_itemAtrs
+   */
+  public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
+    // Loads first so the copy below starts from the loaded contents rather than an unloaded field.
+    obtain(92);
+    ListSet oldval = _atrm_itemAtrs;
+    // The previously stored set is never mutated; any reference to it keeps the old contents, and
+    // only the new set gains the item.
+    ListSet newval = new TypedListSet(mellano.oms.apcore.Apattribute.class);
+    if (oldval != null) { newval.addAll(oldval); }
+    // The field is replaced and marked determined even when rc is false. For example, adding an
+    // item already in a 3-element set returns false and stores a new set that still holds 3 items.
+    boolean rc = newval.add(item);
+    _atrm_itemAtrs = newval;
+    setDetermined(92, true);
+    return rc;
+  }
+  /** @see #getm_relationAtrs */
+  public mellano.epi.util.ListSet getm_relationAtrs() {
+    // Same read rules as getm_itemAtrs: obtain(93) on every call, empty set for null, unmodifiable
+    // wrapper otherwise.
+    obtain(93); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+  }
+  /** @see #getm_relationAtrs */
+  public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // obtain runs on this object, not on mainCopy.
+    obtain(93); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+  }
+  public int getCopyRankForm_relationAtrsAugIntern() { return 93; }
+  /** @see #getm_relationAtrs */
+  public void setm_relationAtrs(mellano.epi.util.ListSet val) {
+    // Null clears the field; otherwise the contents are copied into a new Apattribute-typed set.
+    if (val == null) {
+      _atrm_relationAtrs = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+      tempColl.addAll(val);
+      _atrm_relationAtrs = tempColl;
+    }
+    setDetermined(93, true);
+  }
+  /** @see #getm_relationAtrs */
+  private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (val == null) {
+      _atrm_relationAtrs = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
+      tempColl.addAll(val);
+      _atrm_relationAtrs = tempColl;
+    }
+    setDetermined(93, true);
+  }
+  /**
+   * Adds an item to the collection that holds the values for the attribute "m_relationAtrs".
+   * The collection is replaced with a copy that contains the new item.
+   * It returns true if the item was added; false if the item already
+   * existed in the collection.
+   * @see #getm_relationAtrs
+   */
+  public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
+    // Same copy-on-add rules as addm_itemAtrs, under rank 93.
+    obtain(93);
+    ListSet oldval = _atrm_relationAtrs;
+    ListSet newval = new TypedListSet(mellano.oms.apcore.Apattribute.class);
+    if (oldval != null) { newval.addAll(oldval); }
+    boolean rc = newval.add(item);
+    _atrm_relationAtrs = newval;
+    setDetermined(93, true);
+    return rc;
+  }
+  /** @see #getm_trackingApp */
+  public mellano.epi.util.ListSet getm_trackingApp() {
+    // Same read rules as getm_itemAtrs, under rank 94.
+    obtain(94); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+  }
+  /** @see #getm_trackingApp */
+  public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    // obtain runs on this object, not on mainCopy.
+    obtain(94); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+  }
+  public int getCopyRankForm_trackingAppAugIntern() { return 94; }
+  /** @see #getm_trackingApp */
+  public void setm_trackingApp(mellano.epi.util.ListSet val) {
+    if (val == null) {
+      _atrm_trackingApp = null;
+    } else {
+      // This set is typed to OmtrackingApplication, unlike the two Apattribute collections above.
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+      tempColl.addAll(val);
+      _atrm_trackingApp = tempColl;
+    }
+    setDetermined(94, true);
+  }
+  /** @see #getm_trackingApp */
+  private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
+    ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
+    if (val == null) {
+      _atrm_trackingApp = null;
+    } else {
+      mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+      tempColl.addAll(val);
+      _atrm_trackingApp = tempColl;
+    }
+    setDetermined(94, true);
+  }
+
+    /**
+     * instance initializer
+     */
+    {
+        // Both version fields start at -2147483647 (Integer.MIN_VALUE + 1), not 0, so an object
+        // whose version has never been set or loaded does not read as version 0.
+        _atrpcRelationVer= -2147483647;
+        _atrproductDefVer= -2147483647;
+        // The three dynamic-domain fields start at their domain's default value instead of null. A
+        // get returns that default until a setter or obtain assigns something else.
+        _atrprovider=(DynProvider)DynProviderTP.def.getDefaultValue();
+        _atrreason=(DynReason)DynReasonTP.def.getDefaultValue();
+        _atrserviceType=(DynServiceType)DynServiceTypeTP.def.getDefaultValue();
+    }
+
+    /**
+     * Adds one tracking application to slot 94 and returns what add on the new set reports. The
+     * stored set is never changed in place: a fresh copy replaces it, so a ListSet handed out
+     * earlier keeps its old contents.
+     */
+    public boolean addm_trackingApp(OmtrackingApplication val) {
+        // Runs obtain(94) on every call, not only when the slot is still undetermined. This loads
+        // the existing members before they are copied, so the add does not start from an unloaded
+        // field and drop them.
+        obtain(94);
+        ListSet oldval=_atrm_trackingApp;
+        ListSet newval;
+        boolean ret;
+        newval=new TypedListSet(OmtrackingApplication.class);
+        // A null set, meaning nothing loaded or stored yet, yields a new set holding only val.
+        if(oldval!=null){
+            newval.addAll(oldval);
+        }
+        ret=newval.add(val);
+        // The field is replaced with the copy even when add reports false. Slot 94 is then flagged
+        // determined, so the copy counts as loaded from here on.
+        _atrm_trackingApp=newval;
+        setDetermined(94,true);
+        return ret;
+    }
+
+    /**
+     * Lazy read: obtain(96) runs only while slot 96 is undetermined. After
+     * setparentSelectionGroup, or after one load, later calls return the field directly.
+     */
+    public String getparentSelectionGroup(){
+        if(!isDetermined(96)){
+            obtain(96);
+        }
+        return _atrparentSelectionGroup;
+    }
+
+    /**
+     * mainCopy must be an ApSwitchFeatureConstantAug, or the cast throws ClassCastException. The
+     * determined check and obtain act on mainCopy, while the returned value is read from this
+     * object's own field.
+     */
+    public String getparentSelectionGroupAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(96)){
+            typedMainCopy.obtain(96);
+        }
+        return _atrparentSelectionGroup;
+    }
+
+    /**
+     * Gives callers the slot that getparentSelectionGroupAugIntern uses. It must stay equal to 96.
+     */
+    public int getCopyRankForparentSelectionGroupAugIntern(){
+        return 96;
+    }
+
+    /**
+     * Storing a value also flags slot 96 determined, so the next get skips obtain(96) and returns
+     * exactly this value, including null.
+     */
+    public void setparentSelectionGroup(String val){
+        _atrparentSelectionGroup=val;
+        setDetermined(96,true);
+    }
+
+    private void setparentSelectionGroupAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrparentSelectionGroup=val;
+        setDetermined(96,true);
+    }
+
+    /**
+     * Lazy read of slot 98. Until it is set or loaded, the field holds the -2147483647 start
+     * value.
+     */
+    public int getpcRelationVer(){
+        if(!isDetermined(98)){
+            obtain(98);
+        }
+        return _atrpcRelationVer;
+    }
+
+    /**
+     * Checks and loads slot 98 on mainCopy but returns this object's field, the same pattern as
+     * the other AugIntern getters.
+     */
+    public int getpcRelationVerAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(98)){
+            typedMainCopy.obtain(98);
+        }
+        return _atrpcRelationVer;
+    }
+
+    public int getCopyRankForpcRelationVerAugIntern(){
+        return 98;
+    }
+
+    /**
+     * The public int setter passes val through UnknownValue.check before storing it.
+     * setpcRelationVerAugIntern stores without that call.
+     */
+    public void setpcRelationVer(int val){
+        UnknownValue.check(val);
+        _atrpcRelationVer=val;
+        setDetermined(98,true);
+    }
+
+    /**
+     * Writes slot 98 on this object only and skips UnknownValue.check. The cast still requires an
+     * ApSwitchFeatureConstantAug for mainCopy.
+     */
+    private void setpcRelationVerAugIntern(int val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrpcRelationVer=val;
+        setDetermined(98,true);
+    }
+
+    /**
+     * Lazy read of slot 99. The field is null until it is set or loaded.
+     */
+    public Relation getpreviousRelation(){
+        if(!isDetermined(99)){
+            obtain(99);
+        }
+        return _atrpreviousRelation;
+    }
+
+    public Relation getpreviousRelationAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(99)){
+            typedMainCopy.obtain(99);
+        }
+        return _atrpreviousRelation;
+    }
+
+    public int getCopyRankForpreviousRelationAugIntern(){
+        return 99;
+    }
+
+    public void setpreviousRelation(Relation val){
+        _atrpreviousRelation=val;
+        setDetermined(99,true);
+    }
+
+    private void setpreviousRelationAugIntern(Relation val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrpreviousRelation=val;
+        setDetermined(99,true);
+    }
+
+    public String getprimaryIdentifier(){
+        if(!isDetermined(100)){
+            obtain(100);
+        }
+        return _atrprimaryIdentifier;
+    }
+
+    public String getprimaryIdentifierAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(100)){
+            typedMainCopy.obtain(100);
+        }
+        return _atrprimaryIdentifier;
+    }
+
+    public int getCopyRankForprimaryIdentifierAugIntern(){
+        return 100;
+    }
+
+    public void setprimaryIdentifier(String val){
+        _atrprimaryIdentifier=val;
+        setDetermined(100,true);
+    }
+
+    private void setprimaryIdentifierAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrprimaryIdentifier=val;
+        setDetermined(100,true);
+    }
+
+    /**
+     * Lazy read of slot 102. Until it is set or loaded, the field holds the -2147483647 start
+     * value.
+     */
+    public int getproductDefVer(){
+        if(!isDetermined(102)){
+            obtain(102);
+        }
+        return _atrproductDefVer;
+    }
+
+    public int getproductDefVerAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(102)){
+            typedMainCopy.obtain(102);
+        }
+        return _atrproductDefVer;
+    }
+
+    public int getCopyRankForproductDefVerAugIntern(){
+        return 102;
+    }
+
+    /**
+     * Like setpcRelationVer, this runs UnknownValue.check on val before the store. The AugIntern
+     * variant does not.
+     */
+    public void setproductDefVer(int val){
+        UnknownValue.check(val);
+        _atrproductDefVer=val;
+        setDetermined(102,true);
+    }
+
+    private void setproductDefVerAugIntern(int val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrproductDefVer=val;
+        setDetermined(102,true);
+    }
+
+    public String getproductDefinitionId(){
+        if(!isDetermined(103)){
+            obtain(103);
+        }
+        return _atrproductDefinitionId;
+    }
+
+    public String getproductDefinitionIdAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(103)){
+            typedMainCopy.obtain(103);
+        }
+        return _atrproductDefinitionId;
+    }
+
+    public int getCopyRankForproductDefinitionIdAugIntern(){
+        return 103;
+    }
+
+    public void setproductDefinitionId(String val){
+        _atrproductDefinitionId=val;
+        setDetermined(103,true);
+    }
+
+    private void setproductDefinitionIdAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrproductDefinitionId=val;
+        setDetermined(103,true);
+    }
+
+    /**
+     * Lazy read of slot 104. Without a set or a load, it returns the DynProviderTP default
+     * assigned at construction.
+     */
+    public DynProvider getprovider(){
+        if(!isDetermined(104)){
+            obtain(104);
+        }
+        return _atrprovider;
+    }
+
+    public DynProvider getproviderAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(104)){
+            typedMainCopy.obtain(104);
+        }
+        return _atrprovider;
+    }
+
+    public int getCopyRankForproviderAugIntern(){
+        return 104;
+    }
+
+    public void setprovider(DynProvider val){
+        _atrprovider=val;
+        setDetermined(104,true);
+    }
+
+    private void setproviderAugIntern(DynProvider val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrprovider=val;
+        setDetermined(104,true);
+    }
+
+    public Date getprovisioningDate(){
+        if(!isDetermined(105)){
+            obtain(105);
+        }
+        return _atrprovisioningDate;
+    }
+
+    public Date getprovisioningDateAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(105)){
+            typedMainCopy.obtain(105);
+        }
+        return _atrprovisioningDate;
+    }
+
+    public int getCopyRankForprovisioningDateAugIntern(){
+        return 105;
+    }
+
+    public void setprovisioningDate(Date val){
+        _atrprovisioningDate=val;
+        setDetermined(105,true);
+    }
+
+    private void setprovisioningDateAugIntern(Date val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrprovisioningDate=val;
+        setDetermined(105,true);
+    }
+
+    /**
+     * Slot 106. The attribute name is spelled provisoining throughout the getter, setter and
+     * copy-rank names, so all uses must match that spelling.
+     */
+    public String getprovisoiningServiceId(){
+        if(!isDetermined(106)){
+            obtain(106);
+        }
+        return _atrprovisoiningServiceId;
+    }
+
+    public String getprovisoiningServiceIdAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(106)){
+            typedMainCopy.obtain(106);
+        }
+        return _atrprovisoiningServiceId;
+    }
+
+    public int getCopyRankForprovisoiningServiceIdAugIntern(){
+        return 106;
+    }
+
+    public void setprovisoiningServiceId(String val){
+        _atrprovisoiningServiceId=val;
+        setDetermined(106,true);
+    }
+
+    private void setprovisoiningServiceIdAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrprovisoiningServiceId=val;
+        setDetermined(106,true);
+    }
+
+    /**
+     * Lazy read of slot 107. It starts at the DynReasonTP default, not null.
+     */
+    public DynReason getreason(){
+        if(!isDetermined(107)){
+            obtain(107);
+        }
+        return _atrreason;
+    }
+
+    public DynReason getreasonAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(107)){
+            typedMainCopy.obtain(107);
+        }
+        return _atrreason;
+    }
+
+    public int getCopyRankForreasonAugIntern(){
+        return 107;
+    }
+
+    public void setreason(DynReason val){
+        _atrreason=val;
+        setDetermined(107,true);
+    }
+
+    private void setreasonAugIntern(DynReason val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrreason=val;
+        setDetermined(107,true);
+    }
+
+    public String getrelationId(){
+        if(!isDetermined(108)){
+            obtain(108);
+        }
+        return _atrrelationId;
+    }
+
+    public String getrelationIdAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(108)){
+            typedMainCopy.obtain(108);
+        }
+        return _atrrelationId;
+    }
+
+    public int getCopyRankForrelationIdAugIntern(){
+        return 108;
+    }
+
+    public void setrelationId(String val){
+        _atrrelationId=val;
+        setDetermined(108,true);
+    }
+
+    private void setrelationIdAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrrelationId=val;
+        setDetermined(108,true);
+    }
+
+    public Date getrequestedExpirationDate(){
+        if(!isDetermined(109)){
+            obtain(109);
+        }
+        return _atrrequestedExpirationDate;
+    }
+
+    public Date getrequestedExpirationDateAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(109)){
+            typedMainCopy.obtain(109);
+        }
+        return _atrrequestedExpirationDate;
+    }
+
+    public int getCopyRankForrequestedExpirationDateAugIntern(){
+        return 109;
+    }
+
+    public void setrequestedExpirationDate(Date val){
+        _atrrequestedExpirationDate=val;
+        setDetermined(109,true);
+    }
+
+    private void setrequestedExpirationDateAugIntern(Date val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrrequestedExpirationDate=val;
+        setDetermined(109,true);
+    }
+
+    public Relation getrootRelation(){
+        if(!isDetermined(110)){
+            obtain(110);
+        }
+        return _atrrootRelation;
+    }
+
+    public Relation getrootRelationAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(110)){
+            typedMainCopy.obtain(110);
+        }
+        return _atrrootRelation;
+    }
+
+    public int getCopyRankForrootRelationAugIntern(){
+        return 110;
+    }
+
+    public void setrootRelation(Relation val){
+        _atrrootRelation=val;
+        setDetermined(110,true);
+    }
+
+    private void setrootRelationAugIntern(Relation val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrrootRelation=val;
+        setDetermined(110,true);
+    }
+
+    public String getsecretIndicator(){
+        if(!isDetermined(111)){
+            obtain(111);
+        }
+        return _atrsecretIndicator;
+    }
+
+    public String getsecretIndicatorAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(111)){
+            typedMainCopy.obtain(111);
+        }
+        return _atrsecretIndicator;
+    }
+
+    public int getCopyRankForsecretIndicatorAugIntern(){
+        return 111;
+    }
+
+    public void setsecretIndicator(String val){
+        _atrsecretIndicator=val;
+        setDetermined(111,true);
+    }
+
+    private void setsecretIndicatorAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrsecretIndicator=val;
+        setDetermined(111,true);
+    }
+
+    /**
+     * Lazy read of slot 112. Until it is set or loaded, the field is false by Java default, so
+     * false alone does not show that a value was stored.
+     */
+    public boolean getselected(){
+        if(!isDetermined(112)){
+            obtain(112);
+        }
+        return _atrselected;
+    }
+
+    public boolean getselectedAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(112)){
+            typedMainCopy.obtain(112);
+        }
+        return _atrselected;
+    }
+
+    public int getCopyRankForselectedAugIntern(){
+        return 112;
+    }
+
+    public void setselected(boolean val){
+        _atrselected=val;
+        setDetermined(112,true);
+    }
+
+    private void setselectedAugIntern(boolean val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrselected=val;
+        setDetermined(112,true);
+    }
+
+    public String getserviceId(){
+        if(!isDetermined(113)){
+            obtain(113);
+        }
+        return _atrserviceId;
+    }
+
+    public String getserviceIdAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(113)){
+            typedMainCopy.obtain(113);
+        }
+        return _atrserviceId;
+    }
+
+    public int getCopyRankForserviceIdAugIntern(){
+        return 113;
+    }
+
+    public void setserviceId(String val){
+        _atrserviceId=val;
+        setDetermined(113,true);
+    }
+
+    private void setserviceIdAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrserviceId=val;
+        setDetermined(113,true);
+    }
+
+    /**
+     * Lazy read of slot 114. It starts at the DynServiceTypeTP default, not null.
+     */
+    public DynServiceType getserviceType(){
+        if(!isDetermined(114)){
+            obtain(114);
+        }
+        return _atrserviceType;
+    }
+
+    public DynServiceType getserviceTypeAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(114)){
+            typedMainCopy.obtain(114);
+        }
+        return _atrserviceType;
+    }
+
+    public int getCopyRankForserviceTypeAugIntern(){
+        return 114;
+    }
+
+    public void setserviceType(DynServiceType val){
+        _atrserviceType=val;
+        setDetermined(114,true);
+    }
+
+    private void setserviceTypeAugIntern(DynServiceType val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrserviceType=val;
+        setDetermined(114,true);
+    }
+
+    public String getsiteID(){
+        if(!isDetermined(115)){
+            obtain(115);
+        }
+        return _atrsiteID;
+    }
+
+    public String getsiteIDAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(115)){
+            typedMainCopy.obtain(115);
+        }
+        return _atrsiteID;
+    }
+
+    public int getCopyRankForsiteIDAugIntern(){
+        return 115;
+    }
+
+    public void setsiteID(String val){
+        _atrsiteID=val;
+        setDetermined(115,true);
+    }
+
+    private void setsiteIDAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrsiteID=val;
+        setDetermined(115,true);
+    }
+
+    /**
+     * Lazy read of slot 116. It is false by Java default until it is set or loaded.
+     */
+    public boolean getsubTreeCreated(){
+        if(!isDetermined(116)){
+            obtain(116);
+        }
+        return _atrsubTreeCreated;
+    }
+
+    public boolean getsubTreeCreatedAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(116)){
+            typedMainCopy.obtain(116);
+        }
+        return _atrsubTreeCreated;
+    }
+
+    public int getCopyRankForsubTreeCreatedAugIntern(){
+        return 116;
+    }
+
+    public void setsubTreeCreated(boolean val){
+        _atrsubTreeCreated=val;
+        setDetermined(116,true);
+    }
+
+    private void setsubTreeCreatedAugIntern(boolean val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrsubTreeCreated=val;
+        setDetermined(116,true);
+    }
+
+    public String getsubscriberID(){
+        if(!isDetermined(117)){
+            obtain(117);
+        }
+        return _atrsubscriberID;
+    }
+
+    public String getsubscriberIDAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(117)){
+            typedMainCopy.obtain(117);
+        }
+        return _atrsubscriberID;
+    }
+
+    public int getCopyRankForsubscriberIDAugIntern(){
+        return 117;
+    }
+
+    public void setsubscriberID(String val){
+        _atrsubscriberID=val;
+        setDetermined(117,true);
+    }
+
+    private void setsubscriberIDAugIntern(String val,Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        _atrsubscriberID=val;
+        setDetermined(117,true);
+    }
+
+    /**
+     * Slot 119 follows slot 117. The getter, the AugIntern getter, the copy-rank method and the
+     * setter must all keep using 119.
+     */
+    public boolean gettemporaryInd(){
+        if(!isDetermined(119)){
+            obtain(119);
+        }
+        return _atrtemporaryInd;
+    }
+
+    public boolean gettemporaryIndAugIntern(Object mainCopy){
+        ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
+        if(!typedMainCopy.isDetermined(119)){
+            typedMainCopy.obtain(119);
+        }
+        return _atrtemporaryInd;
+    }
+
+    public int getCopyRankFortemporaryIndAugIntern(){
+        return 119;
+    }
+
+    /**
+     * Only a public setter exists for this attribute. Storing the value flags slot 119 determined,
+     * so later gets skip obtain(119).
+     */
+    public void settemporaryInd(boolean val){
+        _atrtemporaryInd=val;
+        setDetermined(119,true);
+    }
+
+	/**
+	 * Marks rank 119 as determined; mainCopy is cast but its state is not touched.
+	 */
+	private void settemporaryIndAugIntern(boolean val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+
+        _atrtemporaryInd = val;
+
+        setDetermined(119, true);
+}
+
+
+
+	/**
+	 * Loads rank 120 on first read. A null field reads back as Collections.EMPTY_LIST, so callers
+	 * never get null. The view is read-only; changes go through setdescriptiveDiscounts.
+	 */
+	public List getdescriptiveDiscounts()
+{
+if (!isDetermined(120))
+{
+obtain(120);
+}
+                    return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : 
+                        Collections.unmodifiableList(_atrdescriptiveDiscounts);
+}
+
+
+	/**
+	 * mainCopy must be an ApSwitchFeatureConstantAug or the cast throws ClassCastException. The
+	 * determined check and the load run against mainCopy, while the value returned is this
+	 * instance's field.
+	 */
+	public List getdescriptiveDiscountsAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(120))
+{
+typedMainCopy.obtain(120);
+}
+                    return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : 
+                        Collections.unmodifiableList(_atrdescriptiveDiscounts);
+}
+
+    /** 
+     *@return  120
+     **/
+    
+    public int getCopyRankFordescriptiveDiscountsAugIntern()
+    {
+         	return 120;
+
+    }
+
+	/**
+	 * null clears the attribute, and later reads return the empty list. Otherwise the elements are
+	 * copied into a list typed to ApDescriptiveDiscountInfo, so later changes to the caller's list
+	 * do not show through.
+	 */
+	public void setdescriptiveDiscounts(List val)
+{
+	    if( val == null)
+        {
+            _atrdescriptiveDiscounts = null;
+            
+        }
+        else
+        {
+            List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            // Every element must be an ApDescriptiveDiscountInfo to be accepted by the typed list.
+            tempColl.addAll(val);
+            _atrdescriptiveDiscounts = tempColl;
+        }
+        
+
+        // Set last, so the attribute is marked loaded only after the field holds its new value.
+        setDetermined(120, true);
+}
+
+
+	/**
+	 * Same copy and null rules as setdescriptiveDiscounts; mainCopy is cast but not otherwise
+	 * used.
+	 */
+	private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    
+	    if( val == null)
+        {
+            _atrdescriptiveDiscounts = null;
+            
+        }
+        else
+        {
+            List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(val);
+            _atrdescriptiveDiscounts = tempColl;
+        }
+        
+
+        setDetermined(120, true);
+}
+
+
+
+	/**
+	 * Loads rank 121 on first read; null is returned as stored.
+	 */
+	public String getlocalNetId()
+{
+if (!isDetermined(121))
+{
+obtain(121);
+}
+                    return _atrlocalNetId;
+}
+
+
+	public String getlocalNetIdAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(121))
+{
+typedMainCopy.obtain(121);
+}
+                    return _atrlocalNetId;
+}
+
+    /** 
+     *@return  121
+     **/
+    
+    public int getCopyRankForlocalNetIdAugIntern()
+    {
+         	return 121;
+
+    }
+
+	/**
+	 * Any value, null included, is stored as is and marks rank 121 determined.
+	 */
+	public void setlocalNetId(String val)
+{
+	    _atrlocalNetId = val;
+        
+
+        setDetermined(121, true);
+}
+
+
+	private void setlocalNetIdAugIntern(String val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrlocalNetId = val;
+        
+
+        setDetermined(121, true);
+}
+
+
+
+	/**
+	 * Loads rank 122 on first read. Until then the field holds the Java default false.
+	 */
+	public boolean getsiteInd()
+{
+if (!isDetermined(122))
+{
+obtain(122);
+}
+                    return _atrsiteInd;
+}
+
+
+	public boolean getsiteIndAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(122))
+{
+typedMainCopy.obtain(122);
+}
+                    return _atrsiteInd;
+}
+
+    /** 
+     *@return  122
+     **/
+    
+    public int getCopyRankForsiteIndAugIntern()
+    {
+         	return 122;
+
+    }
+
+	public void setsiteInd(boolean val)
+{
+	    _atrsiteInd = val;
+        
+
+        setDetermined(122, true);
+}
+
+
+	private void setsiteIndAugIntern(boolean val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrsiteInd = val;
+        
+
+        setDetermined(122, true);
+}
+
+
+
+	/**
+	 * Loads rank 123 on first read. This attribute is separate from getSalesChannelOfItem, which
+	 * has rank 51.
+	 */
+	public String getsalesChannel()
+{
+if (!isDetermined(123))
+{
+obtain(123);
+}
+                    return _atrsalesChannel;
+}
+
+
+	public String getsalesChannelAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(123))
+{
+typedMainCopy.obtain(123);
+}
+                    return _atrsalesChannel;
+}
+
+    /** 
+     *@return  123
+     **/
+    
+    public int getCopyRankForsalesChannelAugIntern()
+    {
+         	return 123;
+
+    }
+
+	public void setsalesChannel(String val)
+{
+	    _atrsalesChannel = val;
+        
+
+        setDetermined(123, true);
+}
+
+
+	private void setsalesChannelAugIntern(String val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrsalesChannel = val;
+        
+
+        setDetermined(123, true);
+}
+
+
+
+
+
+	/**
+	 * Loads rank 125 on first read. Before that, the field holds the DynFeatureValueTP default.
+	 */
+	public DynFeatureValueTP.DynFeatureValue getfeatureValue()
+{
+if (!isDetermined(125))
+{
+obtain(125);
+}
+                    return _atrfeatureValue;
+}
+
+
+	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(125))
+{
+typedMainCopy.obtain(125);
+}
+                    return _atrfeatureValue;
+}
+
+    /** 
+     *@return  125
+     **/
+    
+    public int getCopyRankForfeatureValueAugIntern()
+    {
+         	return 125;
+
+    }
+
+	/**
+	 * The value, null included, replaces the default and marks rank 125 determined.
+	 */
+	public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val)
+{
+	    _atrfeatureValue = val;
+        
+
+        setDetermined(125, true);
+}
+
+
+	private void setfeatureValueAugIntern(DynFeatureValueTP.DynFeatureValue val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrfeatureValue = val;
+        
+
+        setDetermined(125, true);
+}
+
+
+
+	/**
+	 * Loads rank 126 on first read; null is returned as stored.
+	 */
+	public String getremarks()
+{
+if (!isDetermined(126))
+{
+obtain(126);
+}
+                    return _atrremarks;
+}
+
+
+	public String getremarksAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(126))
+{
+typedMainCopy.obtain(126);
+}
+                    return _atrremarks;
+}
+
+    /** 
+     *@return  126
+     **/
+    
+    public int getCopyRankForremarksAugIntern()
+    {
+         	return 126;
+
+    }
+
+	public void setremarks(String val)
+{
+	    _atrremarks = val;
+        
+
+        setDetermined(126, true);
+}
+
+
+	private void setremarksAugIntern(String val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrremarks = val;
+        
+
+        setDetermined(126, true);
+}
+
+
+
+	/**
+	 * Rank 127, separate from the inherited getValueNameVal at rank 124; the two are read and set
+	 * independently.
+	 */
+	public DynValueNameTP.DynValueName getvalueName()
+{
+if (!isDetermined(127))
+{
+obtain(127);
+}
+                    return _atrvalueName;
+}
+
+
+	public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+if (!typedMainCopy.isDetermined(127))
+{
+typedMainCopy.obtain(127);
+}
+                    return _atrvalueName;
+}
+
+    /** 
+     *@return  127
+     **/
+    
+    public int getCopyRankForvalueNameAugIntern()
+    {
+         	return 127;
+
+    }
+
+	public void setvalueName(DynValueNameTP.DynValueName val)
+{
+	    _atrvalueName = val;
+        
+
+        setDetermined(127, true);
+}
+
+
+	private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy)
+{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+	    _atrvalueName = val;
+        
+
+        setDetermined(127, true);
+}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+	/** 
+	*@return  1
+	**/
+	public int getCopyRankForStateAugIntern()
+	{
+		// Ranks for inherited attributes start here. The gaps in the sequence belong to attributes
+		// without an accessor in this class.
+		return 1;
+	}
+
+	/**
+	 * Delegates to mainCopy's own getter, so any lazy loading happens on mainCopy, not on this
+	 * instance. The same holds for the inherited accessors below.
+	 */
+	public EntityState getStateAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getState();
+	}
+
+
+	/** 
+	*@return  4
+	**/
+	public int getCopyRankForAllNotCompliantRulesValAugIntern()
+	{
+		return 4;
+	}
+	public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getAllNotCompliantRulesVal();
+	}
+
+	/** 
+	*@return  5
+	**/
+	public int getCopyRankForItemAttributeListAugIntern()
+	{
+		return 5;
+	}
+	public ListSet getItemAttributeListAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemAttributeList();
+	}
+
+	/** 
+	*@return  8
+	**/
+	public int getCopyRankForMandatoryComponentValAugIntern()
+	{
+		return 8;
+	}
+	public boolean getMandatoryComponentValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getMandatoryComponentVal();
+	}
+
+	/** 
+	*@return  9
+	**/
+	public int getCopyRankForNotCompliantRuleValAugIntern()
+	{
+		return 9;
+	}
+	public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getNotCompliantRuleVal();
+	}
+
+	/** 
+	*@return  12
+	**/
+	public int getCopyRankForOrderActionIdValAugIntern()
+	{
+		return 12;
+	}
+	public String getOrderActionIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getOrderActionIdVal();
+	}
+
+	/** 
+	*@return  13
+	**/
+	public int getCopyRankForPartitionKeyValAugIntern()
+	{
+		return 13;
+	}
+	public int getPartitionKeyValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getPartitionKeyVal();
+	}
+
+	/** 
+	*@return  14
+	**/
+	public int getCopyRankForRelationAttributeListAugIntern()
+	{
+		return 14;
+	}
+	public ListSet getRelationAttributeListAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getRelationAttributeList();
+	}
+
+	/** 
+	*@return  15
+	**/
+	public int getCopyRankForRelationIdValAugIntern()
+	{
+		return 15;
+	}
+	public String getRelationIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getRelationIdVal();
+	}
+
+	/** 
+	*@return  16
+	**/
+	public int getCopyRankForSelectedValAugIntern()
+	{
+		return 16;
+	}
+	public boolean getSelectedValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSelectedVal();
+	}
+
+	/** 
+	*@return  17
+	**/
+	public int getCopyRankForVersionSubStateValAugIntern()
+	{
+		return 17;
+	}
+	public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getVersionSubStateVal();
+	}
+
+	/** 
+	*@return  22
+	**/
+	public int getCopyRankForm_mostSevereSeverityAugIntern()
+	{
+		return 22;
+	}
+	public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getm_mostSevereSeverity();
+	}
+
+	/** 
+	*@return  31
+	**/
+	public int getCopyRankForAddOnOfferDefIdValAugIntern()
+	{
+		return 31;
+	}
+	public String getAddOnOfferDefIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getAddOnOfferDefIdVal();
+	}
+
+	/** 
+	*@return  32
+	**/
+	public int getCopyRankForBulkIndicatorValAugIntern()
+	{
+		return 32;
+	}
+	public boolean getBulkIndicatorValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getBulkIndicatorVal();
+	}
+
+	/** 
+	*@return  34
+	**/
+	public int getCopyRankForCustomerIdValAugIntern()
+	{
+		return 34;
+	}
+	public String getCustomerIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getCustomerIdVal();
+	}
+
+	/** 
+	*@return  36
+	**/
+	public int getCopyRankForExternalIDValAugIntern()
+	{
+		return 36;
+	}
+	public String getExternalIDValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getExternalIDVal();
+	}
+
+	/** 
+	*@return  37
+	**/
+	public int getCopyRankForItemActionTypeValAugIntern()
+	{
+		return 37;
+	}
+	public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemActionTypeVal();
+	}
+
+	/** 
+	*@return  38
+	**/
+	public int getCopyRankForItemDefVerValAugIntern()
+	{
+		return 38;
+	}
+	public int getItemDefVerValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getItemDefVerVal();
+	}
+
+	/** 
+	*@return  44
+	**/
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern()
+	{
+		return 44;
+	}
+	public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+
+	/** 
+	*@return  45
+	**/
+	public int getCopyRankForPcRelationVerValAugIntern()
+	{
+		return 45;
+	}
+	public int getPcRelationVerValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getPcRelationVerVal();
+	}
+
+	/** 
+	*@return  46
+	**/
+	public int getCopyRankForProductDefVerValAugIntern()
+	{
+		return 46;
+	}
+	public int getProductDefVerValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getProductDefVerVal();
+	}
+
+	/** 
+	*@return  47
+	**/
+	public int getCopyRankForProductDefinitionIdValAugIntern()
+	{
+		return 47;
+	}
+	public String getProductDefinitionIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getProductDefinitionIdVal();
+	}
+
+	/** 
+	*@return  50
+	**/
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern()
+	{
+		return 50;
+	}
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+	}
+
+	/** 
+	*@return  51
+	**/
+	public int getCopyRankForSalesChannelOfItemAugIntern()
+	{
+		return 51;
+	}
+	public String getSalesChannelOfItemAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSalesChannelOfItem();
+	}
+
+	/** 
+	*@return  53
+	**/
+	public int getCopyRankForSavedDominantIDValAugIntern()
+	{
+		return 53;
+	}
+	public String getSavedDominantIDValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSavedDominantIDVal();
+	}
+
+	/** 
+	*@return  54
+	**/
+	public int getCopyRankForSiteIDValAugIntern()
+	{
+		return 54;
+	}
+	public String getSiteIDValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSiteIDVal();
+	}
+
+	/** 
+	*@return  56
+	**/
+	public int getCopyRankForSubGroupingDataValAugIntern()
+	{
+		return 56;
+	}
+	public String getSubGroupingDataValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSubGroupingDataVal();
+	}
+
+	/** 
+	*@return  57
+	**/
+	public int getCopyRankForSubTreeCreatedValAugIntern()
+	{
+		return 57;
+	}
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getSubTreeCreatedVal();
+	}
+
+	/** 
+	*@return  59
+	**/
+	public int getCopyRankForTemporaryIdValAugIntern()
+	{
+		return 59;
+	}
+	public String getTemporaryIdValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getTemporaryIdVal();
+	}
+
+	/** 
+	*@return  63
+	**/
+	public int getCopyRankForallNotCompliantRulesAugIntern()
+	{
+		return 63;
+	}
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getallNotCompliantRules();
+	}
+
+	/** 
+	*@return  89
+	**/
+	public int getCopyRankForm_billingStartDateValAugIntern()
+	{
+		return 89;
+	}
+	public Date getm_billingStartDateValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getm_billingStartDateVal();
+	}
+
+	/** 
+	*@return  95
+	**/
+	public int getCopyRankFornotCompliantRuleAugIntern()
+	{
+		return 95;
+	}
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getnotCompliantRule();
+	}
+
+	/** 
+	*@return  97
+	**/
+	public int getCopyRankForparentSelectionGroupValAugIntern()
+	{
+		return 97;
+	}
+	public String getparentSelectionGroupValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getparentSelectionGroupVal();
+	}
+
+	/** 
+	*@return  101
+	**/
+	public int getCopyRankForprimaryIdentifierValAugIntern()
+	{
+		return 101;
+	}
+	public String getprimaryIdentifierValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getprimaryIdentifierVal();
+	}
+
+	/** 
+	*@return  118
+	**/
+	public int getCopyRankForsubscriberIDValAugIntern()
+	{
+		return 118;
+	}
+	public String getsubscriberIDValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getsubscriberIDVal();
+	}
+
+	/** 
+	*@return  124
+	**/
+	public int getCopyRankForValueNameValAugIntern()
+	{
+		return 124;
+	}
+	public DynValueNameTP.DynValueName getValueNameValAugIntern(Object mainCopy)
+	{
+ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
+		return typedMainCopy.getValueNameVal();
+	}
+
+
+
+
+	/**
+	 * Transient, so it is not serialized; after deserialization it is null and is rebuilt on the
+	 * next getMarshalledKey call.
+	 */
+	private transient byte[] _lockKey = null;
+
+	static DataManager _dataManager;
+
+	private static int _classSortId;
+
+	
+
+    /**
+     * The key is marshalled from this object and _atrObjName on the first call and cached
+     * afterwards. A later change to _atrObjName does not alter the cached key.
+     */
+    public byte[] getMarshalledKey()
+    	{
+		if (_lockKey == null)
+		{
+			try
+			{
+				// On LockException, nothing is cached, so the next call tries again.
+				_lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+			}
+			catch (LockException e)
+			{
+				// Message 47 of the shared catalogue is filled with the object name. The
+				// LockException is kept as the cause.
+				String msg = Msg.def.get(47, _atrObjName.toString());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+
+    /**
+     * The same _atrObjName that identifies this object also goes into the lock key above.
+     */
+    public Serializable getPrimaryKey()
+    {
+        return _atrObjName;
+    }
+
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null) {
+            // The marshalled key is fetched only while _lockKey is still null, and before the name
+            // is cleared.
+            if (_lockKey == null)
+                getMarshalledKey();
+            _atrObjName = null;
+        } else if (!(pk instanceof String)) {
+            String msg = Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg); //$NON-NLS-1$
+        } else {
+            _atrObjName = (String)pk;
+        }
+        // Rank 0 is the primary key attribute. It is marked determined even when cleared, so
+        // obtain never reads it from the store.
+        setDetermined(0, true);
+        return true;
+    }
+    
+    /**
+     * Serves as the per-rank being-read flags, indexed like _atrs. It is also the lock and wait
+     * object for handing over reading ownership between sessions.
+     */
+    private transient boolean[] _beingRead = new boolean[_atrs.length];
+
+    //  Cached empty object arrays.
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+    
+
+    static final int    _waitInObtain;
+
+    /**
+     * Returns the class id used to sort this class in XA processing, creating it on first use.
+     *
+     * @throws EpiIllegalStateException if the class id could not be obtained
+     */
+    public int getClassSortIdForXA() {
+        // Any value below 1 means the id has not been obtained yet. The id is static, so one
+        // lookup serves every instance.
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(((Object) this).getClass());
+            } catch (Throwable err) {
+                String msg = Msg.def.get(6, ((Object) this).getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+    }
+
+    /**
+     * The session currently reading this instance, or null when no read is in progress. Guarded by
+     * _beingRead.
+     */
+    private EpiSessionContext readingSession = null;
+
+    private List deadlocks = null;
+
+    /**
+     * Number of nested lockObtain calls by the owning session.
+     */
+    private int          readingCounter  = 0;
+
+    /**
+     * Invalidation deferred while a read was in progress. A time of 0 means none is pending.
+     */
+    private long         cimInvalidationTime = 0;
+    private boolean      cimDeleted          = false;
+
+    
+    /**
+     * Remove the object from the underlying data store and from the cache.
+     *
+     * @throws EpiAugmentedClassException if the object could not be deleted from the database
+     */
+    public void remove() {
+        if (log.canLogDebug()) {
+            log.debug("ApSwitchFeatureConstant.remove(): removing " + _id()); //$NON-NLS-1$
+        }
+        synchronized (monitor) {
+            try {
+                // If the delete fails, the cache entry and primary key are left unchanged.
+                _dataManager.deleteObject(this);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(52, _id());
+                throw new EpiAugmentedClassException(msg, e); //$NON-NLS-1$
+            }
+            // The cache removal uses the current key, so it must precede setPrimaryKey(null).
+            _cache.remove(getPrimaryKey());
+            setPrimaryKey(null);
+        }
+    }
+    
+    
+    
+    /*
+     *  ----------------------------------------------------------------------
+     *  Invalidation and Reloading Methods
+     *  ----------------------------------------------------------------------
+     */
+
+    /**
+     * Clear the locally cached values so that they are read again when next needed. If the
+     * deleted flag is true the object is also removed from the cache and its primary key is
+     * cleared. While another session is reading this object the invalidation is deferred
+     * until the reading completes.
+     *
+     * @param deleted if this object was deleted from the data store
+     * @param tm the time of the invalidation
+     */
+    public void invalidate(boolean deleted, long tm) {
+        if (log.canLogDebug()) {
+            log.debug("ApSwitchFeatureConstant.invalidate(): " + _id() + " has been invalidated at " + tm);
+        }
+        // Locks are always taken in the order _beingRead then monitor, here and in releaseObtain.
+        // obtain takes only monitor. Acquiring them in the other order anywhere risks a deadlock
+        // between sessions.
+        synchronized (_beingRead) {
+            if (readingSession != null) {
+                // While another session owns the read, only the latest invalidation time is kept,
+                // to be replayed by releaseObtain. A call with tm 0, as from invalidate(boolean),
+                // is not recorded, because 0 is never greater than the stored time.
+                if (cimInvalidationTime < tm) {
+                    // Reloading is ongoing, save time and deleted flag. Do not set
+                    // instance fields in this section.
+                    cimInvalidationTime = tm;
+                    // The deleted flag stays set once recorded, even if a later, non-deleting
+                    // invalidation raises the time. It is cleared only after the replay.
+                    if (deleted)
+                        cimDeleted = true;
+                }
+                return;
+            }
+
+            synchronized (monitor) {
+                // Only the flags are cleared. The field values stay until obtain reads each
+                // attribute again and overwrites it.
+                java.util.Arrays.fill(_determined, false);
+                if (deleted) {
+                    // Must run before setPrimaryKey(null), which clears _atrObjName; the cache
+                    // entry is removed under the key the object still holds.
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+        } //  synchronized(_beingRead)
+    }
+
+
+    /**
+     * From PersistentQuery. Load the values into the object using the data map.
+     *
+     * @param  dm the data map to use to set the values
+     * @param  intObj the intermediate object
+     * @param  atrs the attributes to load
+     * @param  side the side of the map to use
+     * @param  calcRtn if a calculation routine should be run after setting the value
+     *
+     * @throws DataMapException if the values cannot be modified
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+    throws DataMapException {
+        return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+
+    /**
+     * From PersistentQuery. Load the values into the object using the data map.
+     *
+     * @param  dm the data map to use to set the values
+     * @param  intObjs the intermediate objects
+     * @param  atrs the attributes to load
+     * @param  side the side of the map to use
+     * @param  calcRtn if a calculation routine should be run after setting the value
+     *
+     * @throws DataMapException if the values cannot be modified
+     */
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+    throws DataMapException {
+        // The single target is wrapped in an array for the multi-source mapping call.
+        Object[] toObjs = { this };
+        return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+
+    /**
+     * Reads the value of the attribute from the data store unless it is already determined
+     * or currently being read.
+     *
+     * @param rank the rank of the attribute to determine
+     */
+    private void obtain(int rank) {
+        // This test is made without monitor. An object with no name is treated as not yet stored,
+        // and the attribute is simply marked determined.
+        if (_atrObjName == null) {
+            setDetermined(rank, true);
+            //  This is for an object that is not yet persistent, so it is not necessary
+            //  here to reload from persistent store.
+            return;
+        }
+
+        synchronized (monitor) {
+            if (_determined[rank])
+                return;
+            // A nested request for the same attribute by the thread already reading it re-enters
+            // monitor and returns here without a value. This stops readAttribute from recursing
+            // into itself.
+            if (isBeingRead(rank))
+                return;
+            if (log.canLogDebug()) {
+                log.debug("ApSwitchFeatureConstant: obtaining value for " + _id() + "." + _atrs[rank].getName());
+            }
+            try {
+                // The being-read flag is cleared in finally even when the read fails. The
+                // determined flag is set only on success, so a failed attribute is read again on
+                // the next obtain.
+                setBeingRead(rank, true);
+                _dataManager.readAttribute(this, _atrs[rank]);
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                setBeingRead(rank, false);
+            }
+        }
+    }
+
+    /**
+     * Makes the current session the reader of this instance and returns that session. The call is
+     * re-entrant for the owning session through readingCounter. Every call must be paired with
+     * releaseObtain, or other sessions wait until they time out.
+     */
+    private EpiSessionContext lockObtain() {
+
+        EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+        EpiSessionContext readingSession;
+        synchronized (_beingRead) {
+            // The same session re-entering never waits; it only increments the counter.
+            if ((this.readingSession != null) && (!currSess.equals(this.readingSession))) {
+                //  Another session is in the middle of reading this instance.
+                //  Wait for it to complete, but not forever.
+                long timeout = System.currentTimeMillis() + _waitInObtain;
+                try {
+                    do {
+                        _beingRead.wait(_waitInObtain);
+                    } while ((this.readingSession != null) && (timeout > System.currentTimeMillis()));
+                } catch (Exception ex) {
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex
+                            .getLocalizedMessage());
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+
+                // Example: with _waitInObtain 5000 and the other session still reading 5000 ms
+                // later, this throws instead of taking over the read.
+                if (this.readingSession != null) {
+                    //  The other session is still reading after the timeout.
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(),
+                            _id(), _waitInObtain);
+                    saveDeadlockInfo(error);
+                    throw error;
+                }
+            }
+            this.readingSession = currSess;
+            readingCounter++;
+            readingSession = this.readingSession;
+        }
+        return readingSession;
+    }
+
+    /**
+     * Deadlock exceptions are kept only when warning logging is on. They are reported and
+     * discarded as one warning once the reading counter drops to 0.
+     */
+    private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+        // Deadlocks are only collected when warnings are logged.
+        if (log.canLogWarning()) {
+            if (deadlocks == null)
+                deadlocks = new ArrayList();
+            deadlocks.add(error);
+        }
+    }
+
+    /**
+     * Ends one lockObtain. Only when the counter returns to 0 does the session give up ownership.
+     * At that point it logs any collected deadlocks, replays a deferred invalidation and wakes the
+     * waiting sessions.
+     */
+    private void releaseObtain() {
+        synchronized (_beingRead) {
+            readingCounter--;
+            if (readingCounter == 0) {
+                if (deadlocks != null) {
+                    // The warning is built from readingSession before that field is cleared below.
+                    BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,
+                            readingSession.toString(), _id());
+                    deadlocks = null;
+                    log.warning(warning.getWarning());
+                }
+
+                // The owner must be cleared before the deferred invalidation is replayed below;
+                // otherwise invalidate would see a reading session, record the time again and
+                // return without clearing anything.
+                readingSession = null;
+
+                if (cimInvalidationTime > 0) {
+                    try {
+                        invalidate(cimDeleted, cimInvalidationTime);
+                    } finally {
+                        // The deferred state is reset even if the replayed invalidation throws, so
+                        // it is never replayed twice.
+                        cimInvalidationTime = 0;
+                        cimDeleted = false;
+                    }
+                }
+                _beingRead.notifyAll();
+            }
+        }
+    }
+
+
+
+    //  -------------------------------------------------------------------------
+    //  Methods to apply cardinality constraints.  A cardinality constraint is
+    //  added to the current transaction and checked on the object before the
+    //  transaction commits.
+    //  -------------------------------------------------------------------------
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        // Overloads without bind parameters pass an empty array rather than null.
+        addCardinalityConstraint( type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint( type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap,
+            Object passback, Object[] bindParamsForCardinalityConstraint) {
+        if (log.canLogDebug())
+            log.debug("ApSwitchFeatureConstant.addCardinalityConstraint: add to " + _id()); //$NON-NLS-1$
+        EpiSessionContext gsc    = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        // A constraint can be added only inside an active transaction, since it is checked before
+        // that transaction commits.
+        if (! tran.isActive()) {
+            String msg = Msg.def.get(55,
+                    tran.getTransactionStatusName(),
+                    tran.getJ2EETransactionStatusName(),
+                    _id(),
+                    "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback,
+                bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+
+
+
+    //  ----------------------------------------------------------------------
+    //  Public Methods
+    //  ----------------------------------------------------------------------
+
+    public Attribute[] getDeterminedAttributes() {
+        // Two passes: count first, then fill in rank order, so the array is sized exactly.
+        int nDetermined = 0;
+        for ( int i = 0; i < _determined.length; i++ ) {
+            if ( _determined[i] )
+                nDetermined++;
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        for ( int i = 0, iAtr = 0; iAtr < nDetermined && i < _determined.length; i++ ) {
+            if ( _determined[i] ) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    /**
+     * Returns true as soon as one mapped attribute is not determined. An empty array gives false.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        for ( int i = 0; i < mappedAtrs.length; i++ ) {
+            if ( ! isDetermined(mappedAtrs[i].getRank() ) ) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+
+    public void invalidate(boolean deleted)     {
+        invalidate(deleted, 0);
+    }
+    
+    
+    
+    
+    /**
+     * Neither accessor locks; callers hold monitor.
+     */
+    private boolean isBeingRead(int rank) {
+        return _beingRead[rank];
+    }
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+    
+    
+    
+    
+    public Object getConstraints_() {
+        return this;
+    }
+
+
+    //  =====================================================================
+    //  Developer's support methods.
+    //  =====================================================================
+
+
+    private boolean[] _determined = new boolean[_atrs.length];
+    
+    /**
+     *  Convenience method - returns true if the attribute is determined, false otherwise
+     *
+     *  @param atr the attribute
+     *
+     * @throws EpiIllegalArgumentException if 'atr' was null
+     */
+    public boolean isDetermined(Attribute atr) {
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr"); //$NON-NLS-1$
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+
+    /**
+     * Convenience method - returns true if the attribute is determined, false otherwise
+     *
+     * @param rank the rank of the attribute
+     * @param ownsNonNullTxn not used
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        // Reads the flag directly without taking monitor. ownsNonNullTxn has no effect.
+        ApSwitchFeatureConstantAug workingCopy = this;
+        boolean retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+
+    /**
+     * Set the attribute undetermined and clear its cached value, so that it is read again
+     * when next needed.
+     *
+     * @param atr The attribute to set to undetermined.
+     *
+     * @throws EpiIllegalArgumentException if 'atr' was null
+     */
+    public void setUndetermined(Attribute atr) {
+        if (atr == null)
+            {
+                String msg = Msg.def.get(43, "atr"); //$NON-NLS-1$
+                throw new EpiIllegalArgumentException(msg); //$NON-NLS-1$
+            }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            // The flag is cleared first. The cached value is then reset: references to null,
+            // booleans to false, ints to 0.
+            _determined[rank] = false;
+            switch (rank) {
+                case 2:
+                    _atrentityState = null;
+                    break;
+                case 3:
+                    _atrorderMode = null;
+                    break;
+
+                case 6:
+                    _atrItemSubStatus = null;
+                    break;
+                case 7:
+                    _atrMAIN_ITEM = null;
+                    break;
+
+                case 10:
+                    _atrOBJ = null;
+                    break;
+                case 11:
+                    _atrORDER_ACTION = null;
+                    break;
+
+                case 18:
+                    _atrallChangedAttributes = null;
+                    break;
+
+                case 19:
+                    _atrendDate = null;
+                    break;
+                case 20:
+                    _atritemStatus = null;
+                    break;
+
+                case 21:
+                    _atrlastSchedulingDate = null;
+                    break;
+
+                case 23:
+                    _atrmandatoryComponent = false;
+                    break;
+
+                case 24:
+                    _atrorderActionId = null;
+                    break;
+                case 25:
+                    _atrpartitionKey = 0;
+                    break;
+                case 26:
+                    _atrstartDate = null;
+                    break;
+
+                case 27:
+                    _atrversionId = null;
+                    break;
+                case 28:
+                    _atrversionState = null;
+                    break;
+                case 29:
+                    _atrversionSubState = null;
+                    break;
+                case 30:
+                    _atrADD_ON_OFFER_DEFINITION = null;
+                    break;
+
+                case 33:
+                    _atrCATALOG_ITEM = null;
+                    break;
+
+                case 35:
+                    _atrDOM_ITEM = null;
+                    break;
+
+
+                case 39:
+                    _atrLastModifierId_ = null;
+                    break;
+                case 40:
+                    _atrMIGRATED_ITEM = null;
+                    break;
+                case 41:
+                    _atrMIGRATED_TO_ITEM = null;
+                    break;
+
+                case 43:
+                    _atrOPTIONAL_CONSTANT_SUBs = null;
+                    break;
+
+
+                case 48:
+                    _atrRootCustomerID = null;
+                    break;
+                case 49:
+                    _atrSELECTED_CONSTANT_SUBs = null;
+                    break;
+
+
+                case 52:
+                    _atrSavedDominantID = null;
+                    break;
+
+
+                case 55:
+                    _atrSubGroupingData = null;
+                    break;
+
+
+                case 58:
+                    _atrTemporaryID = null;
+                    break;
+
+
+
+                case 60:
+                    _atractionType = null;
+                    break;
+                case 61:
+                    _atraddOnOfferDefId = null;
+                    break;
+                case 62:
+                    _atraddOnOfferDefVer = 0;
+                    break;
+
+
+                case 64:
+                    _atrapBundleHierarchy = null;
+                    break;
+                case 65:
+                    _atrbulkIndicator = false;
+                    break;
+                case 66:
+                    _atrbulkQuantity = 0;
+                    break;
+                case 67:
+                    _atrbundle_ver_id = null;
+                    break;
+                case 68:
+                    _atrcampaignId = null;
+                    break;
+                case 69:
+                    _atrcatalogItemId = null;
+                    break;
+                case 70:
+                    _atrconnectFirstName = null;
+                    break;
+                case 71:
+                    _atrconnectLastName = null;
+                    break;
+                case 72:
+                    _atrconnectTitle = null;
+                    break;
+                case 73:
+                    _atrcorrectedAP = null;
+                    break;
+                case 74:
+                    _atrcustomerId = null;
+                    break;
+
+
+                case 75:
+                    _atrderivedFrom = null;
+                    break;
+                case 76:
+                    _atrderivedStatus = null;
+                    break;
+
+                case 77:
+                    _atreffectivePCVer = 0;
+                    break;
+
+                case 78:
+                    _atrexternalID = null;
+                    break;
+                case 79:
+                    _atrfinalStatus = null;
+                    break;
+
+
+                case 80:
+                    _atrinstallationAddressId = null;
+                    break;
+                case 81:
+                    _atrisCommittedInd = null;
+                    break;
+                case 82:
+                    _atrisConstantItem = false;
+                    break;
+                case 83:
+                    _atrisMainItem = false;
+                    break;
+                case 84:
+                    _atritemActionType = null;
+                    break;
+
+
+                case 85:
+                    _atritemDefVer = 0;
+                    break;
+
+
+
+                case 86:
+                    _atrlevel = null;
+                    break;
+                case 87:
+                    _atrlocationId = null;
+                    break;
+                case 88:
+                    _atrm_billingStartDate = null;
+                    break;
+
+
+
+                case 90:
+                    _atrm_isAtrUpdated = false;
+                    break;
+                case 91:
+                    _atrm_isRelAtrUpdated = false;
+                    break;
+                case 92:
+                    _atrm_itemAtrs = null;
+                    break;
+                case 93:
+                    _atrm_relationAtrs = null;
+                    break;
+
+                case 94:
+                    _atrm_trackingApp = null;
+                    break;
+
+
+
+                case 96:
+                    _atrparentSelectionGroup = null;
+                    break;
+
+                case 98:
+                    _atrpcRelationVer = 0;
+                    break;
+
+                case 99:
+                    _atrpreviousRelation = null;
+                    break;
+                case 100:
+                    _atrprimaryIdentifier = null;
+                    break;
+
+                case 102:
+                    _atrproductDefVer = 0;
+                    break;
+                case 103:
+                    _atrproductDefinitionId = null;
+                    break;
+                case 104:
+                    _atrprovider = null;
+                    break;
+                case 105:
+                    _atrprovisioningDate = null;
+                    break;
+                case 106:
+                    _atrprovisoiningServiceId = null;
+                    break;
+                case 107:
+                    _atrreason = null;
+                    break;
+
+                case 108:
+                    _atrrelationId = null;
+                    break;
+                case 109:
+                    _atrrequestedExpirationDate = null;
+                    break;
+                case 110:
+                    _atrrootRelation = null;
+                    break;
+                case 111:
+                    _atrsecretIndicator = null;
+                    break;
+                case 112:
+                    _atrselected = false;
+                    break;
+                case 113:
+                    _atrserviceId = null;
+                    break;
+                case 114:
+                    _atrserviceType = null;
+                    break;
+                case 115:
+                    _atrsiteID = null;
+                    break;
+                case 116:
+                    _atrsubTreeCreated = false;
+                    break;
+                case 117:
+                    _atrsubscriberID = null;
+                    break;
+
+
+                case 119:
+                    _atrtemporaryInd = false;
+                    break;
+
+                case 120:
+                    _atrdescriptiveDiscounts = null;
+                    break;
+
+                case 121:
+                    _atrlocalNetId = null;
+                    break;
+                case 122:
+                    _atrsiteInd = false;
+                    break;
+                case 123:
+                    _atrsalesChannel = null;
+                    break;
+
+
+                case 125:
+                    _atrfeatureValue = null;
+                    break;
+
+
+                case 126:
+                    _atrremarks = null;
+                    break;
+                case 127:
+                    _atrvalueName = null;
+                    break;
+                
+                // Ranks without a case, including 0, the primary key, only lose their determined
+                // flag and keep their value.
+                default:
+            }
+        }
+    }
+  
+  static {
+    // Registers this class with the shared cache. The last argument is passed as false.
+    CacheUtility.register(ApSwitchFeatureConstantAug.class, _cache, new Factory(), false);
+  }
+  
+  /**
+   * Marks every attribute as not determined. If lazily is false, it also re-reads all attributes
+   * at once. currTm is used only in the debug message.
+   */
+  public void refresh(boolean lazily) {
+    long currTm = System.currentTimeMillis();
+    if (log.canLogDebug()) {
+      log.debug("ApSwitchFeatureConstant.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+    }
+    synchronized (monitor) {
+      Arrays.fill(_determined, false);
+      // A lazy refresh only clears the flags, so no data manager call happens and no exception can
+      // be raised.
+      if (!lazily) {
+        try {
+        _dataManager.readAttributes(this, _atrs);
+        } catch (DataManagerException e) {
+          // The data manager failure is kept as the cause of the unchecked exception, so callers
+          // do not have to handle DataManagerException.
+          String msg = Msg.def.get(50, _id());
+          throw new EpiAugmentedClassException(msg, e);
+        }
+      }
+    }
+  }
+  
+  /**
+   * rank is an index into _atrs. A value outside 0 to _atrs.length - 1 throws
+   * ArrayIndexOutOfBoundsException.
+   */
+  private boolean isDetermined(int rank) {
+    return _determined[rank];
+  }
+  
+  private void setDetermined(int rank, boolean isDetermined) {
+    _determined[rank] = isDetermined;
+  }
+
+  /**
+   * The shorter overloads pass a null policy, which means the default, and an empty exclusion
+   * list, which means copy everything.
+   */
+  public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+    setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+  }
+
+  public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+    setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+  }
+
+  public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, 
+      AttributeCopyPolicy copyPolicy) {
+    setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+  }
+
+  /**
+   * Copies a fixed subset of attributes from sourceBaseObj through the source's getters and this
+   * object's setters. An attribute is skipped when its Attribute object from _atrs is in
+   * excludedAtrs.
+   */
+  public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+    // A null policy falls back to the shared default instance.
+    if (copyPolicy == null) {
+      copyPolicy = AttributeCopyPolicy.s_Instance;
+    }
+    // A null source is rejected before the cast, so the error names the expected type instead of
+    // failing later with a NullPointerException.
+    if (sourceBaseObj == null) {
+      String m = Msg.def.get(8, "ApSwitchFeatureConstant");
+      throw new EpiIllegalArgumentException(m);
+    }
+    ApSwitchFeatureConstantAugInt source = null;
+    // A source that does not implement ApSwitchFeatureConstantAugInt fails the cast. The
+    // ClassCastException is turned into an illegal-argument error whose message includes the
+    // source's class name and string value.
+    try {
+      source = (ApSwitchFeatureConstantAugInt)sourceBaseObj;
+    } catch (Exception e) {
+      String m = Msg.def.get(9, "ApSwitchFeatureConstantAugInt", 
+          sourceBaseObj.getClass().getName(),
+          String.valueOf(sourceBaseObj));
+      throw new EpiIllegalArgumentException(m);
+    }
+    // Checked once, so an empty exclusion list skips every contains lookup below.
+    boolean noAtrsToExclude = excludedAtrs.isEmpty();
+    // Each check is tied to a fixed rank in _atrs. Ranks that do not appear here, such as 0, 1, 4
+    // and 5, are never copied. If the base class's attribute order changes, these indices will
+    // guard the wrong setters.
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+    setentityState(source.getentityState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+    setorderMode(source.getorderMode());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+    setItemSubStatus(source.getItemSubStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+    setMAIN_ITEM(source.getMAIN_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+    setOBJ(source.getOBJ());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+    setORDER_ACTION(source.getORDER_ACTION());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+    setallChangedAttributes(source.getallChangedAttributes());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+    setendDate(source.getendDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+    setitemStatus(source.getitemStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+    setlastSchedulingDate(source.getlastSchedulingDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+    setmandatoryComponent(source.getmandatoryComponent());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+    setorderActionId(source.getorderActionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+    setpartitionKey(source.getpartitionKey());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+    setstartDate(source.getstartDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+    setversionId(source.getversionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+    setversionState(source.getversionState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+    setversionSubState(source.getversionSubState());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+    setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+    setCATALOG_ITEM(source.getCATALOG_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+    setDOM_ITEM(source.getDOM_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+    setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+    setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+    setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+    setRootCustomerID(source.getRootCustomerID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+    setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+    setSavedDominantID(source.getSavedDominantID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+    setSubGroupingData(source.getSubGroupingData());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+    setTemporaryID(source.getTemporaryID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+    setactionType(source.getactionType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+    setaddOnOfferDefId(source.getaddOnOfferDefId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+    setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+    setapBundleHierarchy(source.getapBundleHierarchy());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+    setbulkIndicator(source.getbulkIndicator());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+    setbulkQuantity(source.getbulkQuantity());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+    setbundle_ver_id(source.getbundle_ver_id());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+    setcampaignId(source.getcampaignId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+    setcatalogItemId(source.getcatalogItemId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+    setconnectFirstName(source.getconnectFirstName());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+    setconnectLastName(source.getconnectLastName());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+    setconnectTitle(source.getconnectTitle());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+    setcorrectedAP(source.getcorrectedAP());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+    setcustomerId(source.getcustomerId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+    setderivedFrom(source.getderivedFrom());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+    setderivedStatus(source.getderivedStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+    seteffectivePCVer(source.geteffectivePCVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+    setexternalID(source.getexternalID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+    setfinalStatus(source.getfinalStatus());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+    setinstallationAddressId(source.getinstallationAddressId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+    setisCommittedInd(source.getisCommittedInd());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+    setisConstantItem(source.getisConstantItem());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+    setisMainItem(source.getisMainItem());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+    setitemActionType(source.getitemActionType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+    setitemDefVer(source.getitemDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+    setlevel(source.getlevel());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+    setlocationId(source.getlocationId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+    setm_billingStartDate(source.getm_billingStartDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+    setm_isAtrUpdated(source.getm_isAtrUpdated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+    setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+    setm_itemAtrs(source.getm_itemAtrs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+    setm_relationAtrs(source.getm_relationAtrs());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+    setm_trackingApp(source.getm_trackingApp());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+    setparentSelectionGroup(source.getparentSelectionGroup());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+    setpcRelationVer(source.getpcRelationVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+    setpreviousRelation(source.getpreviousRelation());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+    setprimaryIdentifier(source.getprimaryIdentifier());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+    setproductDefVer(source.getproductDefVer());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+    setproductDefinitionId(source.getproductDefinitionId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+    setprovider(source.getprovider());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+    setprovisioningDate(source.getprovisioningDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+    setprovisoiningServiceId(source.getprovisoiningServiceId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+    setreason(source.getreason());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+    setrelationId(source.getrelationId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+    setrequestedExpirationDate(source.getrequestedExpirationDate());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+    setrootRelation(source.getrootRelation());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+    setsecretIndicator(source.getsecretIndicator());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+    setselected(source.getselected());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+    setserviceId(source.getserviceId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+    setserviceType(source.getserviceType());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+    setsiteID(source.getsiteID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+    setsubTreeCreated(source.getsubTreeCreated());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+    setsubscriberID(source.getsubscriberID());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+    settemporaryInd(source.gettemporaryInd());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+    setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+    setlocalNetId(source.getlocalNetId());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+    setsiteInd(source.getsiteInd());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+    setsalesChannel(source.getsalesChannel());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+    setfeatureValue(source.getfeatureValue());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
+    setremarks(source.getremarks());
+    }
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
+    setvalueName(source.getvalueName());
+    }
+}
+
+  /**
+   * This class never provides copy data. Calling this always throws EpiIllegalStateException.
+   */
+  @Override
+  public AttributeCopyData getAtrCopyDataAugIntern() {
+    throw new EpiIllegalStateException(Msg.def.get(10));
+  }
+
+  /**
+   * This always throws as well. This class does not report a last-update time.
+   */
+  @Override
+  public long getLastUpdateMillisAugIntern() {
+    throw new EpiIllegalStateException(Msg.def.get(10));
+  }
+
+  /**
+   * Each instance gets its own lock, created when the object is constructed. The field is
+   * transient.
+   */
+  private transient LocalLock _lock =
+   (LocalLock)LockManagerFactory.get().createLock(this);
+  final static int _waitTimeout;
+
+  /**
+   * Returns the same lock for the whole life of this instance.
+   */
+  public Lock getLock() {
+    return _lock;
+  } 
+
+  static {
+    // The data manager and both timeouts are set once, when the class loads. _waitTimeout comes
+    // from a second call to DataManagerFactory.get().
+    _dataManager = DataManagerFactory.get();
+    _waitInObtain = _dataManager.getBackwardChainingTimeout();
+    _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+  }
+
+	/**
+	 * This method returns a newlined text representation of current AP's 
+	 * attributes, one attribute per line.
+	 *
+	 * @return text representation of AP's attributes. 
+	 */
+  public String attributeValues() {
+		// The dump has one line per attribute, wrapped in braces after the _id() signature. A null
+		// field prints as the word "null" through string concatenation, so this never throws for
+		// unset attributes.
+		return    _id()                                             + " {\n"
+		        + "   ObjName = " + _atrObjName                     + "\n"
+		        + "   entityState = " + _atrentityState             + "\n"
+		        + "   orderMode = " + _atrorderMode                 + "\n"
+		        + "   ItemSubStatus = " + _atrItemSubStatus         + "\n"
+		        + "   MAIN_ITEM = " + _atrMAIN_ITEM                 + "\n"
+		        + "   OBJ = " + _atrOBJ                             + "\n"
+		        + "   ORDER_ACTION = " + _atrORDER_ACTION           + "\n"
+		        + "   allChangedAttributes = " + _atrallChangedAttributes + "\n"
+		        + "   endDate = " + _atrendDate                     + "\n"
+		        + "   itemStatus = " + _atritemStatus               + "\n"
+		        + "   lastSchedulingDate = " + _atrlastSchedulingDate + "\n"
+		        + "   mandatoryComponent = " + _atrmandatoryComponent + "\n"
+		        + "   orderActionId = " + _atrorderActionId         + "\n"
+		        + "   partitionKey = " + _atrpartitionKey           + "\n"
+		        + "   startDate = " + _atrstartDate                 + "\n"
+		        + "   versionId = " + _atrversionId                 + "\n"
+		        + "   versionState = " + _atrversionState           + "\n"
+		        + "   versionSubState = " + _atrversionSubState     + "\n"
+		        + "   ADD_ON_OFFER_DEFINITION = " + _atrADD_ON_OFFER_DEFINITION + "\n"
+		        + "   CATALOG_ITEM = " + _atrCATALOG_ITEM           + "\n"
+		        + "   DOM_ITEM = " + _atrDOM_ITEM                   + "\n"
+		        + "   MIGRATED_ITEM = " + _atrMIGRATED_ITEM         + "\n"
+		        + "   MIGRATED_TO_ITEM = " + _atrMIGRATED_TO_ITEM   + "\n"
+		        + "   OPTIONAL_CONSTANT_SUBs = " + _atrOPTIONAL_CONSTANT_SUBs + "\n"
+		        + "   RootCustomerID = " + _atrRootCustomerID       + "\n"
+		        + "   SELECTED_CONSTANT_SUBs = " + _atrSELECTED_CONSTANT_SUBs + "\n"
+		        + "   SavedDominantID = " + _atrSavedDominantID     + "\n"
+		        + "   SubGroupingData = " + _atrSubGroupingData     + "\n"
+		        + "   TemporaryID = " + _atrTemporaryID             + "\n"
+		        + "   actionType = " + _atractionType               + "\n"
+		        + "   addOnOfferDefId = " + _atraddOnOfferDefId     + "\n"
+		        + "   addOnOfferDefVer = " + _atraddOnOfferDefVer   + "\n"
+		        + "   apBundleHierarchy = " + _atrapBundleHierarchy + "\n"
+		        + "   bulkIndicator = " + _atrbulkIndicator         + "\n"
+		        + "   bulkQuantity = " + _atrbulkQuantity           + "\n"
+		        + "   bundle_ver_id = " + _atrbundle_ver_id         + "\n"
+		        + "   campaignId = " + _atrcampaignId               + "\n"
+		        + "   catalogItemId = " + _atrcatalogItemId         + "\n"
+		        + "   connectFirstName = " + _atrconnectFirstName   + "\n"
+		        + "   connectLastName = " + _atrconnectLastName     + "\n"
+		        + "   connectTitle = " + _atrconnectTitle           + "\n"
+		        + "   correctedAP = " + _atrcorrectedAP             + "\n"
+		        + "   customerId = " + _atrcustomerId               + "\n"
+		        + "   derivedFrom = " + _atrderivedFrom             + "\n"
+		        + "   derivedStatus = " + _atrderivedStatus         + "\n"
+		        + "   effectivePCVer = " + _atreffectivePCVer       + "\n"
+		        + "   externalID = " + _atrexternalID               + "\n"
+		        + "   finalStatus = " + _atrfinalStatus             + "\n"
+		        + "   installationAddressId = " + _atrinstallationAddressId + "\n"
+		        + "   isCommittedInd = " + _atrisCommittedInd       + "\n"
+		        + "   isConstantItem = " + _atrisConstantItem       + "\n"
+		        + "   isMainItem = " + _atrisMainItem               + "\n"
+		        + "   itemActionType = " + _atritemActionType       + "\n"
+		        + "   itemDefVer = " + _atritemDefVer               + "\n"
+		        + "   level = " + _atrlevel                         + "\n"
+		        + "   locationId = " + _atrlocationId               + "\n"
+		        + "   m_billingStartDate = " + _atrm_billingStartDate + "\n"
+		        + "   m_isAtrUpdated = " + _atrm_isAtrUpdated       + "\n"
+		        + "   m_isRelAtrUpdated = " + _atrm_isRelAtrUpdated + "\n"
+		        + "   m_itemAtrs = " + _atrm_itemAtrs               + "\n"
+		        + "   m_relationAtrs = " + _atrm_relationAtrs       + "\n"
+		        + "   m_trackingApp = " + _atrm_trackingApp         + "\n"
+		        + "   parentSelectionGroup = " + _atrparentSelectionGroup + "\n"
+		        + "   pcRelationVer = " + _atrpcRelationVer         + "\n"
+		        + "   previousRelation = " + _atrpreviousRelation   + "\n"
+		        + "   primaryIdentifier = " + _atrprimaryIdentifier + "\n"
+		        + "   productDefVer = " + _atrproductDefVer         + "\n"
+		        + "   productDefinitionId = " + _atrproductDefinitionId + "\n"
+		        + "   provider = " + _atrprovider                   + "\n"
+		        + "   provisioningDate = " + _atrprovisioningDate   + "\n"
+		        + "   provisoiningServiceId = " + _atrprovisoiningServiceId + "\n"
+		        + "   reason = " + _atrreason                       + "\n"
+		        + "   relationId = " + _atrrelationId               + "\n"
+		        + "   requestedExpirationDate = " + _atrrequestedExpirationDate + "\n"
+		        + "   rootRelation = " + _atrrootRelation           + "\n"
+		        + "   secretIndicator = " + _atrsecretIndicator     + "\n"
+		        + "   selected = " + _atrselected                   + "\n"
+		        + "   serviceId = " + _atrserviceId                 + "\n"
+		        + "   serviceType = " + _atrserviceType             + "\n"
+		        + "   siteID = " + _atrsiteID                       + "\n"
+		        + "   subTreeCreated = " + _atrsubTreeCreated       + "\n"
+		        + "   subscriberID = " + _atrsubscriberID           + "\n"
+		        + "   temporaryInd = " + _atrtemporaryInd           + "\n"
+		        + "   descriptiveDiscounts = " + _atrdescriptiveDiscounts + "\n"
+		        + "   localNetId = " + _atrlocalNetId               + "\n"
+		        + "   siteInd = " + _atrsiteInd                     + "\n"
+		        + "   salesChannel = " + _atrsalesChannel           + "\n"
+		        + "   featureValue = " + _atrfeatureValue           + "\n"
+		        + "   remarks = " + _atrremarks                     + "\n"
+		        + "   valueName = " + _atrvalueName                 + "\n"
+		        + "}";
+	} // end of method
+
+  /**
+   * Dumps object in string format, for debug and logging purpose.
+   *
+   * @return String.
+   */
+  public String dumpObject() {
+    StringBuffer dumpObj = new StringBuffer();
+    // The text is exactly attributeValues(); nothing else is added to it.
+    dumpObj.append(attributeValues());
+    return dumpObj.toString();
+  } // dumpObject
+
+	public Element dumpObject(Map dumpMap) throws Throwable{
+    // The map argument is not used. The element holds the same text as dumpObject(), and each call
+    // rebuilds that text.
+    return new Element(dumpObject());
+	} // dumpObject
+
+ /**
+  * Returns the object to be locked for this AP.
+  *
+  * @return <code>Persistent</code> Macro Lock.
+  */
+  @Override
+  public Persistent getMacroLock() {
+    // The macro lock is always the MAIN_ITEM reference, so locking this AP locks its main item. If
+    // no main item is set, the lock is whatever getMAIN_ITEM returns.
+    return getMAIN_ITEM();
+  } // end of method
+
+  /**
+   * The macro lock of this AP cannot be set; this method always throws.
+   *
+   * @param   val <code>Persistent</code> Macro Lock.
+   */
+  @Override
+  public void setMacroLock(Persistent val) {
+    // The lock is derived from MAIN_ITEM and cannot be set on its own. Callers must change
+    // MAIN_ITEM instead, and any call here fails.
+    throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+  } // end of method
+
+	/**
+	 * This method constructs a standard string that represents an Ap. This
+	 * string can be used as a signature of this instance in logs or dump.
+	 * The format is:
+	 *
+	 * <pre>
+	 *   ClassName[primaryKey]
+	 * </pre>
+	 *
+	 * @return a string that represents current object.
+	 */
+	private String _id() {
+		//NLS-IGNORE
+		return    "ApSwitchFeatureConstant[" + getPrimaryKey() + "]";
+	} // end of method
+
+	/**
+	 * This method overrides the <code>toString()</code> method to include 
+	 * ApId. In order to dump the AP's attributes use the dump method.
+	 *
+	 * @return String representation of the AP.
+	 *
+	 * @see Object#toString
+	 */
+  @Override
+  public String toString() {
+		// toString shows only the class-name prefix and primary key, never attribute values, so it
+		// stays short for log lines. The prefix is the literal "ApSwitchFeatureConstant" without
+		// "Aug".
+		return _id();
+	} // end toString
+
+	/**
+	 * Returns the cached hash code.
+	 *
+	 * @return the hash code for the AP.
+	 *
+	 * @see Object#hashCode
+	 */
+  @Override
+  public int hashCode() {
+		// This returns the stored _hashcode unchanged and never recomputes it from the primary
+		// key. Hash-based collections need instances that equals() finds equal by key to carry the
+		// same _hashcode.
+		return _hashcode;
+	} // end of method
+
+	/**
+	 * When "equals" returns true, it means that the input
+	 * Entity and the Entity in which the method is invoked
+	 * represents the same instance in the system.
+	 * 
+	 * The Primary Keys are compared when both are set; otherwise the
+	 * superclass comparison is used.
+	 *
+	 * @see Object#equals
+	 */
+  @Override
+  public boolean equals(Object obj) {
+		// instanceof also rejects null, and it rejects any object of another class even if that
+		// class shares the base class or the primary key.
+		if (!(obj instanceof ApSwitchFeatureConstantAug)) {
+			return false;
+		} // end of if
+		ApSwitchFeatureConstantAug instance = (ApSwitchFeatureConstantAug)obj;
+		// Keys are compared only when both sides have one. If either key is still null, the
+		// superclass comparison decides, so a saved instance and an unsaved copy do not compare by
+		// key.
+		if (    getPrimaryKey()  != null
+		     && instance.getPrimaryKey() != null) {
+			return getPrimaryKey().equals(instance.getPrimaryKey()); 
+		} // end of if
+		// The superclass comparison is applied only to another ApSwitchFeatureConstantAug, since
+		// the cast above has already succeeded.
+		return super.equals(instance);
+	} // end of method
 }

@@ -42,6 +42,34 @@ import mellano.oms.pc.Relation;
 
 import java.io.Serializable;
 import java.util.Date;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.oms.pc.PcExpression;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.util.TestUtil;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 /**
  * ApTechOrigAug actual implementation
@@ -751,5 +779,4653 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 	workingCopy._atrOBJ = val;
 	workingCopy.setDetermined(_rankOBJ, true);
  }
+	/**
+	 * Writes this instance directly, with no setAtrCopy call, and flags rank 10 on this instance.
+	 * The cast throws ClassCastException for a baseCopy of any other class; null passes.
+	 */
+	private void setOBJAugIntern( mellano.oms.apcore.ApObj val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrOBJ = val;
+
+		setDetermined( 10, true );
+	}
+	// get me current Copy
+	public mellano.oms.oem.OmOrderAction getORDER_ACTION(){
+		// Reads whatever copy getAtrCopy returns for rank 11, so the result can differ from this
+		// instance's own field.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 11 );
+		return optimisticCopy._atrORDER_ACTION;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.oem.OmOrderAction getORDER_ACTIONAugIntern(Object baseCopy) {
+		// The cast only checks the type. The value always comes from this instance's field, so a
+		// null baseCopy still yields a value.
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrORDER_ACTION;
+	}
+	/**
+	 * Callers use this to address the attribute by number. It must stay 11 to match
+	 * getORDER_ACTION and setORDER_ACTION.
+	 */
+	public int getCopyRankForORDER_ACTIONAugIntern(){
+		return 11;
+	}
+
+	// get me my copy for Update
+	public void setORDER_ACTION( mellano.oms.oem.OmOrderAction val ) {
+		// The value and the determined flag both go onto the copy returned here, which need not be
+		// this instance.
+		ApTechOrigAug optimisticCopy = setAtrCopy( 11 );
+		optimisticCopy._atrORDER_ACTION = val;
+		// The flag is set whatever val is, so storing null still counts as determined and is
+		// distinguishable from never having been set.
+		optimisticCopy.setDetermined( 11, true );
+	}
+	/**
+	 * Same write as setORDER_ACTION, but on this instance and without obtaining a copy through
+	 * setAtrCopy.
+	 */
+	private void setORDER_ACTIONAugIntern( mellano.oms.oem.OmOrderAction val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrORDER_ACTION = val;
+
+		setDetermined( 11, true );
+	}
+	// get me current Copy
+	public java.lang.String getallChangedAttributes(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 18 );
+		return optimisticCopy._atrallChangedAttributes;
+	}
+
+	//get any copy (also null)
+	public java.lang.String getallChangedAttributesAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrallChangedAttributes;
+	}
+	public int getCopyRankForallChangedAttributesAugIntern(){
+		return 18;
+	}
+
+	// get me my copy for Update
+	public void setallChangedAttributes( java.lang.String val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 18 );
+		optimisticCopy._atrallChangedAttributes = val;
+		optimisticCopy.setDetermined( 18, true );
+	}
+	private void setallChangedAttributesAugIntern( java.lang.String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrallChangedAttributes = val;
+
+		setDetermined( 18, true );
+	}
+	// get me current Copy
+	public java.util.Date getendDate(){
+		// Returns the held java.util.Date reference itself, so a caller mutating it changes the
+		// value held by that copy.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 19 );
+		return optimisticCopy._atrendDate;
+	}
+
+	//get any copy (also null)
+	public java.util.Date getendDateAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrendDate;
+	}
+	public int getCopyRankForendDateAugIntern(){
+		return 19;
+	}
+
+	// get me my copy for Update
+	public void setendDate( java.util.Date val ) {
+		// Stores the caller's Date reference as given, so later changes the caller makes to that
+		// object show through getendDate.
+		ApTechOrigAug optimisticCopy = setAtrCopy( 19 );
+		optimisticCopy._atrendDate = val;
+		optimisticCopy.setDetermined( 19, true );
+	}
+	private void setendDateAugIntern( java.util.Date val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrendDate = val;
+
+		setDetermined( 19, true );
+	}
+	// get me current Copy
+	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus(){
+		// An instance whose itemStatus was never set holds APStatusTP.def.getDefaultValue() from
+		// the field initializer, not null.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 20 );
+		return optimisticCopy._atritemStatus;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatusAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atritemStatus;
+	}
+	public int getCopyRankForitemStatusAugIntern(){
+		return 20;
+	}
+
+	// get me my copy for Update
+	public void setitemStatus( mellano.oms.infra.domains.APStatusTP.APStatus val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 20 );
+		optimisticCopy._atritemStatus = val;
+		optimisticCopy.setDetermined( 20, true );
+	}
+	private void setitemStatusAugIntern( mellano.oms.infra.domains.APStatusTP.APStatus val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atritemStatus = val;
+
+		setDetermined( 20, true );
+	}
+	// get me current Copy
+	public java.util.Date getlastSchedulingDate(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 21 );
+		return optimisticCopy._atrlastSchedulingDate;
+	}
+
+	//get any copy (also null)
+	public java.util.Date getlastSchedulingDateAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrlastSchedulingDate;
+	}
+	public int getCopyRankForlastSchedulingDateAugIntern(){
+		return 21;
+	}
+
+	// get me my copy for Update
+	public void setlastSchedulingDate( java.util.Date val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 21 );
+		optimisticCopy._atrlastSchedulingDate = val;
+		optimisticCopy.setDetermined( 21, true );
+	}
+	private void setlastSchedulingDateAugIntern( java.util.Date val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrlastSchedulingDate = val;
+
+		setDetermined( 21, true );
+	}
+	// get me current Copy
+	public boolean getmandatoryComponent(){
+		// An unset boolean reads as false, the Java default. A false result alone cannot tell
+		// unset from set-to-false; only the determined flag for rank 23 can.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 23 );
+		return optimisticCopy._atrmandatoryComponent;
+	}
+
+	//get any copy (also null)
+	public boolean getmandatoryComponentAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrmandatoryComponent;
+	}
+	public int getCopyRankFormandatoryComponentAugIntern(){
+		return 23;
+	}
+
+	// get me my copy for Update
+	public void setmandatoryComponent( boolean val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 23 );
+		optimisticCopy._atrmandatoryComponent = val;
+		optimisticCopy.setDetermined( 23, true );
+	}
+	private void setmandatoryComponentAugIntern( boolean val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrmandatoryComponent = val;
+
+		setDetermined( 23, true );
+	}
+	// get me current Copy
+	public java.lang.String getorderActionId(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 24 );
+		return optimisticCopy._atrorderActionId;
+	}
+
+	//get any copy (also null)
+	public java.lang.String getorderActionIdAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrorderActionId;
+	}
+	public int getCopyRankFororderActionIdAugIntern(){
+		return 24;
+	}
+
+	// get me my copy for Update
+	public void setorderActionId( java.lang.String val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 24 );
+		optimisticCopy._atrorderActionId = val;
+		optimisticCopy.setDetermined( 24, true );
+	}
+	private void setorderActionIdAugIntern( java.lang.String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrorderActionId = val;
+
+		setDetermined( 24, true );
+	}
+	// get me current Copy
+	public int getpartitionKey(){
+		// An unset value reads as -2147483647, one above Integer.MIN_VALUE, from the field
+		// initializer.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 25 );
+		return optimisticCopy._atrpartitionKey;
+	}
+
+	//get any copy (also null)
+	public int getpartitionKeyAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrpartitionKey;
+	}
+	public int getCopyRankForpartitionKeyAugIntern(){
+		return 25;
+	}
+
+	// get me my copy for Update
+	public void setpartitionKey( int val ) {
+		// The check runs before setAtrCopy, so if it throws, no update copy is obtained and rank
+		// 25 is not flagged.
+		mellano.epi.util.UnknownValue.check( val );	
+		ApTechOrigAug optimisticCopy = setAtrCopy( 25 );
+		optimisticCopy._atrpartitionKey = val;
+		optimisticCopy.setDetermined( 25, true );
+	}
+	private void setpartitionKeyAugIntern( int val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		// Unlike setpartitionKey, this path does not call UnknownValue.check before storing.
+		_atrpartitionKey = val;
+
+		setDetermined( 25, true );
+	}
+	// get me current Copy
+	public java.util.Date getstartDate(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 26 );
+		return optimisticCopy._atrstartDate;
+	}
+
+	//get any copy (also null)
+	public java.util.Date getstartDateAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrstartDate;
+	}
+	public int getCopyRankForstartDateAugIntern(){
+		return 26;
+	}
+
+	// get me my copy for Update
+	public void setstartDate( java.util.Date val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 26 );
+		optimisticCopy._atrstartDate = val;
+		optimisticCopy.setDetermined( 26, true );
+	}
+	private void setstartDateAugIntern( java.util.Date val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrstartDate = val;
+
+		setDetermined( 26, true );
+	}
+	// get me current Copy
+	public java.lang.String getversionId(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 27 );
+		return optimisticCopy._atrversionId;
+	}
+
+	//get any copy (also null)
+	public java.lang.String getversionIdAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrversionId;
+	}
+	public int getCopyRankForversionIdAugIntern(){
+		return 27;
+	}
+
+	// get me my copy for Update
+	public void setversionId( java.lang.String val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 27 );
+		optimisticCopy._atrversionId = val;
+		optimisticCopy.setDetermined( 27, true );
+	}
+	private void setversionIdAugIntern( java.lang.String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrversionId = val;
+
+		setDetermined( 27, true );
+	}
+	// get me current Copy
+	public mellano.oms.infra.domains.APStateTP.APState getversionState(){
+		// An instance whose versionState was never set holds APStateTP.def.getDefaultValue(), not
+		// null.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 28 );
+		return optimisticCopy._atrversionState;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrversionState;
+	}
+	public int getCopyRankForversionStateAugIntern(){
+		return 28;
+	}
+
+	// get me my copy for Update
+	public void setversionState( mellano.oms.infra.domains.APStateTP.APState val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 28 );
+		optimisticCopy._atrversionState = val;
+		optimisticCopy.setDetermined( 28, true );
+	}
+	private void setversionStateAugIntern( mellano.oms.infra.domains.APStateTP.APState val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrversionState = val;
+
+		setDetermined( 28, true );
+	}
+	// get me current Copy
+	public mellano.oms.infra.domains.APStateTP.APState getversionSubState(){
+		// Shares the APStateTP type and default with versionState but is tracked under its own
+		// rank, 29, so setting one never flags the other.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 29 );
+		return optimisticCopy._atrversionSubState;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrversionSubState;
+	}
+	public int getCopyRankForversionSubStateAugIntern(){
+		return 29;
+	}
+
+	// get me my copy for Update
+	public void setversionSubState( mellano.oms.infra.domains.APStateTP.APState val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 29 );
+		optimisticCopy._atrversionSubState = val;
+		optimisticCopy.setDetermined( 29, true );
+	}
+	private void setversionSubStateAugIntern( mellano.oms.infra.domains.APStateTP.APState val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrversionSubState = val;
+
+		setDetermined( 29, true );
+	}
+	// get me current Copy
+	public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 30 );
+		return optimisticCopy._atrADD_ON_OFFER_DEFINITION;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrADD_ON_OFFER_DEFINITION;
+	}
+	public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(){
+		return 30;
+	}
+
+	// get me my copy for Update
+	public void setADD_ON_OFFER_DEFINITION( mellano.oms.pc.ProductOfferDefinition val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 30 );
+		optimisticCopy._atrADD_ON_OFFER_DEFINITION = val;
+		optimisticCopy.setDetermined( 30, true );
+	}
+	private void setADD_ON_OFFER_DEFINITIONAugIntern( mellano.oms.pc.ProductOfferDefinition val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrADD_ON_OFFER_DEFINITION = val;
+
+		setDetermined( 30, true );
+	}
+	// get me current Copy
+	public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM(){
+		// Ranks are not contiguous: this attribute is 33 while the previous one is 30. A new
+		// attribute must take a number not already used by any rank in this class.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 33 );
+		return optimisticCopy._atrCATALOG_ITEM;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.pc.PcCatalogItem getCATALOG_ITEMAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrCATALOG_ITEM;
+	}
+	public int getCopyRankForCATALOG_ITEMAugIntern(){
+		return 33;
+	}
+
+	// get me my copy for Update
+	public void setCATALOG_ITEM( mellano.oms.pc.PcCatalogItem val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 33 );
+		optimisticCopy._atrCATALOG_ITEM = val;
+		optimisticCopy.setDetermined( 33, true );
+	}
+	private void setCATALOG_ITEMAugIntern( mellano.oms.pc.PcCatalogItem val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrCATALOG_ITEM = val;
+
+		setDetermined( 33, true );
+	}
+	// get me current Copy
+	public mellano.oms.apcore.ApObjItemBO getDOM_ITEM(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 35 );
+		return optimisticCopy._atrDOM_ITEM;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.apcore.ApObjItemBO getDOM_ITEMAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrDOM_ITEM;
+	}
+	public int getCopyRankForDOM_ITEMAugIntern(){
+		return 35;
+	}
+
+	// get me my copy for Update
+	public void setDOM_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 35 );
+		optimisticCopy._atrDOM_ITEM = val;
+		optimisticCopy.setDetermined( 35, true );
+	}
+	private void setDOM_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrDOM_ITEM = val;
+
+		setDetermined( 35, true );
+	}
+	// get me current Copy
+	public java.lang.String getLastModifierId_(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 39 );
+		return optimisticCopy._atrLastModifierId_;
+	}
+
+	//get any copy (also null)
+	public java.lang.String getLastModifierId_AugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrLastModifierId_;
+	}
+	public int getCopyRankForLastModifierId_AugIntern(){
+		return 39;
+	}
+
+	// get me my copy for Update
+	public void setLastModifierId_( java.lang.String val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 39 );
+		optimisticCopy._atrLastModifierId_ = val;
+		optimisticCopy.setDetermined( 39, true );
+	}
+	private void setLastModifierId_AugIntern( java.lang.String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrLastModifierId_ = val;
+
+		setDetermined( 39, true );
+	}
+	// get me current Copy
+	public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 40 );
+		return optimisticCopy._atrMIGRATED_ITEM;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEMAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrMIGRATED_ITEM;
+	}
+	public int getCopyRankForMIGRATED_ITEMAugIntern(){
+		return 40;
+	}
+
+	// get me my copy for Update
+	public void setMIGRATED_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 40 );
+		optimisticCopy._atrMIGRATED_ITEM = val;
+		optimisticCopy.setDetermined( 40, true );
+	}
+	private void setMIGRATED_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrMIGRATED_ITEM = val;
+
+		setDetermined( 40, true );
+	}
+	// get me current Copy
+	public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM(){
+		ApTechOrigAug optimisticCopy = getAtrCopy( 41 );
+		return optimisticCopy._atrMIGRATED_TO_ITEM;
+	}
+
+	//get any copy (also null)
+	public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object baseCopy) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+		return _atrMIGRATED_TO_ITEM;
+	}
+	public int getCopyRankForMIGRATED_TO_ITEMAugIntern(){
+		return 41;
+	}
+
+	// get me my copy for Update
+	public void setMIGRATED_TO_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
+		ApTechOrigAug optimisticCopy = setAtrCopy( 41 );
+		optimisticCopy._atrMIGRATED_TO_ITEM = val;
+		optimisticCopy.setDetermined( 41, true );
+	}
+	private void setMIGRATED_TO_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrMIGRATED_TO_ITEM = val;
+
+		setDetermined( 41, true );
+	}
+	public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs(){
+		// Never returns null, and never returns the stored field itself, so callers cannot change
+		// the held set through the result.
+		ApTechOrigAug optimisticCopy = getAtrCopy( 43 );
+		// A null field yields the shared EpiCollections.EMPTY_LISTSET. Otherwise the stored set is
+		// handed out only wrapped by EpiCollections.unmodifiableListSet.
+		return optimisticCopy._atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet( optimisticCopy._atrOPTIONAL_CONSTANT_SUBs );
+	}
+    
+
+    /*
+     * Attribute OPTIONAL_CONSTANT_SUBs access methods implementation
+     */
+
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        // mainCopy must be an ApTechOrigAug or null, or this cast throws ClassCastException. The
+        // value comes from this object's own field, not from getAtrCopy.
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        // Null and empty both come back as an empty set. The returned set is unmodifiable, so
+        // changes must go through the set, add and remove methods.
+        return _atrOPTIONAL_CONSTANT_SUBs == null ?
+            EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+    /**
+     * This must stay equal to the index used by the OPTIONAL_CONSTANT_SUBs setter, add and remove
+     * methods.
+     */
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+    
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        if (val == null) {
+            workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+		    // The caller's set is copied into a new TypedListSet of ApItem, so later changes to
+		    // the caller's set do not reach this attribute. A null value is kept as null, not as
+		    // an empty set.
+		    ListSet tempColl = new TypedListSet(ApItem.class);
+		    tempColl.addAll(val);
+		    workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+		}
+        // The attribute is marked determined even when the value stored is null.
+        workingCopy.setDetermined(43, true);
+    }
+    /**
+     * This writes this object's field directly, without setAtrCopy, and marks the attribute
+     * determined on this object.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+		    ListSet tempColl = new TypedListSet(ApItem.class);
+		    tempColl.addAll(val);
+		    _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+		}
+        setDetermined(43, true);
+    }
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        // The working copy may not hold its own list yet. It is seeded from this object's list
+        // first, so the add extends the current contents instead of starting from an empty list.
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+		workingCopy.setDetermined(43, true);
+        return rc;
+    }
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        // This reads the copy that currently holds attribute 43 before asking for a working copy.
+        // Removing from an unset or empty list therefore returns false without creating a working
+        // copy or marking the attribute determined.
+        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        if (oldval==null || oldval.isEmpty()) {
+            return false;
+        }
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        // This is the same seeding as in the add method: the remove must act on the current
+        // contents, not on a new empty list.
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.remove(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+		workingCopy.setDetermined(43, true);
+        return rc;
+    }
+    
+    
+    
+    /*
+     * Attribute RootCustomerID access methods implementation
+     */
+    
+
+    public String getRootCustomerID() {
+        // This returns null until a value is set on the copy holding attribute 48.
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(48);
+        return (String) workingCopy._atrRootCustomerID;
+    }
+
+    public String getRootCustomerIDAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrRootCustomerID;
+    }
+    public int getCopyRankForRootCustomerIDAugIntern() {
+        return 48;
+    }
+    
+    /**
+     * A null value is stored as is and still marks the attribute determined.
+     */
+    public void setRootCustomerID(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(48);
+        workingCopy._atrRootCustomerID = (String) val;
+        workingCopy.setDetermined(48, true);
+    }
+    private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrRootCustomerID = (String) val;
+        setDetermined(48, true);
+    }
+    
+    
+    
+    /*
+     * Attribute SELECTED_CONSTANT_SUBs access methods implementation
+     */
+    
+
+    public ListSet getSELECTED_CONSTANT_SUBs() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(49);
+        // The value is read from the copy holding attribute 49. Null and empty both come back as
+        // an empty, unmodifiable set.
+        return (ListSet)
+            (workingCopy._atrSELECTED_CONSTANT_SUBs == null ? 
+            EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet((ListSet) workingCopy._atrSELECTED_CONSTANT_SUBs));
+    }
+
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrSELECTED_CONSTANT_SUBs == null ?
+            EpiCollections.EMPTY_LISTSET :
+            EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+        return 49;
+    }
+    
+    public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(49);
+        if (val == null) {
+            workingCopy._atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+		    // The caller's set is copied into a new TypedListSet of ApItem, so later changes to it
+		    // do not reach this attribute.
+		    ListSet tempColl = new TypedListSet(ApItem.class);
+		    tempColl.addAll(val);
+		    workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
+		}
+        workingCopy.setDetermined(49, true);
+    }
+    private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        if (val == null) {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+		    ListSet tempColl = new TypedListSet(ApItem.class);
+		    tempColl.addAll(val);
+		    _atrSELECTED_CONSTANT_SUBs = tempColl;
+		}
+        setDetermined(49, true);
+    }
+    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(49);
+        ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
+        // The working copy is seeded from this object's list when it has none of its own, so the
+        // add keeps the existing entries.
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
+		workingCopy.setDetermined(49, true);
+        return rc;
+    }
+    
+    
+    
+    /*
+     * Attribute SavedDominantID access methods implementation
+     */
+    
+
+    public String getSavedDominantID() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(52);
+        return (String) workingCopy._atrSavedDominantID;
+    }
+
+    public String getSavedDominantIDAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrSavedDominantID;
+    }
+    public int getCopyRankForSavedDominantIDAugIntern() {
+        return 52;
+    }
+    
+    public void setSavedDominantID(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(52);
+        workingCopy._atrSavedDominantID = (String) val;
+        workingCopy.setDetermined(52, true);
+    }
+    private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrSavedDominantID = (String) val;
+        setDetermined(52, true);
+    }
+    
+    
+    
+    /*
+     * Attribute SubGroupingData access methods implementation
+     */
+    
+
+    public String getSubGroupingData() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(55);
+        return (String) workingCopy._atrSubGroupingData;
+    }
+
+    public String getSubGroupingDataAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrSubGroupingData;
+    }
+    public int getCopyRankForSubGroupingDataAugIntern() {
+        return 55;
+    }
+    
+    public void setSubGroupingData(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(55);
+        workingCopy._atrSubGroupingData = (String) val;
+        workingCopy.setDetermined(55, true);
+    }
+    private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrSubGroupingData = (String) val;
+        setDetermined(55, true);
+    }
+    
+    
+    
+    /*
+     * Attribute TemporaryID access methods implementation
+     */
+    
+
+    public String getTemporaryID() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(58);
+        return (String) workingCopy._atrTemporaryID;
+    }
+
+    public String getTemporaryIDAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrTemporaryID;
+    }
+    public int getCopyRankForTemporaryIDAugIntern() {
+        return 58;
+    }
+    
+    public void setTemporaryID(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(58);
+        workingCopy._atrTemporaryID = (String) val;
+        workingCopy.setDetermined(58, true);
+    }
+    private void setTemporaryIDAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrTemporaryID = (String) val;
+        setDetermined(58, true);
+    }
+    
+    
+    
+    /*
+     * Attribute actionType access methods implementation
+     */
+    
+
+    public ChargeEventTP.ChargeEvent getactionType() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(60);
+        return (ChargeEventTP.ChargeEvent) workingCopy._atractionType;
+    }
+
+    public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atractionType;
+    }
+    public int getCopyRankForactionTypeAugIntern() {
+        return 60;
+    }
+    
+    /**
+     * A null value is stored as is, replacing the ChargeEventTP default, and still marks the
+     * attribute determined.
+     */
+    public void setactionType(ChargeEventTP.ChargeEvent val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(60);
+        workingCopy._atractionType = (ChargeEventTP.ChargeEvent) val;
+        workingCopy.setDetermined(60, true);
+    }
+    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atractionType = (ChargeEventTP.ChargeEvent) val;
+        setDetermined(60, true);
+    }
+    
+    
+    
+    /*
+     * Attribute addOnOfferDefId access methods implementation
+     */
+    
+
+    public String getaddOnOfferDefId() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(61);
+        return (String) workingCopy._atraddOnOfferDefId;
+    }
+
+    public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atraddOnOfferDefId;
+    }
+    public int getCopyRankForaddOnOfferDefIdAugIntern() {
+        return 61;
+    }
+    
+    public void setaddOnOfferDefId(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(61);
+        workingCopy._atraddOnOfferDefId = (String) val;
+        workingCopy.setDetermined(61, true);
+    }
+    private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atraddOnOfferDefId = (String) val;
+        setDetermined(61, true);
+    }
+    
+    
+    
+    /*
+     * Attribute addOnOfferDefVer access methods implementation
+     */
+    
+
+    public int getaddOnOfferDefVer() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(62);
+        return (int) workingCopy._atraddOnOfferDefVer;
+    }
+
+    public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atraddOnOfferDefVer;
+    }
+    public int getCopyRankForaddOnOfferDefVerAugIntern() {
+        return 62;
+    }
+    
+    public void setaddOnOfferDefVer(int val) {
+        // The public setter passes the value through UnknownValue.check before taking a working
+        // copy. The AugIntern setter below stores any int without that check.
+        UnknownValue.check(val);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(62);
+        workingCopy._atraddOnOfferDefVer = (int) val;
+        workingCopy.setDetermined(62, true);
+    }
+    private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atraddOnOfferDefVer = (int) val;
+        setDetermined(62, true);
+    }
+    
+    
+    
+    /*
+     * Attribute apBundleHierarchy access methods implementation
+     */
+    
+
+    public ApBundleHierarchy getapBundleHierarchy() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(64);
+        return (ApBundleHierarchy) workingCopy._atrapBundleHierarchy;
+    }
+
+    public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrapBundleHierarchy;
+    }
+    public int getCopyRankForapBundleHierarchyAugIntern() {
+        return 64;
+    }
+    
+    /**
+     * The hierarchy object is stored by reference in the working copy.
+     */
+    public void setapBundleHierarchy(ApBundleHierarchy val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(64);
+        workingCopy._atrapBundleHierarchy = (ApBundleHierarchy) val;
+        workingCopy.setDetermined(64, true);
+    }
+    private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrapBundleHierarchy = (ApBundleHierarchy) val;
+        setDetermined(64, true);
+    }
+    
+    
+    
+    /*
+     * Attribute bulkIndicator access methods implementation
+     */
+    
+
+    public boolean getbulkIndicator() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(65);
+        // This is false until set, since the field has no initializer.
+        return /* Primitive Type */ workingCopy._atrbulkIndicator;
+    }
+
+    public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrbulkIndicator;
+    }
+    public int getCopyRankForbulkIndicatorAugIntern() {
+        return 65;
+    }
+    
+    public void setbulkIndicator(boolean val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(65);
+        workingCopy._atrbulkIndicator = val;
+        workingCopy.setDetermined(65, true);
+    }
+    private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrbulkIndicator = val;
+        setDetermined(65, true);
+    }
+    
+    
+    
+    /*
+     * Attribute bulkQuantity access methods implementation
+     */
+    
+
+    public int getbulkQuantity() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(66);
+        return (int) workingCopy._atrbulkQuantity;
+    }
+
+    public int getbulkQuantityAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrbulkQuantity;
+    }
+    public int getCopyRankForbulkQuantityAugIntern() {
+        return 66;
+    }
+    
+    public void setbulkQuantity(int val) {
+        // As with addOnOfferDefVer, the value goes through UnknownValue.check before a working
+        // copy is taken. The AugIntern setter skips the check.
+        UnknownValue.check(val);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(66);
+        workingCopy._atrbulkQuantity = (int) val;
+        workingCopy.setDetermined(66, true);
+    }
+    private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrbulkQuantity = (int) val;
+        setDetermined(66, true);
+    }
+    
+    
+    
+    /*
+     * Attribute bundle_ver_id access methods implementation
+     */
+    
+
+    public String getbundle_ver_id() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(67);
+        return (String) workingCopy._atrbundle_ver_id;
+    }
+
+    public String getbundle_ver_idAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrbundle_ver_id;
+    }
+    public int getCopyRankForbundle_ver_idAugIntern() {
+        return 67;
+    }
+    
+    public void setbundle_ver_id(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(67);
+        workingCopy._atrbundle_ver_id = (String) val;
+        workingCopy.setDetermined(67, true);
+    }
+    private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrbundle_ver_id = (String) val;
+        setDetermined(67, true);
+    }
+    
+    
+    
+    /*
+     * Attribute campaignId access methods implementation
+     */
+    
+
+    public String getcampaignId() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(68);
+        return (String) workingCopy._atrcampaignId;
+    }
+
+    public String getcampaignIdAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrcampaignId;
+    }
+    public int getCopyRankForcampaignIdAugIntern() {
+        return 68;
+    }
+    
+    public void setcampaignId(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(68);
+        workingCopy._atrcampaignId = (String) val;
+        workingCopy.setDetermined(68, true);
+    }
+    private void setcampaignIdAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrcampaignId = (String) val;
+        setDetermined(68, true);
+    }
+    
+    
+    
+    /*
+     * Attribute catalogItemId access methods implementation
+     */
+    
+
+    public String getcatalogItemId() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(69);
+        return (String) workingCopy._atrcatalogItemId;
+    }
+
+    public String getcatalogItemIdAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrcatalogItemId;
+    }
+    public int getCopyRankForcatalogItemIdAugIntern() {
+        return 69;
+    }
+    
+    public void setcatalogItemId(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(69);
+        workingCopy._atrcatalogItemId = (String) val;
+        workingCopy.setDetermined(69, true);
+    }
+    private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        _atrcatalogItemId = (String) val;
+        setDetermined(69, true);
+    }
+    
+    
+    
+    /*
+     * Attribute connectFirstName access methods implementation
+     */
+    
+
+    public String getconnectFirstName() {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(70);
+        return (String) workingCopy._atrconnectFirstName;
+    }
+
+    public String getconnectFirstNameAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
+        return _atrconnectFirstName;
+    }
+    public int getCopyRankForconnectFirstNameAugIntern() {
+        return 70;
+    }
+    
+    public void setconnectFirstName(String val) {
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(70);
+        workingCopy._atrconnectFirstName = (String) val;
+        workingCopy.setDetermined(70, true);
+    }
+	
+/////////////////////////// connectFirstName augmented regular attribute /////////////////////////////////////
+  // internal setter
+  private void setconnectFirstNameAugIntern(String val, Object mainCopy)
+  {
+    // mainCopy must be an ApTechOrigAug or null, or this cast throws ClassCastException. The value
+    // is stored on this instance, not on mainCopy, and rank 70 is marked determined here.
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrconnectFirstName = val;
+    setDetermined(70, true);
+  }
+
+/////////////////////////// connectLastName augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getconnectLastName()
+  {
+  	// Reads from the copy for rank 71. This instance's own field is returned only if
+  	// getAtrCopy(71) returns this.
+  	ApTechOrigAug obj = getAtrCopy(71); // get augmented object
+    return obj._atrconnectLastName;
+  }
+    // internal getter
+  @Override 
+  public String getconnectLastNameAugIntern (Object mainCopy) 
+  {
+    // mainCopy is only cast, so an argument of another type throws ClassCastException. The value
+    // returned is this instance's field.
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrconnectLastName;
+  }
+  @Override 
+  public int getCopyRankForconnectLastNameAugIntern () 
+  {
+    // Must equal the rank used in getconnectLastName and setconnectLastName (71).
+    return 71;
+  }
+  
+  // setter
+  @Override 
+  public void setconnectLastName(String val)
+  {
+    // The copy is taken first so that the value and the determined flag are written to the same
+    // returned object.
+    ApTechOrigAug obj = setAtrCopy(71);
+    obj._atrconnectLastName = val;
+    obj.setDetermined(71, true);
+  }
+  // internal setter
+  private void setconnectLastNameAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    // Writes this instance's field and its flag for rank 71 without going through setAtrCopy.
+    _atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+
+/////////////////////////// connectTitle augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public TitleTP.Title getconnectTitle()
+  {
+  	ApTechOrigAug obj = getAtrCopy(72); // get augmented object
+    return obj._atrconnectTitle;
+  }
+    // internal getter
+  @Override 
+  public TitleTP.Title getconnectTitleAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrconnectTitle;
+  }
+  @Override 
+  public int getCopyRankForconnectTitleAugIntern () 
+  {
+    // Must equal the rank used in getconnectTitle and setconnectTitle (72).
+    return 72;
+  }
+  
+  // setter
+  @Override 
+  public void setconnectTitle(TitleTP.Title val)
+  {
+    ApTechOrigAug obj = setAtrCopy(72);
+    obj._atrconnectTitle = val;
+    obj.setDetermined(72, true);
+  }
+  // internal setter
+  private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+
+/////////////////////////// correctedAP augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public CorrectedTP.Corrected getcorrectedAP()
+  {
+  	ApTechOrigAug obj = getAtrCopy(73); // get augmented object
+    return obj._atrcorrectedAP;
+  }
+    // internal getter
+  @Override 
+  public CorrectedTP.Corrected getcorrectedAPAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrcorrectedAP;
+  }
+  @Override 
+  public int getCopyRankForcorrectedAPAugIntern () 
+  {
+    // Must equal the rank used in getcorrectedAP and setcorrectedAP (73).
+    return 73;
+  }
+  
+  // setter
+  @Override 
+  public void setcorrectedAP(CorrectedTP.Corrected val)
+  {
+    ApTechOrigAug obj = setAtrCopy(73);
+    obj._atrcorrectedAP = val;
+    obj.setDetermined(73, true);
+  }
+  // internal setter
+  private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrcorrectedAP = val;
+    setDetermined(73, true);
+  }
+
+/////////////////////////// customerId augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getcustomerId()
+  {
+  	ApTechOrigAug obj = getAtrCopy(74); // get augmented object
+    return obj._atrcustomerId;
+  }
+    // internal getter
+  @Override 
+  public String getcustomerIdAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrcustomerId;
+  }
+  @Override 
+  public int getCopyRankForcustomerIdAugIntern () 
+  {
+    // Must equal the rank used in getcustomerId and setcustomerId (74).
+    return 74;
+  }
+  
+  // setter
+  @Override 
+  public void setcustomerId(String val)
+  {
+    ApTechOrigAug obj = setAtrCopy(74);
+    obj._atrcustomerId = val;
+    obj.setDetermined(74, true);
+  }
+  // internal setter
+  private void setcustomerIdAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrcustomerId = val;
+    setDetermined(74, true);
+  }
+
+/////////////////////////// derivedFrom augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getderivedFrom()
+  {
+  	ApTechOrigAug obj = getAtrCopy(75); // get augmented object
+    return obj._atrderivedFrom;
+  }
+    // internal getter
+  @Override 
+  public String getderivedFromAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrderivedFrom;
+  }
+  @Override 
+  public int getCopyRankForderivedFromAugIntern () 
+  {
+    return 75;
+  }
+  
+  // setter
+  @Override 
+  public void setderivedFrom(String val)
+  {
+    ApTechOrigAug obj = setAtrCopy(75);
+    obj._atrderivedFrom = val;
+    obj.setDetermined(75, true);
+  }
+  // internal setter
+  private void setderivedFromAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrderivedFrom = val;
+    setDetermined(75, true);
+  }
+
+/////////////////////////// derivedStatus augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public DerivedStatusTP.DerivedStatus getderivedStatus()
+  {
+  	ApTechOrigAug obj = getAtrCopy(76); // get augmented object
+    return obj._atrderivedStatus;
+  }
+    // internal getter
+  @Override 
+  public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrderivedStatus;
+  }
+  @Override 
+  public int getCopyRankForderivedStatusAugIntern () 
+  {
+    return 76;
+  }
+  
+  // setter
+  @Override 
+  public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
+  {
+    ApTechOrigAug obj = setAtrCopy(76);
+    obj._atrderivedStatus = val;
+    obj.setDetermined(76, true);
+  }
+  // internal setter
+  private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrderivedStatus = val;
+    setDetermined(76, true);
+  }
+
+/////////////////////////// effectivePCVer augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public int geteffectivePCVer()
+  {
+  	ApTechOrigAug obj = getAtrCopy(77); // get augmented object
+    return obj._atreffectivePCVer;
+  }
+    // internal getter
+  @Override 
+  public int geteffectivePCVerAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atreffectivePCVer;
+  }
+  @Override 
+  public int getCopyRankForeffectivePCVerAugIntern () 
+  {
+    // Must equal the rank used in geteffectivePCVer and seteffectivePCVer (77).
+    return 77;
+  }
+  
+  // setter
+  @Override 
+  public void seteffectivePCVer(int val)
+  {
+    // The check runs before setAtrCopy(77), so if it throws, no copy is taken and rank 77 is not
+    // marked determined.
+    UnknownValue.check(val); // illegal assignment check
+    ApTechOrigAug obj = setAtrCopy(77);
+    obj._atreffectivePCVer = val;
+    obj.setDetermined(77, true);
+  }
+  // internal setter
+  private void seteffectivePCVerAugIntern(int val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    // No UnknownValue check on this path, so any int, including the starting value, can be stored.
+    _atreffectivePCVer = val;
+    setDetermined(77, true);
+  }
+
+/////////////////////////// externalID augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getexternalID()
+  {
+  	ApTechOrigAug obj = getAtrCopy(78); // get augmented object
+    return obj._atrexternalID;
+  }
+    // internal getter
+  @Override 
+  public String getexternalIDAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrexternalID;
+  }
+  @Override 
+  public int getCopyRankForexternalIDAugIntern () 
+  {
+    return 78;
+  }
+  
+  // setter
+  @Override 
+  public void setexternalID(String val)
+  {
+    ApTechOrigAug obj = setAtrCopy(78);
+    obj._atrexternalID = val;
+    obj.setDetermined(78, true);
+  }
+  // internal setter
+  private void setexternalIDAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrexternalID = val;
+    setDetermined(78, true);
+  }
+
+/////////////////////////// finalStatus augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public APStatusTP.APStatus getfinalStatus()
+  {
+  	ApTechOrigAug obj = getAtrCopy(79); // get augmented object
+    return obj._atrfinalStatus;
+  }
+    // internal getter
+  @Override 
+  public APStatusTP.APStatus getfinalStatusAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrfinalStatus;
+  }
+  @Override 
+  public int getCopyRankForfinalStatusAugIntern () 
+  {
+    return 79;
+  }
+  
+  // setter
+  @Override 
+  public void setfinalStatus(APStatusTP.APStatus val)
+  {
+    ApTechOrigAug obj = setAtrCopy(79);
+    obj._atrfinalStatus = val;
+    obj.setDetermined(79, true);
+  }
+  // internal setter
+  private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrfinalStatus = val;
+    setDetermined(79, true);
+  }
+
+/////////////////////////// installationAddressId augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getinstallationAddressId()
+  {
+  	ApTechOrigAug obj = getAtrCopy(80); // get augmented object
+    return obj._atrinstallationAddressId;
+  }
+    // internal getter
+  @Override 
+  public String getinstallationAddressIdAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrinstallationAddressId;
+  }
+  @Override 
+  public int getCopyRankForinstallationAddressIdAugIntern () 
+  {
+    return 80;
+  }
+  
+  // setter
+  @Override 
+  public void setinstallationAddressId(String val)
+  {
+    ApTechOrigAug obj = setAtrCopy(80);
+    obj._atrinstallationAddressId = val;
+    obj.setDetermined(80, true);
+  }
+  // internal setter
+  private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrinstallationAddressId = val;
+    setDetermined(80, true);
+  }
+
+/////////////////////////// isCommittedInd augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public BooleanValTP.BooleanVal getisCommittedInd()
+  {
+  	ApTechOrigAug obj = getAtrCopy(81); // get augmented object
+    return obj._atrisCommittedInd;
+  }
+    // internal getter
+  @Override 
+  public BooleanValTP.BooleanVal getisCommittedIndAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrisCommittedInd;
+  }
+  @Override 
+  public int getCopyRankForisCommittedIndAugIntern () 
+  {
+    return 81;
+  }
+  
+  // setter
+  @Override 
+  public void setisCommittedInd(BooleanValTP.BooleanVal val)
+  {
+    ApTechOrigAug obj = setAtrCopy(81);
+    obj._atrisCommittedInd = val;
+    obj.setDetermined(81, true);
+  }
+  // internal setter
+  private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrisCommittedInd = val;
+    setDetermined(81, true);
+  }
+
+/////////////////////////// isConstantItem augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public boolean getisConstantItem()
+  {
+  	ApTechOrigAug obj = getAtrCopy(82); // get augmented object
+    return obj._atrisConstantItem;
+  }
+    // internal getter
+  @Override 
+  public boolean getisConstantItemAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrisConstantItem;
+  }
+  @Override 
+  public int getCopyRankForisConstantItemAugIntern () 
+  {
+    return 82;
+  }
+  
+  // setter
+  @Override 
+  public void setisConstantItem(boolean val)
+  {
+    ApTechOrigAug obj = setAtrCopy(82);
+    obj._atrisConstantItem = val;
+    obj.setDetermined(82, true);
+  }
+  // internal setter
+  private void setisConstantItemAugIntern(boolean val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrisConstantItem = val;
+    setDetermined(82, true);
+  }
+
+/////////////////////////// isMainItem augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public boolean getisMainItem()
+  {
+  	ApTechOrigAug obj = getAtrCopy(83); // get augmented object
+    return obj._atrisMainItem;
+  }
+    // internal getter
+  @Override 
+  public boolean getisMainItemAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrisMainItem;
+  }
+  @Override 
+  public int getCopyRankForisMainItemAugIntern () 
+  {
+    return 83;
+  }
+  
+  // setter
+  @Override 
+  public void setisMainItem(boolean val)
+  {
+    ApTechOrigAug obj = setAtrCopy(83);
+    obj._atrisMainItem = val;
+    obj.setDetermined(83, true);
+  }
+  // internal setter
+  private void setisMainItemAugIntern(boolean val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrisMainItem = val;
+    setDetermined(83, true);
+  }
+
+/////////////////////////// itemActionType augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public ItemActionTypeTP.ItemActionType getitemActionType()
+  {
+  	ApTechOrigAug obj = getAtrCopy(84); // get augmented object
+    return obj._atritemActionType;
+  }
+    // internal getter
+  @Override 
+  public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atritemActionType;
+  }
+  @Override 
+  public int getCopyRankForitemActionTypeAugIntern () 
+  {
+    return 84;
+  }
+  
+  // setter
+  @Override 
+  public void setitemActionType(ItemActionTypeTP.ItemActionType val)
+  {
+    ApTechOrigAug obj = setAtrCopy(84);
+    obj._atritemActionType = val;
+    obj.setDetermined(84, true);
+  }
+  // internal setter
+  private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atritemActionType = val;
+    setDetermined(84, true);
+  }
+
+/////////////////////////// itemDefVer augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public int getitemDefVer()
+  {
+  	ApTechOrigAug obj = getAtrCopy(85); // get augmented object
+    return obj._atritemDefVer;
+  }
+    // internal getter
+  @Override 
+  public int getitemDefVerAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atritemDefVer;
+  }
+  @Override 
+  public int getCopyRankForitemDefVerAugIntern () 
+  {
+    // Must equal the rank used in getitemDefVer and setitemDefVer (85).
+    return 85;
+  }
+  
+  // setter
+  @Override 
+  public void setitemDefVer(int val)
+  {
+    // Same order as in seteffectivePCVer: the value is checked before setAtrCopy(85), so a
+    // throwing check leaves the copy and its determined flag for rank 85 untouched.
+    UnknownValue.check(val); // illegal assignment check
+    ApTechOrigAug obj = setAtrCopy(85);
+    obj._atritemDefVer = val;
+    obj.setDetermined(85, true);
+  }
+  // internal setter
+  private void setitemDefVerAugIntern(int val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    // No UnknownValue check on this path, unlike setitemDefVer.
+    _atritemDefVer = val;
+    setDetermined(85, true);
+  }
+
+/////////////////////////// level augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public DynLevelTP.DynLevel getlevel()
+  {
+  	ApTechOrigAug obj = getAtrCopy(86); // get augmented object
+    return obj._atrlevel;
+  }
+    // internal getter
+  @Override 
+  public DynLevelTP.DynLevel getlevelAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrlevel;
+  }
+  @Override 
+  public int getCopyRankForlevelAugIntern () 
+  {
+    // Must equal the rank used in getlevel and setlevel (86).
+    return 86;
+  }
+  
+  // setter
+  @Override 
+  public void setlevel(DynLevelTP.DynLevel val)
+  {
+    ApTechOrigAug obj = setAtrCopy(86);
+    obj._atrlevel = val;
+    obj.setDetermined(86, true);
+  }
+  // internal setter
+  private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrlevel = val;
+    setDetermined(86, true);
+  }
+
+/////////////////////////// locationId augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public String getlocationId()
+  {
+  	ApTechOrigAug obj = getAtrCopy(87); // get augmented object
+    return obj._atrlocationId;
+  }
+    // internal getter
+  @Override 
+  public String getlocationIdAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrlocationId;
+  }
+  @Override 
+  public int getCopyRankForlocationIdAugIntern () 
+  {
+    return 87;
+  }
+  
+  // setter
+  @Override 
+  public void setlocationId(String val)
+  {
+    ApTechOrigAug obj = setAtrCopy(87);
+    obj._atrlocationId = val;
+    obj.setDetermined(87, true);
+  }
+  // internal setter
+  private void setlocationIdAugIntern(String val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrlocationId = val;
+    setDetermined(87, true);
+  }
+
+/////////////////////////// m_billingStartDate augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public Date getm_billingStartDate()
+  {
+  	ApTechOrigAug obj = getAtrCopy(88); // get augmented object
+    // Returns the stored Date reference itself, so a caller that modifies it changes this copy's
+    // value.
+    return obj._atrm_billingStartDate;
+  }
+    // internal getter
+  @Override 
+  public Date getm_billingStartDateAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrm_billingStartDate;
+  }
+  @Override 
+  public int getCopyRankForm_billingStartDateAugIntern () 
+  {
+    // Must equal the rank used in the billing start date getter and setter (88).
+    return 88;
+  }
+  
+  // setter
+  @Override 
+  public void setm_billingStartDate(Date val)
+  {
+    ApTechOrigAug obj = setAtrCopy(88);
+    // The Date reference is stored as given, so later changes to the caller's Date object also
+    // change the stored value.
+    obj._atrm_billingStartDate = val;
+    obj.setDetermined(88, true);
+  }
+  // internal setter
+  private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    _atrm_billingStartDate = val;
+    setDetermined(88, true);
+  }
+
+/////////////////////////// m_isAtrUpdated augmented regular attribute /////////////////////////////////////
+  // getter
+  @Override 
+  public boolean getm_isAtrUpdated()
+  {
+  	// Rank 90 here must stay equal to the value returned by getCopyRankForm_isAtrUpdatedAugIntern
+  	// below.
+  	ApTechOrigAug obj = getAtrCopy(90); // get augmented object
+    return obj._atrm_isAtrUpdated;
+  }
+    // internal getter
+  @Override 
+  public boolean getm_isAtrUpdatedAugIntern (Object mainCopy) 
+  {
+    ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
+    return _atrm_isAtrUpdated;
+  }
+  @Override 
+  public int getCopyRankForm_isAtrUpdatedAugIntern () 
+  {
+    // Must match the rank read in getm_isAtrUpdated (90).
+    return 90;
+  }
+
+    public void setm_isAtrUpdated(boolean val) {
+        // The value and the determined flag must both go on the object setAtrCopy returned.
+        // Otherwise the value sits on one instance and the flag on another.
+        ApTechOrigAug _atrtoset = setAtrCopy(90);
+        _atrtoset._atrm_isAtrUpdated = val;
+        _atrtoset.setDetermined(90, true);
+    }
+
+    private void setm_isAtrUpdatedAugIntern(boolean val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrm_isAtrUpdated = val;
+        setDetermined(90, true);
+    }
+
+    public boolean getm_isRelAtrUpdated() {
+        ApTechOrigAug _atrtoget = getAtrCopy(91);
+        return _atrtoget._atrm_isRelAtrUpdated;
+    }
+
+    public boolean getm_isRelAtrUpdatedAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrm_isRelAtrUpdated;
+    }
+
+
+    /**
+     * This rank must match the one passed to getAtrCopy and setAtrCopy for the same attribute,
+     * here 91.
+     */
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+        return 91;
+    }
+
+    public void setm_isRelAtrUpdated(boolean val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(91);
+        _atrtoset._atrm_isRelAtrUpdated = val;
+        _atrtoset.setDetermined(91, true);
+
+    }
+
+    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined(91, true);
+    }
+
+    /**
+     * Never returns null. An unset list gives EMPTY_LISTSET, and a set one comes back through
+     * unmodifiableListSet, so changes go through setm_itemAtrs or addm_itemAtrs.
+     */
+    public ListSet getm_itemAtrs() {
+        ApTechOrigAug _atrtoget = getAtrCopy(92);
+        return (_atrtoget._atrm_itemAtrs == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrtoget._atrm_itemAtrs));
+    }
+
+
+    public ListSet getm_itemAtrsAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return (_atrm_itemAtrs == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
+    }
+
+
+    public int getCopyRankForm_itemAtrsAugIntern() {
+        return 92;
+    }
+
+
+    /**
+     * A null argument clears the list. Any other set is copied into a new TypedListSet of
+     * Apattribute, so later changes to the caller's set do not reach this object. The rank is
+     * marked determined in both cases.
+     */
+    public void setm_itemAtrs(ListSet val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(92);
+        if (val == null)
+        _atrtoset._atrm_itemAtrs = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrtoset._atrm_itemAtrs = tempColl;
+        }
+        _atrtoset.setDetermined(92, true);
+    }
+
+    /**
+     * Writes this instance's field rather than the copy chosen by setAtrCopy. It uses the same
+     * null and copy rules as setm_itemAtrs.
+     */
+    private void setm_itemAtrsAugIntern(ListSet val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        if (val == null)
+        _atrm_itemAtrs = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Adds to the list on the copy returned by setAtrCopy(92). If that copy has no list yet, a new
+     * one is seeded from this instance's list first, so entries already held here carry over
+     * rather than being lost. Returns the result of add for the item.
+     */
+    public boolean addm_itemAtrs(Apattribute item) {
+        ApTechOrigAug _atrtoset = setAtrCopy(92);
+        ListSet newval = _atrtoset._atrm_itemAtrs;
+        if (newval == null) {
+            newval = new TypedListSet(Apattribute.class);
+            ListSet oldval = _atrm_itemAtrs;
+            if (oldval != null)
+                newval.addAll(oldval);
+        }
+        boolean rc  = newval.add(item);
+        _atrtoset._atrm_itemAtrs = newval;
+        _atrtoset.setDetermined(92, true);
+        return rc;
+    }
+
+    /**
+     * Never returns null. An unset list gives EMPTY_LISTSET, and a set one comes back through
+     * unmodifiableListSet.
+     */
+    public ListSet getm_relationAtrs() {
+        ApTechOrigAug _atrtoget = getAtrCopy(93);
+        return (_atrtoget._atrm_relationAtrs == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrtoget._atrm_relationAtrs));
+    }
+
+
+    public ListSet getm_relationAtrsAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return (_atrm_relationAtrs == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
+    }
+
+
+    public int getCopyRankForm_relationAtrsAugIntern() {
+        return 93;
+    }
+
+
+    /**
+     * Null clears the list; otherwise the set is copied into a new TypedListSet of Apattribute.
+     * Either way rank 93 is marked determined.
+     */
+    public void setm_relationAtrs(ListSet val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(93);
+        if (val == null)
+        _atrtoset._atrm_relationAtrs = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrtoset._atrm_relationAtrs = tempColl;
+        }
+        _atrtoset.setDetermined(93, true);
+    }
+
+    private void setm_relationAtrsAugIntern(ListSet val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        if (val == null)
+        _atrm_relationAtrs = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same as addm_itemAtrs under rank 93: when the copy has no list, this instance's entries are
+     * copied in before the item is added.
+     */
+    public boolean addm_relationAtrs(Apattribute item) {
+        ApTechOrigAug _atrtoset = setAtrCopy(93);
+        ListSet newval = _atrtoset._atrm_relationAtrs;
+        if (newval == null) {
+            newval = new TypedListSet(Apattribute.class);
+            ListSet oldval = _atrm_relationAtrs;
+            if (oldval != null)
+                newval.addAll(oldval);
+        }
+        boolean rc  = newval.add(item);
+        _atrtoset._atrm_relationAtrs = newval;
+        _atrtoset.setDetermined(93, true);
+        return rc;
+    }
+
+
+    /**
+     * Never returns null. An unset list gives EMPTY_LISTSET, and a set one comes back through
+     * unmodifiableListSet.
+     */
+    public ListSet getm_trackingApp() {
+        ApTechOrigAug _atrtoget = getAtrCopy(94);
+        return (_atrtoget._atrm_trackingApp == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrtoget._atrm_trackingApp));
+    }
+
+
+    public ListSet getm_trackingAppAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return (_atrm_trackingApp == null
+            ? EpiCollections.EMPTY_LISTSET
+            : EpiCollections.unmodifiableListSet(_atrm_trackingApp));
+    }
+
+
+    public int getCopyRankForm_trackingAppAugIntern() {
+        return 94;
+    }
+
+
+    /**
+     * Null clears the list; otherwise the set is copied into a new TypedListSet of
+     * OmtrackingApplication. Either way rank 94 is marked determined.
+     */
+    public void setm_trackingApp(ListSet val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(94);
+        if (val == null)
+            _atrtoset._atrm_trackingApp = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrtoset._atrm_trackingApp = tempColl;
+        }
+
+        _atrtoset.setDetermined(94, true);
+
+    }
+
+    private void setm_trackingAppAugIntern(ListSet val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        if (val == null)
+            _atrm_trackingApp = null;
+        else {
+            ListSet tempColl;
+            tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+
+        setDetermined(94, true);
+
+    }
+
+
+    /**
+     * Same as addm_itemAtrs under rank 94, with a list typed to OmtrackingApplication. This
+     * instance's entries are copied in first when the copy has none.
+     */
+    public boolean addm_trackingApp(OmtrackingApplication item) {
+        ApTechOrigAug _atrtoset = setAtrCopy(94);
+        ListSet newval = _atrtoset._atrm_trackingApp;
+        if (newval == null) {
+            newval = new TypedListSet(OmtrackingApplication.class);
+            ListSet oldval = _atrm_trackingApp;
+            if (oldval != null)
+                newval.addAll(oldval);
+        }
+        boolean rc  = newval.add(item);
+        _atrtoset._atrm_trackingApp = newval;
+        _atrtoset.setDetermined(94, true);
+        return rc;
+
+    }
+
+
+    public String getparentSelectionGroup() {
+        ApTechOrigAug _atrtoget = getAtrCopy(96);
+        return _atrtoget._atrparentSelectionGroup;
+    }
+
+    public String getparentSelectionGroupAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrparentSelectionGroup;
+    }
+
+    public int getCopyRankForparentSelectionGroupAugIntern() {
+        return 96;
+    }
+
+
+    /**
+     * Null is stored like any other value and still marks rank 96 determined.
+     */
+    public void setparentSelectionGroup(String val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(96);
+        _atrtoset._atrparentSelectionGroup = val;
+        _atrtoset.setDetermined(96, true);
+
+    }
+
+
+    private void setparentSelectionGroupAugIntern(String val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+
+    }
+
+    public int getpcRelationVer() {
+        ApTechOrigAug _atrtoget = getAtrCopy(98);
+        return _atrtoget._atrpcRelationVer;
+    }
+
+    public int getpcRelationVerAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrpcRelationVer;
+    }
+
+    public int getCopyRankForpcRelationVerAugIntern() {
+        return 98;
+    }
+
+
+    /**
+     * UnknownValue.check runs before setAtrCopy. If it throws, no copy is taken and rank 98 is not
+     * marked determined.
+     */
+    public void setpcRelationVer(int val) {
+        UnknownValue.check(val);
+        ApTechOrigAug _atrtoset = setAtrCopy(98);
+        _atrtoset._atrpcRelationVer = val;
+        _atrtoset.setDetermined(98, true);
+
+    }
+
+    private void setpcRelationVerAugIntern(int val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+
+    }
+
+    public Relation getpreviousRelation() {
+        ApTechOrigAug _atrtoget = getAtrCopy(99);
+        return _atrtoget._atrpreviousRelation;
+    }
+
+    public Relation getpreviousRelationAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrpreviousRelation;
+    }
+
+    public int getCopyRankForpreviousRelationAugIntern() {
+        return 99;
+    }
+
+    public void setpreviousRelation(Relation val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(99);
+        _atrtoset._atrpreviousRelation = val;
+        _atrtoset.setDetermined(99, true);
+
+    }
+
+    private void setpreviousRelationAugIntern(Relation val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+
+    }
+
+    public String getprimaryIdentifier() {
+        ApTechOrigAug _atrtoget = getAtrCopy(100);
+        return _atrtoget._atrprimaryIdentifier;
+    }
+
+    public String getprimaryIdentifierAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrprimaryIdentifier;
+    }
+
+    public int getCopyRankForprimaryIdentifierAugIntern() {
+        return 100;
+    }
+
+
+    public void setprimaryIdentifier(String val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(100);
+        _atrtoset._atrprimaryIdentifier = val;
+        _atrtoset.setDetermined(100, true);
+
+    }
+
+    private void setprimaryIdentifierAugIntern(String val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+
+
+    }
+
+    public int getproductDefVer() {
+        ApTechOrigAug _atrtoget = getAtrCopy(102);
+        return _atrtoget._atrproductDefVer;
+    }
+
+    public int getproductDefVerAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrproductDefVer;
+    }
+
+    public int getCopyRankForproductDefVerAugIntern() {
+        return 102;
+    }
+
+
+    /**
+     * UnknownValue.check runs before setAtrCopy. If it throws, no copy is taken and rank 102 is
+     * not marked determined.
+     */
+    public void setproductDefVer(int val) {
+        UnknownValue.check(val);
+        ApTechOrigAug _atrtoset = setAtrCopy(102);
+        _atrtoset._atrproductDefVer = val;
+        _atrtoset.setDetermined(102, true);
+
+    }
+
+    private void setproductDefVerAugIntern(int val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+
+    }
+
+
+    public String getproductDefinitionId() {
+        ApTechOrigAug _atrtoget = getAtrCopy(103);
+        return _atrtoget._atrproductDefinitionId;
+    }
+
+    public String getproductDefinitionIdAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrproductDefinitionId;
+    }
+
+    public int getCopyRankForproductDefinitionIdAugIntern() {
+        return 103;
+    }
+
+    public void setproductDefinitionId(String val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(103);
+        _atrtoset._atrproductDefinitionId = val;
+        _atrtoset.setDetermined(103, true);
+
+    }
+
+    private void setproductDefinitionIdAugIntern(String val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+
+    }
+
+    public DynProviderTP.DynProvider getprovider() {
+        ApTechOrigAug _atrtoget = getAtrCopy(104);
+        return _atrtoget._atrprovider;
+    }
+
+    public DynProviderTP.DynProvider getproviderAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrprovider;
+    }
+
+    public int getCopyRankForproviderAugIntern() {
+        return 104;
+    }
+
+
+    public void setprovider(DynProviderTP.DynProvider val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(104);
+        _atrtoset._atrprovider = val;
+        _atrtoset.setDetermined(104, true);
+
+    }
+
+    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrprovider = val;
+        setDetermined(104, true);
+
+    }
+
+    public Date getprovisioningDate() {
+        ApTechOrigAug _atrtoget = getAtrCopy(105);
+        return _atrtoget._atrprovisioningDate;
+    }
+
+    public Date getprovisioningDateAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrprovisioningDate;
+    }
+
+
+    public int getCopyRankForprovisioningDateAugIntern() {
+        return 105;
+    }
+
+
+    /**
+     * The Date is stored as given. Date is mutable, so later changes made through the caller's
+     * reference show through getprovisioningDate.
+     */
+    public void setprovisioningDate(Date val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(105);
+        _atrtoset._atrprovisioningDate = val;
+        _atrtoset.setDetermined(105, true);
+    }
+
+    private void setprovisioningDateAugIntern(Date val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+
+    }
+
+    public String getprovisoiningServiceId() {
+        ApTechOrigAug _atrtoget = getAtrCopy(106);
+        return _atrtoget._atrprovisoiningServiceId;
+    }
+
+    public String getprovisoiningServiceIdAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrprovisoiningServiceId;
+    }
+
+    public int getCopyRankForprovisoiningServiceIdAugIntern() {
+        return 106;
+    }
+
+
+    public void setprovisoiningServiceId(String val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(106);
+        _atrtoset._atrprovisoiningServiceId = val;
+        _atrtoset.setDetermined(106, true);
+
+    }
+
+    private void setprovisoiningServiceIdAugIntern(String val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+
+
+    }
+
+
+    public DynReasonTP.DynReason getreason() {
+        ApTechOrigAug _atrtoget = getAtrCopy(107);
+        return _atrtoget._atrreason;
+    }
+
+    public DynReasonTP.DynReason getreasonAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrreason;
+    }
+
+    public int getCopyRankForreasonAugIntern() {
+        return 107;
+    }
+
+
+    public void setreason(DynReasonTP.DynReason val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(107);
+        _atrtoset._atrreason = val;
+        _atrtoset.setDetermined(107, true);
+
+    }
+
+    private void setreasonAugIntern(DynReasonTP.DynReason val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrreason = val;
+        setDetermined(107, true);
+
+
+    }
+
+    public String getrelationId() {
+        ApTechOrigAug _atrtoget = getAtrCopy(108);
+        return _atrtoget._atrrelationId;
+    }
+
+    public String getrelationIdAugIntern(Object _atrobj) {
+        ApTechOrigAug _atrtoget = (ApTechOrigAug) _atrobj;
+        return _atrrelationId;
+    }
+
+    public int getCopyRankForrelationIdAugIntern() {
+        return 108;
+    }
+
+
+    public void setrelationId(String val) {
+        ApTechOrigAug _atrtoset = setAtrCopy(108);
+        _atrtoset._atrrelationId = val;
+        _atrtoset.setDetermined(108, true);
+
+    }
+    private void setrelationIdAugIntern(String val, Object _atrobj) {
+        ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
+        _atrrelationId = val;
+        setDetermined(108, true);
+
+
+    }
+
+ @Override
+ public Date getrequestedExpirationDate() {
+	ApTechOrigAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
+	return workingCopy._atrrequestedExpirationDate;
+ }
+
+@Override
+public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrrequestedExpirationDate;
+}
+
+	@Override
+	public int getCopyRankForrequestedExpirationDateAugIntern() {
+		return _rankrequestedExpirationDate;
+	}
+
+ @Override
+ public void setrequestedExpirationDate(Date val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
+	workingCopy._atrrequestedExpirationDate = val;
+	workingCopy.setDetermined(_rankrequestedExpirationDate, true);
+ }
+
+	private void setrequestedExpirationDateAugIntern( Date val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrrequestedExpirationDate = val;
+
+		setDetermined( 109, true );
+	}
+
+ @Override
+ public Relation getrootRelation() {
+	ApTechOrigAug workingCopy = getAtrCopy(_rankrootRelation);
+	return workingCopy._atrrootRelation;
+ }
+
+@Override
+public Relation getrootRelationAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrrootRelation;
+}
+
+	@Override
+	public int getCopyRankForrootRelationAugIntern() {
+		return _rankrootRelation;
+	}
+
+ @Override
+ public void setrootRelation(Relation val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_rankrootRelation);
+	workingCopy._atrrootRelation = val;
+	workingCopy.setDetermined(_rankrootRelation, true);
+ }
+
+	private void setrootRelationAugIntern( Relation val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrrootRelation = val;
+
+		setDetermined( 110, true );
+	}
+
+ @Override
+ public String getsecretIndicator() {
+	ApTechOrigAug workingCopy = getAtrCopy(_ranksecretIndicator);
+	return workingCopy._atrsecretIndicator;
+ }
+
+@Override
+public String getsecretIndicatorAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrsecretIndicator;
+}
+
+	@Override
+	public int getCopyRankForsecretIndicatorAugIntern() {
+		return _ranksecretIndicator;
+	}
+
+ @Override
+ public void setsecretIndicator(String val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_ranksecretIndicator);
+	workingCopy._atrsecretIndicator = val;
+	workingCopy.setDetermined(_ranksecretIndicator, true);
+ }
+
+	private void setsecretIndicatorAugIntern( String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrsecretIndicator = val;
+
+		setDetermined( 111, true );
+	}
+
+ @Override
+ public boolean getselected() {
+	ApTechOrigAug workingCopy = getAtrCopy(_rankselected);
+	return workingCopy._atrselected;
+ }
+
+@Override
+public boolean getselectedAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrselected;
+}
+
+	@Override
+	public int getCopyRankForselectedAugIntern() {
+		return _rankselected;
+	}
+
+ @Override
+ public void setselected(boolean val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_rankselected);
+	workingCopy._atrselected = val;
+	workingCopy.setDetermined(_rankselected, true);
+ }
+
+	private void setselectedAugIntern( boolean val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrselected = val;
+
+		setDetermined( 112, true );
+	}
+
+ @Override
+ public String getserviceId() {
+	ApTechOrigAug workingCopy = getAtrCopy(_rankserviceId);
+	return workingCopy._atrserviceId;
+ }
+
+@Override
+public String getserviceIdAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrserviceId;
+}
+
+	@Override
+	public int getCopyRankForserviceIdAugIntern() {
+		return _rankserviceId;
+	}
+
+ @Override
+ public void setserviceId(String val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_rankserviceId);
+	workingCopy._atrserviceId = val;
+	workingCopy.setDetermined(_rankserviceId, true);
+ }
+
+	private void setserviceIdAugIntern( String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrserviceId = val;
+
+		setDetermined( 113, true );
+	}
+
+ @Override
+ public DynServiceTypeTP.DynServiceType getserviceType() {
+	ApTechOrigAug workingCopy = getAtrCopy(_rankserviceType);
+	return workingCopy._atrserviceType;
+ }
+
+@Override
+public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrserviceType;
+}
+
+	@Override
+	public int getCopyRankForserviceTypeAugIntern() {
+		return _rankserviceType;
+	}
+
+ @Override
+ public void setserviceType(DynServiceTypeTP.DynServiceType val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_rankserviceType);
+	workingCopy._atrserviceType = val;
+	workingCopy.setDetermined(_rankserviceType, true);
+ }
+
+	private void setserviceTypeAugIntern( DynServiceTypeTP.DynServiceType val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrserviceType = val;
+
+		setDetermined( 114, true );
+	}
+
+ @Override
+ public String getsiteID() {
+	ApTechOrigAug workingCopy = getAtrCopy(_ranksiteID);
+	return workingCopy._atrsiteID;
+ }
+
+@Override
+public String getsiteIDAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrsiteID;
+}
+
+	@Override
+	public int getCopyRankForsiteIDAugIntern() {
+		return _ranksiteID;
+	}
+
+ @Override
+ public void setsiteID(String val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_ranksiteID);
+	workingCopy._atrsiteID = val;
+	workingCopy.setDetermined(_ranksiteID, true);
+ }
+
+	private void setsiteIDAugIntern( String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrsiteID = val;
+
+		setDetermined( 115, true );
+	}
+
+ @Override
+ public boolean getsubTreeCreated() {
+	ApTechOrigAug workingCopy = getAtrCopy(_ranksubTreeCreated);
+	return workingCopy._atrsubTreeCreated;
+ }
+
+@Override
+public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrsubTreeCreated;
+}
+
+	@Override
+	public int getCopyRankForsubTreeCreatedAugIntern() {
+		return _ranksubTreeCreated;
+	}
+
+ @Override
+ public void setsubTreeCreated(boolean val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_ranksubTreeCreated);
+	workingCopy._atrsubTreeCreated = val;
+	workingCopy.setDetermined(_ranksubTreeCreated, true);
+ }
+
+	private void setsubTreeCreatedAugIntern( boolean val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrsubTreeCreated = val;
+
+		setDetermined( 116, true );
+	}
+
+ @Override
+ public String getsubscriberID() {
+	ApTechOrigAug workingCopy = getAtrCopy(_ranksubscriberID);
+	return workingCopy._atrsubscriberID;
+ }
+
+@Override
+public String getsubscriberIDAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrsubscriberID;
+}
+
+	@Override
+	public int getCopyRankForsubscriberIDAugIntern() {
+		return _ranksubscriberID;
+	}
+
+ @Override
+ public void setsubscriberID(String val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_ranksubscriberID);
+	workingCopy._atrsubscriberID = val;
+	workingCopy.setDetermined(_ranksubscriberID, true);
+ }
+
+	private void setsubscriberIDAugIntern( String val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrsubscriberID = val;
+
+		setDetermined( 117, true );
+	}
+
+ @Override
+ public boolean gettemporaryInd() {
+	ApTechOrigAug workingCopy = getAtrCopy(_ranktemporaryInd);
+	return workingCopy._atrtemporaryInd;
+ }
+
+@Override
+public boolean gettemporaryIndAugIntern(Object mainCopy) {
+	ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+	return _atrtemporaryInd;
+}
+
+	@Override
+	public int getCopyRankFortemporaryIndAugIntern() {
+		return _ranktemporaryInd;
+	}
+
+ @Override
+ public void settemporaryInd(boolean val) {
+	ApTechOrigAug workingCopy = setAtrCopy(_ranktemporaryInd);
+	workingCopy._atrtemporaryInd = val;
+	workingCopy.setDetermined(_ranktemporaryInd, true);
+ }
+
+	private void settemporaryIndAugIntern( boolean val, Object baseCopy ) {
+		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
+
+		_atrtemporaryInd = val;
+
+		setDetermined( 119, true );
+	}
+
+    public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+        // Reads from the object passed in, not from this one. Anything other than an ApTechOrigAug
+        // fails the cast with ClassCastException.
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+        return typedMainCopy.getnotCompliantRule();
+    }
+    public int getCopyRankForparentSelectionGroupValAugIntern() {
+        // Fixed at 97. setUndetermined has no case for 97, 101 or 118, the numbers these rank
+        // methods return.
+        return 97;
+    }
+
+    public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+        return typedMainCopy.getparentSelectionGroupVal();
+    }
+    public int getCopyRankForprimaryIdentifierValAugIntern() {
+        return 101;
+    }
+
+    public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+        return typedMainCopy.getprimaryIdentifierVal();
+    }
+    public int getCopyRankForsubscriberIDValAugIntern() {
+        return 118;
+    }
+
+    public String getsubscriberIDValAugIntern(Object mainCopy) {
+        ApTechOrigAug typedMainCopy = (ApTechOrigAug)mainCopy;
+        return typedMainCopy.getsubscriberIDVal();
+    }
+    /**
+     * An array of booleans telling whether the attribute
+     * in the corresponding position is determined or not.
+     * True if determined.
+     */
+    private transient boolean[] _determined = new boolean[_atrs.length];
+    /**
+     * An array telling whether the attribute
+     * in the corresponding position has been modified or not.
+     * Non-zero if modified.
+     */
+    private transient int[] _modified = new int[_atrs.length];
+
+    /**
+     * The transaction that the current copy is associated with
+     */
+    private transient Transaction _transaction;
+
+    /**
+     * The transaction-specific copy (if any) of this object; used
+     * within transactions.
+     */
+    private transient ApTechOrigAug _copy;
+
+    /**
+     * Filled lazily by getMarshalledKey and kept after the name is cleared.
+     */
+    private transient byte[] _lockKey = null;
+
+    /**
+     * The lock key is computed once and cached. Later calls return the same array even if the name
+     * changes afterwards. The field is transient, so a deserialized instance computes the key
+     * again.
+     */
+    public byte[] getMarshalledKey() {
+        if (_lockKey == null) {
+            try {
+                // A LockException from the lock manager is rethrown as EpiAugmentedClassException,
+                // with message 47 naming this object.
+                _lockKey = LockManagerFactory.get().marshalKey(this,_atrObjName);
+            } catch (LockException e) {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+        return _lockKey;
+    }
+
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+
+    /**
+     * This method is for internal use only.
+     * Sets the primary key, or sets it to null after
+     * making sure the lock key has been computed.
+     */
+    public boolean setPrimaryKey(Serializable pk) {
+        // A null key clears the name, but the lock key is marshalled first while the name is still
+        // set. Changing this order would leave getMarshalledKey building the key from a null name
+        // later.
+        if (pk == null) {
+            if (_lockKey == null) {
+                getMarshalledKey();
+            }
+            _atrObjName = null;
+        } else if (pk instanceof String) {
+            _atrObjName = (String)pk;
+        } else {
+            String msg = Msg.def.get(33, "ObjName");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        // Rank 0 is marked determined on both paths, so a key set to null still counts as
+        // determined.
+        setDetermined(0,true);
+        return true;
+    }
+
+    public boolean isDetermined(Attribute atr) {
+        // A null attribute is rejected before any lock is taken.
+        if (atr==null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        // The session is fetched before entering the monitor. The isolation check inside compares
+        // the transaction against it.
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        boolean retval;
+        synchronized (monitor) {
+            // We need to drill down to the copy, if exists, using the current transaction.
+            boolean ownsNonNullTxn = (_transaction!=null) && _transaction.checkTransactionIsolation(gsc);
+            ApTechOrigAug workingCopy = this;
+            // The transaction's copy is read only when all three hold: the current session passes
+            // the transaction's isolation check, a copy exists, and this rank was marked modified.
+            // Otherwise the flag comes from this base object, even while a copy exists.
+            if (ownsNonNullTxn && _copy!=null && (_modified[rank]!=0)) workingCopy = _copy;
+            retval = workingCopy._determined[rank];
+        }
+        return retval;
+    }
+
+    /**
+     * Same as isDetermined(Attribute), for callers already holding the monitor
+     * and knowing whether the current transaction owns this object.
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        // We need to drill down to the copy, if exists, using the current transaction.
+        ApTechOrigAug workingCopy = this;
+        // Same drill-down rule as isDetermined(Attribute). The caller must already hold monitor
+        // and supply the isolation result.
+        if (ownsNonNullTxn && _copy!=null && (_modified[rank]!=0)) workingCopy = _copy;
+        boolean retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+    public void setUndetermined(Attribute atr) {
+        if (atr==null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            // If object associated with current transaction owns a copy, 
+            // and that copy was modified, only the modification mark is cleared.
+            EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+            // When any of these four conditions fails, the base object's own value is cleared.
+            // When all hold, only the modification mark is cleared, as the comment above says.
+            // From then on, isDetermined reads this base object's flag for the rank instead of the
+            // copy's.
+            if ((_transaction==null) || (_copy==null) || (_modified[rank]==0) || !_transaction.checkTransactionIsolation(gsc)) {
+                // Clearing here applies to this base object only. The copy, if any, is left
+                // untouched.
+                _determined[rank] = false;
+                // Each case puts the field back to null, false or 0. Ranks with no case, such as 0
+                // (the name set by setPrimaryKey), 97, 101 and 118, only lose their determined
+                // flag and keep their current value.
+                switch (rank) {
+                    case 2:
+                    _atrentityState = null;
+                    break;
+
+                    case 3:
+                    _atrorderMode = null;
+                    break;
+
+                    case 6:
+                    _atrItemSubStatus = null;
+                    break;
+
+                    case 7:
+                    _atrMAIN_ITEM = null;
+                    break;
+
+                    case 10:
+                    _atrOBJ = null;
+                    break;
+
+                    case 11:
+                    _atrORDER_ACTION = null;
+                    break;
+
+                    case 18:
+                    _atrallChangedAttributes = null;
+                    break;
+
+                    case 19:
+                    _atrendDate = null;
+                    break;
+
+                    case 20:
+                    _atritemStatus = null;
+                    break;
+
+                    case 21:
+                    _atrlastSchedulingDate = null;
+                    break;
+
+                    case 23:
+                    _atrmandatoryComponent = false;
+                    break;
+
+                    case 24:
+                    _atrorderActionId = null;
+                    break;
+
+                    case 25:
+                    // Integer attributes are reset to 0 here, not to the -2147483647 they start
+                    // with. Enum-typed attributes are reset to null, not to their domain default.
+                    _atrpartitionKey = 0;
+                    break;
+
+                    case 26:
+                    _atrstartDate = null;
+                    break;
+
+                    case 27:
+                    _atrversionId = null;
+                    break;
+
+                    case 28:
+                    _atrversionState = null;
+                    break;
+
+                    case 29:
+                    _atrversionSubState = null;
+                    break;
+
+                    case 30:
+                    _atrADD_ON_OFFER_DEFINITION = null;
+                    break;
+
+                    case 33:
+                    _atrCATALOG_ITEM = null;
+                    break;
+
+                    case 35:
+                    _atrDOM_ITEM = null;
+                    break;
+
+                    case 39:
+                    _atrLastModifierId_ = null;
+                    break;
+
+                    case 40:
+                    _atrMIGRATED_ITEM = null;
+                    break;
+
+                    case 41:
+                    _atrMIGRATED_TO_ITEM = null;
+                    break;
+
+                    case 43:
+                    _atrOPTIONAL_CONSTANT_SUBs = null;
+                    break;
+
+                    case 48:
+                    _atrRootCustomerID = null;
+                    break;
+
+                    case 49:
+                    _atrSELECTED_CONSTANT_SUBs = null;
+                    break;
+
+                    case 52:
+                    _atrSavedDominantID = null;
+                    break;
+
+                    case 55:
+                    _atrSubGroupingData = null;
+                    break;
+
+                    case 58:
+                    _atrTemporaryID = null;
+                    break;
+
+                    case 60:
+                    _atractionType = null;
+                    break;
+
+                    case 61:
+                    _atraddOnOfferDefId = null;
+                    break;
+
+                    case 62:
+                    _atraddOnOfferDefVer = 0;
+                    break;
+
+                    case 64:
+                    _atrapBundleHierarchy = null;
+                    break;
+
+                    case 65:
+                    _atrbulkIndicator = false;
+                    break;
+
+                    case 66:
+                    _atrbulkQuantity = 0;
+                    break;
+
+                    case 67:
+                    _atrbundle_ver_id = null;
+                    break;
+
+                    case 68:
+                    _atrcampaignId = null;
+                    break;
+
+                    case 69:
+                    _atrcatalogItemId = null;
+                    break;
+
+                    case 70:
+                    _atrconnectFirstName = null;
+                    break;
+
+                    case 71:
+                    _atrconnectLastName = null;
+                    break;
+
+                    case 72:
+                    _atrconnectTitle = null;
+                    break;
+
+                    case 73:
+                    _atrcorrectedAP = null;
+                    break;
+
+                    case 74:
+                    _atrcustomerId = null;
+                    break;
+
+                    case 75:
+                    _atrderivedFrom = null;
+                    break;
+
+                    case 76:
+                    _atrderivedStatus = null;
+                    break;
+
+                    case 77:
+                    _atreffectivePCVer = 0;
+                    break;
+
+                    case 78:
+                    _atrexternalID = null;
+                    break;
+
+                    case 79:
+                    _atrfinalStatus = null;
+                    break;
+
+                    case 80:
+                    _atrinstallationAddressId = null;
+                    break;
+
+                    case 81:
+                    _atrisCommittedInd = null;
+                    break;
+
+                    case 82:
+                    _atrisConstantItem = false;
+                    break;
+
+                    case 83:
+                    _atrisMainItem = false;
+                    break;
+
+                    case 84:
+                    _atritemActionType = null;
+                    break;
+
+                    case 85:
+                    _atritemDefVer = 0;
+                    break;
+
+                    case 86:
+                    _atrlevel = null;
+                    break;
+
+                    case 87:
+                    _atrlocationId = null;
+                    break;
+
+                    case 88:
+                    _atrm_billingStartDate = null;
+                    break;
+
+                    case 90:
+                    _atrm_isAtrUpdated = false;
+                    break;
+
+                    case 91:
+                    _atrm_isRelAtrUpdated = false;
+                    break;
+
+                    case 92:
+                    _atrm_itemAtrs = null;
+                    break;
+
+                    case 93:
+                    _atrm_relationAtrs = null;
+                    break;
+
+                    case 94:
+                    _atrm_trackingApp = null;
+                    break;
+
+                    case 96:
+                    _atrparentSelectionGroup = null;
+                    break;
+
+                    case 98:
+                    _atrpcRelationVer = 0;
+                    break;
+
+                    case 99:
+                    _atrpreviousRelation = null;
+                    break;
+
+                    case 100:
+                    _atrprimaryIdentifier = null;
+                    break;
+
+                    case 102:
+                    _atrproductDefVer = 0;
+                    break;
+
+                    case 103:
+                    _atrproductDefinitionId = null;
+                    break;
+
+                    case 104:
+                    _atrprovider = null;
+                    break;
+
+                    case 105:
+                    _atrprovisioningDate = null;
+                    break;
+
+                    case 106:
+                    _atrprovisoiningServiceId = null;
+                    break;
+
+                    case 107:
+                    _atrreason = null;
+                    break;
+
+                    case 108:
+                    _atrrelationId = null;
+                    break;
+
+                    case 109:
+                    _atrrequestedExpirationDate = null;
+                    break;
+
+                    case 110:
+                    _atrrootRelation = null;
+                    break;
+
+                    case 111:
+                    _atrsecretIndicator = null;
+                    break;
+
+                    case 112:
+                    _atrselected = false;
+                    break;
+
+                    case 113:
+                    _atrserviceId = null;
+                    break;
+
+                    case 114:
+                    _atrserviceType = null;
+                    break;
+
+                    case 115:
+                    _atrsiteID = null;
+                    break;
+
+                    case 116:
+                    _atrsubTreeCreated = false;
+                    break;
+
+                    case 117:
+                    _atrsubscriberID = null;
+                    break;
+
+                    case 119:
+                    _atrtemporaryInd = false;
+                    break;
+
+                }
+            } else _modified[rank] = 0;
+        }
+    }
+
+    /**
+     * Reads this object's own flag only. There is no copy drill-down and no locking, unlike the
+     * public isDetermined.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    /**
+     * Writes this object's flag directly, without taking the monitor or checking the transaction.
+     */
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined; 
+    }
+
+    public void refresh(boolean lazily) {
+        // The timestamp is taken before the lock is acquired, so a refresh that waits for the
+        // monitor is compared using its start time.
+        long currTm = System.currentTimeMillis();
+        if (log.canLogDebug()) log.debug("ApTechOrig.refresh("+lazily+"): refreshing "+_id()+" at "+currTm);
+        synchronized (monitor) {
+            // The timestamp only moves forward. If the clock has not passed the stored
+            // _modificationTm, nothing is cleared. The lazily flag is only logged.
+            if (_modificationTm < currTm) {
+                _modificationTm = currTm;
+                // Only the determined flags are cleared. Field values and the _modified marks stay
+                // as they are, so attributes must be loaded again before they count as determined.
+                Arrays.fill(_determined,false);
+            }
+        }
+    }
+
+    /**
+     * Used Internally. Do not use.
+     * Copies the attributes of the given business object
+     * to the corresponding attributes of this object.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        // Delegates with no copy policy and an empty exclusion list, so every attribute is copied.
+        // The other overloads fill in the same defaults for whichever argument they omit.
+        setAugmentedAtrsFrom(sourceBaseObj,null,Collections.EMPTY_LIST);
+    }
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        setAugmentedAtrsFrom(sourceBaseObj,null,excludedAtrs);
+    }
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        setAugmentedAtrsFrom(sourceBaseObj,copyPolicy,Collections.EMPTY_LIST);
+    }
+
+	/**
+	 * Copies augmented attribute values from a source object into this one, attribute by attribute,
+	 * honouring an exclusion list and notifying the copy policy if the source changed during the copy.
+	 */
+	public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) 
+	{
+		// A null policy is replaced by the shared default instance. Because of this, the
+		// onConcurrentUpdate call at the end never runs on null.
+		if (copyPolicy == null)
+			copyPolicy = AttributeCopyPolicy.s_Instance;
+
+		// Validate and cast the source
+
+		if (sourceBaseObj == null)
+		{
+			// The source is checked before the cast. A null source would otherwise pass the cast
+			// silently and only fail later, when its copy data is read.
+			String m = Msg.def.get(8, "ApTechOrig");
+			throw new EpiIllegalArgumentException(m);
+		}
+		ApTechOrigAugInt source = null;
+		// A failed cast throws ClassCastException. It is caught here and rethrown as
+		// EpiIllegalArgumentException, so callers see one exception type for every kind of bad
+		// argument.
+		try
+		{
+			source = ((ApTechOrigAugInt) sourceBaseObj);
+		}
+		catch(Exception e)
+		{
+			// The message names the required interface, the actual class and the source's string
+			// form. sourceBaseObj is known to be non-null at this point.
+			String m = Msg.def.get(9, "ApTechOrigAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+			throw new EpiIllegalArgumentException(m);
+		}
+
+		// Per-source copy data. It supplies both the item array and the timestamp taken at the
+		// start of the copy.
+		AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
+		// The array is indexed by copy rank, not by attribute number. Each attribute asks the
+		// source for its own rank, and that rank must be a valid index here. The cast requires the
+		// array's runtime type to be ApTechOrigAugInt[] or a subtype, otherwise it throws
+		// ClassCastException.
+		ApTechOrigAugInt [] sourceItems = (ApTechOrigAugInt []) atrCopyData.getCopiesForAllAtrs();
+		// The largest attribute position is one less than the table size. For example, 120
+		// attributes give a maximum rank of 119.
+		final int maxSourceAtrRank = _atrs.length - 1;
+		// Every value below is written through this item, not directly into this object. Each
+		// setter also receives this object as the owner.
+		ApTechOrigAug targetItem = setAtrCopyBatch(maxSourceAtrRank);
+
+		// Copy atrs
+
+		long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
+		isNew();
+		// Reassigned in each block. Its value is only meaningful for the attribute currently being
+		// copied.
+		int sourceItemRank;
+		// excludedAtrs must not be null, because isEmpty would throw NullPointerException. When
+		// the list is empty, the || below short-circuits and no contains lookups are made at all.
+		boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+		// Each block follows the same rule. The attribute is copied unless its Attribute object
+		// from _atrs appears in excludedAtrs, which contains matches by equals. The number passed
+		// to setModified must be the same position used in the contains check, so that the
+		// excluded and modified attributes stay in step. Positions that have no block, such as 0,
+		// 1, 4 and 5, are never copied or marked by this method.
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+		{
+			// The attribute is marked modified before its value is written. This happens whenever
+			// the attribute is not excluded, whether or not the copied value differs from the
+			// current one.
+			setModified(2);
+			sourceItemRank = source.getCopyRankForentityStateAugIntern();
+			// The getter runs on the item chosen by the source's rank for this attribute, and it
+			// receives the original source as an argument. The value may therefore come from an
+			// item other than the source itself.
+			targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+		{
+			setModified(3);
+			sourceItemRank = source.getCopyRankFororderModeAugIntern();
+			targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+		{
+			setModified(6);
+			sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
+			targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+		{
+			setModified(7);
+			sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
+			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+		{
+			setModified(10);
+			sourceItemRank = source.getCopyRankForOBJAugIntern();
+			targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+		{
+			setModified(11);
+			sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
+			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
+		}
+		// This attribute goes through the same exclusion check as all others. Add it to
+		// excludedAtrs to leave it untouched.
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+		{
+			setModified(18);
+			sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
+			targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+		{
+			setModified(19);
+			sourceItemRank = source.getCopyRankForendDateAugIntern();
+			targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+		{
+			setModified(20);
+			sourceItemRank = source.getCopyRankForitemStatusAugIntern();
+			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+		{
+			setModified(21);
+			sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
+			targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+		{
+			setModified(23);
+			sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
+			targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+		{
+			setModified(24);
+			sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
+			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+		{
+			setModified(25);
+			sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
+			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+		{
+			setModified(26);
+			sourceItemRank = source.getCopyRankForstartDateAugIntern();
+			targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+		{
+			setModified(27);
+			sourceItemRank = source.getCopyRankForversionIdAugIntern();
+			targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+		{
+			setModified(28);
+			sourceItemRank = source.getCopyRankForversionStateAugIntern();
+			targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+		{
+			setModified(29);
+			sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
+			targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+		{
+			setModified(30);
+			sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+		{
+			setModified(33);
+			sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
+			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+		{
+			setModified(35);
+			sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
+			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+		{
+			setModified(40);
+			sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
+			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+		{
+			setModified(41);
+			sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+			targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+		{
+			setModified(43);
+			sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+		{
+			setModified(48);
+			sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
+			targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+		{
+			setModified(49);
+			sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+		{
+			setModified(52);
+			sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
+			targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+		{
+			setModified(55);
+			sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
+			targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+		{
+			setModified(58);
+			sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
+			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+		{
+			setModified(60);
+			sourceItemRank = source.getCopyRankForactionTypeAugIntern();
+			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+		{
+			setModified(61);
+			sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
+			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+		{
+			setModified(62);
+			sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
+			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+		{
+			setModified(64);
+			sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
+			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+		{
+			setModified(65);
+			sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
+			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+		{
+			setModified(66);
+			sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
+			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+		{
+			setModified(67);
+			sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
+			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+		{
+			setModified(68);
+			sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
+			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+		{
+			setModified(69);
+			sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
+			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+		{
+			setModified(70);
+			sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
+			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+		{
+			setModified(71);
+			sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
+			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+		{
+			setModified(72);
+			sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
+			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+		{
+			setModified(73);
+			sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
+			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+		{
+			setModified(74);
+			sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
+			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+		{
+			setModified(75);
+			sourceItemRank = source.getCopyRankForderivedFromAugIntern();
+			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+		{
+			setModified(76);
+			sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
+			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+		{
+			setModified(77);
+			sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
+			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+		{
+			setModified(78);
+			sourceItemRank = source.getCopyRankForexternalIDAugIntern();
+			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+		{
+			setModified(79);
+			sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
+			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+		{
+			setModified(80);
+			sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
+			targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+		{
+			setModified(81);
+			sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
+			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+		{
+			setModified(82);
+			sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
+			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+		{
+			setModified(83);
+			sourceItemRank = source.getCopyRankForisMainItemAugIntern();
+			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+		{
+			setModified(84);
+			sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
+			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+		{
+			setModified(85);
+			sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
+			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+		{
+			setModified(86);
+			sourceItemRank = source.getCopyRankForlevelAugIntern();
+			targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+		{
+			setModified(87);
+			sourceItemRank = source.getCopyRankForlocationIdAugIntern();
+			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+		{
+			setModified(88);
+			sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
+			targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+		{
+			setModified(90);
+			sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
+			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+		{
+			setModified(91);
+			sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+			targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+		{
+			setModified(92);
+			sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
+			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+		{
+			setModified(93);
+			sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
+			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+		{
+			setModified(94);
+			sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
+			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+		{
+			setModified(96);
+			sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
+			targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+		{
+			setModified(98);
+			sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
+			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+		{
+			setModified(99);
+			sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
+			targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+		{
+			setModified(100);
+			sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
+			targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+		{
+			setModified(102);
+			sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
+			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+		{
+			setModified(103);
+			sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
+			targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+		{
+			setModified(104);
+			sourceItemRank = source.getCopyRankForproviderAugIntern();
+			targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+		{
+			setModified(105);
+			sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
+			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+		{
+			setModified(106);
+			sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
+			targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+		{
+			setModified(107);
+			sourceItemRank = source.getCopyRankForreasonAugIntern();
+			targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+		{
+			setModified(108);
+			sourceItemRank = source.getCopyRankForrelationIdAugIntern();
+			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+		{
+			setModified(109);
+			sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
+			targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+		{
+			setModified(110);
+			sourceItemRank = source.getCopyRankForrootRelationAugIntern();
+			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+		{
+			setModified(111);
+			sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
+			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+		{
+			setModified(112);
+			sourceItemRank = source.getCopyRankForselectedAugIntern();
+			targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+		{
+			setModified(113);
+			sourceItemRank = source.getCopyRankForserviceIdAugIntern();
+			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+		{
+			setModified(114);
+			sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
+			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+		{
+			setModified(115);
+			sourceItemRank = source.getCopyRankForsiteIDAugIntern();
+			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+		{
+			setModified(116);
+			sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
+			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
+		}
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+		{
+			setModified(117);
+			sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
+			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
+		}
+		// Position 118 has no block, so this is the last attribute copied. Keep ascending order
+		// when adding blocks so that the maxSourceAtrRank bound still covers every position used.
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+		{
+			setModified(119);
+			sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
+			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
+		}
+
+		// Test hook. It runs after all values are written but before the end timestamp is read. A
+		// test can change the source here to drive the concurrent-update branch.
+		if(TestUtil.IsInTestCN) 
+			TestUtil.get().insideSetAugmentedAtrsFrom();
+
+		// End: Copy atrs
+
+		// Heuristic: If values changed during copy inform AtrCopyPolicy.onConcurrentUpdate()
+		long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
+		// The two timestamps come from different places: the start value from the copy data, the
+		// end value from the source. They are compared for exact equality, so only a change that
+		// moves the source's timestamp is detected. The values already copied stay in place, and
+		// the policy is only told afterwards; nothing is undone here.
+		if(lastUpdateMillisAtCopyEnd != lastUpdateMillisAtCopyBegin)
+			copyPolicy.onConcurrentUpdate(sourceBaseObj, this);
+	}
+    private transient boolean _isNew;
+    private transient boolean _isDeleted;
+    private transient long _modificationTm = 0L;
+
+    /**
+     * A new object is published in the shared cache under its primary key before commit. Rollback
+     * removes that entry again.
+     */
+    public void preCommitNew() {
+        synchronized (monitor) {
+            if (isNew())
+                _cache.set(getPrimaryKey(), this);
+        }
+    }
+
+    public void commit(long commitTime) {
+        if (log.canLogDebug())
+            log.debug("ApTechOrig: " + _id() + " is being committed at " + commitTime);
+        // The lock owner is read before the monitor block clears _transaction. It is needed after
+        // the block for implicitUnlock. The object must already be in a transaction here, because
+        // _transaction is dereferenced without a check.
+        EpiSessionContext lockOwner = _transaction.getOwner();
+
+        synchronized (monitor) {
+            // The timestamp only moves forward. A commit time older than one already recorded
+            // leaves the later value in place.
+            if (_modificationTm < commitTime)
+                _modificationTm = commitTime;
+            if (isDeleted()) {
+                // A deleted object is evicted using the latest modification time. Its primary key
+                // is then cleared so it can no longer be looked up by key.
+                CacheUtility.remove(this, _modificationTm);
+                setPrimaryKey(null);
+            } else if (!isNew() || getTransient() && _copy != null) {
+                // Only ranks flagged in _modified are taken from the copy. Unflagged fields keep
+                // their committed value, so each slot number here must stay in step with the
+                // attribute rank in _atrs.
+                if (_modified[2] != 0)
+                    _atrentityState = _copy._atrentityState;
+                if (_modified[3] != 0)
+                    _atrorderMode = _copy._atrorderMode;
+                if (_modified[6] != 0)
+                    _atrItemSubStatus = _copy._atrItemSubStatus;
+                if (_modified[7] != 0)
+                    _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+                if (_modified[10] != 0)
+                    _atrOBJ = _copy._atrOBJ;
+                if (_modified[11] != 0)
+                    _atrORDER_ACTION = _copy._atrORDER_ACTION;
+                if (_modified[18] != 0)
+                    _atrallChangedAttributes = _copy._atrallChangedAttributes;
+                if (_modified[19] != 0)
+                    _atrendDate = _copy._atrendDate;
+                if (_modified[20] != 0)
+                    _atritemStatus = _copy._atritemStatus;
+                if (_modified[21] != 0)
+                    _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+                if (_modified[23] != 0)
+                    _atrmandatoryComponent = _copy._atrmandatoryComponent;
+                if (_modified[24] != 0)
+                    _atrorderActionId = _copy._atrorderActionId;
+                if (_modified[25] != 0)
+                    _atrpartitionKey = _copy._atrpartitionKey;
+                if (_modified[26] != 0)
+                    _atrstartDate = _copy._atrstartDate;
+                if (_modified[27] != 0)
+                    _atrversionId = _copy._atrversionId;
+                if (_modified[28] != 0)
+                    _atrversionState = _copy._atrversionState;
+                if (_modified[29] != 0)
+                    _atrversionSubState = _copy._atrversionSubState;
+                if (_modified[30] != 0)
+                    _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+                if (_modified[33] != 0)
+                    _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+                if (_modified[35] != 0)
+                    _atrDOM_ITEM = _copy._atrDOM_ITEM;
+                if (_modified[39] != 0)
+                    _atrLastModifierId_ = _copy._atrLastModifierId_;
+                if (_modified[40] != 0)
+                    _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+                if (_modified[41] != 0)
+                    _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+                if (_modified[43] != 0)
+                    _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+                if (_modified[48] != 0)
+                    _atrRootCustomerID = _copy._atrRootCustomerID;
+                if (_modified[49] != 0)
+                    _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+                if (_modified[52] != 0)
+                    _atrSavedDominantID = _copy._atrSavedDominantID;
+                if (_modified[55] != 0)
+                    _atrSubGroupingData = _copy._atrSubGroupingData;
+                if (_modified[58] != 0)
+                    _atrTemporaryID = _copy._atrTemporaryID;
+                if (_modified[60] != 0)
+                    _atractionType = _copy._atractionType;
+                if (_modified[61] != 0)
+                    _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+                if (_modified[62] != 0)
+                    _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+                if (_modified[64] != 0)
+                    _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+                if (_modified[65] != 0)
+                    _atrbulkIndicator = _copy._atrbulkIndicator;
+                if (_modified[66] != 0)
+                    _atrbulkQuantity = _copy._atrbulkQuantity;
+                if (_modified[67] != 0)
+                    _atrbundle_ver_id = _copy._atrbundle_ver_id;
+                if (_modified[68] != 0)
+                    _atrcampaignId = _copy._atrcampaignId;
+                if (_modified[69] != 0)
+                    _atrcatalogItemId = _copy._atrcatalogItemId;
+                if (_modified[70] != 0)
+                    _atrconnectFirstName = _copy._atrconnectFirstName;
+                if (_modified[71] != 0)
+                    _atrconnectLastName = _copy._atrconnectLastName;
+                if (_modified[72] != 0)
+                    _atrconnectTitle = _copy._atrconnectTitle;
+                if (_modified[73] != 0)
+                    _atrcorrectedAP = _copy._atrcorrectedAP;
+                if (_modified[74] != 0)
+                    _atrcustomerId = _copy._atrcustomerId;
+                if (_modified[75] != 0)
+                    _atrderivedFrom = _copy._atrderivedFrom;
+                if (_modified[76] != 0)
+                    _atrderivedStatus = _copy._atrderivedStatus;
+                if (_modified[77] != 0)
+                    _atreffectivePCVer = _copy._atreffectivePCVer;
+                if (_modified[78] != 0)
+                    _atrexternalID = _copy._atrexternalID;
+                if (_modified[79] != 0)
+                    _atrfinalStatus = _copy._atrfinalStatus;
+                if (_modified[80] != 0)
+                    _atrinstallationAddressId = _copy._atrinstallationAddressId;
+                if (_modified[81] != 0)
+                    _atrisCommittedInd = _copy._atrisCommittedInd;
+                if (_modified[82] != 0)
+                    _atrisConstantItem = _copy._atrisConstantItem;
+                if (_modified[83] != 0)
+                    _atrisMainItem = _copy._atrisMainItem;
+                if (_modified[84] != 0)
+                    _atritemActionType = _copy._atritemActionType;
+                if (_modified[85] != 0)
+                    _atritemDefVer = _copy._atritemDefVer;
+                if (_modified[86] != 0)
+                    _atrlevel = _copy._atrlevel;
+                if (_modified[87] != 0)
+                    _atrlocationId = _copy._atrlocationId;
+                if (_modified[88] != 0)
+                    _atrm_billingStartDate = _copy._atrm_billingStartDate;
+                if (_modified[90] != 0)
+                    _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+                if (_modified[91] != 0)
+                    _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+                if (_modified[92] != 0)
+                    _atrm_itemAtrs = _copy._atrm_itemAtrs;
+                if (_modified[93] != 0)
+                    _atrm_relationAtrs = _copy._atrm_relationAtrs;
+                if (_modified[94] != 0)
+                    _atrm_trackingApp = _copy._atrm_trackingApp;
+                if (_modified[96] != 0)
+                    _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+                if (_modified[98] != 0)
+                    _atrpcRelationVer = _copy._atrpcRelationVer;
+                if (_modified[99] != 0)
+                    _atrpreviousRelation = _copy._atrpreviousRelation;
+                if (_modified[100] != 0)
+                    _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+                if (_modified[102] != 0)
+                    _atrproductDefVer = _copy._atrproductDefVer;
+                if (_modified[103] != 0)
+                    _atrproductDefinitionId = _copy._atrproductDefinitionId;
+                if (_modified[104] != 0)
+                    _atrprovider = _copy._atrprovider;
+                if (_modified[105] != 0)
+                    _atrprovisioningDate = _copy._atrprovisioningDate;
+                if (_modified[106] != 0)
+                    _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+                if (_modified[107] != 0)
+                    _atrreason = _copy._atrreason;
+                if (_modified[108] != 0)
+                    _atrrelationId = _copy._atrrelationId;
+                if (_modified[109] != 0)
+                    _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+                if (_modified[110] != 0)
+                    _atrrootRelation = _copy._atrrootRelation;
+                if (_modified[111] != 0)
+                    _atrsecretIndicator = _copy._atrsecretIndicator;
+                if (_modified[112] != 0)
+                    _atrselected = _copy._atrselected;
+                if (_modified[113] != 0)
+                    _atrserviceId = _copy._atrserviceId;
+                if (_modified[114] != 0)
+                    _atrserviceType = _copy._atrserviceType;
+                if (_modified[115] != 0)
+                    _atrsiteID = _copy._atrsiteID;
+                if (_modified[116] != 0)
+                    _atrsubTreeCreated = _copy._atrsubTreeCreated;
+                if (_modified[117] != 0)
+                    _atrsubscriberID = _copy._atrsubscriberID;
+                if (_modified[119] != 0)
+                    _atrtemporaryInd = _copy._atrtemporaryInd;
+
+                // Every rank changed in this transaction is marked as determined. This happens
+                // after the values themselves have been copied back.
+                for (int rank = 0; rank < _modified.length; ++rank) {
+                    if (_modified[rank] != 0)
+                        setDetermined(rank, true);
+                }
+            }
+            // Transaction state is reset whether or not values were merged. This lets the object
+            // join a later transaction with no stale copy or flags.
+            _transaction = null;
+            _copy = null;
+            Arrays.fill(_modified, 0);
+            setDeleted(false);
+            setNew(false);
+        }
+        // The lock is released after the monitor is dropped. In this class implicitLock and
+        // implicitUnlock are only ever called outside the monitor.
+        implicitUnlock(lockOwner);
+    }
+
+    public void rollback() {
+        if (log.canLogDebug())
+            log.debug("ApTechOrig: " + _id() + " is being rolledback");
+        // As in commit, the owner must be read before _transaction is cleared, and _transaction
+        // must not be null on entry.
+        EpiSessionContext lockOwner = _transaction.getOwner();
+
+        // No field is restored here. Uncommitted values live only in _copy, so discarding it
+        // undoes them.
+        synchronized (monitor) {
+            if (isNew()) {
+                boolean isTransient = false;
+                // A new object was placed in the cache by preCommitNew, so it is removed again.
+                _cache.remove(getPrimaryKey());
+                // isTransient is always false at this point, so a rolled-back new object always
+                // loses its primary key.
+                if (!isTransient)
+                    setPrimaryKey(null);
+            }
+            _transaction = null;
+            _copy = null;
+            Arrays.fill(_modified, 0);
+            setDeleted(false);
+            setNew(false);
+        }
+        implicitUnlock(lockOwner);
+    }
+
+    /**
+     * Returns the instance that should receive a write to the given attribute rank. This is the
+     * shared object itself when there is no active transaction context, or the transaction's copy
+     * otherwise.
+     */
+    private ApTechOrigAug setAtrCopy(int attribute) {
+        // With no object name, or with the transaction suspended, the write goes straight to this
+        // shared instance and is not tracked.
+        if (_atrObjName == null)
+            return this;
+        if (Transaction.isSuspended())
+            return this;
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        // Outside an active transaction the write is not tracked. A warning naming the attribute
+        // is logged and the shared instance is returned.
+        if (!tran.getActiveTransaction()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+                    tran.getJ2EETransactionStatusName(),
+                    _id(), _atrs[attribute].getName());
+            log.warning("WARNING: " + msg);
+            return this;
+        }
+        synchronized (monitor) {
+            // Fast path: the object already belongs to a transaction that passes the isolation
+            // check with tran. Its copy is returned without taking the lock again.
+            if (_transaction != null && _transaction.checkTransactionIsolation(tran))
+                return getModifiedCopy(attribute);
+        }
+        // The lock is taken with the monitor released. The object then joins tran and hands out
+        // its copy under the monitor again.
+        implicitLock(gsc);
+        synchronized (monitor) {
+            putInTransaction(tran, false);
+            return getModifiedCopy(attribute);
+        }
+    }
+    /**
+     * Same flow as setAtrCopy, but the copy comes from getModifiedCopyForBatch. Here the attribute
+     * rank is used only in the warning message.
+     */
+    private ApTechOrigAug setAtrCopyBatch(int attribute) {
+        if (_atrObjName == null)
+            return this;
+        if (Transaction.isSuspended())
+            return this;
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+        if (!tran.getActiveTransaction()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+                    tran.getJ2EETransactionStatusName(),
+                    _id(), _atrs[attribute].getName());
+            log.warning("WARNING: " + msg);
+            return this;
+        }
+        synchronized (monitor) {
+            if (_transaction != null && _transaction.checkTransactionIsolation(tran))
+                return getModifiedCopyForBatch();
+        }
+        implicitLock(gsc);
+        synchronized (monitor) {
+            putInTransaction(tran, false);
+            return getModifiedCopyForBatch();
+        }
+    }
+
+    /**
+     * Reads of one attribute go to the transactional copy only when a copy exists, the current
+     * session passes the transaction's isolation check, and that attribute has been written in the
+     * transaction. In every other case this object is read and the attribute is marked determined
+     * first; a read from the copy does not mark it.
+     */
+    private ApTechOrigAug getAtrCopy(int attribute) {
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        synchronized(monitor){
+            boolean ownsNonNullTxn = false;
+            if(_copy != null && _transaction != null && (ownsNonNullTxn = _transaction.checkTransactionIsolation(gsc))) {
+                if(_modified[attribute] != 0)
+                    return _copy;
+            }
+            setDetermined(attribute, true);
+            return this;
+        }
+    }
+    /**
+     * Batch form of getAtrCopy for all attributes at once. Each slot holds either this object or
+     * the copy, indexed like _atrs, and every attribute is marked determined whatever its slot
+     * holds.
+     */
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        // Timestamp is read before the transactional copy state is inspected.
+        long lastModificationMillis = _modificationTm;
+        // Slots start as this object, so any attribute not written in an owned transaction reads
+        // the values held here.
+        ApTechOrigAugInt[] batchReturn= new ApTechOrigAugInt[_atrs.length];
+        Arrays.fill(batchReturn, this);
+        int attribute = -1;
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        synchronized(monitor){
+            boolean ownsNonNullTxn = false;
+            if(_copy != null && _transaction != null && (ownsNonNullTxn = _transaction.checkTransactionIsolation(gsc))) {
+                for(int num = _atrs.length, atrRank =0;atrRank<num;++atrRank){
+                    if(_modified[atrRank] != 0)
+                        batchReturn[atrRank]= _copy;
+                }
+            }
+
+            for(int num = _atrs.length, atrRank =0;atrRank<num;++atrRank){
+                setDetermined(atrRank, true);
+            }
+        }
+        return new AttributeCopyData(batchReturn,lastModificationMillis);
+    }
+    /**
+     * Read without the monitor; the field starts at 0.
+     */
+    public long getLastUpdateMillisAugIntern() {
+        return _modificationTm;
+    }
+    private boolean getTransient() {
+        return false;
+    }
+    /**
+     * Two passes: the first counts to size the array exactly, the second fills it in _atrs order.
+     * This method does not take the monitor. If a counter turns non-zero between passes, the iAtr
+     * bound keeps the fill inside the array.
+     */
+    public Attribute[] getModifiedAttributes(){
+        int nModified = 0;
+        for (int i =0; i <_modified.length;i++){
+            if (_modified[i] != 0)
+                nModified++;
+        }
+        Attribute[] modifiedAtrs = new Attribute[nModified];
+        for (int iAtr =0,i =0; iAtr <nModified && i <_modified.length;i++){
+            if (_modified[i] != 0)
+                modifiedAtrs[iAtr++] = _atrs[i];
+        }
+        return modifiedAtrs;
+    }
+    /**
+     * @return true if correspondent transaction is still alive
+     */
+    public boolean verifyTransactionOwnership() {
+        // Uses the isolation check without arguments, unlike the reads above, which pass the
+        // current session.
+        return _transaction != null && _transaction.checkTransactionIsolation();
+    }
+    public boolean isNew() {
+        return _isNew;
+    }
+
+    private void setNew(boolean isNew) {
+        _isNew = isNew;
+    }
+
+    public boolean isDeleted() {
+        return _isDeleted;
+    }
+
+    private void setDeleted(boolean isDeleted) {
+        _isDeleted = isDeleted;
+    }
+
+    /**
+     * True only once a copy exists, which putInTransaction makes for existing objects. A newly
+     * created object reports false here.
+     */
+    public boolean isUpdated() {
+        return _copy != null;
+    }
+    /**
+     * Each write increments the counter, so values above 1 mean repeated writes; readers only test
+     * for non-zero.
+     */
+    private void setModified(int atrRank) {
+        ++_modified[atrRank];
+    }
+    /**
+     * An object joins at most one transaction; a second call while one is attached throws
+     * ConcurrentUpdateException with the object id. New objects are registered as created and get
+     * no copy. Existing objects get a fresh copy instance before they are registered for update.
+     */
+    private void putInTransaction(Transaction tran, boolean isNew) {
+        if (_transaction != null) {
+            String msg = Msg.def.get(38, _id());
+            throw new ConcurrentUpdateException(msg);
+        }
+        _transaction = tran;
+        if (isNew) {
+            _transaction.create(this);
+            setNew(true);
+        } else {
+            _copy = new ApTechOrigAug();
+            _transaction.update(this);
+        }
+    }
+    /**
+     * Counts a write to the attribute before handing back the object to write into. That is the
+     * copy when one exists, otherwise this object.
+     */
+    private ApTechOrigAug getModifiedCopy(int attribute) {
+        setModified(attribute);
+        return _copy == null ?  this : _copy;
+    }
+    /**
+     * Returns the same target as getModifiedCopy but leaves _modified untouched. Attributes
+     * written through it are therefore not listed by getModifiedAttributes unless they are counted
+     * elsewhere.
+     */
+    private ApTechOrigAug getModifiedCopyForBatch() {
+        return _copy == null ?  this : _copy;
+    }
+
+   // ============================= Locking ==================================
+
+    private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+    static final int _waitTimeout;
+    static {
+        CacheUtility.register(ApTechOrigAug.class, _cache, new Factory(),
+            false);
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    public Lock getLock() {
+        return _lock;
+    }
+    /**
+     * Waits up to _waitTimeout for the lock. On failure, and only when the data manager asks for
+     * rollback on implicit lock failure, the current session's transaction is marked rollback-only
+     * if it is active. That transaction is the current session's, not necessarily lockOwner's.
+     * Either way the failure surfaces as ConcurrentUpdateException with the object id appended.
+     */
+    private boolean implicitLock(EpiSessionContext lockOwner) {
+        try {
+            return _lock.implicitLock(lockOwner, _waitTimeout);
+        } catch (LockException e) {
+            if (DataManagerFactory.get().getRollbackOnImplicitLockFailure()) {
+                EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+                Transaction tran = gsc.getTransaction();
+                if (tran.isActive()) {
+                    tran.setRollbackOnly();
+                }
+            }
+            String msg = Msg.def.get(17, lockOwner.toString());
+            throw new ConcurrentUpdateException(msg+_id(), e);
+        }
+    }
+    /**
+     * A LockContractException on release is rethrown as EpiAugmentedClassException naming the
+     * owner and the object.
+     */
+    private void implicitUnlock(EpiSessionContext lockOwner) {
+        try {
+           _lock.implicitUnlock(lockOwner);
+        } catch (LockContractException e) {
+            String msg = Msg.def.get(18, lockOwner.toString());
+            throw new EpiAugmentedClassException(msg+_id(), e);
+        }
+    }
+
+    /**
+     * Prints the fields of this object only. For an updated object the pending values live in the
+     * copy, which dumpObject prints separately.
+     */
+    public String attributeValues() {
+        return
+            new StringBuilder()
+                .append(_id()).append(" {\n")
+                .append("   ObjName = ").append(_atrObjName).append("\n")
+                .append("   entityState = ").append(_atrentityState).append("\n")
+                .append("   orderMode = ").append(_atrorderMode).append("\n")
+                .append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n")
+                .append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n")
+                .append("   OBJ = ").append(_atrOBJ).append("\n")
+                .append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n")
+                .append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n")
+                .append("   endDate = ").append(_atrendDate).append("\n")
+                .append("   itemStatus = ").append(_atritemStatus).append("\n")
+                .append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n")
+                .append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n")
+                .append("   orderActionId = ").append(_atrorderActionId).append("\n")
+                .append("   partitionKey = ").append(_atrpartitionKey).append("\n")
+                .append("   startDate = ").append(_atrstartDate).append("\n")
+                .append("   versionId = ").append(_atrversionId).append("\n")
+                .append("   versionState = ").append(_atrversionState).append("\n")
+                .append("   versionSubState = ").append(_atrversionSubState).append("\n")
+                .append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n")
+                .append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n")
+                .append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n")
+                .append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n")
+                .append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n")
+                .append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n")
+                .append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n")
+                .append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n")
+                .append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n")
+                .append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n")
+                .append("   TemporaryID = ").append(_atrTemporaryID).append("\n")
+                .append("   actionType = ").append(_atractionType).append("\n")
+                .append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n")
+                .append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n")
+                .append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n")
+                .append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n")
+                .append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n")
+                .append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n")
+                .append("   campaignId = ").append(_atrcampaignId).append("\n")
+                .append("   catalogItemId = ").append(_atrcatalogItemId).append("\n")
+                .append("   connectFirstName = ").append(_atrconnectFirstName).append("\n")
+                .append("   connectLastName = ").append(_atrconnectLastName).append("\n")
+                .append("   connectTitle = ").append(_atrconnectTitle).append("\n")
+                .append("   correctedAP = ").append(_atrcorrectedAP).append("\n")
+                .append("   customerId = ").append(_atrcustomerId).append("\n")
+                .append("   derivedFrom = ").append(_atrderivedFrom).append("\n")
+                .append("   derivedStatus = ").append(_atrderivedStatus).append("\n")
+                .append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n")
+                .append("   externalID = ").append(_atrexternalID).append("\n")
+                .append("   finalStatus = ").append(_atrfinalStatus).append("\n")
+                .append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n")
+                .append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n")
+                .append("   isConstantItem = ").append(_atrisConstantItem).append("\n")
+                .append("   isMainItem = ").append(_atrisMainItem).append("\n")
+                .append("   itemActionType = ").append(_atritemActionType).append("\n")
+                .append("   itemDefVer = ").append(_atritemDefVer).append("\n")
+                .append("   level = ").append(_atrlevel).append("\n")
+                .append("   locationId = ").append(_atrlocationId).append("\n")
+                .append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n")
+                .append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n")
+                .append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n")
+                .append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n")
+                .append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n")
+                .append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n")
+                .append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n")
+                .append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n")
+                .append("   previousRelation = ").append(_atrpreviousRelation).append("\n")
+                .append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n")
+                .append("   productDefVer = ").append(_atrproductDefVer).append("\n")
+                .append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n")
+                .append("   provider = ").append(_atrprovider).append("\n")
+                .append("   provisioningDate = ").append(_atrprovisioningDate).append("\n")
+                .append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n")
+                .append("   reason = ").append(_atrreason).append("\n")
+                .append("   relationId = ").append(_atrrelationId).append("\n")
+                .append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n")
+                .append("   rootRelation = ").append(_atrrootRelation).append("\n")
+                .append("   secretIndicator = ").append(_atrsecretIndicator).append("\n")
+                .append("   selected = ").append(_atrselected).append("\n")
+                .append("   serviceId = ").append(_atrserviceId).append("\n")
+                .append("   serviceType = ").append(_atrserviceType).append("\n")
+                .append("   siteID = ").append(_atrsiteID).append("\n")
+                .append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n")
+                .append("   subscriberID = ").append(_atrsubscriberID).append("\n")
+                .append("   temporaryInd = ").append(_atrtemporaryInd).append("\n")
+                .append("}").toString();
+    }
+
+    /**
+     * The transaction and copy sections are appended only when present. A dump without them means
+     * no transaction is attached or no copy was made.
+     */
+    public String dumpObject(){
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+        if (_transaction != null) {
+            dumpObj.append("\ntransaction = ");
+            dumpObj.append(_transaction.toString());
+        }
+        if (isUpdated()) {
+            dumpObj.append("\ntransactional copy = ");
+            dumpObj.append(_copy.attributeValues());
+        }
+        return dumpObj.toString();
+    }
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        return XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap,"ApTechOrig");
+    }
+
+    /**
+     * The macro lock is the MAIN_ITEM attribute. It cannot be changed through this class, because
+     * setMacroLock always throws.
+     */
+    public Persistent getMacroLock() {
+        return getMAIN_ITEM();
+    }
+    public void setMacroLock(Persistent val) {
+        throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(),"MAIN_ITEM"));
+    }
+    private String _id() {
+        return "ApTechOrig["+getPrimaryKey()+"]";
+    }
+    public String toString() {
+        return _id();
+    }
+    /**
+     * The hash comes from _hashcode, not from the primary key that equals compares.
+     */
+    public int hashCode() {
+        return _hashcode;
+    }
+    /**
+     * When both instances have primary keys they compare by key. If either key is null, the
+     * superclass equality decides.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ApTechOrigAug)) return false;
+        ApTechOrigAug instance = (ApTechOrigAug)obj;
+        if ((getPrimaryKey() == null) || (instance.getPrimaryKey() == null))
+            return super.equals(instance);
+        return getPrimaryKey().equals(instance.getPrimaryKey());
+    }
 
 }

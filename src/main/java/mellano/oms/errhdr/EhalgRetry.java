@@ -1,0 +1,15 @@
+package mellano.oms.errhdr;
+
+import mellano.epi.error.ReadOnlyAttributeException;
+import mellano.oms.infra.EntityState;
+import mellano.oms.infra.ErrorHandler;
+import mellano.oms.infra.ErrorHandlerAugInt;
+
+/**
+ * The error-handling algorithm that retries the work an error stopped.
+ */
+public abstract class EhalgRetry extends ErrorHandler {
+
+  protected EhalgRetry() {
+  }
+}
