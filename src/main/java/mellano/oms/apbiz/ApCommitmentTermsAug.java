@@ -42,6 +42,48 @@ import mellano.oms.pc.Relation;
 
 import java.io.Serializable;
 import java.util.Date;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import java.util.Arrays;
+import java.util.List;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.error.NotInTransactionException;
+import java.util.ArrayList;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.util.TestUtil;
+import java.util.Collections;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 /**
  * Augmented ApCommitmentTerms that keeps its attribute values in working copies.
@@ -835,6 +877,6955 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     
     public int getCopyRankForallChangedAttributesAugIntern(){
         return _rankallChangedAttributes;
+    }
+
+	@Override
+	public void setallChangedAttributes(java.lang.String val) {
+		// Public setters write to the object that setAtrCopy returns, not necessarily to this one,
+		// and then mark the same rank determined on that object.
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(18);
+		wc._atrallChangedAttributes = val;
+		wc.setDetermined(18, true);
+	}
+
+	/**
+	 * Writes this instance's field directly, without setAtrCopy, but still marks rank 18
+	 * determined.
+	 */
+	private void setallChangedAttributesAugIntern(java.lang.String val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrallChangedAttributes = val;
+		setDetermined(18, true);
+	}
+
+	@Override
+	public java.util.Date getendDate() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(19);
+		return wc._atrendDate;
+	}
+
+	@Override
+	public java.util.Date getendDateAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrendDate;
+	}
+
+	/**
+	 * Must match the rank used by getendDate and setendDate.
+	 */
+	@Override
+	public int getCopyRankForendDateAugIntern() {
+		return 19;
+	}
+
+	@Override
+	public void setendDate(java.util.Date val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(19);
+		wc._atrendDate = val;
+		wc.setDetermined(19, true);
+	}
+
+	private void setendDateAugIntern(java.util.Date val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrendDate = val;
+		setDetermined(19, true);
+	}
+
+	@Override
+	public APStatusTP.APStatus getitemStatus() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(20);
+		return wc._atritemStatus;
+	}
+
+	@Override
+	public APStatusTP.APStatus getitemStatusAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atritemStatus;
+	}
+
+	@Override
+	public int getCopyRankForitemStatusAugIntern() {
+		return 20;
+	}
+
+	@Override
+	public void setitemStatus(APStatusTP.APStatus val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(20);
+		wc._atritemStatus = val;
+		wc.setDetermined(20, true);
+	}
+
+	private void setitemStatusAugIntern(APStatusTP.APStatus val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atritemStatus = val;
+		setDetermined(20, true);
+	}
+
+	@Override
+	public java.util.Date getlastSchedulingDate() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(21);
+		return wc._atrlastSchedulingDate;
+	}
+
+	@Override
+	public java.util.Date getlastSchedulingDateAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrlastSchedulingDate;
+	}
+
+	@Override
+	public int getCopyRankForlastSchedulingDateAugIntern() {
+		return 21;
+	}
+
+	@Override
+	public void setlastSchedulingDate(java.util.Date val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(21);
+		wc._atrlastSchedulingDate = val;
+		wc.setDetermined(21, true);
+	}
+
+	private void setlastSchedulingDateAugIntern(java.util.Date val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrlastSchedulingDate = val;
+		setDetermined(21, true);
+	}
+
+	@Override
+	public boolean getmandatoryComponent() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(23);
+		return wc._atrmandatoryComponent;
+	}
+
+	@Override
+	public boolean getmandatoryComponentAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrmandatoryComponent;
+	}
+
+	@Override
+	public int getCopyRankFormandatoryComponentAugIntern() {
+		return 23;
+	}
+
+	@Override
+	public void setmandatoryComponent(boolean val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(23);
+		wc._atrmandatoryComponent = val;
+		wc.setDetermined(23, true);
+	}
+
+	private void setmandatoryComponentAugIntern(boolean val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrmandatoryComponent = val;
+		setDetermined(23, true);
+	}
+
+	@Override
+	public java.lang.String getorderActionId() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(24);
+		return wc._atrorderActionId;
+	}
+
+	@Override
+	public java.lang.String getorderActionIdAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrorderActionId;
+	}
+
+	@Override
+	public int getCopyRankFororderActionIdAugIntern() {
+		return 24;
+	}
+
+	@Override
+	public void setorderActionId(java.lang.String val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(24);
+		wc._atrorderActionId = val;
+		wc.setDetermined(24, true);
+	}
+
+	private void setorderActionIdAugIntern(java.lang.String val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrorderActionId = val;
+		setDetermined(24, true);
+	}
+
+	@Override
+	public int getpartitionKey() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(25);
+		return wc._atrpartitionKey;
+	}
+
+	@Override
+	public int getpartitionKeyAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrpartitionKey;
+	}
+
+	@Override
+	public int getCopyRankForpartitionKeyAugIntern() {
+		return 25;
+	}
+
+	@Override
+	public void setpartitionKey(int val) {
+		// The check runs before setAtrCopy and setDetermined. If it throws, no copy is requested
+		// and rank 25 stays unmarked.
+		mellano.epi.util.UnknownValue.check(val);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(25);
+		wc._atrpartitionKey = val;
+		wc.setDetermined(25, true);
+	}
+
+	/**
+	 * Unlike setpartitionKey, this path skips UnknownValue.check.
+	 */
+	private void setpartitionKeyAugIntern(int val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrpartitionKey = val;
+		setDetermined(25, true);
+	}
+
+	@Override
+	public java.util.Date getstartDate() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(26);
+		return wc._atrstartDate;
+	}
+
+	@Override
+	public java.util.Date getstartDateAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrstartDate;
+	}
+
+	@Override
+	public int getCopyRankForstartDateAugIntern() {
+		return 26;
+	}
+
+	@Override
+	public void setstartDate(java.util.Date val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(26);
+		wc._atrstartDate = val;
+		wc.setDetermined(26, true);
+	}
+
+	private void setstartDateAugIntern(java.util.Date val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrstartDate = val;
+		setDetermined(26, true);
+	}
+
+	@Override
+	public java.lang.String getversionId() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(27);
+		return wc._atrversionId;
+	}
+
+	@Override
+	public java.lang.String getversionIdAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrversionId;
+	}
+
+	@Override
+	public int getCopyRankForversionIdAugIntern() {
+		return 27;
+	}
+
+	@Override
+	public void setversionId(java.lang.String val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(27);
+		wc._atrversionId = val;
+		wc.setDetermined(27, true);
+	}
+
+	private void setversionIdAugIntern(java.lang.String val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrversionId = val;
+		setDetermined(27, true);
+	}
+
+	@Override
+	public APStateTP.APState getversionState() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(28);
+		return wc._atrversionState;
+	}
+
+	@Override
+	public APStateTP.APState getversionStateAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrversionState;
+	}
+
+	@Override
+	public int getCopyRankForversionStateAugIntern() {
+		return 28;
+	}
+
+	@Override
+	public void setversionState(APStateTP.APState val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(28);
+		wc._atrversionState = val;
+		wc.setDetermined(28, true);
+	}
+
+	private void setversionStateAugIntern(APStateTP.APState val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrversionState = val;
+		setDetermined(28, true);
+	}
+
+	@Override
+	public APStateTP.APState getversionSubState() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(29);
+		return wc._atrversionSubState;
+	}
+
+	@Override
+	public APStateTP.APState getversionSubStateAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrversionSubState;
+	}
+
+	@Override
+	public int getCopyRankForversionSubStateAugIntern() {
+		return 29;
+	}
+
+	@Override
+	public void setversionSubState(APStateTP.APState val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(29);
+		wc._atrversionSubState = val;
+		wc.setDetermined(29, true);
+	}
+
+	private void setversionSubStateAugIntern(APStateTP.APState val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrversionSubState = val;
+		setDetermined(29, true);
+	}
+
+	@Override
+	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(30);
+		return wc._atrADD_ON_OFFER_DEFINITION;
+	}
+
+	@Override
+	public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrADD_ON_OFFER_DEFINITION;
+	}
+
+	@Override
+	public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
+		return 30;
+	}
+
+	@Override
+	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(30);
+		wc._atrADD_ON_OFFER_DEFINITION = val;
+		wc.setDetermined(30, true);
+	}
+
+	private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrADD_ON_OFFER_DEFINITION = val;
+		setDetermined(30, true);
+	}
+
+	@Override
+	public PcCatalogItem getCATALOG_ITEM() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(33);
+		return wc._atrCATALOG_ITEM;
+	}
+
+	@Override
+	public PcCatalogItem getCATALOG_ITEMAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrCATALOG_ITEM;
+	}
+
+	@Override
+	public int getCopyRankForCATALOG_ITEMAugIntern() {
+		return 33;
+	}
+
+	@Override
+	public void setCATALOG_ITEM(PcCatalogItem val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(33);
+		wc._atrCATALOG_ITEM = val;
+		wc.setDetermined(33, true);
+	}
+
+	private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrCATALOG_ITEM = val;
+		setDetermined(33, true);
+	}
+
+	@Override
+	public ApObjItemBO getDOM_ITEM() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(35);
+		return wc._atrDOM_ITEM;
+	}
+
+	@Override
+	public ApObjItemBO getDOM_ITEMAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrDOM_ITEM;
+	}
+
+	@Override
+	public int getCopyRankForDOM_ITEMAugIntern() {
+		return 35;
+	}
+
+	@Override
+	public void setDOM_ITEM(ApObjItemBO val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(35);
+		wc._atrDOM_ITEM = val;
+		wc.setDetermined(35, true);
+	}
+
+	private void setDOM_ITEMAugIntern(ApObjItemBO val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrDOM_ITEM = val;
+		setDetermined(35, true);
+	}
+
+	@Override
+	public String getLastModifierId_() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(39);
+		return wc._atrLastModifierId_;
+	}
+
+	@Override
+	public String getLastModifierId_AugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrLastModifierId_;
+	}
+
+	@Override
+	public int getCopyRankForLastModifierId_AugIntern() {
+		return 39;
+	}
+
+	@Override
+	public void setLastModifierId_(String val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(39);
+		wc._atrLastModifierId_ = val;
+		wc.setDetermined(39, true);
+	}
+
+	private void setLastModifierId_AugIntern(String val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrLastModifierId_ = val;
+		setDetermined(39, true);
+	}
+
+	@Override
+	public ApObjItemBO getMIGRATED_ITEM() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(40);
+		return wc._atrMIGRATED_ITEM;
+	}
+
+	@Override
+	public ApObjItemBO getMIGRATED_ITEMAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrMIGRATED_ITEM;
+	}
+
+	@Override
+	public int getCopyRankForMIGRATED_ITEMAugIntern() {
+		return 40;
+	}
+
+	@Override
+	public void setMIGRATED_ITEM(ApObjItemBO val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(40);
+		wc._atrMIGRATED_ITEM = val;
+		wc.setDetermined(40, true);
+	}
+
+	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrMIGRATED_ITEM = val;
+		setDetermined(40, true);
+	}
+
+	@Override
+	public ApObjItemBO getMIGRATED_TO_ITEM() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(41);
+		return wc._atrMIGRATED_TO_ITEM;
+	}
+
+	@Override
+	public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrMIGRATED_TO_ITEM;
+	}
+
+	@Override
+	public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+		return 41;
+	}
+
+	@Override
+	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(41);
+		wc._atrMIGRATED_TO_ITEM = val;
+		wc.setDetermined(41, true);
+	}
+
+	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		_atrMIGRATED_TO_ITEM = val;
+		setDetermined(41, true);
+	}
+
+	@Override
+	public ListSet getOPTIONAL_CONSTANT_SUBs() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(43);
+		// Callers never get the stored list itself: null reads as EMPTY_LISTSET, and anything else
+		// as an unmodifiable view. Changes must go through set, add or remove so that rank 43 is
+		// marked determined.
+		return wc._atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+				: mellano.epi.util.EpiCollections.unmodifiableListSet(wc._atrOPTIONAL_CONSTANT_SUBs);
+	}
+
+	@Override
+	public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
+				: mellano.epi.util.EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+	}
+
+	@Override
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+		return 43;
+	}
+
+	@Override
+	public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		// Null is stored as null, not as an empty list, and the getter above turns it into
+		// EMPTY_LISTSET. Rank 43 is still marked determined, so null counts as a set value.
+		if (val == null) {
+			wc._atrOPTIONAL_CONSTANT_SUBs = null;
+		} else {
+			// The caller's collection is copied into a new ApItem-typed list. Later changes to val
+			// do not reach this attribute.
+			mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(
+					mellano.oms.apcore.ApItem.class);
+			tempColl.addAll(val);
+			wc._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+		}
+		wc.setDetermined(43, true);
+	}
+
+	/**
+	 * Same copy-on-set rule as the public setter, but it writes to this instance directly.
+	 */
+	private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		if (val == null) {
+			_atrOPTIONAL_CONSTANT_SUBs = null;
+		} else {
+			mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(
+					mellano.oms.apcore.ApItem.class);
+			tempColl.addAll(val);
+			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
+		}
+		setDetermined(43, true);
+	}
+
+	/**
+	 * Adds one item to the list at rank 43. If the object returned by setAtrCopy has no list yet,
+	 * a new ApItem-typed list is seeded from this object's own list, so earlier entries carry
+	 * over. The result is whatever add reports. Rank 43 is marked determined even when add returns
+	 * false.
+	 */
+	public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
+		ListSet oldval;
+		ListSet newval;
+		// The getAtrCopy result is not used. setAtrCopy follows for the same rank.
+		getAtrCopy(43);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
+		if (newval == null) {
+			newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+			oldval = _atrOPTIONAL_CONSTANT_SUBs;
+			if (oldval != null) {
+				newval.addAll(oldval);
+			}
+		}
+		boolean rc = newval.add(item);
+		wc._atrOPTIONAL_CONSTANT_SUBs = newval;
+		wc.setDetermined(43, true);
+		return rc;
+	}
+
+	/**
+	 * Removes one item from the list at rank 43. Returns false at once when the list read through
+	 * getAtrCopy is null or empty. In that case no setAtrCopy is done and rank 43 is not marked
+	 * determined.
+	 */
+	public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
+		ListSet oldval;
+		ListSet newval;
+		getAtrCopy(43);
+		// The list is read through getAtrCopy before any setAtrCopy, so the empty check does not
+		// request a writable copy.
+		oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		if (oldval == null || oldval.isEmpty()) {
+			return false;
+		}
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
+		// Same seeding as in add: the new list starts from this object's field, not the field of
+		// the object read at line 600.
+		if (newval == null) {
+			newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
+			oldval = _atrOPTIONAL_CONSTANT_SUBs;
+			if (oldval != null) {
+				newval.addAll(oldval);
+			}
+		}
+		// Once past the empty check, rank 43 is marked determined even when the item was not
+		// present and rc is false.
+		boolean rc = newval.remove(item);
+		wc._atrOPTIONAL_CONSTANT_SUBs = newval;
+		wc.setDetermined(43, true);
+		return rc;
+	}
+
+	/**
+	 * Rank 48 is only read in this class: there is a getter and a rank, but no setter here.
+	 */
+	@Override
+	public java.lang.String getRootCustomerID() {
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(48);
+		return wc._atrRootCustomerID;
+	}
+
+	@Override
+	public java.lang.String getRootCustomerIDAugIntern(Object _main) {
+		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
+		return _atrRootCustomerID;
+	}
+
+	@Override
+	public int getCopyRankForRootCustomerIDAugIntern() {
+		return 48;
+	}
+
+  @Override
+  public void setRootCustomerID(String val) {
+    // The write goes to the copy returned by setAtrCopy, which need not be this. The field and its
+    // determined flag are both set on that same copy, so a later getAtrCopy for rank 48 sees both
+    // together.
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(48);
+    workingCopy._atrRootCustomerID = val;
+    workingCopy.setDetermined(48, true);
+  }
+
+  /**
+   * Writes straight into this instance without choosing a copy, so the caller must already hold
+   * the copy it means to change. The cast makes a mainCopy of another class fail with
+   * ClassCastException before any field changes.
+   */
+  private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrRootCustomerID = val;
+    setDetermined(48, true);
+  }
+
+  @Override
+  public ListSet getSELECTED_CONSTANT_SUBs() {
+    // Reads come from the copy chosen by getAtrCopy for rank 49, which may differ from this. Every
+    // public getter below follows the same rule with its own rank.
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(49);
+    // A null list comes back as EMPTY_LISTSET, so callers never get null and cannot tell a cleared
+    // attribute from an empty one. The stored list is only handed out wrapped read-only.
+    return workingCopy._atrSELECTED_CONSTANT_SUBs == null
+        ? EpiCollections.EMPTY_LISTSET
+        : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
+  }
+
+  /**
+   * Reads this instance directly, with the same null-to-empty and read-only rule as the public
+   * getter.
+   */
+  @Override
+  public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrSELECTED_CONSTANT_SUBs == null
+        ? EpiCollections.EMPTY_LISTSET
+        : EpiCollections.unmodifiableListSet(this._atrSELECTED_CONSTANT_SUBs);
+  }
+
+  /**
+   * Must return the same rank, 49, that the getter and setter pass to getAtrCopy and setAtrCopy.
+   */
+  @Override
+  public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+    return 49;
+  }
+
+  @Override
+  public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(49);
+    if (val == null) //clear it
+    {
+      workingCopy._atrSELECTED_CONSTANT_SUBs = null;
+    }
+    else {
+      // The caller's collection is copied into a fresh list bound to ApItem, so later changes to
+      // val do not reach the stored value. An empty val stores an empty list, not null.
+      ListSet tempColl = new TypedListSet(ApItem.class);
+      tempColl.addAll(val);
+      workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    // The attribute is marked determined even when it was just cleared to null.
+    workingCopy.setDetermined(49, true);
+  }
+
+  /**
+   * Same copy-on-set and null-clears handling as setSELECTED_CONSTANT_SUBs, applied to this
+   * instead of a working copy.
+   */
+  private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    if (val == null) //clear it
+    {
+      this._atrSELECTED_CONSTANT_SUBs = null;
+    }
+    else {
+      ListSet tempColl = new TypedListSet(ApItem.class);
+      tempColl.addAll(val);
+      this._atrSELECTED_CONSTANT_SUBs = tempColl;
+    }
+    setDetermined(49, true);
+  }
+
+  /**
+   * Adds one item to SELECTED_CONSTANT_SUBs on the working copy for rank 49. It returns whatever
+   * the list's add reports, so a caller can see whether the list changed.
+   */
+  public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+    this.getAtrCopy(49);
+
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(49);
+
+    // If the working copy already holds a list, the item is added to that same list in place, with
+    // no new copy.
+    ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
+    if (newval == null) {
+      newval = new TypedListSet(ApItem.class);
+      // Otherwise a new list is started and seeded from this object's list, so entries already
+      // visible here carry over to the working copy. When the working copy is this, oldval is null
+      // as well and the list starts empty.
+      ListSet oldval = this._atrSELECTED_CONSTANT_SUBs;
+      if (oldval != null)
+      {
+        newval.addAll(oldval);
+      }
+    }
+    boolean rc = newval.add(item);
+    workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
+    // The attribute is marked determined even when add reported no change.
+    workingCopy.setDetermined(49, true);
+    return rc;
+  }
+
+  @Override
+  public String getSavedDominantID() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(52);
+    return workingCopy._atrSavedDominantID;
+  }
+
+  @Override
+  public String getSavedDominantIDAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrSavedDominantID;
+  }
+
+  @Override
+  public int getCopyRankForSavedDominantIDAugIntern() {
+    return 52;
+  }
+
+  @Override
+  public void setSavedDominantID(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(52);
+    workingCopy._atrSavedDominantID = val;
+    workingCopy.setDetermined(52, true);
+  }
+
+  private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrSavedDominantID = val;
+    setDetermined(52, true);
+  }
+
+  @Override
+  public String getSubGroupingData() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(55);
+    return workingCopy._atrSubGroupingData;
+  }
+
+  @Override
+  public String getSubGroupingDataAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrSubGroupingData;
+  }
+
+  @Override
+  public int getCopyRankForSubGroupingDataAugIntern() {
+    return 55;
+  }
+
+  @Override
+  public void setSubGroupingData(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(55);
+    workingCopy._atrSubGroupingData = val;
+    workingCopy.setDetermined(55, true);
+  }
+
+  private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrSubGroupingData = val;
+    setDetermined(55, true);
+  }
+
+  @Override
+  public String getTemporaryID() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(58);
+    return workingCopy._atrTemporaryID;
+  }
+
+  @Override
+  public String getTemporaryIDAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrTemporaryID;
+  }
+
+  @Override
+  public int getCopyRankForTemporaryIDAugIntern() {
+    return 58;
+  }
+
+  @Override
+  public void setTemporaryID(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(58);
+    workingCopy._atrTemporaryID = val;
+    workingCopy.setDetermined(58, true);
+  }
+
+  private void setTemporaryIDAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrTemporaryID = val;
+    setDetermined(58, true);
+  }
+
+  @Override
+  public ChargeEventTP.ChargeEvent getactionType() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(60);
+    return workingCopy._atractionType;
+  }
+
+  @Override
+  public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atractionType;
+  }
+
+  @Override
+  public int getCopyRankForactionTypeAugIntern() {
+    return 60;
+  }
+
+  @Override
+  public void setactionType(ChargeEventTP.ChargeEvent val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(60);
+    // A null val is stored as given. The domain default applies only to a freshly built instance,
+    // not after a set.
+    workingCopy._atractionType = val;
+    workingCopy.setDetermined(60, true);
+  }
+
+  private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atractionType = val;
+    setDetermined(60, true);
+  }
+
+  @Override
+  public String getaddOnOfferDefId() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(61);
+    return workingCopy._atraddOnOfferDefId;
+  }
+
+  @Override
+  public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atraddOnOfferDefId;
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefIdAugIntern() {
+    return 61;
+  }
+
+  @Override
+  public void setaddOnOfferDefId(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(61);
+    workingCopy._atraddOnOfferDefId = val;
+    workingCopy.setDetermined(61, true);
+  }
+
+  private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atraddOnOfferDefId = val;
+    setDetermined(61, true);
+  }
+
+  @Override
+  public int getaddOnOfferDefVer() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(62);
+    return workingCopy._atraddOnOfferDefVer;
+  }
+
+  @Override
+  public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atraddOnOfferDefVer;
+  }
+
+  @Override
+  public int getCopyRankForaddOnOfferDefVerAugIntern() {
+    return 62;
+  }
+
+  @Override
+  public void setaddOnOfferDefVer(int val) {
+    // The check runs before setAtrCopy, so if it throws, no working copy is taken and the stored
+    // value stays as it was.
+    UnknownValue.check(val);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(62);
+    workingCopy._atraddOnOfferDefVer = val;
+    workingCopy.setDetermined(62, true);
+  }
+
+  /**
+   * Unlike setaddOnOfferDefVer, this path runs no UnknownValue.check, and val is stored as given.
+   */
+  private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atraddOnOfferDefVer = val;
+    setDetermined(62, true);
+  }
+
+  @Override
+  public ApBundleHierarchy getapBundleHierarchy() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(64);
+    return workingCopy._atrapBundleHierarchy;
+  }
+
+  @Override
+  public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrapBundleHierarchy;
+  }
+
+  @Override
+  public int getCopyRankForapBundleHierarchyAugIntern() {
+    return 64;
+  }
+
+  @Override
+  public void setapBundleHierarchy(ApBundleHierarchy val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(64);
+    workingCopy._atrapBundleHierarchy = val;
+    workingCopy.setDetermined(64, true);
+  }
+
+  private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrapBundleHierarchy = val;
+    setDetermined(64, true);
+  }
+
+  @Override
+  public boolean getbulkIndicator() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(65);
+    return workingCopy._atrbulkIndicator;
+  }
+
+  @Override
+  public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrbulkIndicator;
+  }
+
+  @Override
+  public int getCopyRankForbulkIndicatorAugIntern() {
+    return 65;
+  }
+
+  @Override
+  public void setbulkIndicator(boolean val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(65);
+    workingCopy._atrbulkIndicator = val;
+    workingCopy.setDetermined(65, true);
+  }
+
+  private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrbulkIndicator = val;
+    setDetermined(65, true);
+  }
+
+  @Override
+  public int getbulkQuantity() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(66);
+    return workingCopy._atrbulkQuantity;
+  }
+
+  @Override
+  public int getbulkQuantityAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrbulkQuantity;
+  }
+
+  @Override
+  public int getCopyRankForbulkQuantityAugIntern() {
+    return 66;
+  }
+
+  @Override
+  public void setbulkQuantity(int val) {
+    // Same check-first order as setaddOnOfferDefVer, so a rejected quantity leaves the working
+    // copy untouched.
+    UnknownValue.check(val);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(66);
+    workingCopy._atrbulkQuantity = val;
+    workingCopy.setDetermined(66, true);
+  }
+
+  private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrbulkQuantity = val;
+    setDetermined(66, true);
+  }
+
+  @Override
+  public String getbundle_ver_id() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(67);
+    return workingCopy._atrbundle_ver_id;
+  }
+
+  @Override
+  public String getbundle_ver_idAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrbundle_ver_id;
+  }
+
+  @Override
+  public int getCopyRankForbundle_ver_idAugIntern() {
+    return 67;
+  }
+
+  @Override
+  public void setbundle_ver_id(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(67);
+    workingCopy._atrbundle_ver_id = val;
+    workingCopy.setDetermined(67, true);
+  }
+
+  private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrbundle_ver_id = val;
+    setDetermined(67, true);
+  }
+
+  @Override
+  public String getcampaignId() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(68);
+    return workingCopy._atrcampaignId;
+  }
+
+  @Override
+  public String getcampaignIdAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrcampaignId;
+  }
+
+  @Override
+  public int getCopyRankForcampaignIdAugIntern() {
+    return 68;
+  }
+
+  @Override
+  public void setcampaignId(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(68);
+    workingCopy._atrcampaignId = val;
+    workingCopy.setDetermined(68, true);
+  }
+
+  private void setcampaignIdAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrcampaignId = val;
+    setDetermined(68, true);
+  }
+
+  @Override
+  public String getcatalogItemId() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(69);
+    return workingCopy._atrcatalogItemId;
+  }
+
+  @Override
+  public String getcatalogItemIdAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrcatalogItemId;
+  }
+
+  @Override
+  public int getCopyRankForcatalogItemIdAugIntern() {
+    return 69;
+  }
+
+  @Override
+  public void setcatalogItemId(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(69);
+    workingCopy._atrcatalogItemId = val;
+    workingCopy.setDetermined(69, true);
+  }
+
+  private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrcatalogItemId = val;
+    setDetermined(69, true);
+  }
+
+  @Override
+  public String getconnectFirstName() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(70);
+    return workingCopy._atrconnectFirstName;
+  }
+
+  @Override
+  public String getconnectFirstNameAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrconnectFirstName;
+  }
+
+  @Override
+  public int getCopyRankForconnectFirstNameAugIntern() {
+    return 70;
+  }
+
+  @Override
+  public void setconnectFirstName(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(70);
+    workingCopy._atrconnectFirstName = val;
+    workingCopy.setDetermined(70, true);
+  }
+
+  private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrconnectFirstName = val;
+    setDetermined(70, true);
+  }
+
+  @Override
+  public String getconnectLastName() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(71);
+    return workingCopy._atrconnectLastName;
+  }
+
+  @Override
+  public String getconnectLastNameAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrconnectLastName;
+  }
+
+  @Override
+  public int getCopyRankForconnectLastNameAugIntern() {
+    return 71;
+  }
+
+  @Override
+  public void setconnectLastName(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(71);
+    workingCopy._atrconnectLastName = val;
+    workingCopy.setDetermined(71, true);
+  }
+
+  private void setconnectLastNameAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+
+  @Override
+  public TitleTP.Title getconnectTitle() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(72);
+    return workingCopy._atrconnectTitle;
+  }
+
+  @Override
+  public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrconnectTitle;
+  }
+
+  @Override
+  public int getCopyRankForconnectTitleAugIntern() {
+    return 72;
+  }
+
+  @Override
+  public void setconnectTitle(TitleTP.Title val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(72);
+    workingCopy._atrconnectTitle = val;
+    workingCopy.setDetermined(72, true);
+  }
+
+  private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+
+  @Override
+  public CorrectedTP.Corrected getcorrectedAP() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(73);
+    return workingCopy._atrcorrectedAP;
+  }
+
+  @Override
+  public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrcorrectedAP;
+  }
+
+  @Override
+  public int getCopyRankForcorrectedAPAugIntern() {
+    return 73;
+  }
+
+  @Override
+  public void setcorrectedAP(CorrectedTP.Corrected val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(73);
+    workingCopy._atrcorrectedAP = val;
+    workingCopy.setDetermined(73, true);
+  }
+
+  private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrcorrectedAP = val;
+    setDetermined(73, true);
+  }
+
+  @Override
+  public String getcustomerId() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(74);
+    return workingCopy._atrcustomerId;
+  }
+
+  @Override
+  public String getcustomerIdAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrcustomerId;
+  }
+
+  @Override
+  public int getCopyRankForcustomerIdAugIntern() {
+    return 74;
+  }
+
+  @Override
+  public void setcustomerId(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(74);
+    workingCopy._atrcustomerId = val;
+    workingCopy.setDetermined(74, true);
+  }
+
+  private void setcustomerIdAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrcustomerId = val;
+    setDetermined(74, true);
+  }
+
+  @Override
+  public String getderivedFrom() {
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(75);
+    return workingCopy._atrderivedFrom;
+  }
+
+  @Override
+  public String getderivedFromAugIntern(Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    return this._atrderivedFrom;
+  }
+
+  @Override
+  public int getCopyRankForderivedFromAugIntern() {
+    return 75;
+  }
+
+  @Override
+  public void setderivedFrom(String val) {
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(75);
+    workingCopy._atrderivedFrom = val;
+    workingCopy.setDetermined(75, true);
+  }
+
+  private void setderivedFromAugIntern(String val, Object mainCopy) {
+    ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
+    this._atrderivedFrom = val;
+    setDetermined(75, true);
+  }
+
+    /**
+     * Reads from the object getAtrCopy returns for rank 76, not necessarily from this instance's
+     * field.
+     */
+    public DerivedStatusTP.DerivedStatus
+        getderivedStatus ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (76);
+        return copy._atrderivedStatus;
+    }
+    /**
+     * Returns this instance's own field and does not go through getAtrCopy. mainObj is cast to
+     * this class, so passing any other type throws ClassCastException.
+     */
+    public DerivedStatusTP.DerivedStatus
+        getderivedStatusAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrderivedStatus;
+    }
+/**
+ * Rank that callers use to pick the copy before calling the AugIntern accessors. It must stay
+ * equal to the number used by getderivedStatus and setderivedStatus.
+ */
+public int getCopyRankForderivedStatusAugIntern () { return 76;}
+    /**
+     * The value and the determined flag are both written to the object setAtrCopy returns, so the
+     * flag always describes the object that holds the value.
+     */
+    public void
+        setderivedStatus (DerivedStatusTP.DerivedStatus val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (76);
+        copy._atrderivedStatus = val;
+        copy.setDetermined (76, true);
+    }
+    /**
+     * Writes straight into this instance and marks rank 76 determined here, whichever copy the
+     * public setter would have chosen.
+     */
+    private void
+        setderivedStatusAugIntern (DerivedStatusTP.DerivedStatus val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrderivedStatus = val;
+        setDetermined (76, true);
+    }
+    public int
+        geteffectivePCVer ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (77);
+        return copy._atreffectivePCVer;
+    }
+    public int
+        geteffectivePCVerAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atreffectivePCVer;
+    }
+public int getCopyRankForeffectivePCVerAugIntern () { return 77;}
+    public void
+        seteffectivePCVer (int val)
+    {
+        // The check runs before the write copy is requested. If it throws, neither object is
+        // touched and the attribute keeps its previous determined state.
+        UnknownValue.check (val);
+        ApCommitmentTermsAug copy = setAtrCopy (77);
+        copy._atreffectivePCVer = val;
+        copy.setDetermined (77, true);
+    }
+    private void
+        seteffectivePCVerAugIntern (int val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atreffectivePCVer = val;
+        setDetermined (77, true);
+    }
+    public String
+        getexternalID ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (78);
+        return copy._atrexternalID;
+    }
+    public String
+        getexternalIDAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrexternalID;
+    }
+public int getCopyRankForexternalIDAugIntern () { return 78;}
+    public void
+        setexternalID (String val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (78);
+        copy._atrexternalID = val;
+        copy.setDetermined (78, true);
+    }
+    private void
+        setexternalIDAugIntern (String val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrexternalID = val;
+        setDetermined (78, true);
+    }
+    public APStatusTP.APStatus
+        getfinalStatus ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (79);
+        return copy._atrfinalStatus;
+    }
+    public APStatusTP.APStatus
+        getfinalStatusAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrfinalStatus;
+    }
+public int getCopyRankForfinalStatusAugIntern () { return 79;}
+    public void
+        setfinalStatus (APStatusTP.APStatus val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (79);
+        copy._atrfinalStatus = val;
+        copy.setDetermined (79, true);
+    }
+    private void
+        setfinalStatusAugIntern (APStatusTP.APStatus val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrfinalStatus = val;
+        setDetermined (79, true);
+    }
+    public String
+        getinstallationAddressId ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (80);
+        return copy._atrinstallationAddressId;
+    }
+    public String
+        getinstallationAddressIdAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrinstallationAddressId;
+    }
+public int getCopyRankForinstallationAddressIdAugIntern () { return 80;}
+    public void
+        setinstallationAddressId (String val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (80);
+        copy._atrinstallationAddressId = val;
+        copy.setDetermined (80, true);
+    }
+    private void
+        setinstallationAddressIdAugIntern (String val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrinstallationAddressId = val;
+        setDetermined (80, true);
+    }
+    public BooleanValTP.BooleanVal
+        getisCommittedInd ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (81);
+        return copy._atrisCommittedInd;
+    }
+    public BooleanValTP.BooleanVal
+        getisCommittedIndAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrisCommittedInd;
+    }
+public int getCopyRankForisCommittedIndAugIntern () { return 81;}
+    public void
+        setisCommittedInd (BooleanValTP.BooleanVal val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (81);
+        copy._atrisCommittedInd = val;
+        copy.setDetermined (81, true);
+    }
+    private void
+        setisCommittedIndAugIntern (BooleanValTP.BooleanVal val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrisCommittedInd = val;
+        setDetermined (81, true);
+    }
+    public boolean
+        getisConstantItem ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (82);
+        return copy._atrisConstantItem;
+    }
+    public boolean
+        getisConstantItemAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrisConstantItem;
+    }
+public int getCopyRankForisConstantItemAugIntern () { return 82;}
+    public void
+        setisConstantItem (boolean val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (82);
+        copy._atrisConstantItem = val;
+        copy.setDetermined (82, true);
+    }
+    private void
+        setisConstantItemAugIntern (boolean val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrisConstantItem = val;
+        setDetermined (82, true);
+    }
+    public boolean
+        getisMainItem ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (83);
+        return copy._atrisMainItem;
+    }
+    public boolean
+        getisMainItemAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrisMainItem;
+    }
+public int getCopyRankForisMainItemAugIntern () { return 83;}
+    public void
+        setisMainItem (boolean val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (83);
+        copy._atrisMainItem = val;
+        copy.setDetermined (83, true);
+    }
+    private void
+        setisMainItemAugIntern (boolean val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrisMainItem = val;
+        setDetermined (83, true);
+    }
+    public ItemActionTypeTP.ItemActionType
+        getitemActionType ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (84);
+        return copy._atritemActionType;
+    }
+    public ItemActionTypeTP.ItemActionType
+        getitemActionTypeAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atritemActionType;
+    }
+public int getCopyRankForitemActionTypeAugIntern () { return 84;}
+    public void
+        setitemActionType (ItemActionTypeTP.ItemActionType val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (84);
+        copy._atritemActionType = val;
+        copy.setDetermined (84, true);
+    }
+    private void
+        setitemActionTypeAugIntern (ItemActionTypeTP.ItemActionType val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atritemActionType = val;
+        setDetermined (84, true);
+    }
+    public int
+        getitemDefVer ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (85);
+        return copy._atritemDefVer;
+    }
+    public int
+        getitemDefVerAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atritemDefVer;
+    }
+public int getCopyRankForitemDefVerAugIntern () { return 85;}
+    public void
+        setitemDefVer (int val)
+    {
+        // Same rule as seteffectivePCVer: the value is validated before any copy is taken.
+        UnknownValue.check (val);
+        ApCommitmentTermsAug copy = setAtrCopy (85);
+        copy._atritemDefVer = val;
+        copy.setDetermined (85, true);
+    }
+    private void
+        setitemDefVerAugIntern (int val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atritemDefVer = val;
+        setDetermined (85, true);
+    }
+    public DynLevelTP.DynLevel
+        getlevel ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (86);
+        return copy._atrlevel;
+    }
+    public DynLevelTP.DynLevel
+        getlevelAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrlevel;
+    }
+public int getCopyRankForlevelAugIntern () { return 86;}
+    public void
+        setlevel (DynLevelTP.DynLevel val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (86);
+        copy._atrlevel = val;
+        copy.setDetermined (86, true);
+    }
+    private void
+        setlevelAugIntern (DynLevelTP.DynLevel val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrlevel = val;
+        setDetermined (86, true);
+    }
+    public String
+        getlocationId ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (87);
+        return copy._atrlocationId;
+    }
+    public String
+        getlocationIdAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrlocationId;
+    }
+public int getCopyRankForlocationIdAugIntern () { return 87;}
+    public void
+        setlocationId (String val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (87);
+        copy._atrlocationId = val;
+        copy.setDetermined (87, true);
+    }
+    private void
+        setlocationIdAugIntern (String val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrlocationId = val;
+        setDetermined (87, true);
+    }
+    public Date
+        getm_billingStartDate ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (88);
+        return copy._atrm_billingStartDate;
+    }
+    public Date
+        getm_billingStartDateAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_billingStartDate;
+    }
+public int getCopyRankForm_billingStartDateAugIntern () { return 88;}
+    public void
+        setm_billingStartDate (Date val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (88);
+        copy._atrm_billingStartDate = val;
+        copy.setDetermined (88, true);
+    }
+    private void
+        setm_billingStartDateAugIntern (Date val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrm_billingStartDate = val;
+        setDetermined (88, true);
+    }
+    /**
+     * Rank 90 pairs with this attribute in all four places. The ranks are not consecutive after
+     * 88, so no rank can be derived from the position of the field.
+     */
+    public boolean
+        getm_isAtrUpdated ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (90);
+        return copy._atrm_isAtrUpdated;
+    }
+    public boolean
+        getm_isAtrUpdatedAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_isAtrUpdated;
+    }
+public int getCopyRankForm_isAtrUpdatedAugIntern () { return 90;}
+    public void
+        setm_isAtrUpdated (boolean val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (90);
+        copy._atrm_isAtrUpdated = val;
+        copy.setDetermined (90, true);
+    }
+    private void
+        setm_isAtrUpdatedAugIntern (boolean val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrm_isAtrUpdated = val;
+        setDetermined (90, true);
+    }
+    public boolean
+        getm_isRelAtrUpdated ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (91);
+        return copy._atrm_isRelAtrUpdated;
+    }
+    public boolean
+        getm_isRelAtrUpdatedAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_isRelAtrUpdated;
+    }
+public int getCopyRankForm_isRelAtrUpdatedAugIntern () { return 91;}
+    public void
+        setm_isRelAtrUpdated (boolean val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (91);
+        copy._atrm_isRelAtrUpdated = val;
+        copy.setDetermined (91, true);
+    }
+    private void
+        setm_isRelAtrUpdatedAugIntern (boolean val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        _atrm_isRelAtrUpdated = val;
+        setDetermined (91, true);
+    }
+    /**
+     * A stored null is read back as EpiCollections.EMPTY_LISTSET, so callers get a ListSet rather
+     * than null. What they get is wrapped by unmodifiableListSet, so changes must go through
+     * setm_itemAtrs or addm_itemAtrs.
+     */
+    public ListSet
+        getm_itemAtrs ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (92);
+        return copy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_itemAtrs);
+    }
+    public ListSet
+        getm_itemAtrsAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    }
+public int getCopyRankForm_itemAtrsAugIntern () { return 92;}
+    /**
+     * A null argument stores null, which the getter then reports as the empty set. Either way rank
+     * 92 ends up determined.
+     */
+    public void
+        setm_itemAtrs (ListSet val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (92);
+        if (val == null) {
+            copy._atrm_itemAtrs = null;
+        } else {
+    			// The elements are copied into a new TypedListSet bound to Apattribute. The stored
+    			// set is therefore never the caller's own object, and later changes to the
+    			// caller's set do not reach it.
+    			ListSet tempColl = new TypedListSet (Apattribute.class);
+            tempColl.addAll (val);
+            copy._atrm_itemAtrs = tempColl;
+        }
+        copy.setDetermined (92, true);
+    }
+    /**
+     * Same copy rule as setm_itemAtrs, but stored in this instance's field.
+     */
+    private void
+        setm_itemAtrsAugIntern (ListSet val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        if (val == null) {
+            _atrm_itemAtrs = null;
+        } else {
+    			ListSet tempColl = new TypedListSet (Apattribute.class);
+            tempColl.addAll (val);
+            _atrm_itemAtrs = tempColl;
+        }
+        setDetermined (92, true);
+    }
+        /**
+         * Adds one Apattribute to the write copy's set and hands back the result of the add
+         * unchanged. Rank 92 is marked determined even when the add reports no change.
+         */
+        public boolean
+addm_itemAtrs (Apattribute item)
+{
+				// The read copy for rank 92 is requested before the write copy. Its result is not
+				// kept.
+				getAtrCopy (92);
+        ApCommitmentTermsAug copy = setAtrCopy (92);
+        ListSet newval = copy._atrm_itemAtrs;
+        // If the write copy has no set yet, a new one is built. It is seeded from this instance's
+        // field, not the copy's, so items already held here carry over into the copy.
+        if (newval == null) {
+            newval = new TypedListSet (Apattribute.class);
+            ListSet oldval = _atrm_itemAtrs;
+            if (oldval != null)
+                newval.addAll (oldval);
+        }
+				boolean rc = newval.add (item);
+        // Assigned even when newval was already the copy's set. This also covers the case where a
+        // fresh set was created above.
+        copy._atrm_itemAtrs = newval;
+        copy.setDetermined (92, true);
+				return rc;
+        }
+    /**
+     * Same rule as getm_itemAtrs: null reads as EpiCollections.EMPTY_LISTSET, otherwise an
+     * unmodifiable ListSet.
+     */
+    public ListSet
+        getm_relationAtrs ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (93);
+        return copy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_relationAtrs);
+    }
+    public ListSet
+        getm_relationAtrsAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    }
+public int getCopyRankForm_relationAtrsAugIntern () { return 93;}
+    /**
+     * Same behaviour as setm_itemAtrs for rank 93: null stays null, otherwise the elements are
+     * copied into a new TypedListSet.
+     */
+    public void
+        setm_relationAtrs (ListSet val)
+    {
+        ApCommitmentTermsAug copy = setAtrCopy (93);
+        if (val == null) {
+            copy._atrm_relationAtrs = null;
+        } else {
+    			ListSet tempColl = new TypedListSet (Apattribute.class);
+            tempColl.addAll (val);
+            copy._atrm_relationAtrs = tempColl;
+        }
+        copy.setDetermined (93, true);
+    }
+    private void
+        setm_relationAtrsAugIntern (ListSet val, Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        if (val == null) {
+            _atrm_relationAtrs = null;
+        } else {
+    			ListSet tempColl = new TypedListSet (Apattribute.class);
+            tempColl.addAll (val);
+            _atrm_relationAtrs = tempColl;
+        }
+        setDetermined (93, true);
+    }
+        /**
+         * Same steps as addm_itemAtrs for rank 93. The seed set comes from this instance's
+         * _atrm_relationAtrs when the copy has none.
+         */
+        public boolean
+addm_relationAtrs (Apattribute item)
+{
+				getAtrCopy (93);
+        ApCommitmentTermsAug copy = setAtrCopy (93);
+        ListSet newval = copy._atrm_relationAtrs;
+        if (newval == null) {
+            newval = new TypedListSet (Apattribute.class);
+            ListSet oldval = _atrm_relationAtrs;
+            if (oldval != null)
+                newval.addAll (oldval);
+        }
+				boolean rc = newval.add (item);
+        copy._atrm_relationAtrs = newval;
+        copy.setDetermined (93, true);
+				return rc;
+        }
+    /**
+     * Read-only here; nothing in this class assigns _atrm_trackingApp, so the field stays null and
+     * reads as EpiCollections.EMPTY_LISTSET.
+     */
+    public ListSet
+        getm_trackingApp ()
+    {
+        ApCommitmentTermsAug copy = getAtrCopy (94);
+        return copy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_trackingApp);
+    }
+    public ListSet
+        getm_trackingAppAugIntern (Object mainObj)
+    {
+        ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
+        return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+public int getCopyRankForm_trackingAppAugIntern () { return 94;}
+
+	/**
+	 * Replaces the whole list. A non-null argument is copied into a fresh TypedListSet for
+	 * OmtrackingApplication, so later changes to the caller's collection do not reach this
+	 * attribute, though the elements themselves are shared. Null clears the list. Either way rank
+	 * 94 is marked determined on the working copy.
+	 */
+	@Override
+    public void setm_trackingApp(mellano.epi.util.ListSet val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(94);
+		if (val == null)
+		{
+			workingCopy._atrm_trackingApp = null;
+		}
+		else
+		{
+			mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+			tempColl.addAll(val);
+			workingCopy._atrm_trackingApp = tempColl;
+		}
+		workingCopy.setDetermined(94, true);
+	}
+
+    /**
+     * Follows the same copy-on-assign rule as setm_trackingApp, but writes this instance's field
+     * instead of going through setAtrCopy. mainCopy is only cast, so it must be null or an
+     * ApCommitmentTermsAug, or the cast throws ClassCastException.
+     */
+    private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		if (val == null)
+		{
+			_atrm_trackingApp = null;
+		}
+		else
+		{
+			mellano.epi.util.ListSet tempColl = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+		setDetermined(94, true);
+	}
+
+    /**
+     * Adds one tracking application and returns whatever the list's add reports for it.
+     */
+    public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item)
+    {
+        getAtrCopy(94);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(94);
+		mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
+		// The working copy has no list yet. Start one from this instance's current list so the
+		// item joins the existing entries instead of replacing them. When this instance has no
+		// list either, the new list holds only the item.
+		if (newval == null)
+		{
+            newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
+			mellano.epi.util.ListSet oldval = _atrm_trackingApp;
+			if (oldval != null)
+				newval.addAll(oldval);
+		}
+		boolean rc = newval.add(item);
+		// Matters when the list was created above. When it already existed, the same list was
+		// changed in place and this reassigns the same reference.
+		workingCopy._atrm_trackingApp = newval;
+		workingCopy.setDetermined(94, true);
+		return rc;
+	}
+
+	/**
+	 * Reads from the copy that getAtrCopy(96) returns. The 96 must match
+	 * getCopyRankForparentSelectionGroupAugIntern and the rank setparentSelectionGroup passes to
+	 * setAtrCopy.
+	 */
+	@Override
+    public String getparentSelectionGroup()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(96);
+		return workingCopy._atrparentSelectionGroup;
+	}
+
+	/**
+	 * Reads this instance's field directly, without getAtrCopy. mainCopy must be null or an
+	 * ApCommitmentTermsAug.
+	 */
+	@Override
+    public String getparentSelectionGroupAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrparentSelectionGroup;
+	}
+	
+	/**
+	 * Reports the rank that the public getter and setter use for this attribute. Changing one of
+	 * these numbers without the others makes reads and writes use different ranks.
+	 */
+	@Override
+	public int getCopyRankForparentSelectionGroupAugIntern()
+	{
+		return 96;
+	}
+
+	/**
+	 * The value and the determined flag both go to the object that setAtrCopy(96) returns, never
+	 * to a different one.
+	 */
+	@Override
+    public void setparentSelectionGroup(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(96);
+		workingCopy._atrparentSelectionGroup = val;
+		
+		workingCopy.setDetermined(96, true);
+	}
+
+    /**
+     * Writes this instance's field and marks rank 96 here, bypassing setAtrCopy. mainCopy must be
+     * null or an ApCommitmentTermsAug.
+     */
+    private void setparentSelectionGroupAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrparentSelectionGroup = val;
+		setDetermined(96, true);
+	}
+
+	@Override
+    public int getpcRelationVer()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(98);
+		return workingCopy._atrpcRelationVer;
+	}
+
+	@Override
+    public int getpcRelationVerAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrpcRelationVer;
+	}
+	
+	@Override
+	public int getCopyRankForpcRelationVerAugIntern()
+	{
+		return 98;
+	}
+
+	/**
+	 * Rejects nothing itself; any check on the value is left to UnknownValue.check.
+	 */
+	@Override
+    public void setpcRelationVer(int val)
+	{
+		// If check throws, setAtrCopy is never reached, so no copy is taken and rank 98 keeps its
+		// previous determined state.
+		UnknownValue.check(val);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(98);
+		workingCopy._atrpcRelationVer = val;
+		
+		workingCopy.setDetermined(98, true);
+	}
+
+    /**
+     * Unlike setpcRelationVer, this stores val without UnknownValue.check.
+     */
+    private void setpcRelationVerAugIntern(int val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrpcRelationVer = val;
+		setDetermined(98, true);
+	}
+
+	@Override
+    public mellano.oms.pc.Relation getpreviousRelation()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(99);
+		return workingCopy._atrpreviousRelation;
+	}
+
+	@Override
+    public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrpreviousRelation;
+	}
+	
+	@Override
+	public int getCopyRankForpreviousRelationAugIntern()
+	{
+		return 99;
+	}
+
+	@Override
+    public void setpreviousRelation(mellano.oms.pc.Relation val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(99);
+		workingCopy._atrpreviousRelation = val;
+		
+		workingCopy.setDetermined(99, true);
+	}
+
+    private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrpreviousRelation = val;
+		setDetermined(99, true);
+	}
+
+	@Override
+    public String getprimaryIdentifier()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(100);
+		return workingCopy._atrprimaryIdentifier;
+	}
+
+	@Override
+    public String getprimaryIdentifierAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrprimaryIdentifier;
+	}
+	
+	@Override
+	public int getCopyRankForprimaryIdentifierAugIntern()
+	{
+		return 100;
+	}
+
+	@Override
+    public void setprimaryIdentifier(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(100);
+		workingCopy._atrprimaryIdentifier = val;
+		
+		workingCopy.setDetermined(100, true);
+	}
+
+    private void setprimaryIdentifierAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrprimaryIdentifier = val;
+		setDetermined(100, true);
+	}
+
+	@Override
+    public int getproductDefVer()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(102);
+		return workingCopy._atrproductDefVer;
+	}
+
+	@Override
+    public int getproductDefVerAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrproductDefVer;
+	}
+	
+	@Override
+	public int getCopyRankForproductDefVerAugIntern()
+	{
+		return 102;
+	}
+
+	@Override
+    public void setproductDefVer(int val)
+	{
+		// If check throws, no copy is taken and rank 102 stays as it was.
+		UnknownValue.check(val);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(102);
+		workingCopy._atrproductDefVer = val;
+		
+		workingCopy.setDetermined(102, true);
+	}
+
+    /**
+     * Unlike setproductDefVer, this stores val without UnknownValue.check.
+     */
+    private void setproductDefVerAugIntern(int val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrproductDefVer = val;
+		setDetermined(102, true);
+	}
+
+	@Override
+    public String getproductDefinitionId()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(103);
+		return workingCopy._atrproductDefinitionId;
+	}
+
+	@Override
+    public String getproductDefinitionIdAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrproductDefinitionId;
+	}
+	
+	@Override
+	public int getCopyRankForproductDefinitionIdAugIntern()
+	{
+		return 103;
+	}
+
+	@Override
+    public void setproductDefinitionId(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(103);
+		workingCopy._atrproductDefinitionId = val;
+		
+		workingCopy.setDetermined(103, true);
+	}
+
+    private void setproductDefinitionIdAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrproductDefinitionId = val;
+		setDetermined(103, true);
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(104);
+		return workingCopy._atrprovider;
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrprovider;
+	}
+	
+	@Override
+	public int getCopyRankForproviderAugIntern()
+	{
+		return 104;
+	}
+
+	/**
+	 * Null is stored as given, replacing the domain default set at construction.
+	 */
+	@Override
+    public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(104);
+		workingCopy._atrprovider = val;
+		
+		workingCopy.setDetermined(104, true);
+	}
+
+    private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrprovider = val;
+		setDetermined(104, true);
+	}
+
+	@Override
+    public Date getprovisioningDate()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(105);
+		return workingCopy._atrprovisioningDate;
+	}
+
+	@Override
+    public Date getprovisioningDateAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrprovisioningDate;
+	}
+	
+	@Override
+	public int getCopyRankForprovisioningDateAugIntern()
+	{
+		return 105;
+	}
+
+	/**
+	 * Stores the caller's Date object itself, not a copy, and getprovisioningDate hands back that
+	 * same object, so changing it afterwards changes this attribute.
+	 */
+	@Override
+    public void setprovisioningDate(Date val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(105);
+		workingCopy._atrprovisioningDate = val;
+		
+		workingCopy.setDetermined(105, true);
+	}
+
+    private void setprovisioningDateAugIntern(Date val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrprovisioningDate = val;
+		setDetermined(105, true);
+	}
+
+	@Override
+    public String getprovisoiningServiceId()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(106);
+		return workingCopy._atrprovisoiningServiceId;
+	}
+
+	@Override
+    public String getprovisoiningServiceIdAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrprovisoiningServiceId;
+	}
+	
+	@Override
+	public int getCopyRankForprovisoiningServiceIdAugIntern()
+	{
+		return 106;
+	}
+
+	@Override
+    public void setprovisoiningServiceId(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(106);
+		workingCopy._atrprovisoiningServiceId = val;
+		
+		workingCopy.setDetermined(106, true);
+	}
+
+    private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrprovisoiningServiceId = val;
+		setDetermined(106, true);
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(107);
+		return workingCopy._atrreason;
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrreason;
+	}
+	
+	@Override
+	public int getCopyRankForreasonAugIntern()
+	{
+		return 107;
+	}
+
+	/**
+	 * Null is stored as given, replacing the domain default set at construction.
+	 */
+	@Override
+    public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(107);
+		workingCopy._atrreason = val;
+		
+		workingCopy.setDetermined(107, true);
+	}
+
+    private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrreason = val;
+		setDetermined(107, true);
+	}
+
+	@Override
+    public String getrelationId()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(108);
+		return workingCopy._atrrelationId;
+	}
+
+	@Override
+    public String getrelationIdAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrrelationId;
+	}
+	
+	@Override
+	public int getCopyRankForrelationIdAugIntern()
+	{
+		return 108;
+	}
+
+	@Override
+    public void setrelationId(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(108);
+		workingCopy._atrrelationId = val;
+		
+		workingCopy.setDetermined(108, true);
+	}
+
+    private void setrelationIdAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrrelationId = val;
+		setDetermined(108, true);
+	}
+
+	@Override
+    public Date getrequestedExpirationDate()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(109);
+		return workingCopy._atrrequestedExpirationDate;
+	}
+
+	@Override
+    public Date getrequestedExpirationDateAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrrequestedExpirationDate;
+	}
+	
+	@Override
+	public int getCopyRankForrequestedExpirationDateAugIntern()
+	{
+		return 109;
+	}
+
+	/**
+	 * Keeps the caller's Date object, not a copy. Mutating it later changes the stored expiration
+	 * date.
+	 */
+	@Override
+    public void setrequestedExpirationDate(Date val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(109);
+		workingCopy._atrrequestedExpirationDate = val;
+		
+		workingCopy.setDetermined(109, true);
+	}
+
+    private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrrequestedExpirationDate = val;
+		setDetermined(109, true);
+	}
+
+	@Override
+    public mellano.oms.pc.Relation getrootRelation()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(110);
+		return workingCopy._atrrootRelation;
+	}
+
+	@Override
+    public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrrootRelation;
+	}
+	
+	@Override
+	public int getCopyRankForrootRelationAugIntern()
+	{
+		return 110;
+	}
+
+	@Override
+    public void setrootRelation(mellano.oms.pc.Relation val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(110);
+		workingCopy._atrrootRelation = val;
+		
+		workingCopy.setDetermined(110, true);
+	}
+
+    private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrrootRelation = val;
+		setDetermined(110, true);
+	}
+
+	@Override
+    public String getsecretIndicator()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(111);
+		return workingCopy._atrsecretIndicator;
+	}
+
+	@Override
+    public String getsecretIndicatorAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrsecretIndicator;
+	}
+	
+	@Override
+	public int getCopyRankForsecretIndicatorAugIntern()
+	{
+		return 111;
+	}
+
+	@Override
+    public void setsecretIndicator(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(111);
+		workingCopy._atrsecretIndicator = val;
+		
+		workingCopy.setDetermined(111, true);
+	}
+
+    private void setsecretIndicatorAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrsecretIndicator = val;
+		setDetermined(111, true);
+	}
+
+	@Override
+    public boolean getselected()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(112);
+		return workingCopy._atrselected;
+	}
+
+	@Override
+    public boolean getselectedAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrselected;
+	}
+	
+	@Override
+	public int getCopyRankForselectedAugIntern()
+	{
+		return 112;
+	}
+
+	/**
+	 * The flag marks rank 112 determined even when val equals the default false. A set-to-false is
+	 * therefore recorded like any other value.
+	 */
+	@Override
+    public void setselected(boolean val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(112);
+		workingCopy._atrselected = val;
+		
+		workingCopy.setDetermined(112, true);
+	}
+
+    private void setselectedAugIntern(boolean val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrselected = val;
+		setDetermined(112, true);
+	}
+
+	@Override
+    public String getserviceId()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(113);
+		return workingCopy._atrserviceId;
+	}
+
+	@Override
+    public String getserviceIdAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrserviceId;
+	}
+	
+	@Override
+	public int getCopyRankForserviceIdAugIntern()
+	{
+		return 113;
+	}
+
+	@Override
+    public void setserviceId(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(113);
+		workingCopy._atrserviceId = val;
+		
+		workingCopy.setDetermined(113, true);
+	}
+
+    private void setserviceIdAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrserviceId = val;
+		setDetermined(113, true);
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(114);
+		return workingCopy._atrserviceType;
+	}
+
+	@Override
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrserviceType;
+	}
+	
+	@Override
+	public int getCopyRankForserviceTypeAugIntern()
+	{
+		return 114;
+	}
+
+	/**
+	 * Null is stored as given, replacing the domain default set at construction.
+	 */
+	@Override
+    public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(114);
+		workingCopy._atrserviceType = val;
+		
+		workingCopy.setDetermined(114, true);
+	}
+
+    private void setserviceTypeAugIntern(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrserviceType = val;
+		setDetermined(114, true);
+	}
+
+	@Override
+    public String getsiteID()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(115);
+		return workingCopy._atrsiteID;
+	}
+
+	@Override
+    public String getsiteIDAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrsiteID;
+	}
+	
+	@Override
+	public int getCopyRankForsiteIDAugIntern()
+	{
+		return 115;
+	}
+
+	@Override
+    public void setsiteID(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(115);
+		workingCopy._atrsiteID = val;
+		
+		workingCopy.setDetermined(115, true);
+	}
+
+    private void setsiteIDAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrsiteID = val;
+		setDetermined(115, true);
+	}
+
+	@Override
+    public boolean getsubTreeCreated()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(116);
+		return workingCopy._atrsubTreeCreated;
+	}
+
+	@Override
+    public boolean getsubTreeCreatedAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrsubTreeCreated;
+	}
+	
+	@Override
+	public int getCopyRankForsubTreeCreatedAugIntern()
+	{
+		return 116;
+	}
+
+	/**
+	 * Like setselected, this marks rank 116 determined whatever val is, including false.
+	 */
+	@Override
+    public void setsubTreeCreated(boolean val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(116);
+		workingCopy._atrsubTreeCreated = val;
+		
+		workingCopy.setDetermined(116, true);
+	}
+
+    private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+	}
+
+	@Override
+    public String getsubscriberID()
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(117);
+		return workingCopy._atrsubscriberID;
+	}
+
+	@Override
+    public String getsubscriberIDAugIntern(Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		return _atrsubscriberID;
+	}
+	
+	@Override
+	public int getCopyRankForsubscriberIDAugIntern()
+	{
+		return 117;
+	}
+
+	@Override
+    public void setsubscriberID(String val)
+	{
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(117);
+		workingCopy._atrsubscriberID = val;
+		
+		workingCopy.setDetermined(117, true);
+	}
+
+    private void setsubscriberIDAugIntern(String val, Object mainCopy)	
+	{
+		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+	}
+    /**
+     * One flag per attribute rank. A false flag means the value has not been set or loaded since
+     * the last invalidation.
+     */
+    private boolean[] _determined = new boolean[_atrs.length];
+    private transient Transaction _transaction;
+    private transient long _modificationTm = 0;
+    private transient volatile long _refreshTm = System.currentTimeMillis();
+
+    @Override
+    public boolean gettemporaryInd() {
+        // Reads go through the working copy chosen for rank 119, which need not be this instance.
+        ApCommitmentTermsAug workingCopy = getAtrCopy(119);
+        return workingCopy._atrtemporaryInd;
+    }
+    @Override
+    public boolean gettemporaryIndAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        // Internal accessors for own attributes read this instance's field. mainCopy is cast but
+        // its value is not used.
+        return _atrtemporaryInd;
+    }
+    @Override
+    public int getCopyRankFortemporaryIndAugIntern() {
+        return 119;
+    }
+    @Override
+    public void settemporaryInd(boolean val) {
+        // Public setters write to the copy returned by setAtrCopy and mark the flag on that same
+        // copy, so the value counts as determined only where it was stored.
+        ApCommitmentTermsAug workingCopy = setAtrCopy(119);
+        workingCopy._atrtemporaryInd = val;
+        workingCopy.setDetermined(119, true);
+    }
+    /**
+     * Writes this instance directly, bypassing working-copy selection.
+     */
+    private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        _atrtemporaryInd = val;
+        setDetermined(119, true);
+    }
+    @Override
+    public int getperiodInMonths() {
+        ApCommitmentTermsAug workingCopy = getAtrCopy(120);
+        return workingCopy._atrperiodInMonths;
+    }
+    @Override
+    public int getperiodInMonthsAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return _atrperiodInMonths;
+    }
+    @Override
+    public int getCopyRankForperiodInMonthsAugIntern() {
+        return 120;
+    }
+    @Override
+    public void setperiodInMonths(int val) {
+        // periodInMonths is passed through UnknownValue.check before it is stored. The other two
+        // setters have no such check.
+        UnknownValue.check(val);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(120);
+        workingCopy._atrperiodInMonths = val;
+        workingCopy.setDetermined(120, true);
+    }
+    private void setperiodInMonthsAugIntern(int val, Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        _atrperiodInMonths = val;
+        setDetermined(120, true);
+    }
+    @Override
+    public Date getstartCommitmentDate() {
+        ApCommitmentTermsAug workingCopy = getAtrCopy(121);
+        return workingCopy._atrstartCommitmentDate;
+    }
+    @Override
+    public Date getstartCommitmentDateAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return _atrstartCommitmentDate;
+    }
+    @Override
+    public int getCopyRankForstartCommitmentDateAugIntern() {
+        return 121;
+    }
+    @Override
+    public void setstartCommitmentDate(Date val) {
+        ApCommitmentTermsAug workingCopy = setAtrCopy(121);
+        workingCopy._atrstartCommitmentDate = val;
+        workingCopy.setDetermined(121, true);
+    }
+    private void setstartCommitmentDateAugIntern(Date val, Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        _atrstartCommitmentDate = val;
+        setDetermined(121, true);
+    }
+    public int getCopyRankForStateAugIntern() {
+        return 1;
+    }
+
+    public EntityState getStateAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        // Inherited attributes are read from the main copy through its public getter, unlike the
+        // own attributes above.
+        return typedMainCopy.getState();
+    }
+
+    public int getCopyRankForAllNotCompliantRulesValAugIntern() {
+        return 4;
+    }
+
+    public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getAllNotCompliantRulesVal();
+    }
+
+    public int getCopyRankForItemAttributeListAugIntern() {
+        return 5;
+    }
+
+    public ListSet getItemAttributeListAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getItemAttributeList();
+    }
+
+    public int getCopyRankForMandatoryComponentValAugIntern() {
+        return 8;
+    }
+
+    public boolean getMandatoryComponentValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getMandatoryComponentVal();
+    }
+
+    public int getCopyRankForNotCompliantRuleValAugIntern() {
+        return 9;
+    }
+
+    public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getNotCompliantRuleVal();
+    }
+
+    public int getCopyRankForOrderActionIdValAugIntern() {
+        return 12;
+    }
+
+    public String getOrderActionIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getOrderActionIdVal();
+    }
+
+    public int getCopyRankForPartitionKeyValAugIntern() {
+        return 13;
+    }
+
+    public int getPartitionKeyValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getPartitionKeyVal();
+    }
+
+    public int getCopyRankForRelationAttributeListAugIntern() {
+        return 14;
+    }
+
+    public ListSet getRelationAttributeListAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getRelationAttributeList();
+    }
+
+    public int getCopyRankForRelationIdValAugIntern() {
+        return 15;
+    }
+
+    public String getRelationIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getRelationIdVal();
+    }
+
+    public int getCopyRankForSelectedValAugIntern() {
+        return 16;
+    }
+
+    public boolean getSelectedValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSelectedVal();
+    }
+
+    public int getCopyRankForVersionSubStateValAugIntern() {
+        return 17;
+    }
+
+    public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getVersionSubStateVal();
+    }
+
+    public int getCopyRankForm_mostSevereSeverityAugIntern() {
+        return 22;
+    }
+
+    public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getm_mostSevereSeverity();
+    }
+
+    public int getCopyRankForAddOnOfferDefIdValAugIntern() {
+        return 31;
+    }
+
+    public String getAddOnOfferDefIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getAddOnOfferDefIdVal();
+    }
+
+    public int getCopyRankForBulkIndicatorValAugIntern() {
+        return 32;
+    }
+
+    public boolean getBulkIndicatorValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getBulkIndicatorVal();
+    }
+
+    public int getCopyRankForCustomerIdValAugIntern() {
+        return 34;
+    }
+
+    public String getCustomerIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getCustomerIdVal();
+    }
+
+    public int getCopyRankForExternalIDValAugIntern() {
+        return 36;
+    }
+
+    public String getExternalIDValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getExternalIDVal();
+    }
+
+    public int getCopyRankForItemActionTypeValAugIntern() {
+        return 37;
+    }
+
+    public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getItemActionTypeVal();
+    }
+
+    public int getCopyRankForItemDefVerValAugIntern() {
+        return 38;
+    }
+
+    public int getItemDefVerValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getItemDefVerVal();
+    }
+
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {
+        return 44;
+    }
+
+    public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+    }
+
+    public int getCopyRankForPcRelationVerValAugIntern() {
+        return 45;
+    }
+
+    public int getPcRelationVerValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getPcRelationVerVal();
+    }
+
+    public int getCopyRankForProductDefVerValAugIntern() {
+        return 46;
+    }
+
+    public int getProductDefVerValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getProductDefVerVal();
+    }
+
+    public int getCopyRankForProductDefinitionIdValAugIntern() {
+        return 47;
+    }
+
+    public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getProductDefinitionIdVal();
+    }
+
+    public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+        return 50;
+    }
+
+    public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+    }
+
+    public int getCopyRankForSalesChannelOfItemAugIntern() {
+        return 51;
+    }
+
+    public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSalesChannelOfItem();
+    }
+
+    public int getCopyRankForSavedDominantIDValAugIntern() {
+        return 53;
+    }
+
+    public String getSavedDominantIDValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSavedDominantIDVal();
+    }
+
+    public int getCopyRankForSiteIDValAugIntern() {
+        return 54;
+    }
+
+    public String getSiteIDValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSiteIDVal();
+    }
+
+    public int getCopyRankForSubGroupingDataValAugIntern() {
+        return 56;
+    }
+
+    public String getSubGroupingDataValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSubGroupingDataVal();
+    }
+
+    public int getCopyRankForSubTreeCreatedValAugIntern() {
+        return 57;
+    }
+
+    public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getSubTreeCreatedVal();
+    }
+
+    public int getCopyRankForTemporaryIdValAugIntern() {
+        return 59;
+    }
+
+    public String getTemporaryIdValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getTemporaryIdVal();
+    }
+
+    public int getCopyRankForallNotCompliantRulesAugIntern() {
+        return 63;
+    }
+
+    public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getallNotCompliantRules();
+    }
+
+    public int getCopyRankForm_billingStartDateValAugIntern() {
+        return 89;
+    }
+    public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getm_billingStartDateVal();
+    }
+
+    public int getCopyRankFornotCompliantRuleAugIntern() {
+        return 95;
+    }
+    public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getnotCompliantRule();
+    }
+    public int getCopyRankForparentSelectionGroupValAugIntern() {
+        return 97;
+    }
+    public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getparentSelectionGroupVal();
+    }
+
+    public int getCopyRankForprimaryIdentifierValAugIntern() {
+        return 101;
+    }
+    public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getprimaryIdentifierVal();
+    }
+
+    public int getCopyRankForsubscriberIDValAugIntern() {
+        return 118;
+    }
+    public String getsubscriberIDValAugIntern(Object mainCopy) {
+        ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
+        return typedMainCopy.getsubscriberIDVal();
+    }
+    public byte[] getMarshalledKey() {
+        // The key is computed once and cached. Later changes to _atrObjName do not refresh it.
+        if (_lockKey == null) {
+            try {
+                _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+            } catch (LockException e) {
+                String msg = Msg.def.get(47, _atrObjName.toString());
+                throw new EpiAugmentedClassException(msg, e);
+            }
+        }
+        return _lockKey;
+    }
+    public Serializable getPrimaryKey() {
+        return _atrObjName;
+    }
+    public boolean setPrimaryKey(Serializable pk) {
+        if (pk == null) {
+            if (_lockKey == null) getMarshalledKey(); // get key whose value is pk being removed
+            _atrObjName = null;
+        } else {
+            if (pk instanceof String) {
+                _atrObjName = (String)pk;
+            } else {
+                String msg = Msg.def.get(33, "ObjName");
+                throw new EpiIllegalArgumentException(msg);
+            }
+        }
+        // Slot 0 holds the primary key. It is marked determined both when a name is set and when
+        // it is cleared.
+        setDetermined(0, true);
+        return true;
+    }
+	
+    private transient byte[] _lockKey = null;
+    static DataManager _dataManager;
+    private transient boolean[] _beingRead = new boolean[_atrs.length];
+    private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+    static final int _waitInObtain;
+    private static int _classSortId;
+    
+    public int getClassSortIdForXA() {
+        // Values below 1 mean the id has not been fetched yet. Any Throwable from the id manager,
+        // including errors, is rethrown as EpiIllegalStateException.
+        if (_classSortId < 1) {
+            try {
+                _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+            } catch(Throwable err) {
+                String msg = Msg.def.get(6, this.getClass().getName());
+                throw new EpiIllegalStateException(msg, err);
+            }
+        }
+        return _classSortId;
+	}
+  
+	private EpiSessionContext readingSession = null;
+
+	private List deadlocks = null;
+
+	private int readingCounter = 0;
+
+	private long cimInvalidationTime = 0;
+
+	private boolean cimDeleted = false;
+
+	public void remove() {
+		if(log.canLogDebug())log.debug("ApCommitmentTerms.remove(): removing " + _id());
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+
+		// Outside an active transaction the object is not removed; only a warning is logged.
+		if(!tran.getActiveTransaction()) {
+			String msg = Msg.def.get(22,
+				tran.getTransactionStatusName(),
+				tran.getJ2EETransactionStatusName(), 
+				_id());
+			log.warning("WARNING: " + msg);
+			return;
+		}
+
+		boolean removeUpdated = false;
+		String currModifierId = null;
+			
+		synchronized (monitor) {
+			// check if already updated in current transaction
+			if(_transaction != null && _transaction.checkTransactionIsolation(tran)) {
+				// This transaction already holds the object, so no further lock is taken before
+				// removing.
+				internalRemove();
+				removeUpdated = true;
+				if (LockUtility.useDedicatedCIM()) {
+					// Slot 39 holds the last modifier id, and it is passed on only when
+					// determined. For a new object the slot is only marked.
+					if (isDetermined(39)) {
+						currModifierId = _atrLastModifierId_;
+					} else if (isNew()) {
+						setDetermined(39, true);
+					}
+				}
+			}
+		}
+		if (removeUpdated) {
+			// New objects skip onRemove on this path.
+			if (isNew() == false) {
+			LockUtility.onRemove(this, gsc, currModifierId);
+			}
+			return;
+		}
+		// We still need to get a lock for the removal
+		implicitLock(gsc);
+		// The lock is taken before onRemove and before this transaction is recorded as holder. On
+		// this path onRemove gets the modifier id whether or not slot 39 is determined.
+		LockUtility.onRemove(this, gsc, _atrLastModifierId_);
+		synchronized (monitor) {
+			_transaction  = tran;
+			internalRemove();
+		}
+	}
+
+	public void invalidate(boolean deleted, long tm) {
+		if(log.canLogDebug())log.debug("ApCommitmentTerms.invalidate(): " + _id() + " has been invalidated at " + tm);
+
+		// While a read is in progress, only remember the most recent invalidation.
+		synchronized (_beingRead) {
+			// Nested locking order is _beingRead, then monitor. Code that takes both locks must
+			// keep that order.
+			if (readingSession != null) {
+				// Only newer times are kept. Once set, cimDeleted stays true even if a later
+				// non-delete invalidation arrives during the same read.
+				if (cimInvalidationTime < tm) {
+					cimInvalidationTime = tm;
+					if (deleted== true) {
+						cimDeleted = true;
+					}
+				}
+				return;
+			}
+			synchronized (monitor) {
+				// An object held by a transaction cannot be invalidated; the caller gets
+				// ConcurrentUpdateException.
+				if (_transaction != null) {
+					String msg = Msg.def.get(38, _id());
+					throw new ConcurrentUpdateException(msg);
+				}
+				// Example: with _modificationTm at 500 and tm at 400, a non-delete invalidation
+				// changes nothing. A delete at 400 still clears state and drops the cache entry.
+				if (_modificationTm < tm) {
+					_modificationTm = tm;
+					_refreshTm = tm;
+				} else if (deleted == false) return;
+				// Clearing every flag forces all attributes to be reloaded on next access.
+				Arrays.fill(_determined, false);
+				if (deleted) {
+					// The cache entry is removed using the key before setPrimaryKey(null) clears
+					// it. Reversing these two calls would look up a null key.
+					_cache.remove(getPrimaryKey());
+					setPrimaryKey(null);
+				}
+			}
+		}
+	}
+
+	public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+		if (intObj instanceof Intermediate) {
+			long queryTime = ((Intermediate)intObj).getLoadTime();
+			lockObtain();
+			try {
+				synchronized (monitor) {
+					// Only data queried strictly after the last modification is applied; equal
+					// times count as stale. Example: a load time of 1000 against a _modificationTm
+					// of 1000 returns ZERO_ATRS and changes nothing.
+					if (queryTime > _modificationTm) {
+						return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+					}
+				}
+			} finally {
+				// The finally releases the obtain lock also when returning from inside the
+				// synchronized block or when mapping throws.
+				releaseObtain();
+			}
+			return ZERO_ATRS;
+		}
+		else return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+
+public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn) throws DataMapException {
+	// The load time of the first element governs the whole array, so intObjs must hold at least
+	// one element.
+	if (intObjs[0] instanceof Intermediate) {
+		long queryTime = ((Intermediate)intObjs[0]).getLoadTime();
+
+		lockObtain();
+		try {
+			synchronized (monitor) {
+				if (queryTime > _modificationTm) {
+					Object[] toObjs = {this};
+					return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+				}
+			}
+		} finally {
+			releaseObtain();
+		}
+		return ZERO_ATRS;
+	}
+	else {
+		Object[] toObjs = {this};
+		return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	}
+}
+
+	/**
+	 * Future copy of this object (Used in constraints validation).
+	 */
+	private transient ApCommitmentTermsAug _copy;
+
+	
+	/**
+	 * DataManager invokes this method in order to obtain a value of an attribute.
+	 * POST: _atr<Attribute>Determined
+	 */
+	private void obtain( int rank ) {
+		// Without objName there is nothing to read. The rank is marked determined and the field
+		// keeps its initial value, with no DataManager call.
+		if ( _atrObjName == null ) { // Does the object exist yet?
+			setDetermined(rank, true);
+			return;
+		}
+		// Synchronization monitor per object:
+		synchronized (monitor) {
+			// Checked again under the lock: another thread may have loaded this rank while this
+			// one waited for monitor, and a second read is skipped.
+			if ( _determined[rank] ) return;
+			
+			// Prevent direct recursion:
+			if ( isBeingRead(rank) ) return;
+			// The guard avoids building the message when debug logging is off.
+			if ( log.canLogDebug() ) {
+				log.debug("ApCommitmentTerms: obtaining value for " + _id() + "." +
+						  _atrs[rank].getName());
+			}
+			try {
+				// Set before the timing wait, so a reentrant call for the same rank on this thread
+				// returns at once instead of reading twice.
+				setBeingRead(rank, true);
+				// If a value of any attribute of this object was updated during this millisec:
+				while ( System.currentTimeMillis() == _modificationTm ) {
+					// Wait 1 millisecond:
+					try {
+						// wait(1) releases monitor, so other threads can finish their loads during
+						// the pause. The clock has to move past _modificationTm before the read,
+						// so a read never shares the millisecond of the last write.
+						monitor.wait(1);
+						// The value may have been loaded during the pause. Returning here skips
+						// the read, and the finally block still clears the being-read bit.
+						if ( _determined[rank] )
+							return;
+					}
+					catch ( InterruptedException ex ) {
+						// Interruption is rethrown unchecked, with message 46 naming the attribute
+						// and this object.
+						String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+						throw new EpiAugmentedClassException(msg,ex);
+					}
+				}
+				// The rank is marked determined only after a successful read. A
+				// DataManagerException leaves it undetermined, so the next obtain tries again.
+				_dataManager.readAttribute(this,_atrs[rank]);
+				setDetermined(rank, true);
+			}
+			catch ( DataManagerException e ) {
+				String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			finally {
+				// Runs on every exit, early returns and exceptions included. A bit left set would
+				// make every later obtain for this rank return without reading.
+				setBeingRead(rank, false);
+			}
+		}
+	}
+	
+	/**
+	 * Lock the object obtain to current thread.
+	 * @return Current reading session
+	 */
+	private EpiSessionContext lockObtain() {
+		EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		// This lock is the _beingRead array, not monitor. It guards readingSession,
+		// readingCounter, the deadlock list and the deferred invalidation fields.
+		synchronized ( _beingRead ) {
+			// A non-null reading session indicates that a value is being read by another session:
+			if ( readingSession != null && !currSess.equals(readingSession) ) {
+				// Update allowed timeout 
+				long timeout = System.currentTimeMillis() + _waitInObtain;
+				// Each pass may wait the full _waitInObtain, and the loop only stops once the
+				// deadline has passed or the reading session is cleared. With _waitInObtain at 500
+				// and a wakeup at 400 ms, a second wait can run until about 900 ms. The loop is
+				// needed because wait can return before the other session has released its read.
+				try {
+					do {
+						_beingRead.wait(_waitInObtain);
+					} while ( readingSession != null && timeout > System.currentTimeMillis() );
+				}
+				catch ( Exception ex ) {
+					// Any failure while waiting, an interrupt included, becomes a deadlock
+					// exception. It is recorded for the release-time warning before it is thrown.
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				// The deadline passed and another session still holds the read, so the wait ends
+				// as a timeout. The exception carries the current session, this object's id and
+				// the wait length.
+				if ( readingSession != null ) {
+					// Obtain timeout
+					BackwardChainingDeadlockException error =
+						new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+					saveDeadlockInfo(error);
+					throw error;
+				}
+			}
+			// Indicate that the value is being read:
+			readingSession = currSess;
+			// The counter goes up on every lock, including a nested lock by the session that
+			// already reads. Each lockObtain must therefore be paired with exactly one
+			// releaseObtain, or the session is never cleared.
+			readingCounter++;
+			return readingSession;
+		} 
+	}
+	
+	/**
+	 * Save deadlock / timeout information
+	 */
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+		// Errors are kept only when warnings can be logged, because the list is used only to build
+		// the warning in releaseObtain. The exception is thrown either way.
+		if ( log.canLogWarning() ) {
+			if ( deadlocks == null ) {
+				deadlocks = new ArrayList();
+			}
+			deadlocks.add(error) ;
+		}
+	}
+	
+	/**
+	 * Release the obtain lock.
+	 */
+	private void releaseObtain() {
+		synchronized ( _beingRead ) {
+			readingCounter--;
+			// Only the outermost release gets past this point. It logs collected deadlocks, clears
+			// the reading session, replays a deferred invalidation and wakes the waiters, in that
+			// order.
+			if ( readingCounter == 0 ) {
+				if ( deadlocks != null ) {
+					// readingSession is still set here and is cleared only below, so the warning
+					// can name the session that held the read.
+					BackwardChainingDeadlockWarning warning =
+						new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id());
+					deadlocks = null; // Release for GC
+					log.warning(warning.getWarning());
+				}
+				readingSession = null;
+				// When finished, check if the EPI invalidate method has been called concurrently.
+				if (cimInvalidationTime > 0) {
+					try {
+						// The invalidation is replayed with the time it was originally recorded,
+						// not the current time.
+						invalidate(cimDeleted, cimInvalidationTime);
+					} finally {
+						// Both fields are reset even if invalidate throws, so a failed replay is
+						// not attempted again on the next outermost release.
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+					}
+				}
+				// Wakes sessions blocked in lockObtain. This comes after the invalidation replay,
+				// so a woken session sees the invalidated state.
+				_beingRead.notifyAll();
+			}
+		}
+	}
+
+	// Delegates with a null DataMap and the shared empty bind-parameter array.
+	public void addCardinalityConstraint(ConstraintType type, String expr, Object passback)
+	{
+		addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	// Delegates with the shared empty bind-parameter array.
+	public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback)
+	{
+		addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint)
+	{
+		// A new object returns before the transaction check, so no exception is thrown even
+		// outside a transaction.
+		if (isNew()) {
+			// No constraint is added for a new object.
+			return;
+		}
+
+		if ( log.canLogDebug() ) {
+			log.debug("ApCommitmentTerms.addCardinalityConstraint: add to " + _id());
+		}
+		
+		// The constraint goes to the transaction of the current session, not to the _transaction
+		// field this object is enrolled in.
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		// An inactive transaction fails with message 55, which carries both status names and this
+		// object's id.
+		if (!tran.isActive()) {
+			String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+				tran.getJ2EETransactionStatusName(), _id(), "CardinalityConstraint");
+			throw new NotInTransactionException(msg);
+		}
+
+		CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+		tran.addCardinalityConstraint(cc);
+	}
+
+	private void internalRemove() {
+		// A new object is withdrawn from the transaction and rolled back. It is then marked new
+		// again after rollback, so it stays new once removed.
+		if (isNew()) {
+			_transaction.uncreate(this);
+			rollback();
+			setNew(true);
+			
+		} else if (_copy != null) {
+			_transaction.unupdate(this);
+			_transaction.delete(this);
+		} else {
+			_transaction.delete(this);
+		}
+		
+		// Marked deleted in every branch, including a new object that was only uncreated.
+		// _transaction must be set before any branch runs.
+		setDeleted(true);
+	}
+	
+	public Attribute[] getDeterminedAttributes() {
+		// The first pass counts and the second fills, giving an array of exact size in rank order.
+		// For _determined of [true, false, true] the result holds the attributes of ranks 0 and 2.
+		// With nothing determined it is an empty array.
+		int nDetermined = 0;
+		for(int i=0; i<_determined.length; i++) {
+			if (_determined[i])
+				nDetermined++;
+		}
+		
+		Attribute[] determinedAtrs = new Attribute[nDetermined];
+		for(int i=0, iAtr=0; iAtr<nDetermined && i<_determined.length; i++) {
+			if (_determined[i])
+				determinedAtrs[iAtr++] = _atrs[i];
+		}
+		
+		return determinedAtrs;
+	}
+	
+	/**
+	 * @inheritDoc
+	 */
+	public boolean canLoad(Attribute[] mappedAtrs) {
+		// Loading is worth doing if at least one mapped attribute is still undetermined. An empty
+		// array gives false.
+		for(int i=0; i<mappedAtrs.length; i++) {
+			if ( !isDetermined(mappedAtrs[i].getRank()))
+				return true;
+		}
+		
+		return false;
+	}
+	
+	/**
+	 * @inheritDoc
+	 */
+	public Attribute getPrimaryKeyAttribute() {
+		// The primary key is the attribute at rank 0 of _atrs.
+		return _atrs[0];
+	}
+	
+	/**
+	 * @inheritDoc
+	 */
+	public void invalidate(boolean deleted) {
+		// The invalidation is stamped with the current time.
+		invalidate(deleted, System.currentTimeMillis());
+	}
+	
+	/**
+	 * Method to get the bit indicating if the attribute is currently loading from the database.
+	 * @param rank
+	 * @return boolean
+	 */
+	private boolean isBeingRead(int rank) { return _beingRead[rank]; }
+	
+	/**
+	 * Method to set / reset the bit indicating if the attribute is currently loading from the database.
+	 * @param rank
+	 * @param isBeingRead
+	 */
+	private void setBeingRead(int rank, boolean isBeingRead) { _beingRead[rank] = isBeingRead; }
+
+	/**
+	 * Constraint getters / setters copies.
+	 */
+	public class _Constraints implements ApCommitmentTermsAugInt {
+		/**
+		 * Read-only view for constraint checks. Getters return values from the constraint working
+		 * copy for the attribute's rank, and every setter throws.
+		 */
+		public String getObjName() {
+			// objName is read straight from the outer object, not through the constraint copy.
+			return ApCommitmentTermsAug.this.getObjName();
+		}
+		public void setObjName(String val) {
+			// Setters in this view always throw, so constraint code cannot change values through
+			// it.
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute entityState
+		 * @return EntityState
+		 */
+		public EntityState getentityState() {
+			// The rank literal must equal the attribute's position in _atrs. A wrong rank prepares
+			// the copy for another attribute, while this field is still the one returned.
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(2);
+			return workingCopy._atrentityState;
+		}
+		
+		/**
+		 * Setter method for the attribute entityState
+		 * @param val
+		 */
+		public void setentityState(EntityState val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute orderMode
+		 * @return DynOrderModeTP.DynOrderMode
+		 */
+		public DynOrderModeTP.DynOrderMode getorderMode() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(3);
+			return workingCopy._atrorderMode;
+		}
+		
+		/**
+		 * Setter method for the attribute orderMode
+		 * @param val
+		 */
+		public void setorderMode(DynOrderModeTP.DynOrderMode val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute ItemSubStatus
+		 * @return APSubStatusTP.APSubStatus
+		 */
+		public APSubStatusTP.APSubStatus getItemSubStatus() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(6);
+			return workingCopy._atrItemSubStatus;
+		}
+		
+		/**
+		 * Setter method for the attribute ItemSubStatus
+		 * @param val
+		 */
+		public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute MAIN_ITEM
+		 * @return ApObjItem
+		 */
+		public ApObjItem getMAIN_ITEM() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(7);
+			return workingCopy._atrMAIN_ITEM;
+		}
+		
+		/**
+		 * Setter method for the attribute MAIN_ITEM
+		 * @param val
+		 */
+		public void setMAIN_ITEM(ApObjItem val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute OBJ
+		 * @return ApObj
+		 */
+		public ApObj getOBJ() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(10);
+			return workingCopy._atrOBJ;
+		}
+		
+		/**
+		 * Setter method for the attribute OBJ
+		 * @param val
+		 */
+		public void setOBJ(ApObj val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute ORDER_ACTION
+		 * @return OmOrderAction
+		 */
+		public OmOrderAction getORDER_ACTION() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(11);
+			return workingCopy._atrORDER_ACTION;
+		}
+		
+		/**
+		 * Setter method for the attribute ORDER_ACTION
+		 * @param val
+		 */
+		public void setORDER_ACTION(OmOrderAction val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute allChangedAttributes
+		 * @return String
+		 */
+		public String getallChangedAttributes() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(18);
+			return workingCopy._atrallChangedAttributes;
+		}
+		
+		/**
+		 * Setter method for the attribute allChangedAttributes
+		 * @param val
+		 */
+		public void setallChangedAttributes(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute endDate
+		 * @return Date
+		 */
+		public Date getendDate() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(19);
+			return workingCopy._atrendDate;
+		}
+		
+		/**
+		 * Setter method for the attribute endDate
+		 * @param val
+		 */
+		public void setendDate(Date val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute itemStatus
+		 * @return APStatusTP.APStatus
+		 */
+		public APStatusTP.APStatus getitemStatus() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(20);
+			return workingCopy._atritemStatus;
+		}
+		
+		/**
+		 * Setter method for the attribute itemStatus
+		 * @param val
+		 */
+		public void setitemStatus(APStatusTP.APStatus val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute lastSchedulingDate
+		 * @return Date
+		 */
+		public Date getlastSchedulingDate() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(21);
+			return workingCopy._atrlastSchedulingDate;
+		}
+		
+		/**
+		 * Setter method for the attribute lastSchedulingDate
+		 * @param val
+		 */
+		public void setlastSchedulingDate(Date val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute mandatoryComponent
+		 * @return boolean
+		 */
+		public boolean getmandatoryComponent() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(23);
+			return workingCopy._atrmandatoryComponent;
+		}
+		
+		/**
+		 * Setter method for the attribute mandatoryComponent
+		 * @param val
+		 */
+		public void setmandatoryComponent(boolean val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute orderActionId
+		 * @return String
+		 */
+		public String getorderActionId() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(24);
+			return workingCopy._atrorderActionId;
+		}
+		
+		/**
+		 * Setter method for the attribute orderActionId
+		 * @param val
+		 */
+		public void setorderActionId(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute partitionKey
+		 * @return int
+		 */
+		public int getpartitionKey() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(25);
+			return workingCopy._atrpartitionKey;
+		}
+		
+		/**
+		 * Setter method for the attribute partitionKey
+		 * @param val
+		 */
+		public void setpartitionKey(int val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute startDate
+		 * @return Date
+		 */
+		public Date getstartDate() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(26);
+			return workingCopy._atrstartDate;
+		}
+		
+		/**
+		 * Setter method for the attribute startDate
+		 * @param val
+		 */
+		public void setstartDate(Date val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute versionId
+		 * @return String
+		 */
+		public String getversionId() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(27);
+			return workingCopy._atrversionId;
+		}
+		
+		/**
+		 * Setter method for the attribute versionId
+		 * @param val
+		 */
+		public void setversionId(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute versionState
+		 * @return APStateTP.APState
+		 */
+		public APStateTP.APState getversionState() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(28);
+			return workingCopy._atrversionState;
+		}
+		
+		/**
+		 * Setter method for the attribute versionState
+		 * @param val
+		 */
+		public void setversionState(APStateTP.APState val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute versionSubState
+		 * @return APStateTP.APState
+		 */
+		public APStateTP.APState getversionSubState() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(29);
+			return workingCopy._atrversionSubState;
+		}
+		
+		/**
+		 * Setter method for the attribute versionSubState
+		 * @param val
+		 */
+		public void setversionSubState(APStateTP.APState val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute ADD_ON_OFFER_DEFINITION
+		 * @return ProductOfferDefinition
+		 */
+		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(30);
+			return workingCopy._atrADD_ON_OFFER_DEFINITION;
+		}
+		
+		/**
+		 * Setter method for the attribute ADD_ON_OFFER_DEFINITION
+		 * @param val
+		 */
+		public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute CATALOG_ITEM
+		 * @return PcCatalogItem
+		 */
+		public PcCatalogItem getCATALOG_ITEM() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(33);
+			return workingCopy._atrCATALOG_ITEM;
+		}
+		
+		/**
+		 * Setter method for the attribute CATALOG_ITEM
+		 * @param val
+		 */
+		public void setCATALOG_ITEM(PcCatalogItem val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute DOM_ITEM
+		 * @return ApObjItemBO
+		 */
+		public ApObjItemBO getDOM_ITEM() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(35);
+			return workingCopy._atrDOM_ITEM;
+		}
+		
+		/**
+		 * Setter method for the attribute DOM_ITEM
+		 * @param val
+		 */
+		public void setDOM_ITEM(ApObjItemBO val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute LastModifierId_
+		 * @return String
+		 */
+		public String getLastModifierId_() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(39);
+			return workingCopy._atrLastModifierId_;
+		}
+		
+		/**
+		 * Setter method for the attribute LastModifierId_
+		 * @param val
+		 */
+		public void setLastModifierId_(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute MIGRATED_ITEM
+		 * @return ApObjItemBO
+		 */
+		public ApObjItemBO getMIGRATED_ITEM() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(40);
+			return workingCopy._atrMIGRATED_ITEM;
+		}
+		
+		/**
+		 * Setter method for the attribute MIGRATED_ITEM
+		 * @param val
+		 */
+		public void setMIGRATED_ITEM(ApObjItemBO val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute MIGRATED_TO_ITEM
+		 * @return ApObjItemBO
+		 */
+		public ApObjItemBO getMIGRATED_TO_ITEM() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(41);
+			return workingCopy._atrMIGRATED_TO_ITEM;
+		}
+		
+		/**
+		 * Setter method for the attribute MIGRATED_TO_ITEM
+		 * @param val
+		 */
+		public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute OPTIONAL_CONSTANT_SUBs
+		 * @return ListSet
+		 */
+		public ListSet getOPTIONAL_CONSTANT_SUBs() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(43);
+			return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+		}
+		
+		/**
+		 * Setter method for the attribute OPTIONAL_CONSTANT_SUBs
+		 * @param val
+		 */
+		public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute RootCustomerID
+		 * @return String
+		 */
+		public String getRootCustomerID() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(48);
+			return workingCopy._atrRootCustomerID;
+		}
+		
+		/**
+		 * Setter method for the attribute RootCustomerID
+		 * @param val
+		 */
+		public void setRootCustomerID(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute SELECTED_CONSTANT_SUBs
+		 * @return ListSet
+		 */
+		public ListSet getSELECTED_CONSTANT_SUBs() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(49);
+			return workingCopy._atrSELECTED_CONSTANT_SUBs;
+		}
+		
+		/**
+		 * Setter method for the attribute SELECTED_CONSTANT_SUBs
+		 * @param val
+		 */
+		public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute SavedDominantID
+		 * @return String
+		 */
+		public String getSavedDominantID() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(52);
+			return workingCopy._atrSavedDominantID;
+		}
+		
+		/**
+		 * Setter method for the attribute SavedDominantID
+		 * @param val
+		 */
+		public void setSavedDominantID(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute SubGroupingData
+		 * @return String
+		 */
+		public String getSubGroupingData() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(55);
+			return workingCopy._atrSubGroupingData;
+		}
+		
+		/**
+		 * Setter method for the attribute SubGroupingData
+		 * @param val
+		 */
+		public void setSubGroupingData(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute TemporaryID
+		 * @return String
+		 */
+		public String getTemporaryID() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(58);
+			return workingCopy._atrTemporaryID;
+		}
+		
+		/**
+		 * Setter method for the attribute TemporaryID
+		 * @param val
+		 */
+		public void setTemporaryID(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute actionType
+		 * @return ChargeEventTP.ChargeEvent
+		 */
+		public ChargeEventTP.ChargeEvent getactionType() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(60);
+			return workingCopy._atractionType;
+		}
+		
+		/**
+		 * Setter method for the attribute actionType
+		 * @param val
+		 */
+		public void setactionType(ChargeEventTP.ChargeEvent val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute addOnOfferDefId
+		 * @return String
+		 */
+		public String getaddOnOfferDefId() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(61);
+			return workingCopy._atraddOnOfferDefId;
+		}
+		
+		/**
+		 * Setter method for the attribute addOnOfferDefId
+		 * @param val
+		 */
+		public void setaddOnOfferDefId(String val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute addOnOfferDefVer
+		 * @return int
+		 */
+		public int getaddOnOfferDefVer() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(62);
+			return workingCopy._atraddOnOfferDefVer;
+		}
+		
+		/**
+		 * Setter method for the attribute addOnOfferDefVer
+		 * @param val
+		 */
+		public void setaddOnOfferDefVer(int val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute apBundleHierarchy
+		 * @return ApBundleHierarchy
+		 */
+		public ApBundleHierarchy getapBundleHierarchy() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(64);
+			return workingCopy._atrapBundleHierarchy;
+		}
+		
+		/**
+		 * Setter method for the attribute apBundleHierarchy
+		 * @param val
+		 */
+		public void setapBundleHierarchy(ApBundleHierarchy val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+		/**
+		 * Getter method for the attribute bulkIndicator
+		 * @return boolean
+		 */
+		public boolean getbulkIndicator() {
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(65);
+			return workingCopy._atrbulkIndicator;
+		}
+		
+		/**
+		 * Setter method for the attribute bulkIndicator
+		 * @param val
+		 */
+		public void setbulkIndicator(boolean val) {
+			throw new java.lang.UnsupportedOperationException();
+		}
+	/**
+	 * Each getter passes a fixed attribute index to getConstraintAtrCopy and reads the field from
+	 * the object it returns. The indices run from 66 to 121 but skip 89, 95, 97, 101 and 118, so
+	 * an index cannot be worked out from a getter's position. A new or moved getter must use the
+	 * index of its own attribute, or it reads the wrong working copy.
+	 */
+	public int getbulkQuantity(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(66);
+		return workingCopy._atrbulkQuantity;
+	}
+	public void setbulkQuantity(final int val){throw new UnsupportedOperationException(); }
+	public String getbundle_ver_id(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(67);
+		return workingCopy._atrbundle_ver_id;
+	}
+	public void setbundle_ver_id(final String val){throw new UnsupportedOperationException(); }
+	public String getcampaignId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(68);
+		return workingCopy._atrcampaignId;
+	}
+	public void setcampaignId(final String val){throw new UnsupportedOperationException(); }
+	public String getcatalogItemId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(69);
+		return workingCopy._atrcatalogItemId;
+	}
+	public void setcatalogItemId(final String val){throw new UnsupportedOperationException(); }
+	public String getconnectFirstName(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(70);
+		return workingCopy._atrconnectFirstName;
+	}
+	public void setconnectFirstName(final String val){throw new UnsupportedOperationException(); }
+	public String getconnectLastName(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(71);
+		return workingCopy._atrconnectLastName;
+	}
+	public void setconnectLastName(final String val){throw new UnsupportedOperationException(); }
+	public TitleTP.Title getconnectTitle(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(72);
+		return workingCopy._atrconnectTitle;
+	}
+	public void setconnectTitle(final TitleTP.Title val){throw new UnsupportedOperationException(); }
+	public CorrectedTP.Corrected getcorrectedAP(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(73);
+		return workingCopy._atrcorrectedAP;
+	}
+	public void setcorrectedAP(final CorrectedTP.Corrected val){throw new UnsupportedOperationException(); }
+	public String getcustomerId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(74);
+		return workingCopy._atrcustomerId;
+	}
+	public void setcustomerId(final String val){throw new UnsupportedOperationException(); }
+	public String getderivedFrom(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(75);
+		return workingCopy._atrderivedFrom;
+	}
+	public void setderivedFrom(final String val){throw new UnsupportedOperationException(); }
+	public DerivedStatusTP.DerivedStatus getderivedStatus(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(76);
+		return workingCopy._atrderivedStatus;
+	}
+	public void setderivedStatus(final DerivedStatusTP.DerivedStatus val){throw new UnsupportedOperationException(); }
+	public int geteffectivePCVer(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(77);
+		return workingCopy._atreffectivePCVer;
+	}
+	public void seteffectivePCVer(final int val){throw new UnsupportedOperationException(); }
+	public String getexternalID(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(78);
+		return workingCopy._atrexternalID;
+	}
+	public void setexternalID(final String val){throw new UnsupportedOperationException(); }
+	public APStatusTP.APStatus getfinalStatus(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(79);
+		return workingCopy._atrfinalStatus;
+	}
+	public void setfinalStatus(final APStatusTP.APStatus val){throw new UnsupportedOperationException(); }
+	public String getinstallationAddressId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(80);
+		return workingCopy._atrinstallationAddressId;
+	}
+	public void setinstallationAddressId(final String val){throw new UnsupportedOperationException(); }
+	public BooleanValTP.BooleanVal getisCommittedInd(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(81);
+		return workingCopy._atrisCommittedInd;
+	}
+	public void setisCommittedInd(final BooleanValTP.BooleanVal val){throw new UnsupportedOperationException(); }
+	public boolean getisConstantItem(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(82);
+		return workingCopy._atrisConstantItem;
+	}
+	public void setisConstantItem(final boolean val){throw new UnsupportedOperationException(); }
+	public boolean getisMainItem(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(83);
+		return workingCopy._atrisMainItem;
+	}
+	public void setisMainItem(final boolean val){throw new UnsupportedOperationException(); }
+	public ItemActionTypeTP.ItemActionType getitemActionType(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(84);
+		return workingCopy._atritemActionType;
+	}
+	public void setitemActionType(final ItemActionTypeTP.ItemActionType val){throw new UnsupportedOperationException(); }
+	public int getitemDefVer(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(85);
+		return workingCopy._atritemDefVer;
+	}
+	public void setitemDefVer(final int val){throw new UnsupportedOperationException(); }
+	public DynLevelTP.DynLevel getlevel(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(86);
+		return workingCopy._atrlevel;
+	}
+	public void setlevel(final DynLevelTP.DynLevel val){throw new UnsupportedOperationException(); }
+	public String getlocationId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(87);
+		return workingCopy._atrlocationId;
+	}
+	public void setlocationId(final String val){throw new UnsupportedOperationException(); }
+	public java.util.Date getm_billingStartDate(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(88);
+		return workingCopy._atrm_billingStartDate;
+	}
+	public void setm_billingStartDate(final java.util.Date val){throw new UnsupportedOperationException(); }
+	public boolean getm_isAtrUpdated(){
+		// The index jumps from 88 to 90 here. No getter in this view reads index 89.
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(90);
+		return workingCopy._atrm_isAtrUpdated;
+	}
+	public void setm_isAtrUpdated(final boolean val){throw new UnsupportedOperationException(); }
+	public boolean getm_isRelAtrUpdated(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(91);
+		return workingCopy._atrm_isRelAtrUpdated;
+	}
+	public void setm_isRelAtrUpdated(final boolean val){throw new UnsupportedOperationException(); }
+	/**
+	 * The getter hands back the ListSet object held by the working copy, not a duplicate. Any
+	 * change made through the returned object is made to that copy's own field, even though the
+	 * setter is unsupported.
+	 */
+	public ListSet getm_itemAtrs(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(92);
+		return workingCopy._atrm_itemAtrs;
+	}
+	public void setm_itemAtrs(final ListSet val){throw new UnsupportedOperationException(); }
+	public ListSet getm_relationAtrs(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(93);
+		return workingCopy._atrm_relationAtrs;
+	}
+	public void setm_relationAtrs(final ListSet val){throw new UnsupportedOperationException(); }
+	public ListSet getm_trackingApp(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(94);
+		return workingCopy._atrm_trackingApp;
+	}
+	public void setm_trackingApp(final ListSet val){throw new UnsupportedOperationException(); }
+	/**
+	 * Index 95 is skipped between m_trackingApp and parentSelectionGroup, and 97 is skipped after
+	 * it.
+	 */
+	public String getparentSelectionGroup(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(96);
+		return workingCopy._atrparentSelectionGroup;
+	}
+	public void setparentSelectionGroup(final String val){throw new UnsupportedOperationException(); }
+	public int getpcRelationVer(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(98);
+		return workingCopy._atrpcRelationVer;
+	}
+	public void setpcRelationVer(final int val){throw new UnsupportedOperationException(); }
+	public mellano.oms.pc.Relation getpreviousRelation(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(99);
+		return workingCopy._atrpreviousRelation;
+	}
+	public void setpreviousRelation(final mellano.oms.pc.Relation val){throw new UnsupportedOperationException(); }
+	public String getprimaryIdentifier(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(100);
+		return workingCopy._atrprimaryIdentifier;
+	}
+	public void setprimaryIdentifier(final String val){throw new UnsupportedOperationException(); }
+	/**
+	 * Index 101 is skipped between primaryIdentifier and productDefVer.
+	 */
+	public int getproductDefVer(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(102);
+		return workingCopy._atrproductDefVer;
+	}
+	public void setproductDefVer(final int val){throw new UnsupportedOperationException(); }
+	public String getproductDefinitionId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(103);
+		return workingCopy._atrproductDefinitionId;
+	}
+	public void setproductDefinitionId(final String val){throw new UnsupportedOperationException(); }
+	public DynProviderTP.DynProvider getprovider(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(104);
+		return workingCopy._atrprovider;
+	}
+	public void setprovider(final DynProviderTP.DynProvider val){throw new UnsupportedOperationException(); }
+	public java.util.Date getprovisioningDate(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(105);
+		return workingCopy._atrprovisioningDate;
+	}
+	public void setprovisioningDate(final java.util.Date val){throw new UnsupportedOperationException(); }
+	public String getprovisoiningServiceId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(106);
+		return workingCopy._atrprovisoiningServiceId;
+	}
+	public void setprovisoiningServiceId(final String val){throw new UnsupportedOperationException(); }
+	public DynReasonTP.DynReason getreason(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(107);
+		return workingCopy._atrreason;
+	}
+	public void setreason(final DynReasonTP.DynReason val){throw new UnsupportedOperationException(); }
+	public String getrelationId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(108);
+		return workingCopy._atrrelationId;
+	}
+	public void setrelationId(final String val){throw new UnsupportedOperationException(); }
+	public java.util.Date getrequestedExpirationDate(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(109);
+		return workingCopy._atrrequestedExpirationDate;
+	}
+	public void setrequestedExpirationDate(final java.util.Date val){throw new UnsupportedOperationException(); }
+	public mellano.oms.pc.Relation getrootRelation(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(110);
+		return workingCopy._atrrootRelation;
+	}
+	public void setrootRelation(final mellano.oms.pc.Relation val){throw new UnsupportedOperationException(); }
+	public String getsecretIndicator(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(111);
+		return workingCopy._atrsecretIndicator;
+	}
+	public void setsecretIndicator(final String val){throw new UnsupportedOperationException(); }
+	public boolean getselected(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(112);
+		return workingCopy._atrselected;
+	}
+	public void setselected(final boolean val){throw new UnsupportedOperationException(); }
+	public String getserviceId(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(113);
+		return workingCopy._atrserviceId;
+	}
+	public void setserviceId(final String val){throw new UnsupportedOperationException(); }
+	public DynServiceTypeTP.DynServiceType getserviceType(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(114);
+		return workingCopy._atrserviceType;
+	}
+	public void setserviceType(final DynServiceTypeTP.DynServiceType val){throw new UnsupportedOperationException(); }
+	public String getsiteID(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(115);
+		return workingCopy._atrsiteID;
+	}
+	public void setsiteID(final String val){throw new UnsupportedOperationException(); }
+	public boolean getsubTreeCreated(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(116);
+		return workingCopy._atrsubTreeCreated;
+	}
+	public void setsubTreeCreated(final boolean val){throw new UnsupportedOperationException(); }
+	public String getsubscriberID(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(117);
+		return workingCopy._atrsubscriberID;
+	}
+	public void setsubscriberID(final String val){throw new UnsupportedOperationException(); }
+	/**
+	 * Index 118 is skipped between subscriberID and temporaryInd.
+	 */
+	public boolean gettemporaryInd(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(119);
+		return workingCopy._atrtemporaryInd;
+	}
+	public void settemporaryInd(final boolean val){throw new UnsupportedOperationException(); }
+	/**
+	 * periodInMonths and startCommitmentDate use the last two indices, 120 and 121, matching their
+	 * place at the end of the field list.
+	 */
+	public int getperiodInMonths(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(120);
+		return workingCopy._atrperiodInMonths;
+	}
+	public void setperiodInMonths(final int val){throw new UnsupportedOperationException(); }
+	public java.util.Date getstartCommitmentDate(){
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(121);
+		return workingCopy._atrstartCommitmentDate;
+	}
+	public void setstartCommitmentDate(final java.util.Date val){throw new UnsupportedOperationException(); }
+	/**
+	 * From here on the getters do not go through getConstraintAtrCopy. They return the enclosing
+	 * instance's current value directly, so they reflect live state rather than a per-attribute
+	 * working copy. The matching setters are still unsupported.
+	 */
+	public EntityState getState(){
+		return ApCommitmentTermsAug.this.getState();
+	}
+	public void setState(final EntityState val){throw new UnsupportedOperationException(); }
+	public ListSet getAllNotCompliantRulesVal(){
+		return ApCommitmentTermsAug.this.getAllNotCompliantRulesVal();
+	}
+	public void setAllNotCompliantRulesVal(final ListSet val){throw new UnsupportedOperationException(); }
+	public ListSet getItemAttributeList(){
+		return ApCommitmentTermsAug.this.getItemAttributeList();
+	}
+	public void setItemAttributeList(final ListSet val){throw new UnsupportedOperationException(); }
+	public boolean getMandatoryComponentVal(){
+		return ApCommitmentTermsAug.this.getMandatoryComponentVal();
+	}
+	public void setMandatoryComponentVal(final boolean val){throw new UnsupportedOperationException(); }
+	public PcExpression getNotCompliantRuleVal(){
+		return ApCommitmentTermsAug.this.getNotCompliantRuleVal();
+	}
+	public void setNotCompliantRuleVal(final PcExpression val){throw new UnsupportedOperationException(); }
+	public String getOrderActionIdVal(){
+		return ApCommitmentTermsAug.this.getOrderActionIdVal();
+	}
+	public void setOrderActionIdVal(final String val){throw new UnsupportedOperationException(); }
+	public int getPartitionKeyVal(){
+		return ApCommitmentTermsAug.this.getPartitionKeyVal();
+	}
+	public void setPartitionKeyVal(final int val){throw new UnsupportedOperationException(); }
+	public ListSet getRelationAttributeList(){
+		return ApCommitmentTermsAug.this.getRelationAttributeList();
+	}
+
+		/**
+		 * Every mutator in this view throws UnsupportedOperationException for any argument, null
+		 * included, so code that holds only the view cannot write any attribute. Changes must go
+		 * through the enclosing instance. Because _Constraints is a non-static inner class, each
+		 * view keeps a reference to the ApCommitmentTermsAug it was created from, and it can only
+		 * be created through one.
+		 */
+		public void setRelationAttributeList(ListSet val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * The ApCommitmentTermsAug.this qualifier is required. The view implements the same
+		 * interface, so an unqualified getRelationIdVal() would call the view's own method and
+		 * recurse until StackOverflowError. Each getter reads the enclosing object on every call,
+		 * so the view shows later changes to it rather than a snapshot.
+		 */
+		public String getRelationIdVal() {return ApCommitmentTermsAug.this.getRelationIdVal();}
+		public void setRelationIdVal(String val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * Primitive results such as boolean and int are returned by value, so nothing a caller
+		 * does with them can reach the enclosing object.
+		 */
+		public boolean getSelectedVal() {return ApCommitmentTermsAug.this.getSelectedVal();}
+		public void setSelectedVal(boolean val) {throw new UnsupportedOperationException();}
+
+		public APStateTP.APState getVersionSubStateVal() {return ApCommitmentTermsAug.this.getVersionSubStateVal();}
+		public void setVersionSubStateVal(APStateTP.APState val) {throw new UnsupportedOperationException();}
+
+		public ErrorCode getm_mostSevereSeverity() {return ApCommitmentTermsAug.this.getm_mostSevereSeverity();}
+		public void setm_mostSevereSeverity(ErrorCode val) {throw new UnsupportedOperationException();}
+
+		public String getAddOnOfferDefIdVal() {return ApCommitmentTermsAug.this.getAddOnOfferDefIdVal();}
+		public void setAddOnOfferDefIdVal(String val) {throw new UnsupportedOperationException();}
+
+		public boolean getBulkIndicatorVal() {return ApCommitmentTermsAug.this.getBulkIndicatorVal();}
+		public void setBulkIndicatorVal(boolean val) {throw new UnsupportedOperationException();}
+
+		public String getCustomerIdVal() {return ApCommitmentTermsAug.this.getCustomerIdVal();}
+		public void setCustomerIdVal(String val) {throw new UnsupportedOperationException();}
+
+		public String getExternalIDVal() {return ApCommitmentTermsAug.this.getExternalIDVal();}
+		public void setExternalIDVal(String val) {throw new UnsupportedOperationException();}
+
+		public ItemActionTypeTP.ItemActionType getItemActionTypeVal() {return ApCommitmentTermsAug.this.getItemActionTypeVal();}
+		public void setItemActionTypeVal(ItemActionTypeTP.ItemActionType val) {throw new UnsupportedOperationException();}
+
+		public int getItemDefVerVal() {return ApCommitmentTermsAug.this.getItemDefVerVal();}
+		public void setItemDefVerVal(int val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * The view blocks replacing the lock but passes the returned Persistent through unwrapped.
+		 * Whatever the enclosing getter returns reaches the caller as is.
+		 */
+		public Persistent getMacroLock() {return ApCommitmentTermsAug.this.getMacroLock();}
+		public void setMacroLock(Persistent val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * This view hands the ListSet over without copying it. Whether a caller can change the
+		 * underlying set therefore depends on the enclosing getter, not on the view. The same
+		 * holds for the other ListSet getters here.
+		 */
+		public ListSet getOPTIONAL_CONSTANT_SUBsVal() {return ApCommitmentTermsAug.this.getOPTIONAL_CONSTANT_SUBsVal();}
+		public void setOPTIONAL_CONSTANT_SUBsVal(ListSet val) {throw new UnsupportedOperationException();}
+
+		public int getPcRelationVerVal() {return ApCommitmentTermsAug.this.getPcRelationVerVal();}
+		public void setPcRelationVerVal(int val) {throw new UnsupportedOperationException();}
+
+		public int getProductDefVerVal() {return ApCommitmentTermsAug.this.getProductDefVerVal();}
+		public void setProductDefVerVal(int val) {throw new UnsupportedOperationException();}
+
+		public String getProductDefinitionIdVal() {return ApCommitmentTermsAug.this.getProductDefinitionIdVal();}
+		public void setProductDefinitionIdVal(String val) {throw new UnsupportedOperationException();}
+
+		public ListSet getSELECTED_CONSTANT_SUBsVal() {return ApCommitmentTermsAug.this.getSELECTED_CONSTANT_SUBsVal();}
+		public void setSELECTED_CONSTANT_SUBsVal(ListSet val) {throw new UnsupportedOperationException();}
+
+		public String getSalesChannelOfItem() {return ApCommitmentTermsAug.this.getSalesChannelOfItem();}
+		public void setSalesChannelOfItem(String val) {throw new UnsupportedOperationException();}
+
+		public String getSavedDominantIDVal() {return ApCommitmentTermsAug.this.getSavedDominantIDVal();}
+		public void setSavedDominantIDVal(String val) {throw new UnsupportedOperationException();}
+
+		public String getSiteIDVal() {return ApCommitmentTermsAug.this.getSiteIDVal();}
+		public void setSiteIDVal(String val) {throw new UnsupportedOperationException();}
+
+		public String getSubGroupingDataVal() {return ApCommitmentTermsAug.this.getSubGroupingDataVal();}
+		public void setSubGroupingDataVal(String val) {throw new UnsupportedOperationException();}
+
+		public boolean getSubTreeCreatedVal() {return ApCommitmentTermsAug.this.getSubTreeCreatedVal();}
+		public void setSubTreeCreatedVal(boolean val) {throw new UnsupportedOperationException();}
+
+		public String getTemporaryIdVal() {return ApCommitmentTermsAug.this.getTemporaryIdVal();}
+		public void setTemporaryIdVal(String val) {throw new UnsupportedOperationException();}
+
+		public ListSet getallNotCompliantRules() {return ApCommitmentTermsAug.this.getallNotCompliantRules();}
+		public void setallNotCompliantRules(ListSet val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * Date is mutable, and the view makes no defensive copy. As with the ListSet getters, any
+		 * protection of the stored date has to come from the enclosing getter.
+		 */
+		public Date getm_billingStartDateVal() {return ApCommitmentTermsAug.this.getm_billingStartDateVal();}
+		public void setm_billingStartDateVal(Date val) {throw new UnsupportedOperationException();}
+
+		public PcExpression getnotCompliantRule() {return ApCommitmentTermsAug.this.getnotCompliantRule();}
+		public void setnotCompliantRule(PcExpression val) {throw new UnsupportedOperationException();}
+
+		public String getparentSelectionGroupVal() {return ApCommitmentTermsAug.this.getparentSelectionGroupVal();}
+		public void setparentSelectionGroupVal(String val) {throw new UnsupportedOperationException();}
+
+		public String getprimaryIdentifierVal() {return ApCommitmentTermsAug.this.getprimaryIdentifierVal();}
+		public void setprimaryIdentifierVal(String val) {throw new UnsupportedOperationException();}
+
+		public String getsubscriberIDVal() {return ApCommitmentTermsAug.this.getsubscriberIDVal();}
+		public void setsubscriberIDVal(String val) {throw new UnsupportedOperationException();}
+
+		/**
+		 * The internal Aug accessors do not delegate. Passing a view to code that reads attribute
+		 * copy data, the last update time or copy ranks fails with UnsupportedOperationException.
+		 * Only the getters above are usable through the view.
+		 */
+		public AttributeCopyData getAtrCopyDataAugIntern() {throw new UnsupportedOperationException();}
+
+		public long getLastUpdateMillisAugIntern() {throw new UnsupportedOperationException();}
+
+		/**
+		 * Each attribute here has a pair: a value accessor that takes the main object and a
+		 * copy-rank accessor. Both throw. mainObj is never inspected, so a null argument raises
+		 * the same UnsupportedOperationException rather than a NullPointerException.
+		 */
+		public EntityState getentityStateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForentityStateAugIntern() {throw new UnsupportedOperationException();}
+
+		public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankFororderModeAugIntern() {throw new UnsupportedOperationException();}
+
+		public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForItemSubStatusAugIntern() {throw new UnsupportedOperationException();}
+
+		public ApObjItem getMAIN_ITEMAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForMAIN_ITEMAugIntern() {throw new UnsupportedOperationException();}
+
+		public ApObj getOBJAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForOBJAugIntern() {throw new UnsupportedOperationException();}
+
+		public OmOrderAction getORDER_ACTIONAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForORDER_ACTIONAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getallChangedAttributesAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForallChangedAttributesAugIntern() {throw new UnsupportedOperationException();}
+
+		public Date getendDateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForendDateAugIntern() {throw new UnsupportedOperationException();}
+
+		public APStatusTP.APStatus getitemStatusAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForitemStatusAugIntern() {throw new UnsupportedOperationException();}
+
+		public Date getlastSchedulingDateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForlastSchedulingDateAugIntern() {throw new UnsupportedOperationException();}
+
+		public boolean getmandatoryComponentAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankFormandatoryComponentAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getorderActionIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankFororderActionIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public int getpartitionKeyAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForpartitionKeyAugIntern() {throw new UnsupportedOperationException();}
+
+		public Date getstartDateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForstartDateAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getversionIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForversionIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public APStateTP.APState getversionStateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForversionStateAugIntern() {throw new UnsupportedOperationException();}
+
+		public APStateTP.APState getversionSubStateAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForversionSubStateAugIntern() {throw new UnsupportedOperationException();}
+
+		public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {throw new UnsupportedOperationException();}
+
+		public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForCATALOG_ITEMAugIntern() {throw new UnsupportedOperationException();}
+
+		public ApObjItemBO getDOM_ITEMAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForDOM_ITEMAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getLastModifierId_AugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForLastModifierId_AugIntern() {throw new UnsupportedOperationException();}
+
+		public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForMIGRATED_ITEMAugIntern() {throw new UnsupportedOperationException();}
+
+		public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {throw new UnsupportedOperationException();}
+
+		public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getRootCustomerIDAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForRootCustomerIDAugIntern() {throw new UnsupportedOperationException();}
+
+		public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getSavedDominantIDAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForSavedDominantIDAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getSubGroupingDataAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForSubGroupingDataAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getTemporaryIDAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForTemporaryIDAugIntern() {throw new UnsupportedOperationException();}
+
+		public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForactionTypeAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getaddOnOfferDefIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForaddOnOfferDefIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public int getaddOnOfferDefVerAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForaddOnOfferDefVerAugIntern() {throw new UnsupportedOperationException();}
+
+		public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForapBundleHierarchyAugIntern() {throw new UnsupportedOperationException();}
+
+		public boolean getbulkIndicatorAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForbulkIndicatorAugIntern() {throw new UnsupportedOperationException();}
+
+		public int getbulkQuantityAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForbulkQuantityAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getbundle_ver_idAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForbundle_ver_idAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getcampaignIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForcampaignIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getcatalogItemIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForcatalogItemIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getconnectFirstNameAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForconnectFirstNameAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getconnectLastNameAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForconnectLastNameAugIntern() {throw new UnsupportedOperationException();}
+
+		public TitleTP.Title getconnectTitleAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForconnectTitleAugIntern() {throw new UnsupportedOperationException();}
+
+		public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForcorrectedAPAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getcustomerIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForcustomerIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getderivedFromAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForderivedFromAugIntern() {throw new UnsupportedOperationException();}
+
+		public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForderivedStatusAugIntern() {throw new UnsupportedOperationException();}
+
+		public int geteffectivePCVerAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForeffectivePCVerAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getexternalIDAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForexternalIDAugIntern() {throw new UnsupportedOperationException();}
+
+		public APStatusTP.APStatus getfinalStatusAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForfinalStatusAugIntern() {throw new UnsupportedOperationException();}
+
+		public String getinstallationAddressIdAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForinstallationAddressIdAugIntern() {throw new UnsupportedOperationException();}
+
+		public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForisCommittedIndAugIntern() {throw new UnsupportedOperationException();}
+
+		public boolean getisConstantItemAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForisConstantItemAugIntern() {throw new UnsupportedOperationException();}
+
+		public boolean getisMainItemAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForisMainItemAugIntern() {throw new UnsupportedOperationException();}
+
+		public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForitemActionTypeAugIntern() {throw new UnsupportedOperationException();}
+
+		public int getitemDefVerAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+		public int getCopyRankForitemDefVerAugIntern() {throw new UnsupportedOperationException();}
+
+		public DynLevelTP.DynLevel getlevelAugIntern(Object mainObj) {throw new UnsupportedOperationException();}
+    public int getCopyRankForlevelAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getlocationIdAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForlocationIdAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Date getm_billingStartDateAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_billingStartDateAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public boolean getm_isAtrUpdatedAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_isAtrUpdatedAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public boolean getm_isRelAtrUpdatedAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public ListSet getm_itemAtrsAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_itemAtrsAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public ListSet getm_relationAtrsAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_relationAtrsAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public ListSet getm_trackingAppAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForm_trackingAppAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getparentSelectionGroupAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForparentSelectionGroupAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public int getpcRelationVerAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForpcRelationVerAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Relation getpreviousRelationAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForpreviousRelationAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getprimaryIdentifierAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForprimaryIdentifierAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public int getproductDefVerAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForproductDefVerAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getproductDefinitionIdAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForproductDefinitionIdAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public DynProviderTP.DynProvider getproviderAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForproviderAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Date getprovisioningDateAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForprovisioningDateAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getprovisoiningServiceIdAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForprovisoiningServiceIdAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public DynReasonTP.DynReason getreasonAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForreasonAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getrelationIdAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForrelationIdAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Date getrequestedExpirationDateAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForrequestedExpirationDateAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Relation getrootRelationAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForrootRelationAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getsecretIndicatorAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForsecretIndicatorAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public boolean getselectedAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForselectedAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getserviceIdAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForserviceIdAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForserviceTypeAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getsiteIDAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForsiteIDAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public boolean getsubTreeCreatedAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForsubTreeCreatedAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public String getsubscriberIDAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForsubscriberIDAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public boolean gettemporaryIndAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankFortemporaryIndAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public int getperiodInMonthsAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForperiodInMonthsAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	public Date getstartCommitmentDateAugIntern(Object mainObj) {
+		throw new UnsupportedOperationException();
+	}
+	public int getCopyRankForstartCommitmentDateAugIntern() {
+		throw new UnsupportedOperationException();
+	}
+	}
+
+  private final Object _constraints = new _Constraints();
+
+  public Object getConstraints_() { return _constraints; }
+
+  /**
+   * Reports whether an attribute is determined as seen by the current session. A null attribute is
+   * rejected with message 43 rather than failing later in getRank.
+   */
+  public boolean isDetermined(Attribute atr) {
+    if (atr == null) {
+      String msg = Msg.def.get(43, "atr");
+      throw new EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    boolean retval;
+    synchronized (monitor) {
+      // Ownership is computed once under the lock, so the choice of working copy and the flag read
+      // both see the same state.
+      boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
+      // inside the owning transaction a modified attribute is read from the working copy
+      ApCommitmentTermsAug workingCopy = this;
+      if (ownsNonNullTxn && _copy != null && _modified[rank] != 0)
+        workingCopy = _copy;
+      retval = workingCopy._determined[rank];
+    }
+    return retval;
+  }
+  /**
+   * Same lookup as isDetermined, but it takes no lock and no session. The caller supplies
+   * ownsNonNullTxn and is expected to already hold monitor, since _modified and _copy are
+   * otherwise read under it.
+   */
+  private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+    ApCommitmentTermsAug workingCopy = this;
+    if (ownsNonNullTxn && _copy != null && _modified[rank] != 0)
+      workingCopy = _copy;
+    boolean retval = workingCopy._determined[rank];
+    return retval;
+  }
+  /**
+   * Marks one attribute undetermined; a null attribute is rejected with message 43.
+   */
+  public void setUndetermined(Attribute atr) {
+    if (atr == null) {
+      String msg = Msg.def.get(43, "atr");
+      throw new EpiIllegalArgumentException(msg);
+    }
+    int rank = atr.getRank();
+    synchronized (monitor) {
+      EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+      // Inside the owning transaction, a modified attribute is undone by clearing its _modified
+      // mark only. Reads then fall back to this object's own flag and field, which stay untouched.
+      // The ownership check runs last, only after the cheaper field tests have passed.
+      if (_transaction != null && _copy != null && _modified[rank] != 0 && _transaction.checkTransactionIsolation(gsc)) {
+        _modified[rank] = 0;
+        return;
+      }
+      // Outside that case, the flag is cleared and the backing field is reset: references to null,
+      // booleans to false, ints to 0. Ranks without a case below only lose their flag.
+      _determined[rank] = false;
+      // reset the field that backs the attribute of this rank
+      switch (rank) {
+        case 2 :  _atrentityState = null;  break;
+        case 3 :  _atrorderMode = null;  break;
+        case 6 :  _atrItemSubStatus = null;  break;
+        case 7 :  _atrMAIN_ITEM = null;  break;
+        case 10 :  _atrOBJ = null;  break;
+        case 11 :  _atrORDER_ACTION = null;  break;
+        case 18 :  _atrallChangedAttributes = null;  break;
+        case 19 :  _atrendDate = null;  break;
+        case 20 :  _atritemStatus = null;  break;
+        case 21 :  _atrlastSchedulingDate = null;  break;
+        case 23 :  _atrmandatoryComponent = false;  break;
+        case 24 :  _atrorderActionId = null;  break;
+        case 25 :  _atrpartitionKey = 0;  break;
+        case 26 :  _atrstartDate = null;  break;
+        case 27 :  _atrversionId = null;  break;
+        case 28 :  _atrversionState = null;  break;
+        case 29 :  _atrversionSubState = null;  break;
+        case 30 :  _atrADD_ON_OFFER_DEFINITION = null;  break;
+        case 33 :  _atrCATALOG_ITEM = null;  break;
+        case 35 :  _atrDOM_ITEM = null;  break;
+        case 39 :  _atrLastModifierId_ = null;  break;
+        case 40 :  _atrMIGRATED_ITEM = null;  break;
+        case 41 :  _atrMIGRATED_TO_ITEM = null;  break;
+        case 43 :  _atrOPTIONAL_CONSTANT_SUBs = null;  break;
+        case 48 :  _atrRootCustomerID = null;  break;
+        case 49 :  _atrSELECTED_CONSTANT_SUBs = null;  break;
+        case 52 :  _atrSavedDominantID = null;  break;
+        case 55 :  _atrSubGroupingData = null;  break;
+        case 58 :  _atrTemporaryID = null;  break;
+        case 60 :  _atractionType = null;  break;
+        case 61 :  _atraddOnOfferDefId = null;  break;
+        case 62 :  _atraddOnOfferDefVer = 0;  break;
+        case 64 :  _atrapBundleHierarchy = null;  break;
+        case 65 :  _atrbulkIndicator = false;  break;
+        case 66 :  _atrbulkQuantity = 0;  break;
+        case 67 :  _atrbundle_ver_id = null;  break;
+        case 68 :  _atrcampaignId = null;  break;
+        case 69 :  _atrcatalogItemId = null;  break;
+        case 70 :  _atrconnectFirstName = null;  break;
+        case 71 :  _atrconnectLastName = null;  break;
+        case 72 :  _atrconnectTitle = null;  break;
+        case 73 :  _atrcorrectedAP = null;  break;
+        case 74 :  _atrcustomerId = null;  break;
+        case 75 :  _atrderivedFrom = null;  break;
+        case 76 :  _atrderivedStatus = null;  break;
+        case 77 :  _atreffectivePCVer = 0;  break;
+        case 78 :  _atrexternalID = null;  break;
+        case 79 :  _atrfinalStatus = null;  break;
+        case 80 :  _atrinstallationAddressId = null;  break;
+        case 81 :  _atrisCommittedInd = null;  break;
+        case 82 :  _atrisConstantItem = false;  break;
+        case 83 :  _atrisMainItem = false;  break;
+        case 84 :  _atritemActionType = null;  break;
+        case 85 :  _atritemDefVer = 0;  break;
+        case 86 :  _atrlevel = null;  break;
+        case 87 :  _atrlocationId = null;  break;
+        case 88 :  _atrm_billingStartDate = null;  break;
+        case 90 :  _atrm_isAtrUpdated = false;  break;
+        case 91 :  _atrm_isRelAtrUpdated = false;  break;
+        case 92 :  _atrm_itemAtrs = null;  break;
+        case 93 :  _atrm_relationAtrs = null;  break;
+        case 94 :  _atrm_trackingApp = null;  break;
+        case 96 :  _atrparentSelectionGroup = null;  break;
+        case 98 :  _atrpcRelationVer = 0;  break;
+        case 99 :  _atrpreviousRelation = null;  break;
+        case 100 :  _atrprimaryIdentifier = null;  break;
+        case 102 :  _atrproductDefVer = 0;  break;
+        case 103 :  _atrproductDefinitionId = null;  break;
+        case 104 :  _atrprovider = null;  break;
+        case 105 :  _atrprovisioningDate = null;  break;
+        case 106 :  _atrprovisoiningServiceId = null;  break;
+        case 107 :  _atrreason = null;  break;
+        case 108 :  _atrrelationId = null;  break;
+        case 109 :  _atrrequestedExpirationDate = null;  break;
+        case 110 :  _atrrootRelation = null;  break;
+        case 111 :  _atrsecretIndicator = null;  break;
+        case 112 :  _atrselected = false;  break;
+        case 113 :  _atrserviceId = null;  break;
+        case 114 :  _atrserviceType = null;  break;
+        case 115 :  _atrsiteID = null;  break;
+        case 116 :  _atrsubTreeCreated = false;  break;
+        case 117 :  _atrsubscriberID = null;  break;
+        case 119 :  _atrtemporaryInd = false;  break;
+        case 120 :  _atrperiodInMonths = 0;  break;
+        case 121 :  _atrstartCommitmentDate = null;  break;
+      }
+    }
+  }
+  /**
+   * Clears every determined flag and, unless lazily is set, reloads all attributes in _atrs from
+   * the data manager.
+   */
+  public void refresh(boolean lazily) {
+    // The clock is read before the lock is taken, so a modification stamped while this call waits
+    // on monitor can make it return early.
+    long currTm  = System.currentTimeMillis();
+    if (log.canLogDebug())
+      log.debug("ApCommitmentTerms.refresh("+lazily+"): refreshing " + _id() + " at " + currTm);
+    synchronized (this.monitor) {
+      // A modification stamped at or after the current millisecond wins, so the refresh does
+      // nothing. A second refresh in the same millisecond as the first is therefore a no-op, since
+      // the first already set _modificationTm to that value.
+      if (this._modificationTm >= currTm)
+        return;
+      this._modificationTm = currTm;
+      this._refreshTm = currTm;
+      // The flags and both timestamps are reset before the read. If readAttributes throws below,
+      // they stay reset and every attribute counts as undetermined.
+      Arrays.fill(this._determined, false);
+      // A lazy refresh stops once the flags are cleared and leaves the field values as they were;
+      // no attributes are read here.
+      if (lazily)
+        return;
+      try {
+        // The read runs while monitor is held, so isDetermined and setUndetermined on this object
+        // wait until it finishes.
+        _dataManager.readAttributes(this, _atrs);
+      }
+      catch (DataManagerException e) {
+        // The DataManagerException is kept as the cause; the message is built from message 50 and
+        // this object's id.
+        String msg = Msg.def.get(50, _id());
+        throw new EpiAugmentedClassException(msg, e);
+      }
+    }
+  }
+  /**
+   * Reads this object's own flag only, with no lock and no working-copy lookup. Inside a
+   * transaction it can therefore differ from isDetermined(Attribute).
+   */
+  private boolean isDetermined(int rank) {
+    return _determined[rank];
+  }
+
+  /**
+   * Per-rank mark. While the current session owns _transaction and _copy is set, a non-zero entry
+   * makes reads of that rank use _copy.
+   */
+  private transient int[] _modified = new int[_atrs.length];
+    /**
+     * The rank must lie in 0 to _atrs.length - 1. Any other value throws
+     * ArrayIndexOutOfBoundsException, and no flag is changed.
+     */
+    private void setDetermined(int rank, boolean isDetermined)
+    {
+        _determined[rank] = isDetermined;
+    }
+
+    /**
+     * Set the Augmented Attributes and Relations in this object from the values
+     * in the source object.
+     * @param sourceBaseObj Business object providing the copied attributes and relations.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj)
+    {
+        // The empty list excludes nothing, so every attribute handled by the full overload is
+        // copied. The default copy policy is used.
+        setAugmentedAtrsFrom(sourceBaseObj, (AttributeCopyPolicy) null, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Set the Augmented Attributes and Relations in this object from the values
+     * in the source object.
+     * @param sourceBaseObj Business object providing the copied attributes and relations.
+     * @param excludedAtrs The list of the attributes to be excluded from the copy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs)
+    {
+        // excludedAtrs must not be null, because the full overload calls isEmpty on it. Entries
+        // are matched against the Attribute objects in _atrs.
+        setAugmentedAtrsFrom(sourceBaseObj, (AttributeCopyPolicy) null, excludedAtrs);
+    }
+
+    /**
+     * Set the Augmented Attributes and Relations in this object from the values
+     * in the source object.
+     * @param sourceBaseObj Business object providing the copied attributes and relations.
+     * @param copyPolicy Policy informed when the source is updated during the copy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy)
+    {
+        // Copies every attribute handled by the full overload while still reporting concurrent
+        // source updates to copyPolicy.
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+    /**
+     * Set the Augmented Attributes and Relations in this object from the values
+     * in the source object.
+     * @param sourceBaseObj Business object providing the copied attributes and relations.
+     * @param copyPolicy Policy informed when the source is updated during the copy;
+     *        AttributeCopyPolicy.s_Instance when null.
+     * @param excludedAtrs The list of the attributes to be excluded from the copy.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy,
+            List excludedAtrs)
+    {
+        // Default copy policy when none is given.
+        if (copyPolicy == null)
+          copyPolicy = AttributeCopyPolicy.s_Instance;
+        // A null source is rejected with message 8 in the else branch. Nothing in this object is
+        // marked modified or written in that case.
+        if (sourceBaseObj != null)
+        {
+            ApCommitmentTermsAugInt source = null;
+            // A source that does not implement ApCommitmentTermsAugInt fails here with
+            // ClassCastException. That failure is turned into EpiIllegalArgumentException before
+            // any attribute is touched.
+            try
+            {
+                source = (ApCommitmentTermsAugInt) sourceBaseObj;
+            }
+            catch (Exception e)
+            {
+                // The message names the required interface, the actual class and the string form
+                // of the source. The caught exception itself is not attached to the new one.
+                String m = Msg.def.get(9, "ApCommitmentTermsAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+                throw new EpiIllegalArgumentException(m);
+            }
+            // Both the copy snapshot and the start timestamp are taken from this copy data. It
+            // must therefore be fetched before any attribute is read.
+            AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
+            // Array of all copies of all augmented attributes
+            ApCommitmentTermsAugInt[] sourceItems;
+            // A single attribute can exist in several copies. The source supplies a separate rank
+            // per attribute that selects which copy in this array to read, so neighbouring
+            // attributes may come from different elements.
+            sourceItems = (ApCommitmentTermsAugInt[]) atrCopyData.getCopiesForAllAtrs();
+            // Every attribute below is written into the item returned here, not necessarily into
+            // this object directly. The call receives the highest valid rank; with 122 attributes
+            // that is 121.
+            ApCommitmentTermsAug targetItem = setAtrCopyBatch(_atrs.length - 1);
+            // The start timestamp is read before the first attribute is copied. This lets the
+            // check after the copy see any source update made while the attributes were being
+            // read. Moving this line below any copy block would hide updates made before it.
+            long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
+            isNew();
+            // Computed once so that, when nothing is excluded, every block skips the contains
+            // call. A null list fails here with NullPointerException.
+            boolean noAtrsToExclude = excludedAtrs.isEmpty();
+            // Ranks are not contiguous: 0, 1, 4, 5, 8, 9 and others are never visited, so those
+            // attributes are not copied by this method. Each block follows the same order:
+            // exclusion test, then setModified, then the copy. The index in the test and the
+            // number passed to setModified must stay equal. Otherwise excluding one attribute
+            // would mark a different one modified.
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+            {
+                // The rank is marked modified whenever the attribute is not excluded, even if the
+                // copied value equals the old one. An excluded attribute keeps its old value and
+                // its modified state. For example, putting _atrs[19] in excludedAtrs leaves
+                // endDate and rank 19 untouched.
+                setModified(2);//entityState
+                // The source decides which copy holds this attribute. The returned rank must be
+                // below sourceItems.length or the read throws ArrayIndexOutOfBoundsException.
+                int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
+                // The getter receives the source and the setter receives this object, so both
+                // sides of the copy are known to the accessors.
+                targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+            {
+                setModified(3);//orderMode
+                int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
+                targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+            {
+                setModified(6);//ItemSubStatus
+                int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
+                targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+            {
+                setModified(7);//MAIN_ITEM
+                int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
+                targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+            {
+                setModified(10);//OBJ
+                int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
+                targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+            {
+                setModified(11);//ORDER_ACTION
+                int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
+                targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source),this);
+            }
+            // allChangedAttributes is copied like any other attribute, so the target takes the
+            // source's value rather than one built from the setModified calls above.
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+            {
+                setModified(18);//allChangedAttributes
+                int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
+                targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+            {
+                setModified(19);//endDate
+                int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
+                targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+            {
+                setModified(20);//itemStatus
+                int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
+                targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+            {
+                setModified(21);//lastSchedulingDate
+                int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
+                targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+            {
+                setModified(23);//mandatoryComponent
+                int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
+                targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+            {
+                setModified(24);//orderActionId
+                int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
+                targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+            {
+                setModified(25);//partitionKey
+                int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
+                targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+            {
+                setModified(26);//startDate
+                int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
+                targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+            {
+                setModified(27);//versionId
+                int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
+                targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source),this);
+            }
+            // The three version attributes (ranks 27, 28 and 29) are copied independently. Each
+            // may come from a different copy in sourceItems, so they are not guaranteed to come
+            // from one copy.
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+            {
+                setModified(28);//versionState
+                int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
+                targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+            {
+                setModified(29);//versionSubState
+                int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
+                targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+            {
+                setModified(30);//ADD_ON_OFFER_DEFINITION
+                int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+                targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+            {
+                setModified(33);//CATALOG_ITEM
+                int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
+                targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+            {
+                setModified(35);//DOM_ITEM
+                int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
+                targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+            {
+                setModified(40);//MIGRATED_ITEM
+                int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
+                targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+            {
+                setModified(41);//MIGRATED_TO_ITEM
+                int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+                targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+            {
+                setModified(43);//OPTIONAL_CONSTANT_SUBs
+                int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+                targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+            {
+                setModified(48);//RootCustomerID
+                int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
+                targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+            {
+                setModified(49);//SELECTED_CONSTANT_SUBs
+                int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+                targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+            {
+                setModified(52);//SavedDominantID
+                int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
+                targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+            {
+                setModified(55);//SubGroupingData
+                int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
+                targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+            {
+                setModified(58);//TemporaryID
+                int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
+                targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+            {
+                setModified(60);//actionType
+                int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
+                targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+            {
+                setModified(61);//addOnOfferDefId
+                int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
+                targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+            {
+                setModified(62);//addOnOfferDefVer
+                int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
+                targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+            {
+                setModified(64);//apBundleHierarchy
+                int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
+                targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+            {
+                setModified(65);//bulkIndicator
+                int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
+                targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+            {
+                setModified(66);//bulkQuantity
+                int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
+                targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+            {
+                setModified(67);//bundle_ver_id
+                int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
+                targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+            {
+                setModified(68);//campaignId
+                int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
+                targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+            {
+                setModified(69);//catalogItemId
+                int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
+                targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+            {
+                setModified(70);//connectFirstName
+                int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
+                targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+            {
+                setModified(71);//connectLastName
+                int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
+                targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+            {
+                setModified(72);//connectTitle
+                int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
+                targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+            {
+                setModified(73);//correctedAP
+                int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
+                targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+            {
+                setModified(74);//customerId
+                int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
+                targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+            {
+                setModified(75);//derivedFrom
+                int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
+                targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+            {
+                setModified(76);//derivedStatus
+                int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
+                targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+            {
+                setModified(77);//effectivePCVer
+                int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
+                targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+            {
+                setModified(78);//externalID
+                int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
+                targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+            {
+                setModified(79);//finalStatus
+                int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
+                targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+            {
+                setModified(80);//installationAddressId
+                int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
+                targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+            {
+                setModified(81);//isCommittedInd
+                int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
+                targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+            {
+                setModified(82);//isConstantItem
+                int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
+                targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+            {
+                setModified(83);//isMainItem
+                int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
+                targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+            {
+                setModified(84);//itemActionType
+                int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
+                targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+            {
+                setModified(85);//itemDefVer
+                int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
+                targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+            {
+                setModified(86);//level
+                int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
+                targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+            {
+                setModified(87);//locationId
+                int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
+                targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+            {
+                setModified(88);//m_billingStartDate
+                int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
+                targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source),this);
+            }
+            // m_isAtrUpdated and m_isRelAtrUpdated are copied as plain values here (ranks 90 and
+            // 91). They are separate from the modified marks set by setModified.
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+            {
+                setModified(90);//m_isAtrUpdated
+                int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
+                targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+            {
+                setModified(91);//m_isRelAtrUpdated
+                int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+                targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+            {
+                setModified(92);//m_itemAtrs
+                int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
+                targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+            {
+                setModified(93);//m_relationAtrs
+                int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
+                targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+            {
+                setModified(94);//m_trackingApp
+                int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
+                targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+            {
+                setModified(96);//parentSelectionGroup
+                int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
+                targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+            {
+                setModified(98);//pcRelationVer
+                int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
+                targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+            {
+                setModified(99);//previousRelation
+                int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
+                targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+            {
+                setModified(100);//primaryIdentifier
+                int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
+                targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+            {
+                setModified(102);//productDefVer
+                int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
+                targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+            {
+                setModified(103);//productDefinitionId
+                int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
+                targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+            {
+                setModified(104);//provider
+                int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
+                targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+            {
+                setModified(105);//provisioningDate
+                int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
+                targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+            {
+                setModified(106);//provisoiningServiceId
+                int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
+                targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+            {
+                setModified(107);//reason
+                int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
+                targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+            {
+                setModified(108);//relationId
+                int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
+                targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+            {
+                setModified(109);//requestedExpirationDate
+                int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
+                targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+            {
+                setModified(110);//rootRelation
+                int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
+                targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+            {
+                setModified(111);//secretIndicator
+                int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
+                targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+            {
+                setModified(112);//selected
+                int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
+                targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+            {
+                setModified(113);//serviceId
+                int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
+                targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+            {
+                setModified(114);//serviceType
+                int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
+                targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+            {
+                setModified(115);//siteID
+                int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
+                targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+            {
+                setModified(116);//subTreeCreated
+                int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
+                targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+            {
+                setModified(117);//subscriberID
+                int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
+                targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+            {
+                setModified(119);//temporaryInd
+                int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
+                targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source),this);
+            }
+            // periodInMonths (rank 120) and startCommitmentDate (rank 121) are the last ranks
+            // copied. Rank 121 is the reason _atrs needs at least 122 entries.
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+            {
+                setModified(120);//periodInMonths
+                int sourceItemRankperiodInMonths = source.getCopyRankForperiodInMonthsAugIntern();
+                targetItem.setperiodInMonthsAugIntern(sourceItems[sourceItemRankperiodInMonths].getperiodInMonthsAugIntern(source),this);
+            }
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+            {
+                setModified(121);//startCommitmentDate
+                int sourceItemRankstartCommitmentDate = source.getCopyRankForstartCommitmentDateAugIntern();
+                targetItem.setstartCommitmentDateAugIntern(sourceItems[sourceItemRankstartCommitmentDate].getstartCommitmentDateAugIntern(source),this);
+            }
+            // Runs only when TestUtil.IsInTestCN is set. It runs after all attributes are written
+            // and before the end timestamp is read, so any change it makes to the source is seen
+            // by the check below.
+            if (TestUtil.IsInTestCN) TestUtil.get().insideSetAugmentedAtrsFrom();
+            // If the source was updated during the copy, inform the copy policy
+            long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
+            // Any difference counts, whether the timestamp moved forward or backward. The
+            // attributes already written are kept either way. The policy is informed only after
+            // the whole copy has finished.
+            if (lastUpdateMillisAtCopyEnd !=lastUpdateMillisAtCopyBegin)
+            {
+                // The policy receives the original argument object, not the cast interface
+                // reference, together with this target. When the caller passed null, it is
+                // AttributeCopyPolicy.s_Instance.
+                copyPolicy.onConcurrentUpdate(sourceBaseObj, this);
+            }
+        }
+        else
+        {
+            // Message 8 names the base class ApCommitmentTerms, not this subclass.
+            String m = Msg.def.get(8, "ApCommitmentTerms");
+            throw new EpiIllegalArgumentException(m);
+        }
+    }
+   private transient boolean _isNew;
+   private transient boolean _isDeleted;
+
+   /**
+    * Only a new object is placed in the shared cache under its primary key before commit. Existing
+    * objects are left as they are.
+    */
+   public void preCommitNew() {
+      synchronized(monitor) {
+         if(isNew()) {
+            _cache.set(getPrimaryKey(), this);
+         }
+      }
+   }
+
+   public void commit(long commitTime) {
+      if(log.canLogDebug()) {
+         log.debug("ApCommitmentTerms: " + _id() + " is being committed at " + commitTime);
+      }
+
+      // The lock owner is read before the monitor block because _transaction is set to null at the
+      // end of it and the unlock below still needs the owner. Calling this with no transaction
+      // throws NullPointerException.
+      EpiSessionContext lockOwner = _transaction.getOwner();
+
+      synchronized(monitor) {
+         // Keeps the later of the two times, so an older commit time never moves the modification
+         // time back.
+         if(_modificationTm < commitTime) {
+            _modificationTm = commitTime;
+         }
+
+         // A deleted object leaves the cache stamped with the modification time and loses its key.
+         // Its changed values are not merged.
+         if(isDeleted()) {
+            CacheUtility.remove(this, _modificationTm);
+            setPrimaryKey(null);
+         }
+         else {
+            // The merge runs for existing objects, and for new ones only when they are transient
+            // and have a copy. In every other case the copy's values are dropped when _copy is
+            // cleared below.
+            if(!isNew() || (getTransient() && _copy != null)) {
+               // Each index must match the rank of the field's attribute in _atrs. Reordering the
+               // attributes without renumbering these checks would merge values into the wrong
+               // fields.
+               if(_modified[2]  != 0) {
+                  _atrentityState = _copy._atrentityState;
+               }
+               if(_modified[3]  != 0) {
+                  _atrorderMode = _copy._atrorderMode;
+               }
+               if(_modified[6]  != 0) {
+                  _atrItemSubStatus = _copy._atrItemSubStatus;
+               }
+               if(_modified[7]  != 0) {
+                  _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+               }
+               if(_modified[10]  != 0) {
+                  _atrOBJ = _copy._atrOBJ;
+               }
+               if(_modified[11]  != 0) {
+                  _atrORDER_ACTION = _copy._atrORDER_ACTION;
+               }
+               if(_modified[18]  != 0) {
+                  _atrallChangedAttributes = _copy._atrallChangedAttributes;
+               }
+               if(_modified[19]  != 0) {
+                  _atrendDate = _copy._atrendDate;
+               }
+               if(_modified[20]  != 0) {
+                  _atritemStatus = _copy._atritemStatus;
+               }
+               if(_modified[21]  != 0) {
+                  _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+               }
+               if(_modified[23]  != 0) {
+                  _atrmandatoryComponent = _copy._atrmandatoryComponent;
+               }
+               if(_modified[24]  != 0) {
+                  _atrorderActionId = _copy._atrorderActionId;
+               }
+               if(_modified[25]  != 0) {
+                  _atrpartitionKey = _copy._atrpartitionKey;
+               }
+               if(_modified[26]  != 0) {
+                  _atrstartDate = _copy._atrstartDate;
+               }
+               if(_modified[27]  != 0) {
+                  _atrversionId = _copy._atrversionId;
+               }
+               if(_modified[28]  != 0) {
+                  _atrversionState = _copy._atrversionState;
+               }
+               if(_modified[29]  != 0) {
+                  _atrversionSubState = _copy._atrversionSubState;
+               }
+               if(_modified[30]  != 0) {
+                  _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+               }
+               if(_modified[33]  != 0) {
+                  _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+               }
+               if(_modified[35]  != 0) {
+                  _atrDOM_ITEM = _copy._atrDOM_ITEM;
+               }
+               if(_modified[39]  != 0) {
+                  _atrLastModifierId_ = _copy._atrLastModifierId_;
+               }
+               if(_modified[40]  != 0) {
+                  _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+               }
+               if(_modified[41]  != 0) {
+                  _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+               }
+               if(_modified[43]  != 0) {
+                  _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+               }
+               if(_modified[48]  != 0) {
+                  _atrRootCustomerID = _copy._atrRootCustomerID;
+               }
+               if(_modified[49]  != 0) {
+                  _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+               }
+               if(_modified[52]  != 0) {
+                  _atrSavedDominantID = _copy._atrSavedDominantID;
+               }
+               if(_modified[55]  != 0) {
+                  _atrSubGroupingData = _copy._atrSubGroupingData;
+               }
+               if(_modified[58]  != 0) {
+                  _atrTemporaryID = _copy._atrTemporaryID;
+               }
+               if(_modified[60]  != 0) {
+                  _atractionType = _copy._atractionType;
+               }
+               if(_modified[61]  != 0) {
+                  _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+               }
+               if(_modified[62]  != 0) {
+                  _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+               }
+               if(_modified[64]  != 0) {
+                  _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+               }
+               if(_modified[65]  != 0) {
+                  _atrbulkIndicator = _copy._atrbulkIndicator;
+               }
+               if(_modified[66]  != 0) {
+                  _atrbulkQuantity = _copy._atrbulkQuantity;
+               }
+               if(_modified[67]  != 0) {
+                  _atrbundle_ver_id = _copy._atrbundle_ver_id;
+               }
+               if(_modified[68]  != 0) {
+                  _atrcampaignId = _copy._atrcampaignId;
+               }
+               if(_modified[69]  != 0) {
+                  _atrcatalogItemId = _copy._atrcatalogItemId;
+               }
+               if(_modified[70]  != 0) {
+                  _atrconnectFirstName = _copy._atrconnectFirstName;
+               }
+               if(_modified[71]  != 0) {
+                  _atrconnectLastName = _copy._atrconnectLastName;
+               }
+               if(_modified[72]  != 0) {
+                  _atrconnectTitle = _copy._atrconnectTitle;
+               }
+               if(_modified[73]  != 0) {
+                  _atrcorrectedAP = _copy._atrcorrectedAP;
+               }
+               if(_modified[74]  != 0) {
+                  _atrcustomerId = _copy._atrcustomerId;
+               }
+               if(_modified[75]  != 0) {
+                  _atrderivedFrom = _copy._atrderivedFrom;
+               }
+               if(_modified[76]  != 0) {
+                  _atrderivedStatus = _copy._atrderivedStatus;
+               }
+               if(_modified[77]  != 0) {
+                  _atreffectivePCVer = _copy._atreffectivePCVer;
+               }
+               if(_modified[78]  != 0) {
+                  _atrexternalID = _copy._atrexternalID;
+               }
+               if(_modified[79]  != 0) {
+                  _atrfinalStatus = _copy._atrfinalStatus;
+               }
+               if(_modified[80]  != 0) {
+                  _atrinstallationAddressId = _copy._atrinstallationAddressId;
+               }
+               if(_modified[81]  != 0) {
+                  _atrisCommittedInd = _copy._atrisCommittedInd;
+               }
+               if(_modified[82]  != 0) {
+                  _atrisConstantItem = _copy._atrisConstantItem;
+               }
+               if(_modified[83]  != 0) {
+                  _atrisMainItem = _copy._atrisMainItem;
+               }
+               if(_modified[84]  != 0) {
+                  _atritemActionType = _copy._atritemActionType;
+               }
+               if(_modified[85]  != 0) {
+                  _atritemDefVer = _copy._atritemDefVer;
+               }
+               if(_modified[86]  != 0) {
+                  _atrlevel = _copy._atrlevel;
+               }
+               if(_modified[87]  != 0) {
+                  _atrlocationId = _copy._atrlocationId;
+               }
+               if(_modified[88]  != 0) {
+                  _atrm_billingStartDate = _copy._atrm_billingStartDate;
+               }
+               if(_modified[90]  != 0) {
+                  _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+               }
+               if(_modified[91]  != 0) {
+                  _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+               }
+               if(_modified[92]  != 0) {
+                  _atrm_itemAtrs = _copy._atrm_itemAtrs;
+               }
+               if(_modified[93]  != 0) {
+                  _atrm_relationAtrs = _copy._atrm_relationAtrs;
+               }
+               if(_modified[94]  != 0) {
+                  _atrm_trackingApp = _copy._atrm_trackingApp;
+               }
+               if(_modified[96]  != 0) {
+                  _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+               }
+               if(_modified[98]  != 0) {
+                  _atrpcRelationVer = _copy._atrpcRelationVer;
+               }
+               if(_modified[99]  != 0) {
+                  _atrpreviousRelation = _copy._atrpreviousRelation;
+               }
+               if(_modified[100]  != 0) {
+                  _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+               }
+               if(_modified[102]  != 0) {
+                  _atrproductDefVer = _copy._atrproductDefVer;
+               }
+               if(_modified[103]  != 0) {
+                  _atrproductDefinitionId = _copy._atrproductDefinitionId;
+               }
+               if(_modified[104]  != 0) {
+                  _atrprovider = _copy._atrprovider;
+               }
+               if(_modified[105]  != 0) {
+                  _atrprovisioningDate = _copy._atrprovisioningDate;
+               }
+               if(_modified[106]  != 0) {
+                  _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+               }
+               // Fields from here on that are not declared in this class are inherited. They are
+               // merged by the same rank rule.
+               if(_modified[107]  != 0) {
+                  _atrreason = _copy._atrreason;
+               }
+               if(_modified[108]  != 0) {
+                  _atrrelationId = _copy._atrrelationId;
+               }
+               if(_modified[109]  != 0) {
+                  _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+               }
+               if(_modified[110]  != 0) {
+                  _atrrootRelation = _copy._atrrootRelation;
+               }
+               if(_modified[111]  != 0) {
+                  _atrsecretIndicator = _copy._atrsecretIndicator;
+               }
+               if(_modified[112]  != 0) {
+                  _atrselected = _copy._atrselected;
+               }
+               if(_modified[113]  != 0) {
+                  _atrserviceId = _copy._atrserviceId;
+               }
+               if(_modified[114]  != 0) {
+                  _atrserviceType = _copy._atrserviceType;
+               }
+               if(_modified[115]  != 0) {
+                  _atrsiteID = _copy._atrsiteID;
+               }
+               if(_modified[116]  != 0) {
+                  _atrsubTreeCreated = _copy._atrsubTreeCreated;
+               }
+               if(_modified[117]  != 0) {
+                  _atrsubscriberID = _copy._atrsubscriberID;
+               }
+               if(_modified[119]  != 0) {
+                  _atrtemporaryInd = _copy._atrtemporaryInd;
+               }
+               if(_modified[120]  != 0) {
+                  _atrperiodInMonths = _copy._atrperiodInMonths;
+               }
+               if(_modified[121]  != 0) {
+                  _atrstartCommitmentDate = _copy._atrstartCommitmentDate;
+               }
+
+               // Every attribute changed in the transaction becomes determined, so getAtrCopy will
+               // not call obtain() for it again and overwrite the merged value.
+               for(int rank = 0; rank < _modified.length; rank++) {
+                  if(_modified[rank] != 0) {
+                     setDetermined(rank, true);
+                  }
+               }
+            }
+         }
+         // Clearing the transaction, copy and flags here lets the next write open a fresh copy and
+         // transaction.
+         _transaction = null;
+         _copy = null;
+         Arrays.fill(_modified, 0);
+         setDeleted(false);
+         setNew(false);
+      }
+      // unlock
+      implicitUnlock(lockOwner);
+   }
+
+   /**
+    * Discards the copy. Committed values in this object were never overwritten, so nothing needs
+    * restoring. A new object is taken out of the cache and loses its key.
+    */
+   public void rollback() {
+      if(log.canLogDebug()) {
+         log.debug("ApCommitmentTerms: " + _id() + " is being rolledback");
+      }
+
+      // Same precondition as commit(): the owner must be read before _transaction is cleared.
+      EpiSessionContext lockOwner = _transaction.getOwner();
+
+      synchronized(monitor) {
+         if(isNew()) {
+            boolean isTransient = false;
+            _cache.remove(getPrimaryKey());
+            if(!isTransient) {
+               setPrimaryKey(null);
+            }
+         }
+
+         _transaction = null;
+         _copy = null;
+         Arrays.fill(_modified, 0);
+         setDeleted(false);
+         setNew(false);
+      }
+      // unlock
+      implicitUnlock(lockOwner);
+   }
+
+   /**
+    * Returns the object a setter should write into. Outside an active transaction it returns this
+    * object itself, so the write is not tracked. Inside one it returns the transaction's copy
+    * after locking and joining the transaction.
+    */
+   private ApCommitmentTermsAug setAtrCopy(int attribute) {
+      if (_atrObjName == null) return this;
+
+      if (Transaction.isSuspended()) {
+         return this;
+      }
+      // check transaction
+      EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+      Transaction tran = gsc.getTransaction();
+      // The warning is logged and the caller gets this object, not a copy.
+      if (!tran.getActiveTransaction()) {
+         String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+                                            tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+         log.warning("WARNING: " + msg);
+         return this;
+
+      }
+      // sort of optimistic logic - lock only if the tran of the object is different
+      // from the current caller's transaction.
+      synchronized (monitor) {
+         // If this object already belongs to the caller's transaction, the lock is already held,
+         // so the copy is returned without locking again.
+         if (_transaction != null &&
+              _transaction.checkTransactionIsolation(tran)) {
+            return getModifiedCopy(attribute);
+         }
+      }
+      // lock
+      implicitLock(gsc);
+
+      boolean needRefresh = true;
+      String currModifierId = null;
+
+      ApCommitmentTermsAug newObj;
+      synchronized (monitor) {
+         putInTransaction(tran, false);
+         newObj = getModifiedCopy(attribute);
+         if(LockUtility.useDedicatedCIM()) {
+            // Index 39 is _atrLastModifierId_, as the commit merge shows. If the modifier id is
+            // already known it is passed on. A new object has nothing stored, so the id is only
+            // marked determined. Otherwise the object is refreshed now and onSetAtr is told no
+            // further refresh is needed.
+            if(isDetermined(39)) {  // modifier atr
+               currModifierId = _atrLastModifierId_;
+            }
+            else if(isNew()) {
+               setDetermined(39, true);
+            }
+            else {
+               refresh(true);
+               needRefresh = false;
+            }
+         }
+      }
+
+      // New objects skip onSetAtr. A returned modifier id is written to the copy and flagged
+      // modified, so commit() merges it at index 39.
+      if(!isNew()) {
+         String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+         if(newModifierId != null) {
+            newObj._atrLastModifierId_ = newModifierId;
+            newObj.setDetermined(39, true);
+            setModified(39);  // modifier atr
+         }
+      }
+      return newObj;
+   }
+
+   /**
+    * Same flow as setAtrCopy, but it builds the copy with getModifiedCopyForBatch(). The attribute
+    * index is used only in the warning message.
+    */
+   private ApCommitmentTermsAug setAtrCopyBatch(int attribute) {
+      if (_atrObjName == null) return this;
+
+      if (Transaction.isSuspended()) {
+         return this;
+      }
+      // check transaction
+      EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+      Transaction tran = gsc.getTransaction();
+      if (!tran.getActiveTransaction()) {
+         String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+                                            tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+         log.warning("WARNING: " + msg);
+         return this;
+
+      }
+      // sort of optimistic logic - lock only if the tran of the object is different
+      // from the current caller's transaction.
+      synchronized (monitor) {
+         if (_transaction != null &&
+              _transaction.checkTransactionIsolation(tran)) {
+            return getModifiedCopyForBatch();
+         }
+      }
+      // lock
+      implicitLock(gsc);
+
+      boolean needRefresh = true;
+      String currModifierId = null;
+
+      ApCommitmentTermsAug newObj;
+      synchronized (monitor) {
+         putInTransaction(tran, false);
+         newObj = getModifiedCopyForBatch();
+         if(LockUtility.useDedicatedCIM()) {
+            if(isDetermined(39)) {  // modifier atr
+               currModifierId = _atrLastModifierId_;
+            }
+            else if(isNew()) {
+               setDetermined(39, true);
+            }
+            else {
+               refresh(true);
+               needRefresh = false;
+            }
+         }
+      }
+
+      if(!isNew()) {
+         String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+         if(newModifierId != null) {
+            newObj._atrLastModifierId_ = newModifierId;
+            newObj.setDetermined(39, true);
+            setModified(39);  // modifier atr
+         }
+      }
+      return newObj;
+   }
+
+   /**
+    * Returns the object a getter should read from. That is the copy only when the caller's
+    * transaction owns it and has changed this attribute; otherwise it is this object, with the
+    * attribute loaded first if it is not yet determined.
+    */
+   private ApCommitmentTermsAug getAtrCopy(int attribute) {
+      EpiSessionContext gsc = lockObtain();
+      try {
+         synchronized (monitor) {
+            boolean ownsNonNullTxn = false;
+            if (_copy != null && _transaction != null) {
+               if (_transaction.checkTransactionIsolation(gsc)) {
+                  ownsNonNullTxn = true;
+                  // The copy holds the only current value of an attribute changed in this
+                  // transaction.
+                  if (_modified[attribute] != 0)
+                     return _copy;
+               }
+            } else if (!isNew()) {
+               // onGetAtr is called only when no transaction copy exists and the object is not
+               // new.
+               LockUtility.onGetAtr(this, gsc);
+            }
+            if (!isDetermined(attribute)) {
+               // A new object has nothing stored to load, so its current value is taken as
+               // determined.
+               if (isNew()) {
+                  setDetermined(attribute, true);
+               } else {
+                  obtain(attribute);
+               }
+            }
+            return this;
+         }
+      }
+      finally {
+         // The release is paired with lockObtain() on every path, including the early returns
+         // inside the monitor.
+         releaseObtain();
+      }
+   }
+
+    // Packages the last modification time and the attribute copies array
+    // into one AttributeCopyData object, so that both are consistent.
+    // ------------------------------------------------------------------------
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        // The timestamp is read once, before locking, so the returned AttributeCopyData carries
+        // the modification time from the start of this call.
+        long lastModificationMillis = _modificationTm;
+        // Attributes modified in the caller's transaction are read from the copy.
+        // ---------------------------------------------
+        ApCommitmentTermsAugInt [] batchReturn =
+                                    new ApCommitmentTermsAugInt[_atrs.length];
+        // Every slot defaults to this object. Only ranks modified in the caller's own transaction
+        // are switched to the copy.
+        Arrays.fill(batchReturn, this);
+
+        int attribute = -1;
+        // Every lockObtain must be paired with the releaseObtain in the finally block, even when
+        // obtain throws.
+        EpiSessionContext gsc = lockObtain();
+        try {
+            synchronized (monitor) {
+                boolean ownsNonNullTxn = false;
+                // The copy's values are used only when both the copy and the transaction exist and
+                // the transaction passes the isolation check for this session. Other sessions keep
+                // seeing this object's own values.
+                if (_copy != null && _transaction != null) {
+                    if (_transaction.checkTransactionIsolation(gsc)) {
+                        ownsNonNullTxn = true;
+                        for (int atrRank = 0, num = _atrs.length;
+                                                 atrRank < num; atrRank++) {
+                            if (_modified [atrRank] != 0) {
+                                batchReturn [atrRank] = _copy;
+                            }
+                        }
+                    }
+                } else if (!isNew()) {
+                    LockUtility.onGetAtr(this, gsc);
+                }
+
+                for (int atrRank = 0, num = _atrs.length;
+                                         atrRank < num; atrRank++) {
+                    if (!isDeterminedWithMonitor(atrRank, ownsNonNullTxn)) {
+                        // A new object has nothing stored to load, so undetermined attributes are
+                        // simply marked determined. Existing objects load each one through obtain.
+                        if (isNew()) {
+                            setDetermined(atrRank, true);
+                        } else {
+                            obtain(atrRank);
+                        }
+                    }
+                }
+            }
+        } finally {
+            releaseObtain();
+        }
+        return new AttributeCopyData (batchReturn, lastModificationMillis);
+    }
+
+    // Augmented methods
+    // -----------------
+    @Override
+    public long getLastUpdateMillisAugIntern() { // declared in interface ApCommitmentTermsAugInt.
+        // Read without the monitor. It is the same value that getAtrCopyDataAugIntern packages
+        // with attribute copies.
+        return _modificationTm;
+    }
+
+    // Always returns false.
+    // ---------------------------------------------------------------------------
+    private boolean getTransient() {
+        return false;
+    }
+
+    // Constraint loading
+    // ------------------
+
+    // Returns this object. If the value of the attribute
+    // indicated by attribute is not already determined,
+    // it is determined through its constraints; throws if it
+    // still is not determined afterwards.
+    // ------------------------------------------------------------------
+    private ApCommitmentTermsAug getConstraintAtrCopy(int attribute) {
+
+        // The session returned by lockObtain is not needed here, but the paired releaseObtain
+        // still is.
+        lockObtain();
+        try {
+            synchronized (monitor) {
+                if (!isDetermined(attribute)) {
+                    try {
+                        // Any failure while determining is wrapped with message 24. If the value
+                        // is still undetermined afterwards, message 53 is thrown instead.
+                        determineConstraint(_atrs[attribute]);
+                    } catch (Exception e) {
+                        String msg = Msg.def.get(24, _atrs[attribute].getName(),
+                                                               _id());
+                        throw new EpiAugmentedClassException (msg, e);
+                    }
+
+                    if (!isDetermined(attribute)) {
+                        String msg = Msg.def.get(53, _atrs[attribute].getName(),
+                                                                 _id());
+                        throw new EpiAugmentedClassException(msg);
+                    }
+                }
+                return this;
+            }
+        } finally {
+            releaseObtain();
+        }
+    }
+
+    public long getRefreshTm_() {
+        return _refreshTm;
+    }
+
+    public String getRawLastModifierId_() {
+        synchronized (monitor) {
+            // Index 39 must stay the rank of LastModifierId_ in _atrs. Nothing is loaded here: the
+            // copy wins if it was modified, otherwise the determined value is used, and null means
+            // not yet determined.
+            if (_copy != null && _modified[39] != 0) {
+                return _copy._atrLastModifierId_;
+            }
+            if (_determined[39]) {
+                return _atrLastModifierId_;
+            }
+        }
+        return null;
+    }
+
+    public String getSafeRawLastModifierId_(EpiSessionContext session) {
+        // Synchronizes on _beingRead, like simInvalidate_. Returns null while a different session
+        // is reading.
+        synchronized (_beingRead) {
+            if (readingSession != null && readingSession != session) {
+                return null;
+            }
+            return getRawLastModifierId_();
+        }
+    }
+
+    /**
+     * Always reads this object's own field and never the copy, so during a transaction it returns
+     * the value from before the transaction's change. For an existing object the value is loaded
+     * first if needed.
+     */
+    public String getPreviousLastModifierId_() {
+        lockObtain();
+        try {
+            synchronized (monitor) {
+                if (!isDetermined(39)) {
+                    if (isNew()) {
+                        setDetermined(39, true);
+                    } else {
+                        obtain(39);
+                    }
+                }
+            }
+            return _atrLastModifierId_;
+        } finally {
+            releaseObtain();
+        }
+    }
+
+    public PersistentInv getMacroLock_() {
+        // The cast throws ClassCastException if MAIN_ITEM does not implement PersistentInv.
+        return (PersistentInv) getMAIN_ITEM();
+    }
+
+    public PersistentInv getRawMacroLock_() {
+        synchronized (monitor) {
+            // Index 7 must stay the rank of MAIN_ITEM in _atrs. Like getRawLastModifierId_, this
+            // loads nothing and returns null when the value is undetermined.
+            if (_copy != null && _modified[7] != 0) {
+                return (PersistentInv) _copy._atrMAIN_ITEM;
+            }
+            if (_determined[7]) {
+                return (PersistentInv) _atrMAIN_ITEM;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lock order is _beingRead, then monitor. The call is a no-op while any session is reading,
+     * when tm is not newer than the last modification, or when the object is new, deleted or
+     * enlisted in a transaction. For example, with _modificationTm at 1000, tm 1000 does nothing,
+     * while tm 1500 sets both timestamps to 1500 and marks every attribute undetermined, so the
+     * next read loads each one again.
+     */
+    public void simInvalidate_(long tm) {
+        synchronized(_beingRead) {
+            if (readingSession != null) {
+                return;
+            }
+            synchronized(monitor) {
+                if (_modificationTm >= tm || isNew() || isDeleted() || _transaction != null) {
+                    return;
+                }
+                _modificationTm = tm;
+                _refreshTm = tm;
+                Arrays.fill(_determined, false);
+            }
+        }
+    }
+
+    public Attribute[] getModifiedAttributes () {
+
+        int nModified = 0;
+
+        // Runs in two passes so the result is sized exactly and ordered by rank. For example,
+        // counters {0,2,0,1} give two attributes, ranks 1 and 3. Any nonzero counter counts once.
+        for (int i = 0; i < _modified.length; ++i) {
+            if (_modified [i] != 0) {
+                nModified++;
+            }
+        }
+
+        Attribute [] modifiedAtrs = new Attribute [nModified];
+
+        for (int i = 0, iAtr = 0; iAtr < nModified && i < _modified.length; ++i) {
+            if (_modified [i] != 0) {
+                modifiedAtrs [iAtr++] = _atrs [i];
+            }
+        }
+
+        return modifiedAtrs;
+    }
+
+    public boolean verifyTransactionOwnership() {
+        // Uses the no-argument isolation check, not the session-based one used when reading
+        // attributes.
+        return _transaction != null && _transaction.checkTransactionIsolation();
+    }
+
+    public boolean isNew() {
+        return _isNew;
+    }
+
+    private void setNew(boolean isNew) {
+        _isNew = isNew;
+    }
+
+    public boolean isDeleted() {
+        return _isDeleted;
+    }
+
+    private void setDeleted(boolean isDeleted) {
+        _isDeleted = isDeleted;
+    }
+
+    public boolean isUpdated() {
+        // True only for an existing object that putInTransaction has enlisted, since only that
+        // path creates _copy.
+        return _copy != null;
+    }
+
+    // Marks an attribute as modified.
+    // -------------------------------
+    private void setModified(int atrRank) {
+        // This is a counter: each write adds one, and any nonzero value means the attribute is
+        // modified.
+        _modified[atrRank]++;
+    }
+
+    // Register this object in a transaction. If isNew is true,
+    // this is also the creation of this object within the DB.
+    // --------------------------------------------------------
+    private void putInTransaction (Transaction tran, boolean isNew) {
+
+        // Only one transaction may hold the object. A second registration throws
+        // ConcurrentUpdateException, even if it comes from the same transaction.
+        if (_transaction != null) {
+            String msg = Msg.def.get(38, this.toString());
+            throw new ConcurrentUpdateException(msg);
+        }
+
+        _transaction = tran;
+
+        // A new object is created in the transaction and gets no copy, so its writes go to this
+        // object. An existing object gets a fresh, empty copy that receives the transactional
+        // writes, while this object keeps the stored values.
+        if (isNew) {
+            _transaction.create(this);
+            setNew(true);
+        } else {
+            _copy = new ApCommitmentTermsAug();
+            _transaction.update(this);
+        }
+    }
+
+    // Marks the attribute as modified and returns the transactional
+    // copy if there is one, else this object.
+    // -------------------------------------------------------------
+    private ApCommitmentTermsAug getModifiedCopy (int attribute) {
+
+        // The attribute is marked before the target is returned, so even a write that later fails
+        // leaves it flagged.
+        setModified(attribute);
+        return (_copy == null) ? this : _copy;
+    }
+
+    // Same as getModifiedCopy, but without marking any attribute
+    // as modified.
+    // ---------------------------------------------------------------------------
+    private ApCommitmentTermsAug getModifiedCopyForBatch() {
+
+        return (_copy == null) ? this : _copy;
+    }
+
+    /**
+     * Each instance gets its own lock, created when the instance is built. The field is transient,
+     * so it is not serialized.
+     */
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock (this);
+    static final int _waitTimeout;
+
+    static {
+        // Order matters here: _dataManager must be assigned before _waitInObtain reads the
+        // backward-chaining timeout from it. The Factory registered here builds the objects that
+        // the cache creates.
+        CacheUtility.register(ApCommitmentTermsAug.class, _cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        _classSortId = -1;
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    // Locking
+    // ---------------------------------------------------------------
+
+    public Lock getLock() {
+        return _lock;
+    }
+
+    private boolean implicitLock (EpiSessionContext lockOwner) {
+
+        try {
+            return _lock.implicitLock (lockOwner, _waitTimeout);
+
+        } catch (LockException e) {
+            // The rollback-only mark goes on the current session's transaction, not lockOwner's,
+            // and only when that transaction is active. The lock failure is then rethrown as
+            // ConcurrentUpdateException whether or not the mark was set.
+            if (DataManagerFactory.get().getRollbackOnImplicitLockFailure()) {
+                EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+                Transaction tran = gsc.getTransaction();
+                if (tran.isActive()) {
+                    tran.setRollbackOnly();
+                }
+            }
+            String msg = Msg.def.get(17, lockOwner.toString());
+            throw new ConcurrentUpdateException(msg + _id(), e);
+        }
+    }
+
+    private void implicitUnlock(EpiSessionContext lockOwner) {
+        try {
+            // A contract violation on unlock becomes EpiAugmentedClassException with message 18
+            // and this object's id.
+            _lock.implicitUnlock (lockOwner);
+        } catch (LockContractException e) {
+            String msg = Msg.def.get(18, lockOwner.toString());
+            throw new EpiAugmentedClassException(msg + _id(), e);
+        }
+    }
+
+    public String attributeValues() {
+        // Reads fields directly, without the monitor and without loading, so undetermined
+        // attributes show their defaults or null. Transactional values are not shown here.
+        return new StringBuilder()
+            .append(_id())
+            .append(" {\n")
+		.append("   ObjName = ").append(_atrObjName).append("\n")
+            .append("   entityState = ").append(_atrentityState).append("\n")
+            .append("   orderMode = ").append(_atrorderMode).append("\n")
+            .append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n")
+            .append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n")
+            .append("   OBJ = ").append(_atrOBJ).append("\n")
+            .append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n")
+            .append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n")
+            .append("   endDate = ").append(_atrendDate).append("\n")
+            .append("   itemStatus = ").append(_atritemStatus).append("\n")
+            .append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n")
+            .append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n")
+            .append("   orderActionId = ").append(_atrorderActionId).append("\n")
+            .append("   partitionKey = ").append(_atrpartitionKey).append("\n")
+            .append("   startDate = ").append(_atrstartDate).append("\n")
+            .append("   versionId = ").append(_atrversionId).append("\n")
+            .append("   versionState = ").append(_atrversionState).append("\n")
+            .append("   versionSubState = ").append(_atrversionSubState).append("\n")
+            .append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n")
+            .append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n")
+            .append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n")
+            .append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n")
+            .append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n")
+            .append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n")
+            .append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n")
+            .append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n")
+            .append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n")
+            .append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n")
+            .append("   TemporaryID = ").append(_atrTemporaryID).append("\n")
+            .append("   actionType = ").append(_atractionType).append("\n")
+            .append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n")
+            .append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n")
+            .append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n")
+            .append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n")
+            .append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n")
+            .append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n")
+            .append("   campaignId = ").append(_atrcampaignId).append("\n")
+            .append("   catalogItemId = ").append(_atrcatalogItemId).append("\n")
+            .append("   connectFirstName = ").append(_atrconnectFirstName).append("\n")
+            .append("   connectLastName = ").append(_atrconnectLastName).append("\n")
+            .append("   connectTitle = ").append(_atrconnectTitle).append("\n")
+            .append("   correctedAP = ").append(_atrcorrectedAP).append("\n")
+            .append("   customerId = ").append(_atrcustomerId).append("\n")
+            .append("   derivedFrom = ").append(_atrderivedFrom).append("\n")
+            .append("   derivedStatus = ").append(_atrderivedStatus).append("\n")
+            .append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n")
+            .append("   externalID = ").append(_atrexternalID).append("\n")
+            .append("   finalStatus = ").append(_atrfinalStatus).append("\n")
+            .append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n")
+            .append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n")
+            .append("   isConstantItem = ").append(_atrisConstantItem).append("\n")
+            .append("   isMainItem = ").append(_atrisMainItem).append("\n")
+            .append("   itemActionType = ").append(_atritemActionType).append("\n")
+            .append("   itemDefVer = ").append(_atritemDefVer).append("\n")
+            .append("   level = ").append(_atrlevel).append("\n")
+            .append("   locationId = ").append(_atrlocationId).append("\n")
+            .append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n")
+            .append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n")
+            .append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n")
+            .append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n")
+            .append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n")
+            .append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n")
+            .append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n")
+            .append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n")
+            .append("   previousRelation = ").append(_atrpreviousRelation).append("\n")
+            .append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n")
+            .append("   productDefVer = ").append(_atrproductDefVer).append("\n")
+            .append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n")
+            .append("   provider = ").append(_atrprovider).append("\n")
+            .append("   provisioningDate = ").append(_atrprovisioningDate).append("\n")
+            .append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n")
+            .append("   reason = ").append(_atrreason).append("\n")
+            .append("   relationId = ").append(_atrrelationId).append("\n")
+            .append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n")
+            .append("   rootRelation = ").append(_atrrootRelation).append("\n")
+            .append("   secretIndicator = ").append(_atrsecretIndicator).append("\n")
+            .append("   selected = ").append(_atrselected).append("\n")
+            .append("   serviceId = ").append(_atrserviceId).append("\n")
+            .append("   serviceType = ").append(_atrserviceType).append("\n")
+            .append("   siteID = ").append(_atrsiteID).append("\n")
+            .append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n")
+            .append("   subscriberID = ").append(_atrsubscriberID).append("\n")
+            .append("   temporaryInd = ").append(_atrtemporaryInd).append("\n")
+            .append("   periodInMonths = ").append(_atrperiodInMonths).append("\n")
+            .append("   startCommitmentDate = ").append(_atrstartCommitmentDate).append("\n")
+            .append("}")
+            .toString();
+    }
+
+    public String dumpObject() {
+        StringBuffer dumpObj = new StringBuffer();
+        dumpObj.append(attributeValues());
+
+        if (_transaction != null) {
+
+            dumpObj.append("\ntransaction = ");
+            dumpObj.append(_transaction.toString());
+        }
+
+        // isUpdated guarantees _copy is non-null here.
+        if (isUpdated()) {
+            dumpObj.append("\ntransactional copy = ");
+            dumpObj.append(_copy.attributeValues());
+        }
+
+        return dumpObj.toString();
+    }
+
+    public Element dumpObject(Map dumpMap) throws Throwable {
+        // The copy may be null, and it is passed as is.
+        return XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap, "ApCommitmentTerms");
+    }
+
+    @Override
+    public Persistent getMacroLock() {
+        return getMAIN_ITEM();
+    }
+
+    @Override
+    public void setMacroLock(Persistent val) {
+        // MAIN_ITEM serves as the macro lock and cannot be replaced through this method, so the
+        // call always throws.
+        throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+    private String _id() {
+        return new StringBuilder().append("ApCommitmentTerms[").append(getPrimaryKey()).append("]").toString();
+    }
+
+    @Override
+    public String toString() {
+        return _id();
+    }
+
+    @Override
+    public int hashCode() {
+        return _hashcode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ApCommitmentTermsAug)) {
+            return false;
+        }
+
+        ApCommitmentTermsAug instance = (ApCommitmentTermsAug)obj;
+
+        // Objects are compared by primary key only when both keys are non-null. Otherwise the
+        // comparison falls back to the superclass.
+        return (getPrimaryKey() != null && instance.getPrimaryKey() != null) ?
+                getPrimaryKey().equals(instance.getPrimaryKey()) : super.equals(instance);
     }
     
     

@@ -43,6 +43,48 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import java.util.Collections;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.util.TestUtil;
+import mellano.epi.reflect.CacheUtility;
+import mellano.core.jdom.Element;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, XmlDebugObject, PersistentInv
 {
@@ -616,4 +658,8848 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
   private boolean     _atrsiteInd;
   private String     _atrsalesChannel;
   private String     _atrname;
+
+    
+
+    @Override
+    public Date getendDateAugIntern(Object _augintmainCopy) {
+        // Reads this object's field without going through getAtrCopy. The argument must be an
+        // ApCpeAug or null, otherwise the cast throws ClassCastException.
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrendDate;
+    }
+
+    @Override
+    public int getCopyRankForendDateAugIntern() {
+        // Must stay equal to the 19 used by setendDate and setendDateAugIntern.
+        return 19;
+    }
+
+    
+    
+    @Override
+    public void setendDate(Date val) {
+        // Public setters write the value and the determined flag onto the same copy returned by
+        // setAtrCopy. A null value still marks the rank determined.
+        ApCpeAug workingCopy = setAtrCopy(19);
+        workingCopy._atrendDate = val;
+        workingCopy.setDetermined(19,true); 
+    }
+    
+    /**
+     * Writes this object's own field, not a working copy, and marks rank 19 determined on this
+     * object.
+     */
+    private void setendDateAugIntern(Date val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrendDate = val;
+        setDetermined(19,true); 
+    }
+    
+
+    @Override
+    public APStatusTP.APStatus getitemStatus() {
+        // Reads from the copy chosen for rank 20, which need not be this object.
+        // getitemStatusAugIntern reads this object's own field instead.
+        ApCpeAug workingCopy = getAtrCopy(20);
+        
+        return workingCopy._atritemStatus;
+    }
+    
+
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atritemStatus;
+    }
+
+    @Override
+    public int getCopyRankForitemStatusAugIntern() {
+        return 20;
+    }
+
+    
+    
+    @Override
+    public void setitemStatus(APStatusTP.APStatus val) {
+        ApCpeAug workingCopy = setAtrCopy(20);
+        workingCopy._atritemStatus = val;
+        workingCopy.setDetermined(20,true); 
+    }
+    
+    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atritemStatus = val;
+        setDetermined(20,true); 
+    }
+    
+
+    @Override
+    public Date getlastSchedulingDate() {
+        ApCpeAug workingCopy = getAtrCopy(21);
+        
+        return workingCopy._atrlastSchedulingDate;
+    }
+    
+
+    @Override
+    public Date getlastSchedulingDateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrlastSchedulingDate;
+    }
+
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern() {
+        return 21;
+    }
+
+    
+    
+    @Override
+    public void setlastSchedulingDate(Date val) {
+        ApCpeAug workingCopy = setAtrCopy(21);
+        workingCopy._atrlastSchedulingDate = val;
+        workingCopy.setDetermined(21,true); 
+    }
+    
+    private void setlastSchedulingDateAugIntern(Date val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrlastSchedulingDate = val;
+        setDetermined(21,true); 
+    }
+    
+
+    @Override
+    public boolean getmandatoryComponent() {
+        ApCpeAug workingCopy = getAtrCopy(23);
+        
+        return workingCopy._atrmandatoryComponent;
+    }
+    
+
+    @Override
+    public boolean getmandatoryComponentAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrmandatoryComponent;
+    }
+
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern() {
+        return 23;
+    }
+
+    
+    
+    @Override
+    public void setmandatoryComponent(boolean val) {
+        ApCpeAug workingCopy = setAtrCopy(23);
+        workingCopy._atrmandatoryComponent = val;
+        workingCopy.setDetermined(23,true); 
+    }
+    
+    private void setmandatoryComponentAugIntern(boolean val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrmandatoryComponent = val;
+        setDetermined(23,true); 
+    }
+    
+
+    @Override
+    public String getorderActionId() {
+        ApCpeAug workingCopy = getAtrCopy(24);
+        
+        return workingCopy._atrorderActionId;
+    }
+    
+
+    @Override
+    public String getorderActionIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrorderActionId;
+    }
+
+    @Override
+    public int getCopyRankFororderActionIdAugIntern() {
+        return 24;
+    }
+
+    
+    
+    @Override
+    public void setorderActionId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(24);
+        workingCopy._atrorderActionId = val;
+        workingCopy.setDetermined(24,true); 
+    }
+    
+    private void setorderActionIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrorderActionId = val;
+        setDetermined(24,true); 
+    }
+    
+
+    @Override
+    public int getpartitionKey() {
+        ApCpeAug workingCopy = getAtrCopy(25);
+        
+        return workingCopy._atrpartitionKey;
+    }
+    
+
+    @Override
+    public int getpartitionKeyAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrpartitionKey;
+    }
+
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern() {
+        return 25;
+    }
+
+    
+    
+    @Override
+    public void setpartitionKey(int val) {
+        // The check runs before setAtrCopy, so if it throws, no copy is taken and rank 25 is not
+        // marked determined.
+        UnknownValue.check(val);
+        
+        ApCpeAug workingCopy = setAtrCopy(25);
+        workingCopy._atrpartitionKey = val;
+        workingCopy.setDetermined(25,true); 
+    }
+    
+    private void setpartitionKeyAugIntern(int val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrpartitionKey = val;
+        setDetermined(25,true); 
+    }
+    
+
+    @Override
+    public Date getstartDate() {
+        ApCpeAug workingCopy = getAtrCopy(26);
+        
+        return workingCopy._atrstartDate;
+    }
+    
+
+    @Override
+    public Date getstartDateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrstartDate;
+    }
+
+    @Override
+    public int getCopyRankForstartDateAugIntern() {
+        return 26;
+    }
+
+    
+    
+    @Override
+    public void setstartDate(Date val) {
+        ApCpeAug workingCopy = setAtrCopy(26);
+        workingCopy._atrstartDate = val;
+        workingCopy.setDetermined(26,true); 
+    }
+    
+    private void setstartDateAugIntern(Date val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrstartDate = val;
+        setDetermined(26,true); 
+    }
+    
+
+    @Override
+    public String getversionId() {
+        ApCpeAug workingCopy = getAtrCopy(27);
+        
+        return workingCopy._atrversionId;
+    }
+    
+
+    @Override
+    public String getversionIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrversionId;
+    }
+
+    @Override
+    public int getCopyRankForversionIdAugIntern() {
+        return 27;
+    }
+
+    
+    
+    @Override
+    public void setversionId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(27);
+        workingCopy._atrversionId = val;
+        workingCopy.setDetermined(27,true); 
+    }
+    
+    private void setversionIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrversionId = val;
+        setDetermined(27,true); 
+    }
+    
+
+    @Override
+    public APStateTP.APState getversionState() {
+        ApCpeAug workingCopy = getAtrCopy(28);
+        
+        return workingCopy._atrversionState;
+    }
+    
+
+    @Override
+    public APStateTP.APState getversionStateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrversionState;
+    }
+
+    @Override
+    public int getCopyRankForversionStateAugIntern() {
+        return 28;
+    }
+
+    
+    
+    @Override
+    public void setversionState(APStateTP.APState val) {
+        ApCpeAug workingCopy = setAtrCopy(28);
+        workingCopy._atrversionState = val;
+        workingCopy.setDetermined(28,true); 
+    }
+    
+    private void setversionStateAugIntern(APStateTP.APState val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrversionState = val;
+        setDetermined(28,true); 
+    }
+    
+
+    @Override
+    public APStateTP.APState getversionSubState() {
+        ApCpeAug workingCopy = getAtrCopy(29);
+        
+        return workingCopy._atrversionSubState;
+    }
+    
+
+    @Override
+    public APStateTP.APState getversionSubStateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrversionSubState;
+    }
+
+    @Override
+    public int getCopyRankForversionSubStateAugIntern() {
+        return 29;
+    }
+
+    
+    
+    @Override
+    public void setversionSubState(APStateTP.APState val) {
+        ApCpeAug workingCopy = setAtrCopy(29);
+        workingCopy._atrversionSubState = val;
+        workingCopy.setDetermined(29,true); 
+    }
+    
+    private void setversionSubStateAugIntern(APStateTP.APState val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrversionSubState = val;
+        setDetermined(29,true); 
+    }
+    
+
+    @Override
+    public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+        ApCpeAug workingCopy = getAtrCopy(30);
+        
+        return workingCopy._atrADD_ON_OFFER_DEFINITION;
+    }
+    
+
+    @Override
+    public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
+        return 30;
+    }
+
+    
+    
+    @Override
+    public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
+        ApCpeAug workingCopy = setAtrCopy(30);
+        workingCopy._atrADD_ON_OFFER_DEFINITION = val;
+        workingCopy.setDetermined(30,true); 
+    }
+    
+    private void setADD_ON_OFFER_DEFINITIONAugIntern(mellano.oms.pc.ProductOfferDefinition val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(30,true); 
+    }
+    
+
+    @Override
+    public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
+        ApCpeAug workingCopy = getAtrCopy(33);
+        
+        return workingCopy._atrCATALOG_ITEM;
+    }
+    
+
+    @Override
+    public mellano.oms.pc.PcCatalogItem getCATALOG_ITEMAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrCATALOG_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern() {
+        return 33;
+    }
+
+    
+    
+    @Override
+    public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
+        ApCpeAug workingCopy = setAtrCopy(33);
+        workingCopy._atrCATALOG_ITEM = val;
+        workingCopy.setDetermined(33,true); 
+    }
+    
+    private void setCATALOG_ITEMAugIntern(mellano.oms.pc.PcCatalogItem val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrCATALOG_ITEM = val;
+        setDetermined(33,true); 
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
+        ApCpeAug workingCopy = getAtrCopy(35);
+        
+        return workingCopy._atrDOM_ITEM;
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getDOM_ITEMAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrDOM_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern() {
+        return 35;
+    }
+
+    
+    
+    @Override
+    public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
+        ApCpeAug workingCopy = setAtrCopy(35);
+        workingCopy._atrDOM_ITEM = val;
+        workingCopy.setDetermined(35,true); 
+    }
+    
+    private void setDOM_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrDOM_ITEM = val;
+        setDetermined(35,true); 
+    }
+    
+
+    @Override
+    public String getLastModifierId_() {
+        ApCpeAug workingCopy = getAtrCopy(39);
+        
+        return workingCopy._atrLastModifierId_;
+    }
+    
+
+    @Override
+    public String getLastModifierId_AugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrLastModifierId_;
+    }
+
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern() {
+        return 39;
+    }
+
+    
+    
+    @Override
+    public void setLastModifierId_(String val) {
+        ApCpeAug workingCopy = setAtrCopy(39);
+        workingCopy._atrLastModifierId_ = val;
+        workingCopy.setDetermined(39,true); 
+    }
+    
+    private void setLastModifierId_AugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrLastModifierId_ = val;
+        setDetermined(39,true); 
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
+        ApCpeAug workingCopy = getAtrCopy(40);
+        
+        return workingCopy._atrMIGRATED_ITEM;
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEMAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern() {
+        return 40;
+    }
+
+    
+    
+    @Override
+    public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
+        ApCpeAug workingCopy = setAtrCopy(40);
+        workingCopy._atrMIGRATED_ITEM = val;
+        workingCopy.setDetermined(40,true); 
+    }
+    
+    private void setMIGRATED_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrMIGRATED_ITEM = val;
+        setDetermined(40,true); 
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
+        ApCpeAug workingCopy = getAtrCopy(41);
+        
+        return workingCopy._atrMIGRATED_TO_ITEM;
+    }
+    
+
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
+        return 41;
+    }
+
+    
+    
+    @Override
+    public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
+        ApCpeAug workingCopy = setAtrCopy(41);
+        workingCopy._atrMIGRATED_TO_ITEM = val;
+        workingCopy.setDetermined(41,true); 
+    }
+    
+    private void setMIGRATED_TO_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrMIGRATED_TO_ITEM = val;
+        setDetermined(41,true); 
+    }
+    
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBs() {
+        ApCpeAug workingCopy = getAtrCopy(43);
+        
+        // Returns EMPTY_LISTSET when nothing is stored and an unmodifiable view otherwise. Changes
+        // must go through the setter or add/remove, which take a write copy and mark rank 43
+        // determined.
+        return (workingCopy._atrOPTIONAL_CONSTANT_SUBs == null)? 
+        EpiCollections.EMPTY_LISTSET : 
+        EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
+    }
+    
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return (this._atrOPTIONAL_CONSTANT_SUBs == null)? 
+        EpiCollections.EMPTY_LISTSET : 
+        EpiCollections.unmodifiableListSet(this._atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+
+    
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        ApCpeAug workingCopy = setAtrCopy(43);
+        if (val == null) {
+            workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            // Copies into a new ApItem-typed set, so later changes to the caller's collection do
+            // not reach the stored one. A null argument is stored as null, which the getter
+            // reports as EMPTY_LISTSET, and rank 43 is still marked determined.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+            
+        }
+        workingCopy.setDetermined(43,true); 
+    }
+    
+    /**
+     * Same copying rule as the public setter, but the result is stored on this object rather than
+     * on the copy from setAtrCopy.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        if (val == null) {
+            this._atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            this._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+            
+        }
+        setDetermined(43,true); 
+    }
+    
+    /**
+     * If the working copy already holds a set, that set is changed in place. If it holds none, a
+     * fresh ApItem-typed set is first seeded from this object's set, so adding one item does not
+     * drop the items already held here. The return value is whatever the set's add reports, and
+     * rank 43 is marked determined either way.
+     */
+    public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
+        getAtrCopy(43);
+        ApCpeAug workingCopy = setAtrCopy(43);
+        
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            // Seeds from this object's field, not the working copy's. When the working copy is
+            // this object, both are null here and the new set starts empty.
+            ListSet oldval = this._atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) newval.addAll(oldval);
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        
+        workingCopy.setDetermined(43,true); 
+        
+        return rc;
+    }
+    
+    /**
+     * Returns false without calling setAtrCopy or setDetermined when the current set is null or
+     * empty, so removing from an empty set changes no copy. Otherwise the removal runs on the
+     * working copy's set, and rank 43 is marked determined even when the item was not present.
+     */
+    public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
+        getAtrCopy(43);
+        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        if (oldval == null || oldval.isEmpty()) return false;
+        
+        ApCpeAug workingCopy = setAtrCopy(43);
+        // When setAtrCopy hands back a copy with no set of its own, one is rebuilt from this
+        // object's set before removing. Without this, the removal would start from an empty set.
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            oldval = this._atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) newval.addAll(oldval);
+        }
+        boolean rc = newval.remove(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        
+        workingCopy.setDetermined(43,true); 
+        
+        return rc;
+    }
+    
+
+    @Override
+    public String getRootCustomerID() {
+        ApCpeAug workingCopy = getAtrCopy(48);
+        
+        return workingCopy._atrRootCustomerID;
+    }
+    
+
+    @Override
+    public String getRootCustomerIDAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrRootCustomerID;
+    }
+
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern() {
+        return 48;
+    }
+
+    
+    
+    @Override
+    public void setRootCustomerID(String val) {
+        ApCpeAug workingCopy = setAtrCopy(48);
+        workingCopy._atrRootCustomerID = val;
+        workingCopy.setDetermined(48,true); 
+    }
+    
+    private void setRootCustomerIDAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrRootCustomerID = val;
+        setDetermined(48,true); 
+    }
+    
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBs() {
+        ApCpeAug workingCopy = getAtrCopy(49);
+        
+        // Same rule as the optional set: an empty constant for null and an unmodifiable view
+        // otherwise, under rank 49.
+        return (workingCopy._atrSELECTED_CONSTANT_SUBs == null)? 
+        EpiCollections.EMPTY_LISTSET : 
+        EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
+    }
+    
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return (this._atrSELECTED_CONSTANT_SUBs == null)? 
+        EpiCollections.EMPTY_LISTSET : 
+        EpiCollections.unmodifiableListSet(this._atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+        return 49;
+    }
+
+    
+    /**
+     * Same copy-on-set rule as setOPTIONAL_CONSTANT_SUBs: the caller's collection is copied into a
+     * new ApItem-typed set, and null is kept as null.
+     */
+    @Override
+    public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+        ApCpeAug workingCopy = setAtrCopy(49);
+        if (val == null) {
+            workingCopy._atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
+            
+        }
+        workingCopy.setDetermined(49,true); 
+    }
+	/**
+	 * Replaces the list on this instance directly, without going through setAtrCopy.
+	 */
+	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)
+	{
+		// mainCopy must be an ApCpeAug or null; any other type throws ClassCastException here.
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+			
+		// A null list stays null and is not turned into an empty one, yet rank 49 is still marked
+		// determined.
+		if (val == null)
+		{
+			_atrSELECTED_CONSTANT_SUBs = null;
+		}
+		else
+		{
+			// The elements are copied into a new list, so later changes to the caller's collection
+			// do not reach this field.
+			ListSet tempColl = new TypedListSet(ApItem.class);
+			tempColl.addAll(val);
+			_atrSELECTED_CONSTANT_SUBs = tempColl;
+		}
+		setDetermined(49, true);
+	}
+
+	/**
+	 * Adds one item to the working copy's list under rank 49 and returns the result of the list's
+	 * own add.
+	 */
+	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
+	{
+	
+		getAtrCopy(49);
+		ApCpeAug workingCopy = setAtrCopy(49);
+		ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
+		// With no list on the working copy yet, a fresh TypedListSet is seeded from this
+		// instance's list, so this instance's list object is not changed. Otherwise the working
+		// copy's existing list is extended in place.
+		if (newval==null)
+		{
+			newval = new TypedListSet(ApItem.class);
+			ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+			if (oldval!=null)
+			{
+				newval.addAll(oldval);
+			}
+		}
+		// rc is passed back as the list reports it; the method does not check for duplicates
+		// itself.
+		boolean rc = newval.add(item);
+		workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
+		// The rank is marked determined even when add returned false.
+		workingCopy.setDetermined(49, true);
+		return rc;
+	}
+	
+	@Override
+	public java.lang.String getSavedDominantID()
+	{
+	
+		
+		// The value is read from the working copy for rank 52, so a value stored through
+		// setSavedDominantID is seen here even when this instance's own field differs.
+		ApCpeAug workingCopy = getAtrCopy(52);
+		return workingCopy._atrSavedDominantID;
+	}
+
+	/**
+	 * This reads this instance's field, not the working copy, so it can differ from
+	 * getSavedDominantID.
+	 */
+	@Override
+	public java.lang.String getSavedDominantIDAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrSavedDominantID;
+	}
+	
+	/**
+	 * This rank must match the number used in getSavedDominantID, setSavedDominantID and
+	 * setDetermined. A mismatch would read or flag another attribute's slot.
+	 */
+	@Override
+	public int getCopyRankForSavedDominantIDAugIntern()
+	{
+		return 52;
+	}
+
+	@Override
+	public void setSavedDominantID(java.lang.String val)
+	{
+		// The value goes into the copy returned for rank 52, and that copy, not this instance, is
+		// marked determined.
+		ApCpeAug workingCopy = setAtrCopy(52);
+		workingCopy._atrSavedDominantID = val;
+		workingCopy.setDetermined(52, true);
+	}
+	
+	/**
+	 * Writes straight to this instance and marks it determined, skipping setAtrCopy.
+	 */
+	private void setSavedDominantIDAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrSavedDominantID = val;
+		setDetermined(52, true);
+	}	
+	@Override
+	public java.lang.String getSubGroupingData()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(55);
+		return workingCopy._atrSubGroupingData;
+	}
+
+	@Override
+	public java.lang.String getSubGroupingDataAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrSubGroupingData;
+	}
+	
+	@Override
+	public int getCopyRankForSubGroupingDataAugIntern()
+	{
+		return 55;
+	}
+
+	@Override
+	public void setSubGroupingData(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(55);
+		workingCopy._atrSubGroupingData = val;
+		workingCopy.setDetermined(55, true);
+	}
+	
+	private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrSubGroupingData = val;
+		setDetermined(55, true);
+	}	
+	@Override
+	public java.lang.String getTemporaryID()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(58);
+		return workingCopy._atrTemporaryID;
+	}
+
+	@Override
+	public java.lang.String getTemporaryIDAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrTemporaryID;
+	}
+	
+	@Override
+	public int getCopyRankForTemporaryIDAugIntern()
+	{
+		return 58;
+	}
+
+	@Override
+	public void setTemporaryID(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(58);
+		workingCopy._atrTemporaryID = val;
+		workingCopy.setDetermined(58, true);
+	}
+	
+	private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrTemporaryID = val;
+		setDetermined(58, true);
+	}	
+	@Override
+	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(60);
+		return workingCopy._atractionType;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atractionType;
+	}
+	
+	@Override
+	public int getCopyRankForactionTypeAugIntern()
+	{
+		return 60;
+	}
+
+	@Override
+	public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(60);
+		workingCopy._atractionType = val;
+		workingCopy.setDetermined(60, true);
+	}
+	
+	private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atractionType = val;
+		setDetermined(60, true);
+	}	
+	@Override
+	public java.lang.String getaddOnOfferDefId()
+	{
+	
+		
+		// Reads rank 61 from the working copy; the id stays null until it is set.
+		ApCpeAug workingCopy = getAtrCopy(61);
+		return workingCopy._atraddOnOfferDefId;
+	}
+
+	@Override
+	public java.lang.String getaddOnOfferDefIdAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atraddOnOfferDefId;
+	}
+	
+	@Override
+	public int getCopyRankForaddOnOfferDefIdAugIntern()
+	{
+		return 61;
+	}
+
+	@Override
+	public void setaddOnOfferDefId(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(61);
+		workingCopy._atraddOnOfferDefId = val;
+		workingCopy.setDetermined(61, true);
+	}
+	
+	private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atraddOnOfferDefId = val;
+		setDetermined(61, true);
+	}	
+	@Override
+	public int getaddOnOfferDefVer()
+	{
+	
+		
+		// If the attribute was never set, this returns the unknown marker -2147483647, not zero.
+		ApCpeAug workingCopy = getAtrCopy(62);
+		return workingCopy._atraddOnOfferDefVer;
+	}
+
+	@Override
+	public int getaddOnOfferDefVerAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atraddOnOfferDefVer;
+	}
+	
+	@Override
+	public int getCopyRankForaddOnOfferDefVerAugIntern()
+	{
+		return 62;
+	}
+
+	@Override
+	public void setaddOnOfferDefVer(int val)
+	{
+		// The unknown-value check runs before setAtrCopy, so if it throws, no working copy is
+		// taken and rank 62 is not marked determined.
+		mellano.epi.util.UnknownValue.check(val);
+		ApCpeAug workingCopy = setAtrCopy(62);
+		workingCopy._atraddOnOfferDefVer = val;
+		workingCopy.setDetermined(62, true);
+	}
+	
+	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atraddOnOfferDefVer = val;
+		setDetermined(62, true);
+	}	
+	@Override
+	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
+	{
+	
+		
+		// The returned hierarchy is the stored reference itself. Changes made to it are not
+		// recorded through setAtrCopy.
+		ApCpeAug workingCopy = getAtrCopy(64);
+		return workingCopy._atrapBundleHierarchy;
+	}
+
+	@Override
+	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrapBundleHierarchy;
+	}
+	
+	@Override
+	public int getCopyRankForapBundleHierarchyAugIntern()
+	{
+		return 64;
+	}
+
+	@Override
+	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(64);
+		workingCopy._atrapBundleHierarchy = val;
+		workingCopy.setDetermined(64, true);
+	}
+	
+	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrapBundleHierarchy = val;
+		setDetermined(64, true);
+	}	
+	@Override
+	public boolean getbulkIndicator()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(65);
+		return workingCopy._atrbulkIndicator;
+	}
+
+	@Override
+	public boolean getbulkIndicatorAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrbulkIndicator;
+	}
+	
+	@Override
+	public int getCopyRankForbulkIndicatorAugIntern()
+	{
+		return 65;
+	}
+
+	@Override
+	public void setbulkIndicator(boolean val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(65);
+		workingCopy._atrbulkIndicator = val;
+		workingCopy.setDetermined(65, true);
+	}
+	
+	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrbulkIndicator = val;
+		setDetermined(65, true);
+	}	
+	@Override
+	public int getbulkQuantity()
+	{
+	
+		
+		// Returns -2147483647 if no quantity was ever set. Callers must not treat that as a count.
+		ApCpeAug workingCopy = getAtrCopy(66);
+		return workingCopy._atrbulkQuantity;
+	}
+
+	@Override
+	public int getbulkQuantityAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrbulkQuantity;
+	}
+	
+	@Override
+	public int getCopyRankForbulkQuantityAugIntern()
+	{
+		return 66;
+	}
+
+	@Override
+	public void setbulkQuantity(int val)
+	{
+		// As in setaddOnOfferDefVer, the check comes before the copy is taken, so a throw leaves
+		// rank 66 untouched.
+		mellano.epi.util.UnknownValue.check(val);
+		ApCpeAug workingCopy = setAtrCopy(66);
+		workingCopy._atrbulkQuantity = val;
+		workingCopy.setDetermined(66, true);
+	}
+	
+	private void setbulkQuantityAugIntern(int val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrbulkQuantity = val;
+		setDetermined(66, true);
+	}	
+	@Override
+	public java.lang.String getbundle_ver_id()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(67);
+		return workingCopy._atrbundle_ver_id;
+	}
+
+	@Override
+	public java.lang.String getbundle_ver_idAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrbundle_ver_id;
+	}
+	
+	@Override
+	public int getCopyRankForbundle_ver_idAugIntern()
+	{
+		return 67;
+	}
+
+	@Override
+	public void setbundle_ver_id(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(67);
+		workingCopy._atrbundle_ver_id = val;
+		workingCopy.setDetermined(67, true);
+	}
+	
+	private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrbundle_ver_id = val;
+		setDetermined(67, true);
+	}	
+	@Override
+	public java.lang.String getcampaignId()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(68);
+		return workingCopy._atrcampaignId;
+	}
+
+	@Override
+	public java.lang.String getcampaignIdAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrcampaignId;
+	}
+	
+	@Override
+	public int getCopyRankForcampaignIdAugIntern()
+	{
+		return 68;
+	}
+
+	@Override
+	public void setcampaignId(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(68);
+		workingCopy._atrcampaignId = val;
+		workingCopy.setDetermined(68, true);
+	}
+	
+	private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrcampaignId = val;
+		setDetermined(68, true);
+	}	
+	@Override
+	public java.lang.String getcatalogItemId()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(69);
+		return workingCopy._atrcatalogItemId;
+	}
+
+	@Override
+	public java.lang.String getcatalogItemIdAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrcatalogItemId;
+	}
+	
+	@Override
+	public int getCopyRankForcatalogItemIdAugIntern()
+	{
+		return 69;
+	}
+
+	@Override
+	public void setcatalogItemId(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(69);
+		workingCopy._atrcatalogItemId = val;
+		workingCopy.setDetermined(69, true);
+	}
+	
+	private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrcatalogItemId = val;
+		setDetermined(69, true);
+	}	
+	@Override
+	public java.lang.String getconnectFirstName()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(70);
+		return workingCopy._atrconnectFirstName;
+	}
+
+	@Override
+	public java.lang.String getconnectFirstNameAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrconnectFirstName;
+	}
+	
+	@Override
+	public int getCopyRankForconnectFirstNameAugIntern()
+	{
+		return 70;
+	}
+
+	@Override
+	public void setconnectFirstName(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(70);
+		workingCopy._atrconnectFirstName = val;
+		workingCopy.setDetermined(70, true);
+	}
+	
+	private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrconnectFirstName = val;
+		setDetermined(70, true);
+	}	
+	@Override
+	public java.lang.String getconnectLastName()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(71);
+		return workingCopy._atrconnectLastName;
+	}
+
+	@Override
+	public java.lang.String getconnectLastNameAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrconnectLastName;
+	}
+	
+	@Override
+	public int getCopyRankForconnectLastNameAugIntern()
+	{
+		return 71;
+	}
+
+	@Override
+	public void setconnectLastName(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(71);
+		workingCopy._atrconnectLastName = val;
+		workingCopy.setDetermined(71, true);
+	}
+	
+	private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrconnectLastName = val;
+		setDetermined(71, true);
+	}	
+	@Override
+	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(72);
+		return workingCopy._atrconnectTitle;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrconnectTitle;
+	}
+	
+	@Override
+	public int getCopyRankForconnectTitleAugIntern()
+	{
+		return 72;
+	}
+
+	@Override
+	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(72);
+		workingCopy._atrconnectTitle = val;
+		workingCopy.setDetermined(72, true);
+	}
+	
+	private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrconnectTitle = val;
+		setDetermined(72, true);
+	}	
+	@Override
+	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(73);
+		return workingCopy._atrcorrectedAP;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrcorrectedAP;
+	}
+	
+	@Override
+	public int getCopyRankForcorrectedAPAugIntern()
+	{
+		return 73;
+	}
+
+	@Override
+	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(73);
+		workingCopy._atrcorrectedAP = val;
+		workingCopy.setDetermined(73, true);
+	}
+	
+	private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrcorrectedAP = val;
+		setDetermined(73, true);
+	}	
+	@Override
+	public java.lang.String getcustomerId()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(74);
+		return workingCopy._atrcustomerId;
+	}
+
+	@Override
+	public java.lang.String getcustomerIdAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrcustomerId;
+	}
+	
+	@Override
+	public int getCopyRankForcustomerIdAugIntern()
+	{
+		return 74;
+	}
+
+	@Override
+	public void setcustomerId(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(74);
+		workingCopy._atrcustomerId = val;
+		workingCopy.setDetermined(74, true);
+	}
+	
+	private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrcustomerId = val;
+		setDetermined(74, true);
+	}	
+	@Override
+	public java.lang.String getderivedFrom()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(75);
+		return workingCopy._atrderivedFrom;
+	}
+
+	@Override
+	public java.lang.String getderivedFromAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrderivedFrom;
+	}
+	
+	@Override
+	public int getCopyRankForderivedFromAugIntern()
+	{
+		return 75;
+	}
+
+	@Override
+	public void setderivedFrom(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(75);
+		workingCopy._atrderivedFrom = val;
+		workingCopy.setDetermined(75, true);
+	}
+	
+	private void setderivedFromAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrderivedFrom = val;
+		setDetermined(75, true);
+	}	
+	@Override
+	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(76);
+		return workingCopy._atrderivedStatus;
+	}
+
+	@Override
+	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrderivedStatus;
+	}
+	
+	@Override
+	public int getCopyRankForderivedStatusAugIntern()
+	{
+		return 76;
+	}
+
+	@Override
+	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(76);
+		workingCopy._atrderivedStatus = val;
+		workingCopy.setDetermined(76, true);
+	}
+	
+	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrderivedStatus = val;
+		setDetermined(76, true);
+	}	
+	@Override
+	public int geteffectivePCVer()
+	{
+	
+		
+		// Returns -2147483647 if never set.
+		ApCpeAug workingCopy = getAtrCopy(77);
+		return workingCopy._atreffectivePCVer;
+	}
+
+	@Override
+	public int geteffectivePCVerAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atreffectivePCVer;
+	}
+	
+	@Override
+	public int getCopyRankForeffectivePCVerAugIntern()
+	{
+		return 77;
+	}
+
+	@Override
+	public void seteffectivePCVer(int val)
+	{
+		// The check runs first, so a throw leaves rank 77 without a new value or determined flag.
+		mellano.epi.util.UnknownValue.check(val);
+		ApCpeAug workingCopy = setAtrCopy(77);
+		workingCopy._atreffectivePCVer = val;
+		workingCopy.setDetermined(77, true);
+	}
+	
+	private void seteffectivePCVerAugIntern(int val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atreffectivePCVer = val;
+		setDetermined(77, true);
+	}	
+	@Override
+	public java.lang.String getexternalID()
+	{
+	
+		
+		ApCpeAug workingCopy = getAtrCopy(78);
+		return workingCopy._atrexternalID;
+	}
+
+	@Override
+	public java.lang.String getexternalIDAugIntern(Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		return _atrexternalID;
+	}
+	
+	@Override
+	public int getCopyRankForexternalIDAugIntern()
+	{
+		return 78;
+	}
+
+	@Override
+	public void setexternalID(java.lang.String val)
+	{
+		ApCpeAug workingCopy = setAtrCopy(78);
+		workingCopy._atrexternalID = val;
+		workingCopy.setDetermined(78, true);
+	}
+	
+	private void setexternalIDAugIntern(java.lang.String val, Object mainCopy)
+	{
+		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+		_atrexternalID = val;
+		setDetermined(78, true);
+	}	
+	@Override
+	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
+	{
+	
+		
+		// Reads rank 79 from the working copy, the same way the other getters do.
+		ApCpeAug workingCopy = getAtrCopy(79);
+		return workingCopy._atrfinalStatus;
+	}   
+
+    // Copy ranks of the attributes, used to select the working copy that holds each attribute
+    private static final int 								CR__atrfinalStatus 			= 79;
+    private static final int 								CR__atrinstallationAddressId 	= 80;
+    private static final int 								CR__atrisCommittedInd 			= 81;
+    private static final int 								CR__atrisConstantItem 			= 82;
+    private static final int 								CR__atrisMainItem 				= 83;   
+    private static final int 								CR__atritemActionType 			= 84;
+    private static final int 								CR__atritemDefVer 				= 85;
+    /**
+     * Default until a version is set; pcRelationVer starts from the same value.
+     */
+    private static final int 								ATR_itemDefVerDef 				= -2147483647;
+    private static final int 								CR__atrlevel 					= 86;
+    private static final int 								CR__atrlocationId 				= 87;
+    private static final int 								CR__atrm_billingStartDate 		= 88;
+    private static final int 								CR__atrm_isAtrUpdated 			= 90;
+    /**
+     * The update flags start false until a setter marks them.
+     */
+    private static final boolean 							ATR_m_isAtrUpdatedDef 			= false;
+    private static final int 								CR__atrm_isRelAtrUpdated 		= 91;
+    private static final boolean 							ATR_m_isRelAtrUpdatedDef 		= false;
+    private static final int 								CR__atrm_itemAtrs 				= 92;
+    private static final int 								CR__atrm_relationAtrs 			= 93;
+    private static final int 								CR__atrm_trackingApp 			= 94;  
+    private static final int 								CR__atrparentSelectionGroup 	= 96;
+    private static final int 								CR__atrpcRelationVer 			= 98;
+    private static final int 								ATR_pcRelationVerDef 			= -2147483647;
+    private static final int 								CR__atrpreviousRelation 		= 99;      
+    private static final int 								CR__atrprimaryIdentifier 		= 100;
+
+	/**
+	 * Reads this instance's field, not the copy chosen by rank.
+	 */
+	@Override
+	public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrfinalStatus;
+	}
+
+	@Override
+	public int getCopyRankForfinalStatusAugIntern()
+	{
+		return CR__atrfinalStatus;
+	}
+
+	/**
+	 * setAtrCopy gives the copy to write for this rank. The value is stored there, and that same
+	 * copy is marked determined, not this object.
+	 */
+	@Override
+	public void setfinalStatus(APStatusTP.APStatus val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrfinalStatus);
+		newCopy._atrfinalStatus = val;
+        newCopy.setDetermined(CR__atrfinalStatus, true);		
+	}
+
+	/**
+	 * Writes this instance directly and marks the rank determined here, with no copy lookup.
+	 */
+	private  void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrfinalStatus = val;
+        setDetermined(CR__atrfinalStatus, true);		
+	}
+
+	/**
+	 * The field is read from the copy that getAtrCopy picks for this rank, which need not be this
+	 * instance.
+	 */
+	@Override
+	public String getinstallationAddressId()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrinstallationAddressId);
+		return mainCopy._atrinstallationAddressId;
+	}
+
+	/**
+	 * Reads this instance's field; the argument does not change which instance is read.
+	 */
+	@Override
+	public String getinstallationAddressIdAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrinstallationAddressId;
+	}
+
+	/**
+	 * Returns the rank used to pick the copy for this attribute; the AugIntern getter reads the
+	 * instance that rank selects.
+	 */
+	@Override
+	public int getCopyRankForinstallationAddressIdAugIntern()
+	{
+		return CR__atrinstallationAddressId;
+	}
+
+	@Override
+	public void setinstallationAddressId(String val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrinstallationAddressId);
+		newCopy._atrinstallationAddressId = val;
+        newCopy.setDetermined(CR__atrinstallationAddressId, true);		
+	}
+
+	private  void setinstallationAddressIdAugIntern(String val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrinstallationAddressId = val;
+        setDetermined(CR__atrinstallationAddressId, true);		
+	}
+
+	@Override
+	public BooleanValTP.BooleanVal getisCommittedInd()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisCommittedInd);
+		return mainCopy._atrisCommittedInd;
+	}
+
+	@Override
+	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrisCommittedInd;
+	}
+
+	@Override
+	public int getCopyRankForisCommittedIndAugIntern()
+	{
+		return CR__atrisCommittedInd;
+	}
+
+	@Override
+	public void setisCommittedInd(BooleanValTP.BooleanVal val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrisCommittedInd);
+		newCopy._atrisCommittedInd = val;
+        newCopy.setDetermined(CR__atrisCommittedInd, true);		
+	}
+
+	private  void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrisCommittedInd = val;
+        setDetermined(CR__atrisCommittedInd, true);		
+	}
+
+	@Override
+	public boolean getisConstantItem()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisConstantItem);
+		return mainCopy._atrisConstantItem;
+	}
+
+	@Override
+	public boolean getisConstantItemAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrisConstantItem;
+	}
+
+	@Override
+	public int getCopyRankForisConstantItemAugIntern()
+	{
+		return CR__atrisConstantItem;
+	}
+
+	/**
+	 * A primitive boolean cannot be null, so only the value and the determined mark change.
+	 */
+	@Override
+	public void setisConstantItem(boolean val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrisConstantItem);
+		newCopy._atrisConstantItem = val;
+        newCopy.setDetermined(CR__atrisConstantItem, true);		
+	}
+
+	private  void setisConstantItemAugIntern(boolean val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrisConstantItem = val;
+        setDetermined(CR__atrisConstantItem, true);		
+	}
+
+	@Override
+	public boolean getisMainItem()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisMainItem);
+		return mainCopy._atrisMainItem;
+	}
+
+	@Override
+	public boolean getisMainItemAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrisMainItem;
+	}
+
+	@Override
+	public int getCopyRankForisMainItemAugIntern()
+	{
+		return CR__atrisMainItem;
+	}
+
+	@Override
+	public void setisMainItem(boolean val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrisMainItem);
+		newCopy._atrisMainItem = val;
+        newCopy.setDetermined(CR__atrisMainItem, true);		
+	}
+
+	private  void setisMainItemAugIntern(boolean val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrisMainItem = val;
+        setDetermined(CR__atrisMainItem, true);		
+	}
+
+	@Override
+	public ItemActionTypeTP.ItemActionType getitemActionType()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atritemActionType);
+		return mainCopy._atritemActionType;
+	}
+
+	@Override
+	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atritemActionType;
+	}
+
+	@Override
+	public int getCopyRankForitemActionTypeAugIntern()
+	{
+		return CR__atritemActionType;
+	}
+
+	@Override
+	public void setitemActionType(ItemActionTypeTP.ItemActionType val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atritemActionType);
+		newCopy._atritemActionType = val;
+        newCopy.setDetermined(CR__atritemActionType, true);		
+	}
+
+	private  void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atritemActionType = val;
+        setDetermined(CR__atritemActionType, true);		
+	}
+
+	@Override
+	public int getitemDefVer()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atritemDefVer);
+		return mainCopy._atritemDefVer;
+	}
+
+	@Override
+	public int getitemDefVerAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atritemDefVer;
+	}
+
+	@Override
+	public int getCopyRankForitemDefVerAugIntern()
+	{
+		return CR__atritemDefVer;
+	}
+
+	/**
+	 * The value passes UnknownValue.check before any writable copy is taken, so nothing is written
+	 * ahead of the check.
+	 */
+	@Override
+	public void setitemDefVer(int val)
+	{
+		UnknownValue.check(val);
+        final ApCpeAug newCopy = setAtrCopy(CR__atritemDefVer);
+		newCopy._atritemDefVer = val;
+        newCopy.setDetermined(CR__atritemDefVer, true);		
+	}
+
+	/**
+	 * Unlike setitemDefVer, this path runs no UnknownValue.check.
+	 */
+	private  void setitemDefVerAugIntern(int val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atritemDefVer = val;
+        setDetermined(CR__atritemDefVer, true);		
+	}
+
+	@Override
+	public DynLevelTP.DynLevel getlevel()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrlevel);
+		return mainCopy._atrlevel;
+	}
+
+	@Override
+	public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrlevel;
+	}
+
+	@Override
+	public int getCopyRankForlevelAugIntern()
+	{
+		return CR__atrlevel;
+	}
+
+	@Override
+	public void setlevel(DynLevelTP.DynLevel val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrlevel);
+		newCopy._atrlevel = val;
+        newCopy.setDetermined(CR__atrlevel, true);		
+	}
+
+	private  void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrlevel = val;
+        setDetermined(CR__atrlevel, true);		
+	}
+
+	@Override
+	public String getlocationId()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrlocationId);
+		return mainCopy._atrlocationId;
+	}
+
+	@Override
+	public String getlocationIdAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrlocationId;
+	}
+
+	@Override
+	public int getCopyRankForlocationIdAugIntern()
+	{
+		return CR__atrlocationId;
+	}
+
+	@Override
+	public void setlocationId(String val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrlocationId);
+		newCopy._atrlocationId = val;
+        newCopy.setDetermined(CR__atrlocationId, true);		
+	}
+
+	private  void setlocationIdAugIntern(String val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrlocationId = val;
+        setDetermined(CR__atrlocationId, true);		
+	}
+
+	@Override
+	public Date getm_billingStartDate()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_billingStartDate);
+		return mainCopy._atrm_billingStartDate;
+	}
+
+	@Override
+	public Date getm_billingStartDateAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_billingStartDate;
+	}
+
+	@Override
+	public int getCopyRankForm_billingStartDateAugIntern()
+	{
+		return CR__atrm_billingStartDate;
+	}
+
+	/**
+	 * The Date reference is stored as given; the getter hands back that same reference.
+	 */
+	@Override
+	public void setm_billingStartDate(Date val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_billingStartDate);
+		newCopy._atrm_billingStartDate = val;
+        newCopy.setDetermined(CR__atrm_billingStartDate, true);		
+	}
+
+	private  void setm_billingStartDateAugIntern(Date val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrm_billingStartDate = val;
+        setDetermined(CR__atrm_billingStartDate, true);		
+	}
+
+	@Override
+	public boolean getm_isAtrUpdated()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_isAtrUpdated);
+		return mainCopy._atrm_isAtrUpdated;
+	}
+
+	@Override
+	public boolean getm_isAtrUpdatedAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_isAtrUpdated;
+	}
+
+	@Override
+	public int getCopyRankForm_isAtrUpdatedAugIntern()
+	{
+		return CR__atrm_isAtrUpdated;
+	}
+
+	@Override
+	public void setm_isAtrUpdated(boolean val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_isAtrUpdated);
+		newCopy._atrm_isAtrUpdated = val;
+        newCopy.setDetermined(CR__atrm_isAtrUpdated, true);		
+	}
+
+	private  void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrm_isAtrUpdated = val;
+        setDetermined(CR__atrm_isAtrUpdated, true);		
+	}
+
+	@Override
+	public boolean getm_isRelAtrUpdated()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_isRelAtrUpdated);
+		return mainCopy._atrm_isRelAtrUpdated;
+	}
+
+	@Override
+	public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_isRelAtrUpdated;
+	}
+
+	@Override
+	public int getCopyRankForm_isRelAtrUpdatedAugIntern()
+	{
+		return CR__atrm_isRelAtrUpdated;
+	}
+
+	@Override
+	public void setm_isRelAtrUpdated(boolean val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_isRelAtrUpdated);
+		newCopy._atrm_isRelAtrUpdated = val;
+        newCopy.setDetermined(CR__atrm_isRelAtrUpdated, true);		
+	}
+
+	private  void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrm_isRelAtrUpdated = val;
+        setDetermined(CR__atrm_isRelAtrUpdated, true);		
+	}
+
+	/**
+	 * Callers always get a non-null, read-only view: the shared empty set when nothing is stored,
+	 * otherwise an unmodifiable wrapper. Changes must go through the setter or addm_itemAtrs so
+	 * that the copy rank is marked determined.
+	 */
+	@Override
+	public ListSet getm_itemAtrs()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_itemAtrs);
+		return mainCopy._atrm_itemAtrs==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_itemAtrs);
+	}
+
+	/**
+	 * Reads this instance's own set with the same null-to-empty and read-only rule; the caller
+	 * picks which instance to ask.
+	 */
+	@Override
+	public ListSet getm_itemAtrsAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_itemAtrs==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+
+	@Override
+	public int getCopyRankForm_itemAtrsAugIntern()
+	{
+		return CR__atrm_itemAtrs;
+	}
+
+	/**
+	 * The caller's collection is copied into a new TypedListSet of Apattribute, so later changes
+	 * to the argument do not reach the stored value. Null is stored as null, and the getter then
+	 * reports an empty set.
+	 */
+	@Override
+	public void setm_itemAtrs(ListSet val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_itemAtrs);
+        if (val == null) {
+            newCopy._atrm_itemAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            newCopy._atrm_itemAtrs = (ListSet)tempColl;
+        }
+        newCopy.setDetermined(CR__atrm_itemAtrs, true);
+	}
+
+	/**
+	 * Same copy-or-null rule as setm_itemAtrs, but it writes this instance without going through
+	 * setAtrCopy.
+	 */
+	private  void setm_itemAtrsAugIntern(ListSet val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+        if (val == null) {
+            _atrm_itemAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_itemAtrs = (ListSet)tempColl;
+        }
+       setDetermined(CR__atrm_itemAtrs, true);           
+	}
+
+	/**
+	 * Adds one item and keeps the items already stored. If the writable copy has no set yet, a new
+	 * typed set is first filled from this object's own set, so an add to an empty copy does not
+	 * drop the earlier items. The result is whatever add on the set reports for this item.
+	 */
+	public boolean addm_itemAtrs(Apattribute item)
+	{
+		// Looks up the copy for this rank before the writable copy is taken; the returned copy
+		// itself is not kept.
+		getAtrCopy(CR__atrm_itemAtrs);
+		final ApCpeAug newCopy = setAtrCopy(CR__atrm_itemAtrs);
+    	ListSet newval = newCopy._atrm_itemAtrs;         	
+    	if (newval == null) {  
+    	    newval = new TypedListSet(Apattribute.class);
+            // The seed comes from this instance's field, not from the copy that getAtrCopy found.
+            ListSet oldval = _atrm_itemAtrs;
+              if (oldval != null) {
+                  newval.addAll(oldval);
+              }              
+       	}
+       	final boolean rc = newval.add(item);
+       	// Stored back even when newval was already the copy's own set, so the new-set path and the
+       	// existing-set path end the same way.
+       	newCopy._atrm_itemAtrs = newval;
+        newCopy.setDetermined(CR__atrm_itemAtrs, true);
+		return rc;
+	}
+
+	/**
+	 * Same null-to-empty, read-only rule as getm_itemAtrs.
+	 */
+	@Override
+	public ListSet getm_relationAtrs()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_relationAtrs);
+		return mainCopy._atrm_relationAtrs==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_relationAtrs);
+	}
+
+	@Override
+	public ListSet getm_relationAtrsAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_relationAtrs==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+
+	@Override
+	public int getCopyRankForm_relationAtrsAugIntern()
+	{
+		return CR__atrm_relationAtrs;
+	}
+
+	/**
+	 * Copies the argument as setm_itemAtrs does; null clears the attribute.
+	 */
+	@Override
+	public void setm_relationAtrs(ListSet val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_relationAtrs);
+        if (val == null) {
+            newCopy._atrm_relationAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            newCopy._atrm_relationAtrs = (ListSet)tempColl;
+        }
+        newCopy.setDetermined(CR__atrm_relationAtrs, true);
+	}
+
+	private  void setm_relationAtrsAugIntern(ListSet val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+        if (val == null) {
+            _atrm_relationAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_relationAtrs = (ListSet)tempColl;
+        }
+       setDetermined(CR__atrm_relationAtrs, true);           
+	}
+
+	/**
+	 * Same steps as addm_itemAtrs: seed an empty writable copy from this instance's set, add the
+	 * item, then mark the rank determined.
+	 */
+	public boolean addm_relationAtrs(Apattribute item)
+	{
+		getAtrCopy(CR__atrm_relationAtrs);
+		final ApCpeAug newCopy = setAtrCopy(CR__atrm_relationAtrs);
+    	ListSet newval = newCopy._atrm_relationAtrs;         	
+    	if (newval == null) {  
+    	    newval = new TypedListSet(Apattribute.class);
+            ListSet oldval = _atrm_relationAtrs;
+              if (oldval != null) {
+                  newval.addAll(oldval);
+              }              
+       	}
+       	final boolean rc = newval.add(item);
+       	newCopy._atrm_relationAtrs = newval;
+        newCopy.setDetermined(CR__atrm_relationAtrs, true);
+		return rc;
+	}
+
+	/**
+	 * Same null-to-empty, read-only rule as getm_itemAtrs.
+	 */
+	@Override
+	public ListSet getm_trackingApp()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_trackingApp);
+		return mainCopy._atrm_trackingApp==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_trackingApp);
+	}
+
+	@Override
+	public ListSet getm_trackingAppAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrm_trackingApp==null ?
+			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+
+	@Override
+	public int getCopyRankForm_trackingAppAugIntern()
+	{
+		return CR__atrm_trackingApp;
+	}
+
+	/**
+	 * Copies the argument into a set typed to OmtrackingApplication; null clears the attribute.
+	 */
+	@Override
+	public void setm_trackingApp(ListSet val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrm_trackingApp);
+        if (val == null) {
+            newCopy._atrm_trackingApp = null;
+        } else {
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            newCopy._atrm_trackingApp = (ListSet)tempColl;
+        }
+        newCopy.setDetermined(CR__atrm_trackingApp, true);
+	}
+
+	private  void setm_trackingAppAugIntern(ListSet val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+        if (val == null) {
+            _atrm_trackingApp = null;
+        } else {
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrm_trackingApp = (ListSet)tempColl;
+        }
+       setDetermined(CR__atrm_trackingApp, true);           
+	}
+
+	/**
+	 * Same steps as addm_itemAtrs, but the set is typed to OmtrackingApplication.
+	 */
+	public boolean addm_trackingApp(OmtrackingApplication item)
+	{
+		getAtrCopy(CR__atrm_trackingApp);
+		final ApCpeAug newCopy = setAtrCopy(CR__atrm_trackingApp);
+    	ListSet newval = newCopy._atrm_trackingApp;         	
+    	if (newval == null) {  
+    	    newval = new TypedListSet(OmtrackingApplication.class);
+            ListSet oldval = _atrm_trackingApp;
+              if (oldval != null) {
+                  newval.addAll(oldval);
+              }              
+       	}
+       	final boolean rc = newval.add(item);
+       	newCopy._atrm_trackingApp = newval;
+        newCopy.setDetermined(CR__atrm_trackingApp, true);
+		return rc;
+	}
+	
+	@Override
+	public String getparentSelectionGroup()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrparentSelectionGroup);
+		return mainCopy._atrparentSelectionGroup;
+	}
+
+	@Override
+	public String getparentSelectionGroupAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrparentSelectionGroup;
+	}
+
+	@Override
+	public int getCopyRankForparentSelectionGroupAugIntern()
+	{
+		return CR__atrparentSelectionGroup;
+	}
+
+	@Override
+	public void setparentSelectionGroup(String val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrparentSelectionGroup);
+		newCopy._atrparentSelectionGroup = val;
+        newCopy.setDetermined(CR__atrparentSelectionGroup, true);		
+	}
+
+	private  void setparentSelectionGroupAugIntern(String val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrparentSelectionGroup = val;
+        setDetermined(CR__atrparentSelectionGroup, true);		
+	}		
+	
+	@Override
+	public int getpcRelationVer()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrpcRelationVer);
+		return mainCopy._atrpcRelationVer;
+	}
+
+	@Override
+	public int getpcRelationVerAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrpcRelationVer;
+	}
+
+	@Override
+	public int getCopyRankForpcRelationVerAugIntern()
+	{
+		return CR__atrpcRelationVer;
+	}
+
+	/**
+	 * Checked with UnknownValue.check before the writable copy is taken, as in setitemDefVer.
+	 */
+	@Override
+	public void setpcRelationVer(int val)
+	{
+		UnknownValue.check(val);
+        final ApCpeAug newCopy = setAtrCopy(CR__atrpcRelationVer);
+		newCopy._atrpcRelationVer = val;
+        newCopy.setDetermined(CR__atrpcRelationVer, true);		
+	}
+
+	/**
+	 * Unlike setpcRelationVer, this path runs no UnknownValue.check.
+	 */
+	private  void setpcRelationVerAugIntern(int val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrpcRelationVer = val;
+        setDetermined(CR__atrpcRelationVer, true);		
+	}
+
+	@Override
+	public Relation getpreviousRelation()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrpreviousRelation);
+		return mainCopy._atrpreviousRelation;
+	}
+
+	@Override
+	public Relation getpreviousRelationAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrpreviousRelation;
+	}
+
+	@Override
+	public int getCopyRankForpreviousRelationAugIntern()
+	{
+		return CR__atrpreviousRelation;
+	}
+
+	/**
+	 * The Relation reference is stored as given on the writable copy.
+	 */
+	@Override
+	public void setpreviousRelation(Relation val)
+	{
+        final ApCpeAug newCopy = setAtrCopy(CR__atrpreviousRelation);
+		newCopy._atrpreviousRelation = val;
+        newCopy.setDetermined(CR__atrpreviousRelation, true);		
+	}
+
+	private  void setpreviousRelationAugIntern(Relation val, Object mainCopy_)
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		_atrpreviousRelation = val;
+        setDetermined(CR__atrpreviousRelation, true);		
+	}
+
+  public String getname() {
+    ApCpeAug workingCopy = getAtrCopy(_rankname);
+    return workingCopy._atrname;
+  }
+
+    @Override
+    public String getnameAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrname;
+    }
+
+    @Override
+    public int getCopyRankFornameAugIntern() {
+        return 124;
+    }
+
+    @Override
+    public void setname(String val) {
+        ApCpeAug workingCopy = setAtrCopy(124);
+        workingCopy._atrname = val;
+        workingCopy.setDetermined(124,true); 
+    }
+
+    private void setnameAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrname = val;
+        setDetermined(124,true); 
+    }
+
+  public int getproductDefVer() {
+    ApCpeAug workingCopy = getAtrCopy(_rankproductDefVer);
+    return workingCopy._atrproductDefVer;
+  }
+
+    @Override
+    public int getproductDefVerAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrproductDefVer;
+    }
+
+    @Override
+    public int getCopyRankForproductDefVerAugIntern() {
+        return 102;
+    }
+
+    @Override
+    public void setproductDefVer(int val) {
+        mellano.epi.util.UnknownValue.check(val);
+        ApCpeAug workingCopy = setAtrCopy(102);
+        workingCopy._atrproductDefVer = val;
+        workingCopy.setDetermined(102,true); 
+    }
+
+    private void setproductDefVerAugIntern(int val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrproductDefVer = val;
+        setDetermined(102,true); 
+    }
+
+  public String getproductDefinitionId() {
+    ApCpeAug workingCopy = getAtrCopy(_rankproductDefinitionId);
+    return workingCopy._atrproductDefinitionId;
+  }
+
+    @Override
+    public String getproductDefinitionIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrproductDefinitionId;
+    }
+
+    @Override
+    public int getCopyRankForproductDefinitionIdAugIntern() {
+        return 103;
+    }
+
+    @Override
+    public void setproductDefinitionId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(103);
+        workingCopy._atrproductDefinitionId = val;
+        workingCopy.setDetermined(103,true); 
+    }
+
+    private void setproductDefinitionIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrproductDefinitionId = val;
+        setDetermined(103,true); 
+    }
+
+  public DynProviderTP.DynProvider getprovider() {
+    ApCpeAug workingCopy = getAtrCopy(_rankprovider);
+    return workingCopy._atrprovider;
+  }
+
+    @Override
+    public DynProviderTP.DynProvider getproviderAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrprovider;
+    }
+
+    @Override
+    public int getCopyRankForproviderAugIntern() {
+        return 104;
+    }
+
+    @Override
+    public void setprovider(DynProviderTP.DynProvider val) {
+        ApCpeAug workingCopy = setAtrCopy(104);
+        workingCopy._atrprovider = val;
+        workingCopy.setDetermined(104,true); 
+    }
+
+    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrprovider = val;
+        setDetermined(104,true); 
+    }
+
+  public Date getprovisioningDate() {
+    ApCpeAug workingCopy = getAtrCopy(_rankprovisioningDate);
+    return workingCopy._atrprovisioningDate;
+  }
+
+    @Override
+    public Date getprovisioningDateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrprovisioningDate;
+    }
+
+    @Override
+    public int getCopyRankForprovisioningDateAugIntern() {
+        return 105;
+    }
+
+    @Override
+    public void setprovisioningDate(Date val) {
+        ApCpeAug workingCopy = setAtrCopy(105);
+        workingCopy._atrprovisioningDate = val;
+        workingCopy.setDetermined(105,true); 
+    }
+
+    private void setprovisioningDateAugIntern(Date val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrprovisioningDate = val;
+        setDetermined(105,true); 
+    }
+
+  public String getprovisoiningServiceId() {
+    ApCpeAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
+    return workingCopy._atrprovisoiningServiceId;
+  }
+
+    @Override
+    public String getprovisoiningServiceIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrprovisoiningServiceId;
+    }
+
+    @Override
+    public int getCopyRankForprovisoiningServiceIdAugIntern() {
+        return 106;
+    }
+
+    @Override
+    public void setprovisoiningServiceId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(106);
+        workingCopy._atrprovisoiningServiceId = val;
+        workingCopy.setDetermined(106,true); 
+    }
+
+    private void setprovisoiningServiceIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrprovisoiningServiceId = val;
+        setDetermined(106,true); 
+    }
+
+  public DynReasonTP.DynReason getreason() {
+    ApCpeAug workingCopy = getAtrCopy(_rankreason);
+    return workingCopy._atrreason;
+  }
+
+    @Override
+    public DynReasonTP.DynReason getreasonAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrreason;
+    }
+
+    @Override
+    public int getCopyRankForreasonAugIntern() {
+        return 107;
+    }
+
+    @Override
+    public void setreason(DynReasonTP.DynReason val) {
+        ApCpeAug workingCopy = setAtrCopy(107);
+        workingCopy._atrreason = val;
+        workingCopy.setDetermined(107,true); 
+    }
+
+    private void setreasonAugIntern(DynReasonTP.DynReason val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrreason = val;
+        setDetermined(107,true); 
+    }
+
+  public String getrelationId() {
+    ApCpeAug workingCopy = getAtrCopy(_rankrelationId);
+    return workingCopy._atrrelationId;
+  }
+
+    @Override
+    public String getrelationIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrrelationId;
+    }
+
+    @Override
+    public int getCopyRankForrelationIdAugIntern() {
+        return 108;
+    }
+
+    @Override
+    public void setrelationId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(108);
+        workingCopy._atrrelationId = val;
+        workingCopy.setDetermined(108,true); 
+    }
+
+    private void setrelationIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrrelationId = val;
+        setDetermined(108,true); 
+    }
+
+  public Date getrequestedExpirationDate() {
+    ApCpeAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
+    return workingCopy._atrrequestedExpirationDate;
+  }
+
+    @Override
+    public Date getrequestedExpirationDateAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrrequestedExpirationDate;
+    }
+
+    @Override
+    public int getCopyRankForrequestedExpirationDateAugIntern() {
+        return 109;
+    }
+
+    @Override
+    public void setrequestedExpirationDate(Date val) {
+        ApCpeAug workingCopy = setAtrCopy(109);
+        workingCopy._atrrequestedExpirationDate = val;
+        workingCopy.setDetermined(109,true); 
+    }
+
+    private void setrequestedExpirationDateAugIntern(Date val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrrequestedExpirationDate = val;
+        setDetermined(109,true); 
+    }
+
+  public Relation getrootRelation() {
+    ApCpeAug workingCopy = getAtrCopy(_rankrootRelation);
+    return workingCopy._atrrootRelation;
+  }
+
+    @Override
+    public Relation getrootRelationAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrrootRelation;
+    }
+
+    @Override
+    public int getCopyRankForrootRelationAugIntern() {
+        return 110;
+    }
+
+    @Override
+    public void setrootRelation(Relation val) {
+        ApCpeAug workingCopy = setAtrCopy(110);
+        workingCopy._atrrootRelation = val;
+        workingCopy.setDetermined(110,true); 
+    }
+
+    private void setrootRelationAugIntern(Relation val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrrootRelation = val;
+        setDetermined(110,true); 
+    }
+
+  public String getsecretIndicator() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksecretIndicator);
+    return workingCopy._atrsecretIndicator;
+  }
+
+    @Override
+    public String getsecretIndicatorAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsecretIndicator;
+    }
+
+    @Override
+    public int getCopyRankForsecretIndicatorAugIntern() {
+        return 111;
+    }
+
+    @Override
+    public void setsecretIndicator(String val) {
+        ApCpeAug workingCopy = setAtrCopy(111);
+        workingCopy._atrsecretIndicator = val;
+        workingCopy.setDetermined(111,true); 
+    }
+
+    private void setsecretIndicatorAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsecretIndicator = val;
+        setDetermined(111,true); 
+    }
+
+  public boolean getselected() {
+    ApCpeAug workingCopy = getAtrCopy(_rankselected);
+    return workingCopy._atrselected;
+  }
+
+    @Override
+    public boolean getselectedAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrselected;
+    }
+
+    @Override
+    public int getCopyRankForselectedAugIntern() {
+        return 112;
+    }
+
+    @Override
+    public void setselected(boolean val) {
+        ApCpeAug workingCopy = setAtrCopy(112);
+        workingCopy._atrselected = val;
+        workingCopy.setDetermined(112,true); 
+    }
+
+    private void setselectedAugIntern(boolean val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrselected = val;
+        setDetermined(112,true); 
+    }
+
+  public String getserviceId() {
+    ApCpeAug workingCopy = getAtrCopy(_rankserviceId);
+    return workingCopy._atrserviceId;
+  }
+
+    @Override
+    public String getserviceIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrserviceId;
+    }
+
+    @Override
+    public int getCopyRankForserviceIdAugIntern() {
+        return 113;
+    }
+
+    @Override
+    public void setserviceId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(113);
+        workingCopy._atrserviceId = val;
+        workingCopy.setDetermined(113,true); 
+    }
+
+    private void setserviceIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrserviceId = val;
+        setDetermined(113,true); 
+    }
+
+  public DynServiceTypeTP.DynServiceType getserviceType() {
+    ApCpeAug workingCopy = getAtrCopy(_rankserviceType);
+    return workingCopy._atrserviceType;
+  }
+
+    @Override
+    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrserviceType;
+    }
+
+    @Override
+    public int getCopyRankForserviceTypeAugIntern() {
+        return 114;
+    }
+
+    @Override
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) {
+        ApCpeAug workingCopy = setAtrCopy(114);
+        workingCopy._atrserviceType = val;
+        workingCopy.setDetermined(114,true); 
+    }
+
+    private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrserviceType = val;
+        setDetermined(114,true); 
+    }
+
+  public String getsiteID() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksiteID);
+    return workingCopy._atrsiteID;
+  }
+
+    @Override
+    public String getsiteIDAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsiteID;
+    }
+
+    @Override
+    public int getCopyRankForsiteIDAugIntern() {
+        return 115;
+    }
+
+    @Override
+    public void setsiteID(String val) {
+        ApCpeAug workingCopy = setAtrCopy(115);
+        workingCopy._atrsiteID = val;
+        workingCopy.setDetermined(115,true); 
+    }
+
+    private void setsiteIDAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsiteID = val;
+        setDetermined(115,true); 
+    }
+
+  public boolean getsubTreeCreated() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksubTreeCreated);
+    return workingCopy._atrsubTreeCreated;
+  }
+
+    @Override
+    public boolean getsubTreeCreatedAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsubTreeCreated;
+    }
+
+    @Override
+    public int getCopyRankForsubTreeCreatedAugIntern() {
+        return 116;
+    }
+
+    @Override
+    public void setsubTreeCreated(boolean val) {
+        ApCpeAug workingCopy = setAtrCopy(116);
+        workingCopy._atrsubTreeCreated = val;
+        workingCopy.setDetermined(116,true); 
+    }
+
+    private void setsubTreeCreatedAugIntern(boolean val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsubTreeCreated = val;
+        setDetermined(116,true); 
+    }
+
+  public String getsubscriberID() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksubscriberID);
+    return workingCopy._atrsubscriberID;
+  }
+
+    @Override
+    public String getsubscriberIDAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsubscriberID;
+    }
+
+    @Override
+    public int getCopyRankForsubscriberIDAugIntern() {
+        return 117;
+    }
+
+    @Override
+    public void setsubscriberID(String val) {
+        ApCpeAug workingCopy = setAtrCopy(117);
+        workingCopy._atrsubscriberID = val;
+        workingCopy.setDetermined(117,true); 
+    }
+
+    private void setsubscriberIDAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsubscriberID = val;
+        setDetermined(117,true); 
+    }
+
+  public boolean gettemporaryInd() {
+    ApCpeAug workingCopy = getAtrCopy(_ranktemporaryInd);
+    return workingCopy._atrtemporaryInd;
+  }
+
+    @Override
+    public boolean gettemporaryIndAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrtemporaryInd;
+    }
+
+    @Override
+    public int getCopyRankFortemporaryIndAugIntern() {
+        return 119;
+    }
+
+    @Override
+    public void settemporaryInd(boolean val) {
+        ApCpeAug workingCopy = setAtrCopy(119);
+        workingCopy._atrtemporaryInd = val;
+        workingCopy.setDetermined(119,true); 
+    }
+
+    private void settemporaryIndAugIntern(boolean val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrtemporaryInd = val;
+        setDetermined(119,true); 
+    }
+
+  public List getdescriptiveDiscounts() {
+    ApCpeAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
+    return workingCopy._atrdescriptiveDiscounts;
+  }
+
+    @Override
+    public List getdescriptiveDiscountsAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrdescriptiveDiscounts;
+    }
+
+    @Override
+    public int getCopyRankFordescriptiveDiscountsAugIntern() {
+        return 120;
+    }
+
+    @Override
+    public void setdescriptiveDiscounts(List val) {
+        ApCpeAug workingCopy = setAtrCopy(120);
+        workingCopy._atrdescriptiveDiscounts = val;
+        workingCopy.setDetermined(120,true); 
+    }
+
+    private void setdescriptiveDiscountsAugIntern(List val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrdescriptiveDiscounts = val;
+        setDetermined(120,true); 
+    }
+
+  public String getlocalNetId() {
+    ApCpeAug workingCopy = getAtrCopy(_ranklocalNetId);
+    return workingCopy._atrlocalNetId;
+  }
+
+    @Override
+    public String getlocalNetIdAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrlocalNetId;
+    }
+
+    @Override
+    public int getCopyRankForlocalNetIdAugIntern() {
+        return 121;
+    }
+
+    @Override
+    public void setlocalNetId(String val) {
+        ApCpeAug workingCopy = setAtrCopy(121);
+        workingCopy._atrlocalNetId = val;
+        workingCopy.setDetermined(121,true); 
+    }
+
+    private void setlocalNetIdAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrlocalNetId = val;
+        setDetermined(121,true); 
+    }
+
+  public boolean getsiteInd() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksiteInd);
+    return workingCopy._atrsiteInd;
+  }
+
+    @Override
+    public boolean getsiteIndAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsiteInd;
+    }
+
+    @Override
+    public int getCopyRankForsiteIndAugIntern() {
+        return 122;
+    }
+
+    @Override
+    public void setsiteInd(boolean val) {
+        ApCpeAug workingCopy = setAtrCopy(122);
+        workingCopy._atrsiteInd = val;
+        workingCopy.setDetermined(122,true); 
+    }
+
+    private void setsiteIndAugIntern(boolean val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsiteInd = val;
+        setDetermined(122,true); 
+    }
+
+  public String getsalesChannel() {
+    ApCpeAug workingCopy = getAtrCopy(_ranksalesChannel);
+    return workingCopy._atrsalesChannel;
+  }
+
+    @Override
+    public String getsalesChannelAugIntern(Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        
+        return this._atrsalesChannel;
+    }
+
+    @Override
+    public int getCopyRankForsalesChannelAugIntern() {
+        return 123;
+    }
+
+    @Override
+    public void setsalesChannel(String val) {
+        ApCpeAug workingCopy = setAtrCopy(123);
+        workingCopy._atrsalesChannel = val;
+        workingCopy.setDetermined(123,true); 
+    }
+
+    private void setsalesChannelAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrsalesChannel = val;
+        setDetermined(123,true); 
+    }
+
+    @Override
+    public void setprimaryIdentifier(String val) {
+        ApCpeAug workingCopy = setAtrCopy(100);
+        workingCopy._atrprimaryIdentifier = val;
+        workingCopy.setDetermined(100,true); 
+    }
+
+    private void setprimaryIdentifierAugIntern(String val, Object _augintmainCopy) {
+        ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
+        this._atrprimaryIdentifier = val;
+        setDetermined(100,true); 
+    }	
+
+	/**
+	 * Read from the copy that getAtrCopy picks for the rank of primaryIdentifier.
+	 */
+	@Override
+	public String getprimaryIdentifier()
+	{
+		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrprimaryIdentifier);
+		return mainCopy._atrprimaryIdentifier;
+	}
+
+	@Override
+	public String getprimaryIdentifierAugIntern(Object mainCopy_)
+	{  
+		final ApCpeAug mainCopy = (ApCpeAug)mainCopy_;
+		return _atrprimaryIdentifier;
+	}
+
+	@Override
+	public int getCopyRankForprimaryIdentifierAugIntern()
+	{
+		return CR__atrprimaryIdentifier;
+	}
+    /**
+     * One flag per entry of _atrs. Index 0 is the primary key and index 39 guards
+     * _atrLastModifierId_.
+     */
+    private boolean _determined[] = new boolean[_atrs.length];
+
+    private transient Transaction _transaction;
+    /**
+     * Zero means never modified. Guarded by monitor.
+     */
+    private transient long _modificationTm = 0;
+    private transient volatile long _refreshTm = System.currentTimeMillis();
+
+    private transient byte[] _lockKey = null;
+    static DataManager _dataManager;
+
+/**
+ * Each pair below returns a fixed rank and reads the matching value from mainCopy. mainCopy must
+ * be an ApCpeAug, otherwise the cast throws ClassCastException.
+ */
+public int getCopyRankForAllNotCompliantRulesValAugIntern(){
+    return 4;	 
+}
+
+public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getAllNotCompliantRulesVal();       
+}  
+
+public int getCopyRankForItemAttributeListAugIntern(){
+    return 5;	 
+}
+
+public ListSet getItemAttributeListAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getItemAttributeList();       
+}  
+
+public int getCopyRankForMandatoryComponentValAugIntern(){
+    return 8;	 
+}
+
+public boolean getMandatoryComponentValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getMandatoryComponentVal();       
+}  
+
+public int getCopyRankForNotCompliantRuleValAugIntern(){
+    return 9;	 
+}
+
+public mellano.oms.pc.PcExpression getNotCompliantRuleValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getNotCompliantRuleVal();       
+}  
+
+public int getCopyRankForOrderActionIdValAugIntern(){
+    return 12;	 
+}
+
+public String getOrderActionIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getOrderActionIdVal();       
+}  
+
+public int getCopyRankForPartitionKeyValAugIntern(){
+    return 13;	 
+}
+
+public int getPartitionKeyValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getPartitionKeyVal();       
+}  
+
+public int getCopyRankForRelationAttributeListAugIntern(){
+    return 14;	 
+}
+
+public ListSet getRelationAttributeListAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getRelationAttributeList();       
+}  
+
+public int getCopyRankForRelationIdValAugIntern(){
+    return 15;	 
+}
+
+public String getRelationIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getRelationIdVal();       
+}  
+
+public int getCopyRankForSelectedValAugIntern(){
+    return 16;	 
+}
+
+public boolean getSelectedValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSelectedVal();       
+}  
+
+public int getCopyRankForVersionSubStateValAugIntern(){
+    return 17;	 
+}
+
+public mellano.oms.infra.domains.APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getVersionSubStateVal();       
+}  
+
+public int getCopyRankForm_mostSevereSeverityAugIntern(){
+    return 22;	 
+}
+
+public mellano.oms.infra.ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getm_mostSevereSeverity();       
+}  
+
+public int getCopyRankForAddOnOfferDefIdValAugIntern(){
+    return 31;	 
+}
+
+public String getAddOnOfferDefIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getAddOnOfferDefIdVal();       
+}  
+
+public int getCopyRankForBulkIndicatorValAugIntern(){
+    return 32;	 
+}
+
+public boolean getBulkIndicatorValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getBulkIndicatorVal();       
+}  
+
+public int getCopyRankForCustomerIdValAugIntern(){
+    return 34;	 
+}
+
+public String getCustomerIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getCustomerIdVal();       
+}  
+
+public int getCopyRankForExternalIDValAugIntern(){
+    return 36;	 
+}
+
+public String getExternalIDValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getExternalIDVal();       
+}  
+
+public int getCopyRankForItemActionTypeValAugIntern(){
+    return 37;	 
+}
+
+public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getItemActionTypeVal();       
+}  
+
+public int getCopyRankForItemDefVerValAugIntern(){
+    return 38;	 
+}
+
+public int getItemDefVerValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getItemDefVerVal();       
+}  
+
+public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern(){
+    return 44;	 
+}
+
+public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();       
+}  
+
+public int getCopyRankForPcRelationVerValAugIntern(){
+    return 45;	 
+}
+
+public int getPcRelationVerValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getPcRelationVerVal();       
+}  
+
+public int getCopyRankForProductDefVerValAugIntern(){
+    return 46;	 
+}
+
+public int getProductDefVerValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getProductDefVerVal();       
+}  
+
+public int getCopyRankForProductDefinitionIdValAugIntern(){
+    return 47;	 
+}
+
+public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getProductDefinitionIdVal();       
+}  
+
+public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern(){
+    return 50;	 
+}
+
+public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();       
+}  
+
+public int getCopyRankForSalesChannelOfItemAugIntern(){
+    return 51;	 
+}
+
+public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSalesChannelOfItem();       
+}  
+
+public int getCopyRankForSavedDominantIDValAugIntern(){
+    return 53;	 
+}
+
+public String getSavedDominantIDValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSavedDominantIDVal();       
+}  
+
+public int getCopyRankForSiteIDValAugIntern(){
+    return 54;	 
+}
+
+public String getSiteIDValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSiteIDVal();       
+}  
+
+public int getCopyRankForSubGroupingDataValAugIntern(){
+    return 56;	 
+}
+
+public String getSubGroupingDataValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSubGroupingDataVal();       
+}  
+
+public int getCopyRankForSubTreeCreatedValAugIntern(){
+    return 57;	 
+}
+
+public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getSubTreeCreatedVal();       
+}  
+
+public int getCopyRankForTemporaryIdValAugIntern(){
+    return 59;	 
+}
+
+public String getTemporaryIdValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getTemporaryIdVal();       
+}  
+
+public int getCopyRankForallNotCompliantRulesAugIntern(){
+    return 63;	 
+}
+
+public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getallNotCompliantRules();       
+}  
+
+public int getCopyRankForm_billingStartDateValAugIntern(){
+    return 89;	 
+}
+
+public java.util.Date getm_billingStartDateValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getm_billingStartDateVal();       
+}  
+
+public int getCopyRankFornotCompliantRuleAugIntern(){
+    return 95;	 
+}
+
+public mellano.oms.pc.PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getnotCompliantRule();       
+}  
+
+public int getCopyRankForparentSelectionGroupValAugIntern(){
+    return 97;	 
+}
+
+public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getparentSelectionGroupVal();       
+}  
+
+public int getCopyRankForprimaryIdentifierValAugIntern(){
+    return 101;	 
+}
+
+public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getprimaryIdentifierVal();       
+}  
+
+public int getCopyRankForsubscriberIDValAugIntern(){
+    return 118;	 
+}
+
+public String getsubscriberIDValAugIntern(Object mainCopy) {
+       
+    ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
+      
+    return typedMainCopy.getsubscriberIDVal();       
+}  
+
+  
+/**
+ * Built once from the current name and cached. Later key changes do not rebuild it.
+ */
+public byte[] getMarshalledKey() {
+    if (_lockKey == null) {
+        try {
+            _lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+        } catch (LockException e) {
+            String msg = Msg.def.get(47, _atrObjName.toString());
+            throw new EpiAugmentedClassException(msg, e);
+        }
+    }
+    return _lockKey;
+}
+
+
+public java.io.Serializable getPrimaryKey() {
+    return _atrObjName;
+}
+
+
+/**
+ * Null clears the name but first caches the lock key, so a deleted object can still be locked by
+ * its old key. Any type other than String is rejected. Attribute 0 is always marked determined.
+ */
+public boolean setPrimaryKey(java.io.Serializable pk) {
+    if (pk == null) {
+        if(_lockKey==null) getMarshalledKey();
+        _atrObjName = null;
+    } else  if (pk instanceof String) {
+        _atrObjName = (String)pk;
+    } else {
+        String msg = Msg.def.get(33, "ObjName");
+        throw new EpiIllegalArgumentException(msg);
+    }
+    setDetermined(0, true);
+    return true;
+}
+
+
+private transient boolean _beingRead[] = new boolean[_atrs.length];
+private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+	/**
+	 * Fixed once, when the class is loaded.
+	 */
+	static final int _waitInObtain = _dataManager.getBackwardChainingTimeout();
+
+
+
+     /**
+      * The id is shared by all instances and fetched lazily. A value below 1 means not yet
+      * assigned, and any failure is wrapped in EpiIllegalStateException.
+      */
+     public int getClassSortIdForXA() {
+		  if (_classSortId < 1) {
+			  try 	{ 
+				  _classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+			  } catch (Throwable err)    {
+			    	String msg = Msg.def.get(6, this.getClass().getName());
+			    	throw new EpiIllegalStateException(msg,err);
+			  }
+		   }
+		   return _classSortId;
+	}
+
+	private static int _classSortId;
+
+    /**
+     * These fields are guarded by _beingRead. Where both locks are taken, _beingRead is always
+     * locked before monitor.
+     */
+    private EpiSessionContext readingSession = null;
+    private List deadlocks = null;
+    private int readingCounter = 0;
+    private long cimInvalidationTime = 0;
+    private boolean cimDeleted = false;
+    
+
+    /**
+     * Outside an active transaction this only logs a warning and removes nothing.
+     */
+    public void remove() {
+        if (log.canLogDebug()) {
+            log.debug("ApCpe.remove(): removing " + _id());
+        }
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+
+        if (tran.getActiveTransaction() == false) {
+            String msg = Msg.def.get(22,
+                    tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id());
+            log.warning("WARNING: " + msg);
+            return;
+        }
+        boolean removeUpdated = false;
+        String currModifierId = null;
+        
+        synchronized (monitor) {
+            if (_transaction != null) {
+                // Already owned by this transaction: remove in place, without locking again.
+                if (_transaction.checkTransactionIsolation(tran)) {
+                    internalRemove();
+                    removeUpdated = true;
+					// With a dedicated CIM, capture the last modifier if it is loaded. A new
+					// object gets the attribute marked determined so it is never read from the
+					// store.
+					if (LockUtility.useDedicatedCIM()) {
+						if (isDetermined(39)) {
+							currModifierId=_atrLastModifierId_;
+						} else if (isNew()) {
+				    		setDetermined(39, true);                
+						}
+				   }
+                }
+            }
+        }
+        
+        // The lock notification runs outside the monitor, and only for stored objects.
+        if (removeUpdated) {
+        	if (!isNew()) {
+        		LockUtility.onRemove(this, gsc, currModifierId);
+        	}
+            return;
+        }
+
+        // Lock and notify before taking ownership, so _transaction is set only once the lock is
+        // held.
+        implicitLock(gsc);
+        LockUtility.onRemove(this, gsc, _atrLastModifierId_);
+        synchronized (monitor) {
+	        _transaction = tran;
+	        internalRemove();
+        }
+     }
+
+    
+
+	/**
+	 * Applies a cache invalidation stamped tm. While any session is between lockObtain() and
+	 * releaseObtain(), the newest stamp and its deleted flag are parked and replayed by
+	 * releaseObtain(). A deleted call older than the parked stamp is dropped: with 100 parked, a
+	 * deletion at 90 is lost.
+	 */
+	public void invalidate(boolean deleted, final long tm) {
+
+        if (log.canLogDebug()) {
+            log.debug("ApCpe.invalidate(): " + _id() + " has been invalidated at " + tm);
+        }
+
+        synchronized (_beingRead) {
+        	if (readingSession != null ) {
+        		if (cimInvalidationTime < tm) {
+        			cimInvalidationTime = tm;
+        			if (deleted) {
+        				cimDeleted = true;
+        			}
+        		}
+        		return; //in current session we do not invalidate we wait for current session completion
+        	}
+
+            synchronized (monitor) {
+                // An object enlisted in a transaction cannot be invalidated underneath it.
+                if (_transaction != null) {
+                    String msg = Msg.def.get(38, _id());
+                    throw new ConcurrentUpdateException(msg);
+                }
+                // A newer stamp advances both times. An equal or older stamp is ignored unless it
+                // reports a deletion.
+                if (_modificationTm < tm) {
+                    _modificationTm = tm;
+                    _refreshTm = tm;
+                } else if (!deleted) {
+            		return;
+                }
+
+                // Every attribute, including the key at index 0, becomes undetermined, so the next
+                // access reads it again.
+                Arrays.fill(_determined, false);
+                if (deleted) {
+                    _cache.remove(getPrimaryKey());
+                    setPrimaryKey(null);
+                }
+            }
+		}
+    }
+
+
+    /**
+     * Loads mapped values into this object. Intermediate rows loaded no later than the last
+     * modification are stale, and ZERO_ATRS then signals that nothing was loaded. lockObtain()
+     * keeps other sessions from loading concurrently.
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+
+        if (intObj instanceof Intermediate) {
+
+        	long queryTime = ((Intermediate) intObj).getLoadTime();
+            lockObtain();
+            try {
+	            synchronized (monitor) {
+	                if (queryTime > _modificationTm) {
+	                    return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	                }
+	            }
+            } finally {
+            	releaseObtain();            
+            }
+			return ZERO_ATRS;
+        }
+		return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	}
+
+
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+            throws DataMapException {
+
+        // Only the first row's load time is checked, so intObjs must not be empty.
+        if (intObjs[0] instanceof Intermediate) {
+            long queryTime = ((Intermediate) intObjs[0]).getLoadTime();
+            lockObtain();
+            try {
+	            synchronized (monitor) {
+	                if (queryTime > _modificationTm) {
+	                    Object[] toObjs = { this };
+	                    return dm.mapObjectsNoChecks(intObjs,  toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	                }
+	            }
+            } finally {
+            	releaseObtain();            
+            }
+			return ZERO_ATRS;
+        }
+		Object[] toObjs = { this };
+		return dm.mapObjectsNoChecks(intObjs,  toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+    }
+ 
+    
+
+    /**
+     * Reads one attribute, by its index in _atrs, from the store on first access. An object
+     * without a name has nothing to read, so the attribute is simply marked determined.
+     */
+    private void obtain(int rank) {
+        if (_atrObjName == null) {
+           setDetermined(rank, true);
+           return;
+        }
+
+        synchronized (monitor) {
+
+	        if (_determined[rank]) {
+	            return;
+	        }
+			// A read of this attribute already in progress on this thread, for example re-entered
+			// during backward chaining, returns without a value instead of recursing.
+			if (isBeingRead(rank)) {
+            	return;
+            }
+	
+	        if (log.canLogDebug()) {
+	            log.debug("ApCpe: obtaining value for " + _id() + "." + _atrs[rank].getName());
+	        }
+	        try {
+	            setBeingRead(rank, true);
+	            
+	            // Hold off the read while the clock still shows the last modification's
+	            // millisecond. load() accepts a row only if its load time is strictly greater than
+	            // _modificationTm, so a read stamped 1000 after a change at 1000 would be
+	            // discarded. Each 1 ms wait also rechecks whether another path has filled the
+	            // value.
+	            while (System.currentTimeMillis() == _modificationTm) {
+	                
+					try {
+						monitor.wait(1);
+						if (_determined[rank]) {
+							return;
+						}
+					} catch (InterruptedException ex) {
+						String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+						throw new EpiAugmentedClassException(msg, ex);
+					}
+				}	
+	            _dataManager.readAttribute(this, _atrs[rank]);
+	            setDetermined(rank, true);
+	        } catch (DataManagerException e) {
+	            String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+	            throw new EpiAugmentedClassException(msg, e);
+	        } finally {
+	            // Clears the in-progress flag on every exit, so a failed read can be retried.
+	            setBeingRead(rank, false);
+	            
+	        }
+        }
+    }
+
+
+
+	/**
+	 * Reentrant per session: the same session may nest calls, and readingCounter counts the
+	 * nesting. Another session waits at most about _waitInObtain ms in total, and the loop absorbs
+	 * early wakeups. If the object is still held after that, a BackwardChainingDeadlockException
+	 * is recorded and thrown.
+	 */
+	private EpiSessionContext lockObtain() {
+		final EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+        EpiSessionContext readingSession;
+	    synchronized (_beingRead) {
+	        if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+            	long timeout = System.currentTimeMillis()+_waitInObtain;
+	            try {
+                       do {
+	                     _beingRead.wait(_waitInObtain);
+	        	       } while (this.readingSession != null && timeout > System.currentTimeMillis());
+	            } catch (Exception ex) {
+	            	final BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());	        		
+            		saveDeadlockInfo(error);
+            		throw error;
+	            }
+	            if (this.readingSession!= null) {
+	            	final BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+	            	
+            		saveDeadlockInfo(error);
+            		throw error;
+	            }
+	        }
+	        
+            this.readingSession = currSess;
+            readingCounter++;
+            // This local shadows the field and is only the value returned.
+            readingSession = this.readingSession;
+		}
+		return readingSession;
+	}
+
+    
+	/**
+	 * Collected only when warnings would be logged. The list is reported and cleared on the
+	 * outermost releaseObtain().
+	 */
+	private void saveDeadlockInfo(final BackwardChainingDeadlockException error) {
+		if (log.canLogWarning()) {
+			if (deadlocks == null) {
+				deadlocks = new ArrayList();
+			}		
+			deadlocks.add(error);
+		}
+
+	}
+
+
+	/**
+	 * Must be called exactly once per lockObtain(). Only the outermost release logs collected
+	 * deadlocks, frees the object, replays any deferred invalidation and wakes waiting sessions.
+	 */
+	private void releaseObtain() {
+		synchronized (_beingRead) 	{
+			readingCounter--;
+			if (readingCounter == 0) {
+				if (deadlocks != null ) {
+				    BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks, readingSession.toString(), _id());
+				    deadlocks = null;
+				    log.warning(warning.getWarning());
+			    }
+		        readingSession = null;
+
+		        // readingSession is already null here, so invalidate() applies now instead of
+		        // parking again. The finally block clears the pending stamp even if invalidate()
+		        // throws ConcurrentUpdateException.
+		        if (cimInvalidationTime > 0) {
+		            try {
+						invalidate(cimDeleted,cimInvalidationTime);
+					} finally {
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+					}
+		        }
+		        _beingRead.notifyAll();
+			}
+		}
+	}
+  
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+  
+    /**
+     * Changes to an object that is not yet stored are not registered. Unlike remove(), an inactive
+     * transaction here is an error rather than a warning.
+     */
+    public void addCardinalityConstraint (ConstraintType type, String expr, DataMap dmap, Object passback, Object[] bindParamsForCardinalityConstraint) {
+        // No need to register changes to non-stored Aug 
+        if (isNew()) {
+            return;
+        }
+        if (log.canLogDebug()) {
+            log.debug("ApCpe.addCardinalityConstraint: add to " + _id() );
+        }
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+
+        if (tran.isActive() == false) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(),
+                                     tran.getJ2EETransactionStatusName(), _id(), "CardinalityConstraint");
+            throw new NotInTransactionException(msg);
+        }
+
+        CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback, bindParamsForCardinalityConstraint);
+        tran.addCardinalityConstraint(cc);
+    }
+    /**
+     * A non-null copy makes internalRemove treat an existing object as having a pending update.
+     */
+    private transient ApCpeAug _copy;
+
+
+    /**
+     * Withdraws this object's pending work from the transaction and marks it deleted. A new object
+     * is uncreated instead of deleted, and an existing one with a working copy has its pending
+     * update withdrawn before the delete is queued.
+     */
+    private void internalRemove() {
+        boolean isNew = isNew();
+        
+        if (isNew) {
+            _transaction.uncreate(this);
+            // rollback runs before setNew(true), so the new flag ends up set whatever rollback did
+            // to it.
+            rollback();
+            setNew(true);
+        } else if (_copy != null) {
+            // unupdate comes before delete so the pending update is withdrawn before the delete is
+            // registered for the same object.
+            _transaction.unupdate(this);
+            _transaction.delete(this);
+        } else {
+            _transaction.delete(this);
+        }
+        
+        // Reached on every branch, including a new object that was only uncreated.
+        setDeleted(true);
+    }
+
+    /**
+     * Returns the determined attributes in rank order. The first pass counts them so the array is
+     * the exact size, and the second fills it. Example: flags {true, false, true} give {_atrs[0],
+     * _atrs[2]}. With no flag set the result is an empty array, never null.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        // count the number of determined
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; i++) {
+            if (_determined[i]) {
+                nDetermined++;
+            }
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        // The loop also stops once nDetermined entries are filled, so later flags are not scanned.
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; i++) {
+            if (_determined[i]) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+
+    /**
+     * this method checks if datamanager can load the requested set of attributes.
+     * if all the mapped attributes are already determined,
+     * the method will return false.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        // An empty mappedAtrs returns false, the same result as all attributes already being
+        // determined.
+        for (int i = 0; i < mappedAtrs.length; i++) { // run on all mapped attributes.
+
+            // if the looked up attribute is not determined, so assume that
+            // the request will be loaded to this attribute
+            if (!isDetermined(mappedAtrs[i].getRank())) {
+                // Stops at the first undetermined attribute, and the rest are not checked.
+                return true;
+            }
+        }
+
+        // no load operation will be performed.
+        return false;
+    }
+
+    /**
+     * The attribute at rank 0 of the ApCpe list is taken as the primary key.
+     */
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    public void invalidate(boolean deleted) {
+        // Uses the current wall-clock time in milliseconds as the invalidation time.
+        invalidate(deleted, System.currentTimeMillis());
+    }
+
+    private boolean isBeingRead(int rank) {
+        // No bounds check, so rank must be below _atrs.length.
+        return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead) {
+        _beingRead[rank] = isBeingRead;
+    }
+
+  /**
+   * Read-only view of the outer object through ApCpeAugInt. Every setter throws
+   * UnsupportedOperationException. Each getter reads its field from the copy returned by
+   * getConstraintAtrCopy for a fixed number, so a number and the field read after it must stay
+   * paired. The numbers skip values (2, 3, 6, 7, 10 and on), so they are not positions of the
+   * fields in this class.
+   */
+  public class _Constraints implements ApCpeAugInt {
+
+        public String getObjName() {
+            // Unlike the other getters, the name is read from the outer object directly, with no
+            // working copy.
+            return ApCpeAug.this.getObjName();
+        }
+
+        public void setObjName(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public EntityState getentityState() {
+            // The number 2 belongs to entityState. Every getter below follows this pattern with
+            // its own number.
+            ApCpeAug workingCopy = getConstraintAtrCopy(2);
+            return workingCopy._atrentityState;
+        }
+
+        public void setentityState(EntityState val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public DynOrderModeTP.DynOrderMode getorderMode() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(3);
+            return workingCopy._atrorderMode;
+        }
+
+        public void setorderMode(DynOrderModeTP.DynOrderMode val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public APSubStatusTP.APSubStatus getItemSubStatus() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(6);
+            return workingCopy._atrItemSubStatus;
+        }
+
+        public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApObjItem getMAIN_ITEM() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(7);
+            return workingCopy._atrMAIN_ITEM;
+        }
+
+        public void setMAIN_ITEM(ApObjItem val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApObj getOBJ() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(10);
+            return workingCopy._atrOBJ;
+        }
+
+        public void setOBJ(ApObj val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public OmOrderAction getORDER_ACTION() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(11);
+            return workingCopy._atrORDER_ACTION;
+        }
+
+        public void setORDER_ACTION(OmOrderAction val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getallChangedAttributes() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(18);
+            return workingCopy._atrallChangedAttributes;
+        }
+
+        public void setallChangedAttributes(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public Date getendDate() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(19);
+            return workingCopy._atrendDate;
+        }
+
+        public void setendDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public APStatusTP.APStatus getitemStatus() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(20);
+            return workingCopy._atritemStatus;
+        }
+
+        public void setitemStatus(APStatusTP.APStatus val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public Date getlastSchedulingDate() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(21);
+            return workingCopy._atrlastSchedulingDate;
+        }
+
+        public void setlastSchedulingDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean getmandatoryComponent() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(23);
+            return workingCopy._atrmandatoryComponent;
+        }
+
+        public void setmandatoryComponent(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getorderActionId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(24);
+            return workingCopy._atrorderActionId;
+        }
+
+        public void setorderActionId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public int getpartitionKey() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(25);
+            return workingCopy._atrpartitionKey;
+        }
+
+        public void setpartitionKey(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public Date getstartDate() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(26);
+            return workingCopy._atrstartDate;
+        }
+
+        public void setstartDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getversionId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(27);
+            return workingCopy._atrversionId;
+        }
+
+        public void setversionId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public APStateTP.APState getversionState() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(28);
+            return workingCopy._atrversionState;
+        }
+
+        public void setversionState(APStateTP.APState val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public APStateTP.APState getversionSubState() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(29);
+            return workingCopy._atrversionSubState;
+        }
+
+        public void setversionSubState(APStateTP.APState val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(30);
+            return workingCopy._atrADD_ON_OFFER_DEFINITION;
+        }
+
+        public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public PcCatalogItem getCATALOG_ITEM() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(33);
+            return workingCopy._atrCATALOG_ITEM;
+        }
+
+        public void setCATALOG_ITEM(PcCatalogItem val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApObjItemBO getDOM_ITEM() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(35);
+            return workingCopy._atrDOM_ITEM;
+        }
+
+        public void setDOM_ITEM(ApObjItemBO val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getLastModifierId_() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(39);
+            return workingCopy._atrLastModifierId_;
+        }
+
+        public void setLastModifierId_(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApObjItemBO getMIGRATED_ITEM() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(40);
+            return workingCopy._atrMIGRATED_ITEM;
+        }
+
+        public void setMIGRATED_ITEM(ApObjItemBO val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApObjItemBO getMIGRATED_TO_ITEM() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(41);
+            return workingCopy._atrMIGRATED_TO_ITEM;
+        }
+
+        public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ListSet getOPTIONAL_CONSTANT_SUBs() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(43);
+            return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        }
+
+        public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getRootCustomerID() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(48);
+            return workingCopy._atrRootCustomerID;
+        }
+
+        public void setRootCustomerID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ListSet getSELECTED_CONSTANT_SUBs() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(49);
+            return workingCopy._atrSELECTED_CONSTANT_SUBs;
+        }
+
+        public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getSavedDominantID() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(52);
+            return workingCopy._atrSavedDominantID;
+        }
+
+        public void setSavedDominantID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getSubGroupingData() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(55);
+            return workingCopy._atrSubGroupingData;
+        }
+
+        public void setSubGroupingData(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getTemporaryID() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(58);
+            return workingCopy._atrTemporaryID;
+        }
+
+        public void setTemporaryID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ChargeEventTP.ChargeEvent getactionType() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(60);
+            return workingCopy._atractionType;
+        }
+
+        public void setactionType(ChargeEventTP.ChargeEvent val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getaddOnOfferDefId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(61);
+            return workingCopy._atraddOnOfferDefId;
+        }
+
+        public void setaddOnOfferDefId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public int getaddOnOfferDefVer() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(62);
+            return workingCopy._atraddOnOfferDefVer;
+        }
+
+        public void setaddOnOfferDefVer(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public ApBundleHierarchy getapBundleHierarchy() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(64);
+            return workingCopy._atrapBundleHierarchy;
+        }
+
+        public void setapBundleHierarchy(ApBundleHierarchy val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean getbulkIndicator() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(65);
+            return workingCopy._atrbulkIndicator;
+        }
+
+        public void setbulkIndicator(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public int getbulkQuantity() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(66);
+            return workingCopy._atrbulkQuantity;
+        }
+
+        public void setbulkQuantity(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getbundle_ver_id() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(67);
+            return workingCopy._atrbundle_ver_id;
+        }
+
+        public void setbundle_ver_id(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getcampaignId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(68);
+            return workingCopy._atrcampaignId;
+        }
+
+        public void setcampaignId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getcatalogItemId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(69);
+            return workingCopy._atrcatalogItemId;
+        }
+
+        public void setcatalogItemId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getconnectFirstName() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(70);
+            return workingCopy._atrconnectFirstName;
+        }
+
+        public void setconnectFirstName(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getconnectLastName() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(71);
+            return workingCopy._atrconnectLastName;
+        }
+
+        public void setconnectLastName(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public TitleTP.Title getconnectTitle() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(72);
+            return workingCopy._atrconnectTitle;
+        }
+
+        public void setconnectTitle(TitleTP.Title val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public CorrectedTP.Corrected getcorrectedAP() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(73);
+            return workingCopy._atrcorrectedAP;
+        }
+
+        public void setcorrectedAP(CorrectedTP.Corrected val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getcustomerId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(74);
+            return workingCopy._atrcustomerId;
+        }
+
+        public void setcustomerId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getderivedFrom() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(75);
+            return workingCopy._atrderivedFrom;
+        }
+
+        public void setderivedFrom(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public DerivedStatusTP.DerivedStatus getderivedStatus() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(76);
+            return workingCopy._atrderivedStatus;
+        }
+
+        public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public int geteffectivePCVer() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(77);
+            return workingCopy._atreffectivePCVer;
+        }
+
+        public void seteffectivePCVer(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getexternalID() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(78);
+            return workingCopy._atrexternalID;
+        }
+
+        public void setexternalID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public APStatusTP.APStatus getfinalStatus() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(79);
+            return workingCopy._atrfinalStatus;
+        }
+
+        public void setfinalStatus(APStatusTP.APStatus val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public String getinstallationAddressId() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(80);
+            return workingCopy._atrinstallationAddressId;
+        }
+
+        public void setinstallationAddressId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public BooleanValTP.BooleanVal getisCommittedInd() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(81);
+            return workingCopy._atrisCommittedInd;
+        }
+
+        public void setisCommittedInd(BooleanValTP.BooleanVal val) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean getisConstantItem() {
+            ApCpeAug workingCopy = getConstraintAtrCopy(82);
+            return workingCopy._atrisConstantItem;
+        }
+
+        public void setisConstantItem(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Reads go through the working copy that getConstraintAtrCopy returns for the given
+         * number, not through this object's own fields. The value seen here can therefore differ
+         * from the outer field at the same moment. Each getter in this group passes a different
+         * number; keep every getter paired with its own number, since swapping two would return
+         * one attribute's value under another's name.
+         */
+        public boolean getisMainItem()
+        {
+            // The number passed for isMainItem is the first one used by this view; the numbers
+            // that follow rise with the attribute order but are not contiguous. Match each number
+            // to its attribute rather than inferring it from its position.
+            ApCpeAug workingCopy = getConstraintAtrCopy(83);
+            return workingCopy._atrisMainItem;
+        }
+
+        /**
+         * Setters on the view always throw UnsupportedOperationException and never change either
+         * the working copy or the outer object. This holds for every setter in the class,
+         * including setState.
+         */
+        public void setisMainItem(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ItemActionTypeTP.ItemActionType getitemActionType()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(84);
+            return workingCopy._atritemActionType;
+        }
+
+        public void setitemActionType(ItemActionTypeTP.ItemActionType val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getitemDefVer()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(85);
+            return workingCopy._atritemDefVer;
+        }
+
+        public void setitemDefVer(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public DynLevelTP.DynLevel getlevel()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(86);
+            return workingCopy._atrlevel;
+        }
+
+        public void setlevel(DynLevelTP.DynLevel val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getlocationId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(87);
+            return workingCopy._atrlocationId;
+        }
+
+        public void setlocationId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public java.util.Date getm_billingStartDate()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(88);
+            return workingCopy._atrm_billingStartDate;
+        }
+
+        public void setm_billingStartDate(java.util.Date val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getm_isAtrUpdated()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(90);
+            return workingCopy._atrm_isAtrUpdated;
+        }
+
+        public void setm_isAtrUpdated(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getm_isRelAtrUpdated()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(91);
+            return workingCopy._atrm_isRelAtrUpdated;
+        }
+
+        public void setm_isRelAtrUpdated(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getm_itemAtrs()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(92);
+            return workingCopy._atrm_itemAtrs;
+        }
+
+        public void setm_itemAtrs(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getm_relationAtrs()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(93);
+            return workingCopy._atrm_relationAtrs;
+        }
+
+        public void setm_relationAtrs(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getm_trackingApp()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(94);
+            return workingCopy._atrm_trackingApp;
+        }
+
+        public void setm_trackingApp(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getparentSelectionGroup()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(96);
+            return workingCopy._atrparentSelectionGroup;
+        }
+
+        public void setparentSelectionGroup(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getpcRelationVer()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(98);
+            return workingCopy._atrpcRelationVer;
+        }
+
+        public void setpcRelationVer(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public Relation getpreviousRelation()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(99);
+            return workingCopy._atrpreviousRelation;
+        }
+
+        public void setpreviousRelation(Relation val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getprimaryIdentifier()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(100);
+            return workingCopy._atrprimaryIdentifier;
+        }
+
+        public void setprimaryIdentifier(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getproductDefVer()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(102);
+            return workingCopy._atrproductDefVer;
+        }
+
+        public void setproductDefVer(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getproductDefinitionId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(103);
+            return workingCopy._atrproductDefinitionId;
+        }
+
+        public void setproductDefinitionId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public DynProviderTP.DynProvider getprovider()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(104);
+            return workingCopy._atrprovider;
+        }
+
+        public void setprovider(DynProviderTP.DynProvider val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public java.util.Date getprovisioningDate()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(105);
+            return workingCopy._atrprovisioningDate;
+        }
+
+        public void setprovisioningDate(java.util.Date val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getprovisoiningServiceId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(106);
+            return workingCopy._atrprovisoiningServiceId;
+        }
+
+        public void setprovisoiningServiceId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public DynReasonTP.DynReason getreason()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(107);
+            return workingCopy._atrreason;
+        }
+
+        public void setreason(DynReasonTP.DynReason val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getrelationId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(108);
+            return workingCopy._atrrelationId;
+        }
+
+        public void setrelationId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public java.util.Date getrequestedExpirationDate()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(109);
+            return workingCopy._atrrequestedExpirationDate;
+        }
+
+        public void setrequestedExpirationDate(java.util.Date val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public Relation getrootRelation()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(110);
+            return workingCopy._atrrootRelation;
+        }
+
+        public void setrootRelation(Relation val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getsecretIndicator()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(111);
+            return workingCopy._atrsecretIndicator;
+        }
+
+        public void setsecretIndicator(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getselected()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(112);
+            return workingCopy._atrselected;
+        }
+
+        public void setselected(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getserviceId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(113);
+            return workingCopy._atrserviceId;
+        }
+
+        public void setserviceId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public DynServiceTypeTP.DynServiceType getserviceType()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(114);
+            return workingCopy._atrserviceType;
+        }
+
+        public void setserviceType(DynServiceTypeTP.DynServiceType val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getsiteID()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(115);
+            return workingCopy._atrsiteID;
+        }
+
+        public void setsiteID(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getsubTreeCreated()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(116);
+            return workingCopy._atrsubTreeCreated;
+        }
+
+        public void setsubTreeCreated(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getsubscriberID()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(117);
+            return workingCopy._atrsubscriberID;
+        }
+
+        public void setsubscriberID(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean gettemporaryInd()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(119);
+            return workingCopy._atrtemporaryInd;
+        }
+
+        public void settemporaryInd(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public java.util.List getdescriptiveDiscounts()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(120);
+            return workingCopy._atrdescriptiveDiscounts;
+        }
+
+        public void setdescriptiveDiscounts(java.util.List val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getlocalNetId()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(121);
+            return workingCopy._atrlocalNetId;
+        }
+
+        public void setlocalNetId(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getsiteInd()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(122);
+            return workingCopy._atrsiteInd;
+        }
+
+        public void setsiteInd(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getsalesChannel()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(123);
+            return workingCopy._atrsalesChannel;
+        }
+
+        public void setsalesChannel(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getname()
+        {
+            ApCpeAug workingCopy = getConstraintAtrCopy(124);
+            return workingCopy._atrname;
+        }
+
+        public void setname(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        /**
+         * From here on, getters delegate straight to the outer object instead of taking a working
+         * copy. So getitemDefVer reads through getConstraintAtrCopy, while getItemDefVerVal reads
+         * the live outer state, and the two may disagree within one view. The same holds for the
+         * other pairs, such as getselected and getSelectedVal, or getsiteID and getSiteIDVal.
+         */
+        public EntityState getState()
+        {
+            return ApCpeAug.this.getState();
+        }
+
+        public void setState(EntityState val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        /**
+         * Delegating getters return whatever the outer object returns at call time, with no copy
+         * taken in this view. A caller that holds on to a returned ListSet sees later changes only
+         * if the outer object keeps the same instance.
+         */
+        public ListSet getAllNotCompliantRulesVal()
+        {
+            return ApCpeAug.this.getAllNotCompliantRulesVal();
+        }
+
+        public void setAllNotCompliantRulesVal(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getItemAttributeList()
+        {
+            return ApCpeAug.this.getItemAttributeList();
+        }
+
+        public void setItemAttributeList(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getMandatoryComponentVal()
+        {
+            return ApCpeAug.this.getMandatoryComponentVal();
+        }
+
+        public void setMandatoryComponentVal(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public PcExpression getNotCompliantRuleVal()
+        {
+            return ApCpeAug.this.getNotCompliantRuleVal();
+        }
+
+        public void setNotCompliantRuleVal(PcExpression val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getOrderActionIdVal()
+        {
+            return ApCpeAug.this.getOrderActionIdVal();
+        }
+
+        public void setOrderActionIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getPartitionKeyVal()
+        {
+            return ApCpeAug.this.getPartitionKeyVal();
+        }
+
+        public void setPartitionKeyVal(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getRelationAttributeList()
+        {
+            return ApCpeAug.this.getRelationAttributeList();
+        }
+
+        public void setRelationAttributeList(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getRelationIdVal()
+        {
+            return ApCpeAug.this.getRelationIdVal();
+        }
+
+        public void setRelationIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getSelectedVal()
+        {
+            return ApCpeAug.this.getSelectedVal();
+        }
+
+        public void setSelectedVal(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public APStateTP.APState getVersionSubStateVal()
+        {
+            return ApCpeAug.this.getVersionSubStateVal();
+        }
+
+        public void setVersionSubStateVal(APStateTP.APState val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ErrorCode getm_mostSevereSeverity()
+        {
+            return ApCpeAug.this.getm_mostSevereSeverity();
+        }
+
+        public void setm_mostSevereSeverity(ErrorCode val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getAddOnOfferDefIdVal()
+        {
+            return ApCpeAug.this.getAddOnOfferDefIdVal();
+        }
+
+        public void setAddOnOfferDefIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getBulkIndicatorVal()
+        {
+            return ApCpeAug.this.getBulkIndicatorVal();
+        }
+
+        public void setBulkIndicatorVal(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getCustomerIdVal()
+        {
+            return ApCpeAug.this.getCustomerIdVal();
+        }
+
+        public void setCustomerIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getExternalIDVal()
+        {
+            return ApCpeAug.this.getExternalIDVal();
+        }
+
+        public void setExternalIDVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ItemActionTypeTP.ItemActionType getItemActionTypeVal()
+        {
+            return ApCpeAug.this.getItemActionTypeVal();
+        }
+
+        public void setItemActionTypeVal(ItemActionTypeTP.ItemActionType val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getItemDefVerVal()
+        {
+            return ApCpeAug.this.getItemDefVerVal();
+        }
+
+        public void setItemDefVerVal(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        /**
+         * The macro lock is read live from the outer object, like the other delegated values, and
+         * cannot be replaced through the view.
+         */
+        public mellano.epi.reflect.Persistent getMacroLock()
+        {
+            return ApCpeAug.this.getMacroLock();
+        }
+
+        public void setMacroLock(mellano.epi.reflect.Persistent val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getOPTIONAL_CONSTANT_SUBsVal()
+        {
+            return ApCpeAug.this.getOPTIONAL_CONSTANT_SUBsVal();
+        }
+
+        public void setOPTIONAL_CONSTANT_SUBsVal(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getPcRelationVerVal()
+        {
+            return ApCpeAug.this.getPcRelationVerVal();
+        }
+
+        public void setPcRelationVerVal(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public int getProductDefVerVal()
+        {
+            return ApCpeAug.this.getProductDefVerVal();
+        }
+
+        public void setProductDefVerVal(int val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getProductDefinitionIdVal()
+        {
+            return ApCpeAug.this.getProductDefinitionIdVal();
+        }
+
+        public void setProductDefinitionIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getSELECTED_CONSTANT_SUBsVal()
+        {
+            return ApCpeAug.this.getSELECTED_CONSTANT_SUBsVal();
+        }
+
+        public void setSELECTED_CONSTANT_SUBsVal(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getSalesChannelOfItem()
+        {
+            return ApCpeAug.this.getSalesChannelOfItem();
+        }
+
+        public void setSalesChannelOfItem(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getSavedDominantIDVal()
+        {
+            return ApCpeAug.this.getSavedDominantIDVal();
+        }
+
+        public void setSavedDominantIDVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getSiteIDVal()
+        {
+            return ApCpeAug.this.getSiteIDVal();
+        }
+
+        public void setSiteIDVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getSubGroupingDataVal()
+        {
+            return ApCpeAug.this.getSubGroupingDataVal();
+        }
+
+        public void setSubGroupingDataVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public boolean getSubTreeCreatedVal()
+        {
+            return ApCpeAug.this.getSubTreeCreatedVal();
+        }
+
+        public void setSubTreeCreatedVal(boolean val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getTemporaryIdVal()
+        {
+            return ApCpeAug.this.getTemporaryIdVal();
+        }
+
+        public void setTemporaryIdVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public ListSet getallNotCompliantRules()
+        {
+            return ApCpeAug.this.getallNotCompliantRules();
+        }
+
+        public void setallNotCompliantRules(ListSet val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public java.util.Date getm_billingStartDateVal()
+        {
+            return ApCpeAug.this.getm_billingStartDateVal();
+        }
+
+        public void setm_billingStartDateVal(java.util.Date val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public PcExpression getnotCompliantRule()
+        {
+            return ApCpeAug.this.getnotCompliantRule();
+        }
+
+        public void setnotCompliantRule(PcExpression val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getparentSelectionGroupVal()
+        {
+            return ApCpeAug.this.getparentSelectionGroupVal();
+        }
+
+        public void setparentSelectionGroupVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getprimaryIdentifierVal()
+        {
+            return ApCpeAug.this.getprimaryIdentifierVal();
+        }
+
+        public void setprimaryIdentifierVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        public String getsubscriberIDVal()
+        {
+            return ApCpeAug.this.getsubscriberIDVal();
+        }
+
+        public void setsubscriberIDVal(String val)
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        /**
+         * Copy data is not reachable through the view; any call throws, unlike the other getters,
+         * which all return a value.
+         */
+        public mellano.epi.reflect.AttributeCopyData getAtrCopyDataAugIntern()
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+        /**
+         * The last update time is not exposed through the view either; any call throws, so callers
+         * needing it must use the outer object.
+         */
+        public long getLastUpdateMillisAugIntern()
+        {
+            throw new java.lang.UnsupportedOperationException();
+        }
+
+    /**
+     * get the value of entityStateAugIntern
+     */
+    @Override
+    public mellano.oms.infra.EntityState getentityStateAugIntern(Object obj)
+    {
+      // Every method in _Constraints, value getter and copy-rank getter alike, throws
+      // UnsupportedOperationException. This is an unchecked exception, so callers typed to
+      // ApCpeAugInt get no compile-time warning and fail only at run time. The obj argument is
+      // never read, so passing null or any other object gives the same exception.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of entityStateAugIntern
+     */
+    @Override
+    public int getCopyRankForentityStateAugIntern()
+    {
+      // The copy-rank getters also throw rather than return a default rank. A caller that reads or
+      // compares ranks through ApCpeAugInt must not be handed a _Constraints instance, or the
+      // first rank lookup aborts it.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of orderModeAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of orderModeAugIntern
+     */
+    @Override
+    public int getCopyRankFororderModeAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of itemSubStatusAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of itemSubStatusAugIntern
+     */
+    @Override
+    public int getCopyRankForItemSubStatusAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of MAIN_ITEMAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApObjItem getMAIN_ITEMAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of MAIN_ITEMAugIntern
+     */
+    @Override
+    public int getCopyRankForMAIN_ITEMAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of OBJAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApObj getOBJAugIntern(Object obj)
+    {
+      // Reference-typed getters such as this one never return null here. A caller's null check is
+      // never reached, because the exception comes first.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of OBJAugIntern
+     */
+    @Override
+    public int getCopyRankForOBJAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of ORDER_ACTIONAugIntern
+     */
+    @Override
+    public mellano.oms.oem.OmOrderAction getORDER_ACTIONAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of ORDER_ACTIONAugIntern
+     */
+    @Override
+    public int getCopyRankForORDER_ACTIONAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of allChangedAttributesAugIntern
+     */
+    @Override
+    public java.lang.String getallChangedAttributesAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of allChangedAttributesAugIntern
+     */
+    @Override
+    public int getCopyRankForallChangedAttributesAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of endDateAugIntern
+     */
+    @Override
+    public java.util.Date getendDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of endDateAugIntern
+     */
+    @Override
+    public int getCopyRankForendDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of itemStatusAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatusAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of itemStatusAugIntern
+     */
+    @Override
+    public int getCopyRankForitemStatusAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of lastSchedulingDateAugIntern
+     */
+    @Override
+    public java.util.Date getlastSchedulingDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of lastSchedulingDateAugIntern
+     */
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of mandatoryComponentAugIntern
+     */
+    @Override
+    public boolean getmandatoryComponentAugIntern(Object obj)
+    {
+      // Getters with primitive results (boolean here, int for the version and partition getters)
+      // cannot signal absence with null. Since these throw, no default false or 0 ever leaks out
+      // of _Constraints.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of mandatoryComponentAugIntern
+     */
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of orderActionIdAugIntern
+     */
+    @Override
+    public java.lang.String getorderActionIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of orderActionIdAugIntern
+     */
+    @Override
+    public int getCopyRankFororderActionIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of partitionKeyAugIntern
+     */
+    @Override
+    public int getpartitionKeyAugIntern(Object obj)
+    {
+      // No partition value, not even 0, is produced here. Code that routes or groups by partition
+      // key must read it from a real ApCpeAug.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of partitionKeyAugIntern
+     */
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of startDateAugIntern
+     */
+    @Override
+    public java.util.Date getstartDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of startDateAugIntern
+     */
+    @Override
+    public int getCopyRankForstartDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of versionIdAugIntern
+     */
+    @Override
+    public java.lang.String getversionIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of versionIdAugIntern
+     */
+    @Override
+    public int getCopyRankForversionIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of versionStateAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of versionStateAugIntern
+     */
+    @Override
+    public int getCopyRankForversionStateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of versionSubStateAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of versionSubStateAugIntern
+     */
+    @Override
+    public int getCopyRankForversionSubStateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of ADD_ON_OFFER_DEFINITIONAugIntern
+     */
+    @Override
+    public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of ADD_ON_OFFER_DEFINITIONAugIntern
+     */
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of CATALOG_ITEMAugIntern
+     */
+    @Override
+    public mellano.oms.pc.PcCatalogItem getCATALOG_ITEMAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of CATALOG_ITEMAugIntern
+     */
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of DOM_ITEMAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getDOM_ITEMAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of DOM_ITEMAugIntern
+     */
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of LastModifierId_AugIntern
+     */
+    @Override
+    public java.lang.String getLastModifierId_AugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of LastModifierId_AugIntern
+     */
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of MIGRATED_ITEMAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEMAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of MIGRATED_ITEMAugIntern
+     */
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of MIGRATED_TO_ITEMAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of MIGRATED_TO_ITEMAugIntern
+     */
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of OPTIONAL_CONSTANT_SUBsAugIntern
+     */
+    @Override
+    public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object obj)
+    {
+      // No empty ListSet is returned. A caller that iterates the result gets the exception before
+      // the loop starts, not an empty iteration.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of OPTIONAL_CONSTANT_SUBsAugIntern
+     */
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of RootCustomerIDAugIntern
+     */
+    @Override
+    public java.lang.String getRootCustomerIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of RootCustomerIDAugIntern
+     */
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of SELECTED_CONSTANT_SUBsAugIntern
+     */
+    @Override
+    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of SELECTED_CONSTANT_SUBsAugIntern
+     */
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of SavedDominantIDAugIntern
+     */
+    @Override
+    public java.lang.String getSavedDominantIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of SavedDominantIDAugIntern
+     */
+    @Override
+    public int getCopyRankForSavedDominantIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of SubGroupingDataAugIntern
+     */
+    @Override
+    public java.lang.String getSubGroupingDataAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of SubGroupingDataAugIntern
+     */
+    @Override
+    public int getCopyRankForSubGroupingDataAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of TemporaryIDAugIntern
+     */
+    @Override
+    public java.lang.String getTemporaryIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of TemporaryIDAugIntern
+     */
+    @Override
+    public int getCopyRankForTemporaryIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of actionTypeAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of actionTypeAugIntern
+     */
+    @Override
+    public int getCopyRankForactionTypeAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of addOnOfferDefIdAugIntern
+     */
+    @Override
+    public java.lang.String getaddOnOfferDefIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of addOnOfferDefIdAugIntern
+     */
+    @Override
+    public int getCopyRankForaddOnOfferDefIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of addOnOfferDefVerAugIntern
+     */
+    @Override
+    public int getaddOnOfferDefVerAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of addOnOfferDefVerAugIntern
+     */
+    @Override
+    public int getCopyRankForaddOnOfferDefVerAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of apBundleHierarchyAugIntern
+     */
+    @Override
+    public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of apBundleHierarchyAugIntern
+     */
+    @Override
+    public int getCopyRankForapBundleHierarchyAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of bulkIndicatorAugIntern
+     */
+    @Override
+    public boolean getbulkIndicatorAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of bulkIndicatorAugIntern
+     */
+    @Override
+    public int getCopyRankForbulkIndicatorAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of bulkQuantityAugIntern
+     */
+    @Override
+    public int getbulkQuantityAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of bulkQuantityAugIntern
+     */
+    @Override
+    public int getCopyRankForbulkQuantityAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of bundle_ver_idAugIntern
+     */
+    @Override
+    public java.lang.String getbundle_ver_idAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of bundle_ver_idAugIntern
+     */
+    @Override
+    public int getCopyRankForbundle_ver_idAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of campaignIdAugIntern
+     */
+    @Override
+    public java.lang.String getcampaignIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of campaignIdAugIntern
+     */
+    @Override
+    public int getCopyRankForcampaignIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of catalogItemIdAugIntern
+     */
+    @Override
+    public java.lang.String getcatalogItemIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of catalogItemIdAugIntern
+     */
+    @Override
+    public int getCopyRankForcatalogItemIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of connectFirstNameAugIntern
+     */
+    @Override
+    public java.lang.String getconnectFirstNameAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of connectFirstNameAugIntern
+     */
+    @Override
+    public int getCopyRankForconnectFirstNameAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of connectLastNameAugIntern
+     */
+    @Override
+    public java.lang.String getconnectLastNameAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of connectLastNameAugIntern
+     */
+    @Override
+    public int getCopyRankForconnectLastNameAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of connectTitleAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of connectTitleAugIntern
+     */
+    @Override
+    public int getCopyRankForconnectTitleAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of correctedAPAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of correctedAPAugIntern
+     */
+    @Override
+    public int getCopyRankForcorrectedAPAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of customerIdAugIntern
+     */
+    @Override
+    public java.lang.String getcustomerIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of customerIdAugIntern
+     */
+    @Override
+    public int getCopyRankForcustomerIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of derivedFromAugIntern
+     */
+    @Override
+    public java.lang.String getderivedFromAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of derivedFromAugIntern
+     */
+    @Override
+    public int getCopyRankForderivedFromAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of derivedStatusAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of derivedStatusAugIntern
+     */
+    @Override
+    public int getCopyRankForderivedStatusAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of effectivePCVerAugIntern
+     */
+    @Override
+    public int geteffectivePCVerAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of effectivePCVerAugIntern
+     */
+    @Override
+    public int getCopyRankForeffectivePCVerAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of externalIDAugIntern
+     */
+    @Override
+    public java.lang.String getexternalIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of externalIDAugIntern
+     */
+    @Override
+    public int getCopyRankForexternalIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of finalStatusAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of finalStatusAugIntern
+     */
+    @Override
+    public int getCopyRankForfinalStatusAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of installationAddressIdAugIntern
+     */
+    @Override
+    public java.lang.String getinstallationAddressIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of installationAddressIdAugIntern
+     */
+    @Override
+    public int getCopyRankForinstallationAddressIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of isCommittedIndAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of isCommittedIndAugIntern
+     */
+    @Override
+    public int getCopyRankForisCommittedIndAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of isConstantItemAugIntern
+     */
+    @Override
+    public boolean getisConstantItemAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of isConstantItemAugIntern
+     */
+    @Override
+    public int getCopyRankForisConstantItemAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of isMainItemAugIntern
+     */
+    @Override
+    public boolean getisMainItemAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of isMainItemAugIntern
+     */
+    @Override
+    public int getCopyRankForisMainItemAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of itemActionTypeAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of itemActionTypeAugIntern
+     */
+    @Override
+    public int getCopyRankForitemActionTypeAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of itemDefVerAugIntern
+     */
+    @Override
+    public int getitemDefVerAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of itemDefVerAugIntern
+     */
+    @Override
+    public int getCopyRankForitemDefVerAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of levelAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of levelAugIntern
+     */
+    @Override
+    public int getCopyRankForlevelAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of locationIdAugIntern
+     */
+    @Override
+    public java.lang.String getlocationIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of locationIdAugIntern
+     */
+    @Override
+    public int getCopyRankForlocationIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_billingStartDateAugIntern
+     */
+    @Override
+    public java.util.Date getm_billingStartDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_billingStartDateAugIntern
+     */
+    @Override
+    public int getCopyRankForm_billingStartDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_isAtrUpdatedAugIntern
+     */
+    @Override
+    public boolean getm_isAtrUpdatedAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_isAtrUpdatedAugIntern
+     */
+    @Override
+    public int getCopyRankForm_isAtrUpdatedAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_isRelAtrUpdatedAugIntern
+     */
+    @Override
+    public boolean getm_isRelAtrUpdatedAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_isRelAtrUpdatedAugIntern
+     */
+    @Override
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_itemAtrsAugIntern
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_itemAtrsAugIntern
+     */
+    @Override
+    public int getCopyRankForm_itemAtrsAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_relationAtrsAugIntern
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_relationAtrsAugIntern
+     */
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of m_trackingAppAugIntern
+     */
+    @Override
+    public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of m_trackingAppAugIntern
+     */
+    @Override
+    public int getCopyRankForm_trackingAppAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of parentSelectionGroupAugIntern
+     */
+    @Override
+    public java.lang.String getparentSelectionGroupAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of parentSelectionGroupAugIntern
+     */
+    @Override
+    public int getCopyRankForparentSelectionGroupAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of pcRelationVerAugIntern
+     */
+    @Override
+    public int getpcRelationVerAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of pcRelationVerAugIntern
+     */
+    @Override
+    public int getCopyRankForpcRelationVerAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of previousRelationAugIntern
+     */
+    @Override
+    public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of previousRelationAugIntern
+     */
+    @Override
+    public int getCopyRankForpreviousRelationAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of primaryIdentifierAugIntern
+     */
+    @Override
+    public java.lang.String getprimaryIdentifierAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of primaryIdentifierAugIntern
+     */
+    @Override
+    public int getCopyRankForprimaryIdentifierAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of productDefVerAugIntern
+     */
+    @Override
+    public int getproductDefVerAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of productDefVerAugIntern
+     */
+    @Override
+    public int getCopyRankForproductDefVerAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of productDefinitionIdAugIntern
+     */
+    @Override
+    public java.lang.String getproductDefinitionIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of productDefinitionIdAugIntern
+     */
+    @Override
+    public int getCopyRankForproductDefinitionIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of providerAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getproviderAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of providerAugIntern
+     */
+    @Override
+    public int getCopyRankForproviderAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of provisioningDateAugIntern
+     */
+    @Override
+    public java.util.Date getprovisioningDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of provisioningDateAugIntern
+     */
+    @Override
+    public int getCopyRankForprovisioningDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of provisoiningServiceIdAugIntern
+     */
+    @Override
+    public java.lang.String getprovisoiningServiceIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of provisoiningServiceIdAugIntern
+     */
+    @Override
+    public int getCopyRankForprovisoiningServiceIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of reasonAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of reasonAugIntern
+     */
+    @Override
+    public int getCopyRankForreasonAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of relationIdAugIntern
+     */
+    @Override
+    public java.lang.String getrelationIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of relationIdAugIntern
+     */
+    @Override
+    public int getCopyRankForrelationIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of requestedExpirationDateAugIntern
+     */
+    @Override
+    public java.util.Date getrequestedExpirationDateAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of requestedExpirationDateAugIntern
+     */
+    @Override
+    public int getCopyRankForrequestedExpirationDateAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of rootRelationAugIntern
+     */
+    @Override
+    public mellano.oms.pc.Relation getrootRelationAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of rootRelationAugIntern
+     */
+    @Override
+    public int getCopyRankForrootRelationAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of secretIndicatorAugIntern
+     */
+    @Override
+    public java.lang.String getsecretIndicatorAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of secretIndicatorAugIntern
+     */
+    @Override
+    public int getCopyRankForsecretIndicatorAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of selectedAugIntern
+     */
+    @Override
+    public boolean getselectedAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of selectedAugIntern
+     */
+    @Override
+    public int getCopyRankForselectedAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of serviceIdAugIntern
+     */
+    @Override
+    public java.lang.String getserviceIdAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of serviceIdAugIntern
+     */
+    @Override
+    public int getCopyRankForserviceIdAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of serviceTypeAugIntern
+     */
+    @Override
+    public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of serviceTypeAugIntern
+     */
+    @Override
+    public int getCopyRankForserviceTypeAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of siteIDAugIntern
+     */
+    @Override
+    public java.lang.String getsiteIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of siteIDAugIntern
+     */
+    @Override
+    public int getCopyRankForsiteIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of subTreeCreatedAugIntern
+     */
+    @Override
+    public boolean getsubTreeCreatedAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of subTreeCreatedAugIntern
+     */
+    @Override
+    public int getCopyRankForsubTreeCreatedAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of subscriberIDAugIntern
+     */
+    @Override
+    public java.lang.String getsubscriberIDAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of subscriberIDAugIntern
+     */
+    @Override
+    public int getCopyRankForsubscriberIDAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of temporaryIndAugIntern
+     */
+    @Override
+    public boolean gettemporaryIndAugIntern(Object obj)
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of temporaryIndAugIntern
+     */
+    @Override
+    public int getCopyRankFortemporaryIndAugIntern()
+    {
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the value of descriptiveDiscountsAugIntern
+     */
+    @Override
+    public java.util.List getdescriptiveDiscountsAugIntern(Object obj)
+    {
+      // The raw java.util.List result is never produced, so neither an empty list nor a null one
+      // reaches the caller.
+      throw new UnsupportedOperationException();
+    }
+  
+    /**
+     * get the copyRank of descriptiveDiscountsAugIntern
+     */
+    @Override
+    public int getCopyRankFordescriptiveDiscountsAugIntern()
+    {
+      // _Constraints is a concrete inner class implementing ApCpeAugInt, so every abstract method
+      // that interface declares needs a body here. Adding an attribute to the interface means
+      // adding both its value getter and its copy-rank getter to this class, or compilation fails.
+      // The @Override marks also turn any signature change in the interface into a compile error
+      // here instead of a silent new overload. _Constraints is not static, so each instance is
+      // bound to an enclosing ApCpeAug, even though no method here uses that instance.
+      throw new UnsupportedOperationException();
+    }
+        /////////////
+        // localNetId //
+        /////////////
+
+        @Override
+        public String getlocalNetIdAugIntern(Object mainObj) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getCopyRankForlocalNetIdAugIntern() {
+            throw new UnsupportedOperationException();
+        }
+
+        ///////////
+        // siteInd //
+        ///////////
+
+        @Override
+        public boolean getsiteIndAugIntern(Object mainObj) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getCopyRankForsiteIndAugIntern() {
+            throw new UnsupportedOperationException();
+        }
+
+        ///////////////
+        // salesChannel //
+        ///////////////
+
+        @Override
+        public String getsalesChannelAugIntern(Object mainObj) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getCopyRankForsalesChannelAugIntern() {
+            throw new UnsupportedOperationException();
+        }
+
+        ////////
+        // name //
+        ////////
+
+        @Override
+        public String getnameAugIntern(Object mainObj) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getCopyRankFornameAugIntern() {
+            throw new UnsupportedOperationException();
+        }
+
+    }
+
+    /**
+     * One constraints instance per augmented object, created at construction.
+     */
+    private final Object _constraints = new _Constraints();
+
+    public Object getConstraints_() {
+        return _constraints;
+    }
+
+    /**
+     * Returns true if the value of the specified attribute has been filled, and false otherwise.
+     */
+    public boolean isDetermined(Attribute atr) {
+        // A null attribute is rejected with message 43 instead of failing later on getRank().
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        boolean retval;
+        synchronized (monitor) {
+            // Reads come from the working copy only when three things hold: the current session
+            // owns the managing transaction, a copy exists, and this attribute has a pending
+            // modification. All other readers see the base instance.
+            final boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
+            ApCpeAug workingCopy = this;
+            // A non-zero entry in _modified means the attribute was set within the transaction, so
+            // the copy holds the newer flag.
+            if (ownsNonNullTxn && _copy != null && _modified[rank] != 0)
+                workingCopy = _copy;
+            retval = workingCopy._determined[rank];
+        }
+        return retval;
+    }
+
+    /**
+     * Returns true if the value of the specified attribute has been filled, and false otherwise.
+     * Assumes that the caller holds the monitor.
+     */
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
+        ApCpeAug workingCopy = this;
+
+        if (ownsNonNullTxn && _copy != null && _modified[rank] != 0)
+            workingCopy = _copy;
+
+        boolean retval = workingCopy._determined[rank];
+
+        return retval;
+    }
+
+    /**
+     * Marks the specified attribute as undetermined. This also clears the attribute value.
+     */
+    public void setUndetermined(Attribute atr) {
+        // A null attribute is rejected with message 43 before the lock is taken.
+        if (atr == null) {
+            String msg = Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        int rank = atr.getRank();
+        synchronized (monitor) {
+            EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+            // The session isolation check runs last, so it is only called when the attribute
+            // really has a pending change in the working copy.
+            if (_transaction != null && _copy != null && _modified[rank] != 0 && _transaction.checkTransactionIsolation(gsc)) {
+                // The attribute was modified in the current transaction.
+                // Restore the original value by resetting the modification bit.
+                _modified[rank] = 0;
+            } else {
+                // Outside an owning transaction, the base instance itself is cleared: the flag
+                // first, then the field.
+                _determined[rank] = false;
+
+                // not going to clear the collection, just set to null
+                switch (rank) {
+                    case 2:
+                        _atrentityState = null;
+                        break;
+                    case 3:
+                        _atrorderMode = null;
+                        break;
+                    case 6:
+                        _atrItemSubStatus = null;
+                        break;
+                    case 7:
+                        _atrMAIN_ITEM = null;
+                        break;
+                    case 10:
+                        _atrOBJ = null;
+                        break;
+                    case 11:
+                        _atrORDER_ACTION = null;
+                        break;
+                    case 18:
+                        _atrallChangedAttributes = null;
+                        break;
+                    case 19:
+                        _atrendDate = null;
+                        break;
+                    case 20:
+                        _atritemStatus = null;
+                        break;
+                    case 21:
+                        _atrlastSchedulingDate = null;
+                        break;
+                    case 23:
+                        _atrmandatoryComponent = false;
+                        break;
+                    case 24:
+                        _atrorderActionId = null;
+                        break;
+                    case 25:
+                        _atrpartitionKey = 0;
+                        break;
+                    case 26:
+                        _atrstartDate = null;
+                        break;
+                    case 27:
+                        _atrversionId = null;
+                        break;
+                    case 28:
+                        _atrversionState = null;
+                        break;
+                    case 29:
+                        _atrversionSubState = null;
+                        break;
+                    case 30:
+                        _atrADD_ON_OFFER_DEFINITION = null;
+                        break;
+                    case 33:
+                        _atrCATALOG_ITEM = null;
+                        break;
+                    case 35:
+                        _atrDOM_ITEM = null;
+                        break;
+                    case 39:
+                        _atrLastModifierId_ = null;
+                        break;
+                    case 40:
+                        _atrMIGRATED_ITEM = null;
+                        break;
+                    case 41:
+                        _atrMIGRATED_TO_ITEM = null;
+                        break;
+                    case 43:
+                        _atrOPTIONAL_CONSTANT_SUBs = null;
+                        break;
+                    case 48:
+                        _atrRootCustomerID = null;
+                        break;
+                    case 49:
+                        _atrSELECTED_CONSTANT_SUBs = null;
+                        break;
+                    case 52:
+                        _atrSavedDominantID = null;
+                        break;
+                    case 55:
+                        _atrSubGroupingData = null;
+                        break;
+                    case 58:
+                        _atrTemporaryID = null;
+                        break;
+                    case 60:
+                        _atractionType = null;
+                        break;
+                    case 61:
+                        _atraddOnOfferDefId = null;
+                        break;
+                    case 62:
+                        _atraddOnOfferDefVer = 0;
+                        break;
+                    case 64:
+                        _atrapBundleHierarchy = null;
+                        break;
+                    case 65:
+                        _atrbulkIndicator = false;
+                        break;
+                    case 66:
+                        _atrbulkQuantity = 0;
+                        break;
+                    case 67:
+                        _atrbundle_ver_id = null;
+                        break;
+                    case 68:
+                        _atrcampaignId = null;
+                        break;
+                    case 69:
+                        _atrcatalogItemId = null;
+                        break;
+                    case 70:
+                        _atrconnectFirstName = null;
+                        break;
+                    case 71:
+                        _atrconnectLastName = null;
+                        break;
+                    case 72:
+                        _atrconnectTitle = null;
+                        break;
+                    case 73:
+                        _atrcorrectedAP = null;
+                        break;
+                    case 74:
+                        _atrcustomerId = null;
+                        break;
+                    case 75:
+                        _atrderivedFrom = null;
+                        break;
+                    case 76:
+                        _atrderivedStatus = null;
+                        break;
+                    case 77:
+                        _atreffectivePCVer = 0;
+                        break;
+                    case 78:
+                        _atrexternalID = null;
+                        break;
+                    case 79:
+                        _atrfinalStatus = null;
+                        break;
+                    case 80:
+                        _atrinstallationAddressId = null;
+                        break;
+                    case 81:
+                        _atrisCommittedInd = null;
+                        break;
+                    case 82:
+                        _atrisConstantItem = false;
+                        break;
+                    case 83:
+                        _atrisMainItem = false;
+                        break;
+                    case 84:
+                        _atritemActionType = null;
+                        break;
+                    case 85:
+                        _atritemDefVer = 0;
+                        break;
+                    case 86:
+                        _atrlevel = null;
+                        break;
+                    case 87:
+                        _atrlocationId = null;
+                        break;
+                    case 88:
+                        _atrm_billingStartDate = null;
+                        break;
+                    case 90:
+                        _atrm_isAtrUpdated = false;
+                        break;
+                    case 91:
+                        _atrm_isRelAtrUpdated = false;
+                        break;
+                    case 92:
+                        _atrm_itemAtrs = null;
+                        break;
+                    case 93:
+                        _atrm_relationAtrs = null;
+                        break;
+                    case 94:
+                        _atrm_trackingApp = null;
+                        break;
+                    case 96:
+                        _atrparentSelectionGroup = null;
+                        break;
+                    case 98:
+                        _atrpcRelationVer = 0;
+                        break;
+                    case 99:
+                        _atrpreviousRelation = null;
+                        break;
+                    case 100:
+                        _atrprimaryIdentifier = null;
+                        break;
+                    case 102:
+                        _atrproductDefVer = 0;
+                        break;
+                    case 103:
+                        _atrproductDefinitionId = null;
+                        break;
+                    case 104:
+                        _atrprovider = null;
+                        break;
+                    case 105:
+                        _atrprovisioningDate = null;
+                        break;
+                    case 106:
+                        _atrprovisoiningServiceId = null;
+                        break;
+                    case 107:
+                        _atrreason = null;
+                        break;
+                    case 108:
+                        _atrrelationId = null;
+                        break;
+                    case 109:
+                        _atrrequestedExpirationDate = null;
+                        break;
+                    case 110:
+                        _atrrootRelation = null;
+                        break;
+                    case 111:
+                        _atrsecretIndicator = null;
+                        break;
+                    case 112:
+                        _atrselected = false;
+                        break;
+                    case 113:
+                        _atrserviceId = null;
+                        break;
+                    case 114:
+                        _atrserviceType = null;
+                        break;
+                    case 115:
+                        _atrsiteID = null;
+                        break;
+                    case 116:
+                        _atrsubTreeCreated = false;
+                        break;
+                    case 117:
+                        _atrsubscriberID = null;
+                        break;
+                    case 119:
+                        _atrtemporaryInd = false;
+                        break;
+                    case 120:
+                        _atrdescriptiveDiscounts = null;
+                        break;
+                    case 121:
+                        _atrlocalNetId = null;
+                        break;
+                    case 122:
+                        _atrsiteInd = false;
+                        break;
+                    case 123:
+                        _atrsalesChannel = null;
+                        break;
+                    case 124:
+                        _atrname = null;
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Indicates what attributes have been modified (set using a set method).
+     */
+    private transient int[] _modified = new int[_atrs.length];
+
+    /**
+     * Invalidates cached attribute values. With lazily set to true it only clears the flags;
+     * otherwise it reloads every attribute from the data manager right away.
+     */
+    public void refresh(boolean lazily) {
+        // Captured before the lock is taken, so the timestamp reflects the moment of the call, not
+        // the moment the lock was granted.
+        long currTm = System.currentTimeMillis();
+
+        if (log.canLogDebug())
+            log.debug("ApCpe.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+
+        synchronized (monitor) {
+            // A modification stamped at or after the current millisecond wins. In that case the
+            // refresh is skipped and cached values and flags are kept.
+            if (_modificationTm >= currTm)
+                return;
+
+            // Both stamps are moved to now before the read. A second refresh within the same
+            // millisecond therefore returns at the check above.
+            _modificationTm = currTm;
+            _refreshTm = currTm;
+            // Every attribute is marked undetermined before any reload. If the eager read fails,
+            // the instance stays with nothing determined.
+            Arrays.fill(_determined, false);
+
+            if (!lazily) {
+                try {
+                    // In eager mode all attributes are read at once. In lazy mode they are read
+                    // later, as each undetermined attribute is accessed.
+                    _dataManager.readAttributes(this, _atrs);
+                } catch (DataManagerException e) {
+                    String msg = Msg.def.get(50, _id());
+                    // The data manager failure is wrapped with a message that carries this
+                    // object's id. It is not swallowed.
+                    throw new EpiAugmentedClassException(msg, e);
+                }
+            }
+        }
+    }
+
+    /**
+     * This works on this instance's own flags only. It takes no lock and ignores any transaction
+     * working copy.
+     */
+    private boolean isDetermined(int rank) {
+        return _determined[rank];
+    }
+
+    /**
+     * Like isDetermined(int), this writes the base instance's flag without locking and without
+     * looking at the working copy.
+     */
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj) {
+        // Copies with no copy policy and no excluded attributes.
+        setAugmentedAtrsFrom(sourceBaseObj, null, Collections.EMPTY_LIST);
+    }
+
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, List excludedAtrs) {
+        // Copies with no copy policy; only the listed attributes are skipped.
+        setAugmentedAtrsFrom(sourceBaseObj, null, excludedAtrs);
+    }
+
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy) {
+        // Copies under the given policy with no attributes excluded.
+        setAugmentedAtrsFrom(sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+    }
+
+
+
+
+    /**
+     * Copies the augmented attributes of sourceBaseObj onto this object one at a time, skipping
+     * any attribute whose descriptor is in excludedAtrs. A null copyPolicy falls back to the
+     * shared default. A null source, or a source that is not an ApCpeAugInt, is rejected before
+     * anything is written. excludedAtrs has no default and is read with isEmpty(), so it must not
+     * be null. If the source's update time differs between the start and the end of the copy, the
+     * policy is told; this method itself neither retries nor undoes anything.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+        // Defaulting here means the concurrent-update check at the end always has a policy to
+        // call.
+        if ( copyPolicy == null ) copyPolicy = AttributeCopyPolicy.s_Instance;
+        if ( sourceBaseObj == null ) {
+            // Message 8 carries only the class name, since there is no object to describe.
+            String m = Msg.def.get( 8, "ApCpe" );
+            throw new EpiIllegalArgumentException( m );
+        }
+        ApCpeAugInt source = null;
+        // The cast is the type check. A failure becomes an EpiIllegalArgumentException naming the
+        // expected interface, the actual class and the object's string form, so callers get one
+        // exception type for both kinds of bad argument.
+        try {
+            source = (ApCpeAugInt) sourceBaseObj;
+        } catch ( Exception e ) {
+            String m = Msg.def.get(9,"ApCpeAugInt",sourceBaseObj.getClass().getName(), String.valueOf( sourceBaseObj ) );
+            throw new EpiIllegalArgumentException( m );
+        }
+
+        // All values are read through this copy data rather than straight from the source.
+        AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
+
+        // One entry per copy of the source; each attribute below picks its entry by rank. The
+        // returned array must really be an ApCpeAugInt[]. Otherwise this cast throws a
+        // ClassCastException that is not converted like the one above.
+        ApCpeAugInt[] sourceItems = (ApCpeAugInt[]) atrCopyData.getCopiesForAllAtrs();
+        ApCpeAug targetItem;
+
+        // Values are written through the returned item, with this passed along to each setter. The
+        // argument is the highest attribute index, one less than the array length; with 125
+        // descriptors it would be 124.
+        targetItem = setAtrCopyBatch(_atrs.length-1);
+
+        // Taken before the first value is read, so any change to the source during the copy shows
+        // up as a different value at the end.
+        long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
+
+        isNew();
+
+        // Computed once. With an empty list every block below copies without a contains lookup.
+        // Lookups use equals, so the list must hold the same Attribute descriptors as _atrs, not
+        // names or indices.
+        boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+        // Each block has the same shape. It marks the attribute modified on this object, asks the
+        // source which copy holds that attribute, then reads the value from that copy and writes
+        // it to the target. For example, if the rank for entityState is 0, the value comes from
+        // sourceItems[0]. An excluded attribute is neither marked nor written, so it keeps its
+        // current value. Indices with no block, such as 0, 1, 4 and 5, are never copied by this
+        // method.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+            // Marked even when the copied value equals the current one; no comparison is made
+            // here.
+            setModified(2);
+            int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
+            // The rank must be a valid index into sourceItems. An out-of-range rank throws an
+            // ArrayIndexOutOfBoundsException, and any attributes handled before it remain written
+            // and marked. The same holds for an exception from any getter or setter further down.
+            targetItem.setentityStateAugIntern( sourceItems[sourceItemRankentityState].getentityStateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+            setModified(3);
+            int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
+            targetItem.setorderModeAugIntern( sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+            setModified(6);
+            int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
+            targetItem.setItemSubStatusAugIntern( sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+            setModified(7);
+            int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
+            targetItem.setMAIN_ITEMAugIntern( sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source) , this);
+        }
+
+        // Indices 8 and 9 have no block, so the descriptor at _atrs[10] must stay the one for OBJ.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+            setModified(10);
+            int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
+            targetItem.setOBJAugIntern( sourceItems[sourceItemRankOBJ].getOBJAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+            setModified(11);
+            int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
+            targetItem.setORDER_ACTIONAugIntern( sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+            setModified(18);
+            int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
+            targetItem.setallChangedAttributesAugIntern( sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+            setModified(19);
+            int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
+            targetItem.setendDateAugIntern( sourceItems[sourceItemRankendDate].getendDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+            setModified(20);
+            int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
+            targetItem.setitemStatusAugIntern( sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+            setModified(21);
+            int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
+            targetItem.setlastSchedulingDateAugIntern( sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+            setModified(23);
+            int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
+            targetItem.setmandatoryComponentAugIntern( sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+            setModified(24);
+            int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
+            targetItem.setorderActionIdAugIntern( sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+            setModified(25);
+            int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
+            targetItem.setpartitionKeyAugIntern( sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+            setModified(26);
+            int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
+            targetItem.setstartDateAugIntern( sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+            setModified(27);
+            int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
+            targetItem.setversionIdAugIntern( sourceItems[sourceItemRankversionId].getversionIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+            setModified(28);
+            int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
+            targetItem.setversionStateAugIntern( sourceItems[sourceItemRankversionState].getversionStateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+            setModified(29);
+            int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
+            targetItem.setversionSubStateAugIntern( sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+            setModified(30);
+            int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+            targetItem.setADD_ON_OFFER_DEFINITIONAugIntern( sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+            setModified(33);
+            int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
+            targetItem.setCATALOG_ITEMAugIntern( sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+            setModified(35);
+            int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
+            targetItem.setDOM_ITEMAugIntern( sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+            setModified(40);
+            int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
+            targetItem.setMIGRATED_ITEMAugIntern( sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+            setModified(41);
+            int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+            targetItem.setMIGRATED_TO_ITEMAugIntern( sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+            setModified(43);
+            int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+            targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern( sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+            setModified(48);
+            int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
+            targetItem.setRootCustomerIDAugIntern( sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+            setModified(49);
+            int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+            targetItem.setSELECTED_CONSTANT_SUBsAugIntern( sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+            setModified(52);
+            int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
+            targetItem.setSavedDominantIDAugIntern( sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+            setModified(55);
+            int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
+            targetItem.setSubGroupingDataAugIntern( sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+            setModified(58);
+            int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
+            targetItem.setTemporaryIDAugIntern( sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+            setModified(60);
+            int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
+            targetItem.setactionTypeAugIntern( sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+            setModified(61);
+            int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
+            targetItem.setaddOnOfferDefIdAugIntern( sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+            setModified(62);
+            int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
+            targetItem.setaddOnOfferDefVerAugIntern( sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+            setModified(64);
+            int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
+            targetItem.setapBundleHierarchyAugIntern( sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+            setModified(65);
+            int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
+            targetItem.setbulkIndicatorAugIntern( sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+            setModified(66);
+            int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
+            targetItem.setbulkQuantityAugIntern( sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+            setModified(67);
+            int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
+            targetItem.setbundle_ver_idAugIntern( sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+            setModified(68);
+            int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
+            targetItem.setcampaignIdAugIntern( sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+            setModified(69);
+            int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
+            targetItem.setcatalogItemIdAugIntern( sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+            setModified(70);
+            int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
+            targetItem.setconnectFirstNameAugIntern( sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+            setModified(71);
+            int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
+            targetItem.setconnectLastNameAugIntern( sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+            setModified(72);
+            int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
+            targetItem.setconnectTitleAugIntern( sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+            setModified(73);
+            int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
+            targetItem.setcorrectedAPAugIntern( sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+            setModified(74);
+            int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
+            targetItem.setcustomerIdAugIntern( sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+            setModified(75);
+            int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
+            targetItem.setderivedFromAugIntern( sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+            setModified(76);
+            int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
+            targetItem.setderivedStatusAugIntern( sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+            setModified(77);
+            int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
+            targetItem.seteffectivePCVerAugIntern( sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+            setModified(78);
+            int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
+            targetItem.setexternalIDAugIntern( sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+            setModified(79);
+            int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
+            targetItem.setfinalStatusAugIntern( sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+            setModified(80);
+            int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
+            targetItem.setinstallationAddressIdAugIntern( sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+            setModified(81);
+            int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
+            targetItem.setisCommittedIndAugIntern( sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+            setModified(82);
+            int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
+            targetItem.setisConstantItemAugIntern( sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+            setModified(83);
+            int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
+            targetItem.setisMainItemAugIntern( sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+            setModified(84);
+            int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
+            targetItem.setitemActionTypeAugIntern( sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+            setModified(85);
+            int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
+            targetItem.setitemDefVerAugIntern( sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+            setModified(86);
+            int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
+            targetItem.setlevelAugIntern( sourceItems[sourceItemRanklevel].getlevelAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+            setModified(87);
+            int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
+            targetItem.setlocationIdAugIntern( sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+            setModified(88);
+            int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
+            targetItem.setm_billingStartDateAugIntern( sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+            setModified(90);
+            int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
+            targetItem.setm_isAtrUpdatedAugIntern( sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+            setModified(91);
+            int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+            targetItem.setm_isRelAtrUpdatedAugIntern( sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+            setModified(92);
+            int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
+            targetItem.setm_itemAtrsAugIntern( sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+            setModified(93);
+            int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
+            targetItem.setm_relationAtrsAugIntern( sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+            setModified(94);
+            int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
+            targetItem.setm_trackingAppAugIntern( sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+            setModified(96);
+            int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
+            targetItem.setparentSelectionGroupAugIntern( sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+            setModified(98);
+            int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
+            targetItem.setpcRelationVerAugIntern( sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+            setModified(99);
+            int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
+            targetItem.setpreviousRelationAugIntern( sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+            setModified(100);
+            int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
+            targetItem.setprimaryIdentifierAugIntern( sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+            setModified(102);
+            int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
+            targetItem.setproductDefVerAugIntern( sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+            setModified(103);
+            int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
+            targetItem.setproductDefinitionIdAugIntern( sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+            setModified(104);
+            int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
+            targetItem.setproviderAugIntern( sourceItems[sourceItemRankprovider].getproviderAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+            setModified(105);
+            int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
+            targetItem.setprovisioningDateAugIntern( sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+            setModified(106);
+            int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
+            targetItem.setprovisoiningServiceIdAugIntern( sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+            setModified(107);
+            int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
+            targetItem.setreasonAugIntern( sourceItems[sourceItemRankreason].getreasonAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+            setModified(108);
+            int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
+            targetItem.setrelationIdAugIntern( sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+            setModified(109);
+            int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
+            targetItem.setrequestedExpirationDateAugIntern( sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+            setModified(110);
+            int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
+            targetItem.setrootRelationAugIntern( sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+            setModified(111);
+            int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
+            targetItem.setsecretIndicatorAugIntern( sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+            setModified(112);
+            int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
+            targetItem.setselectedAugIntern( sourceItems[sourceItemRankselected].getselectedAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+            setModified(113);
+            int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
+            targetItem.setserviceIdAugIntern( sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+            setModified(114);
+            int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
+            targetItem.setserviceTypeAugIntern( sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+            setModified(115);
+            int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
+            targetItem.setsiteIDAugIntern( sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+            setModified(116);
+            int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
+            targetItem.setsubTreeCreatedAugIntern( sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+            setModified(117);
+            int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
+            targetItem.setsubscriberIDAugIntern( sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+            setModified(119);
+            int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
+            targetItem.settemporaryIndAugIntern( sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+            setModified(120);
+            int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
+            targetItem.setdescriptiveDiscountsAugIntern( sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+            setModified(121);
+            int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
+            targetItem.setlocalNetIdAugIntern( sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+            setModified(122);
+            int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
+            targetItem.setsiteIndAugIntern( sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source) , this);
+        }
+
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+            setModified(123);
+            int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
+            targetItem.setsalesChannelAugIntern( sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source) , this);
+        }
+
+        // Last attribute copied. A new attribute only takes part in the copy if a block like this
+        // is added with its own matching index.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
+            setModified(124);
+            int sourceItemRankname = source.getCopyRankFornameAugIntern();
+            targetItem.setnameAugIntern( sourceItems[sourceItemRankname].getnameAugIntern(source) , this);
+        }
+
+        // Test hook, reached only when TestUtil.IsInTestCN is set. It runs after every copy and
+        // before the end timestamp is read, so anything it does to the source is caught by the
+        // check below.
+        if (TestUtil.IsInTestCN) TestUtil.get().insideSetAugmentedAtrsFrom();
+
+        // the source changed while its attributes were being copied
+        long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
+        // The end value comes from the source itself, while the start value came from its copy
+        // data. The comparison relies on both reporting the same update time. On a mismatch
+        // nothing here undoes the copied values; what follows is up to onConcurrentUpdate, which
+        // receives both the source and this object.
+        if (lastUpdateMillisAtCopyEnd != lastUpdateMillisAtCopyBegin) {
+            copyPolicy.onConcurrentUpdate(sourceBaseObj,this);
+        }
+    }
+    private transient boolean _isNew;
+    private transient boolean _isDeleted;
+
+    /**
+     * Only a new object is put into the shared cache under its primary key before commit.
+     */
+    public void preCommitNew() {
+        synchronized (monitor) {
+            if (isNew()) {
+            	_cache.set(getPrimaryKey(), this);
+            }
+        }
+    }
+
+    public void commit(long commitTime) {
+        if (log.canLogDebug()) {
+        	log.debug("ApCpe: " +_id() + " is being committed at " + commitTime);
+        }
+        // The owner is read before the monitor block because _transaction is cleared inside it;
+        // the lock is released only after the monitor is left.
+        EpiSessionContext lockOwner = _transaction.getOwner();
+	    synchronized (monitor) 
+	    {
+	        // update modification time for concurrency support
+	        if (_modificationTm < commitTime) {
+		    // The modification time only moves forward, so an older commit time never lowers it.
+		    _modificationTm = commitTime;
+	        }
+		
+		    // A deleted object is removed from the cache at the modification time and loses its
+		    // key. Its copy is dropped without being applied.
+		    if (isDeleted()){
+			    CacheUtility.remove(this, _modificationTm);
+			    setPrimaryKey(null);
+		    } else if ((isNew() == false)||((getTransient() == true)&&(_copy != null))) {
+			    // make the attribute visible
+			    if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
+			    // Each line copies one rank of _atrs from the transaction copy into this object. A
+			    // rank with no line here is never made visible on commit, so a new attribute needs
+			    // its own line with its exact rank. A new object that is not transient gets
+			    // nothing copied from _copy.
+			    if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
+			    if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+			    if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+			    if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
+			    if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+			    if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+			    if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
+			    if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
+			    if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+			    if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+			    if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
+			    if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+			    if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
+			    if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
+			    if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
+			    if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
+			    if (_modified[30] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+			    if (_modified[33] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+			    if (_modified[35] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+			    // Rank 39 is the last modifier id. The setters mark it modified when the lock
+			    // utility returns a new id, so that id is applied here as well.
+			    if (_modified[39] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+			    if (_modified[40] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+			    if (_modified[41] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+			    if (_modified[43] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+			    if (_modified[48] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+			    if (_modified[49] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+			    if (_modified[52] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+			    if (_modified[55] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+			    if (_modified[58] != 0) _atrTemporaryID = _copy._atrTemporaryID;
+			    if (_modified[60] != 0) _atractionType = _copy._atractionType;
+			    if (_modified[61] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+			    if (_modified[62] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+			    if (_modified[64] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+			    if (_modified[65] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+			    if (_modified[66] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+			    if (_modified[67] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+			    if (_modified[68] != 0) _atrcampaignId = _copy._atrcampaignId;
+			    if (_modified[69] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+			    if (_modified[70] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+			    if (_modified[71] != 0) _atrconnectLastName = _copy._atrconnectLastName;
+			    if (_modified[72] != 0) _atrconnectTitle = _copy._atrconnectTitle;
+			    if (_modified[73] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+			    if (_modified[74] != 0) _atrcustomerId = _copy._atrcustomerId;
+			    if (_modified[75] != 0) _atrderivedFrom = _copy._atrderivedFrom;
+			    if (_modified[76] != 0) _atrderivedStatus = _copy._atrderivedStatus;
+			    if (_modified[77] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+			    if (_modified[78] != 0) _atrexternalID = _copy._atrexternalID;
+			    if (_modified[79] != 0) _atrfinalStatus = _copy._atrfinalStatus;
+			    if (_modified[80] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+			    if (_modified[81] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+			    if (_modified[82] != 0) _atrisConstantItem = _copy._atrisConstantItem;
+			    if (_modified[83] != 0) _atrisMainItem = _copy._atrisMainItem;
+			    if (_modified[84] != 0) _atritemActionType = _copy._atritemActionType;
+			    if (_modified[85] != 0) _atritemDefVer = _copy._atritemDefVer;
+			    if (_modified[86] != 0) _atrlevel = _copy._atrlevel;
+			    if (_modified[87] != 0) _atrlocationId = _copy._atrlocationId;
+			    if (_modified[88] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+			    if (_modified[90] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+			    if (_modified[91] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+			    if (_modified[92] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+			    if (_modified[93] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+			    if (_modified[94] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+			    if (_modified[96] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+			    if (_modified[98] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+			    if (_modified[99] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+			    if (_modified[100] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+			    if (_modified[102] != 0) _atrproductDefVer = _copy._atrproductDefVer;
+			    if (_modified[103] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+			    if (_modified[104] != 0) _atrprovider = _copy._atrprovider;
+			    if (_modified[105] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+			    if (_modified[106] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+			    if (_modified[107] != 0) _atrreason = _copy._atrreason;
+			    if (_modified[108] != 0) _atrrelationId = _copy._atrrelationId;
+			    if (_modified[109] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+			    if (_modified[110] != 0) _atrrootRelation = _copy._atrrootRelation;
+			    if (_modified[111] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+			    if (_modified[112] != 0) _atrselected = _copy._atrselected;
+			    if (_modified[113] != 0) _atrserviceId = _copy._atrserviceId;
+			    if (_modified[114] != 0) _atrserviceType = _copy._atrserviceType;
+			    if (_modified[115] != 0) _atrsiteID = _copy._atrsiteID;
+			    if (_modified[116] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+			    if (_modified[117] != 0) _atrsubscriberID = _copy._atrsubscriberID;
+			    if (_modified[119] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+			    if (_modified[120] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+			    if (_modified[121] != 0) _atrlocalNetId = _copy._atrlocalNetId;
+			    if (_modified[122] != 0) _atrsiteInd = _copy._atrsiteInd;
+			    if (_modified[123] != 0) _atrsalesChannel = _copy._atrsalesChannel;
+			    if (_modified[124] != 0) _atrname = _copy._atrname;
+			    // make all determined.
+			    for (int rank = 0 ; rank < _modified.length ; rank++) {
+			    	// Only ranks written in the transaction become determined. The others keep
+			    	// their load state and are fetched lazily by getAtrCopy.
+			    	if (_modified[rank] != 0) setDetermined(rank,true);
+			    } 
+		    }
+		    // This reset runs on every branch. After commit the object is out of the transaction,
+		    // has no copy and has no modified ranks.
+		    _transaction  = null;
+		    _copy = null;
+		    Arrays.fill(_modified,0);
+			setDeleted(false);
+			setNew(false);
+	    }
+	    // The unlock uses the owner read before the transaction reference was cleared, and it runs
+	    // outside the monitor.
+	    implicitUnlock(lockOwner);
+    }
+	    
+    public void rollback() {
+        if (log.canLogDebug()) {
+        	log.debug("ApCpe: " +_id() + " is being rolledback");
+        }
+        // Same order as commit: the owner is read first because _transaction is cleared below.
+        EpiSessionContext lockOwner = _transaction.getOwner();
+        synchronized (monitor) {
+            if (isNew()) { 
+            	// new objects need to have their pk reset, and be removed from cache
+            	boolean isTransient = false;
+            	// A new object is taken out of the cache and its key is cleared, so the
+            	// rolled-back object cannot be found by key.
+            	_cache.remove(getPrimaryKey());
+            	if (!isTransient) setPrimaryKey(null);
+            }
+            
+            // Uncommitted values live only in _copy, so dropping it undoes them. This object's own
+            // fields are left as they were.
+            _transaction = null;
+            _copy = null;
+            Arrays.fill(_modified,0);
+            setDeleted(false);
+            setNew(false);
+        }
+        implicitUnlock(lockOwner);
+    }
+
+    /**********************/
+    /** transaction XI   **/
+    private ApCpeAug getAtrCopy(int attribute) {
+        // Every lockObtain is matched by releaseObtain in the finally block, including when the
+        // copy is returned early.
+        EpiSessionContext gsc = lockObtain();
+		try {
+
+        synchronized (monitor) {
+            // A session that passes the isolation check reads its own uncommitted value from the
+            // copy. Other sessions, and ranks it has not modified, read this object's committed
+            // value.
+            if ((_copy != null) && (_transaction != null)) { // this is a copy in Tx
+                if (_transaction.checkTransactionIsolation(gsc)) { // ownership test (XI)
+                    if (_modified[attribute] != 0) {
+                        return _copy; // the original (owner) is modified
+                    }
+                }
+            } else { // no copy/transaction (just the "plain" object)
+				// An existing plain object takes the implicit global lock for reading; new objects
+				// skip it.
+				if (!isNew()) { // implicit global lock
+					LockUtility.onGetAtr(this, gsc);
+				}
+            }// else
+            // Attributes load lazily. A new object has nothing stored, so its current default or
+            // null value is accepted instead of being fetched.
+            if (!isDetermined(attribute)) {
+                // in new state nulls are OK
+                if (isNew()) {
+                    setDetermined(attribute, true);
+                } else { // if not loaded yet, get it
+                	obtain(attribute);
+                }
+            }
+            return this;
+        }// synchronized
+		}
+		finally
+		{
+			releaseObtain();
+		}
+    }
+
+    /**
+     * Returns the object a setter should write to. Writes go straight to this object when it has
+     * no object name, when transactions are suspended, or when the current transaction is not
+     * active; the last case also logs a warning.
+     */
+    private ApCpeAug setAtrCopy(int attribute) {
+	if (_atrObjName == null) return this;
+
+	if (Transaction.isSuspended()) return this;
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+
+	if (!tran.getActiveTransaction()) {
+		String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+		log.warning("WARNING: " + msg);
+		return this;
+	}
+            
+        synchronized (monitor) {
+            // evaluate if the object, this, should be eventually put in the transaction
+            if (_transaction != null) {
+                // If this transaction already owns the object, the existing copy is reused and no
+                // new lock is taken.
+                if (_transaction.checkTransactionIsolation(tran)) { // ownership test (XI)
+                    return getModifiedCopy(attribute); // modified attr copy  
+                }
+            } // _transaction == null or different transaction... new transaction wins
+        }
+        // implicit lock is taken in anycase
+	implicitLock(gsc);
+	boolean needRefresh = true;
+	String currModifierId = null;
+	ApCpeAug newObj;
+        synchronized (monitor) {
+	    putInTransaction(tran, false);
+	    newObj = getModifiedCopy(attribute);
+	    // get the modifier id
+            if (LockUtility.useDedicatedCIM()) {
+              if (isDetermined(39)) { 
+                currModifierId = _atrLastModifierId_; 
+              } else {
+                if (isNew()) {
+                  setDetermined(39, true);
+                } else {
+                  refresh(true);
+                  needRefresh = false; // refresh was done
+                }
+              }
+            }
+	}// synchronized ends
+	
+	// Only existing objects go through onSetAtr. A returned id is put on the copy, and rank 39 is
+	// marked modified so commit applies it.
+	if (!isNew()) {
+          String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+          if (newModifierId != null) {
+            newObj._atrLastModifierId_ = newModifierId;
+            newObj.setDetermined(39, true);
+            setModified(39);
+          }
+	}
+        return newObj; // modified attribute copy
+    }
+    
+    /**
+     * Same flow as setAtrCopy, but the copy comes from getModifiedCopyForBatch, which takes no
+     * rank. Here the rank is used only in the warning message.
+     */
+    private ApCpeAug setAtrCopyBatch(int attribute) {
+	if (_atrObjName == null) return this;
+
+	if (Transaction.isSuspended()) return this;
+
+        EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+        Transaction tran = gsc.getTransaction();
+
+		if (!tran.getActiveTransaction()) {
+			String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+			log.warning("WARNING: " + msg);
+			return this;
+		}
+            
+        synchronized (monitor) {
+            // evaluate if the object, this, should be eventually put in the transaction
+            if (_transaction != null) {
+                if (_transaction.checkTransactionIsolation(tran)) { // ownership test (XI)
+                    return getModifiedCopyForBatch(); // modified attr copy  
+                }
+            } // _transaction == null or different transaction... new transaction wins
+        }
+        // implicit lock is taken in anycase
+	implicitLock(gsc);
+	boolean needRefresh = true;
+	String currModifierId = null;
+	ApCpeAug newObj;
+        synchronized (monitor) {
+	    putInTransaction(tran, false);
+	    newObj = getModifiedCopyForBatch();
+	    // get the modifier id
+            if (LockUtility.useDedicatedCIM()) {
+              if (isDetermined(39)) { 
+                  currModifierId = _atrLastModifierId_; 
+              } else {
+                if (isNew()) {
+                  setDetermined(39, true);
+                } else {
+                  refresh(true);
+                  needRefresh = false; // refresh was done
+                }
+              }
+            }
+	}// synchronized ends
+	
+	if (!isNew()) {
+          String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+          if (newModifierId != null) {
+            newObj._atrLastModifierId_ = newModifierId;
+            newObj.setDetermined(39, true);
+            setModified(39);
+          }
+	}
+        return newObj; // modified attribute copy
+    }
+
+	/**
+	 * Returns one source object per attribute rank. An entry is this instance, or the
+	 * transactional copy when the caller's own transaction has modified that attribute. Every
+	 * attribute is determined before returning.
+	 */
+	@Override
+	public AttributeCopyData getAtrCopyDataAugIntern()
+	{
+		// The modification time is read before any lock is taken, so the returned data carries the
+		// time as it was when the call began.
+		long lastModificationMillis = _modificationTm;
+    	ApCpeAugInt[] batchReturn = new ApCpeAugInt[_atrs.length];
+    	Arrays.fill(batchReturn, this);
+		int attribute = -1;
+		EpiSessionContext gsc = lockObtain();
+		try {
+			synchronized (monitor)
+			{
+				boolean ownsNonNullTxn = false;
+				// The copy is used only when it exists and the current session passes the
+				// transaction isolation check. If a copy and transaction exist but the check
+				// fails, neither branch runs, so LockUtility.onGetAtr is not called either.
+				if ( _copy != null && _transaction != null ) {
+					if ( _transaction.checkTransactionIsolation( gsc ) ) {
+						ownsNonNullTxn = true;
+						int num = _atrs.length;
+						for (int atrRank = 0; atrRank < num; atrRank++)
+							if (_modified[atrRank] != 0)
+								batchReturn[atrRank] = _copy;
+					}
+				}
+				else
+					if ( !isNew() )
+						LockUtility.onGetAtr(this, gsc);
+				// A new object has nothing to load, so undetermined attributes are just marked
+				// determined. Existing objects load each missing attribute through obtain.
+				int num = _atrs.length;
+				for (int atrRank = 0; atrRank < num; atrRank++)
+					if ( ! isDeterminedWithMonitor(atrRank, ownsNonNullTxn) )
+						if ( isNew() )
+							setDetermined(atrRank, true);
+						else
+							obtain(atrRank);
+			}
+		} finally {
+			// Runs even when obtain throws, so the lockObtain taken above is always released.
+			releaseObtain();
+		}
+		return new AttributeCopyData(batchReturn, lastModificationMillis);
+	}
+
+	@Override
+	public long getLastUpdateMillisAugIntern()
+	{ return _modificationTm; }
+
+	private boolean getTransient()
+	{ return false; }
+
+	/**
+	 * Returns this instance once the attribute at atrRank is determined, trying
+	 * determineConstraint first. Any failure there is wrapped with message 24. An attribute that
+	 * is still undetermined afterwards raises message 53.
+	 */
+	private ApCpeAug getConstraintAtrCopy(int atrRank)
+	{
+		EpiSessionContext gsc = lockObtain();
+		try
+		{
+			synchronized (monitor)
+			{
+				if ( isDetermined(atrRank) )
+					return this;
+
+				try {
+					determineConstraint(_atrs[atrRank]);
+				} catch (Exception e)
+				{
+					String msg = Msg.def.get(24, _atrs[atrRank].getName(), _id());
+					throw new EpiAugmentedClassException(msg,e);
+				}
+
+				if ( isDetermined(atrRank) )
+					return this;
+
+				String msg = Msg.def.get(53, _atrs[atrRank].getName(), _id());
+				throw new EpiAugmentedClassException(msg);
+			}
+		} finally {
+			releaseObtain();
+		}
+	}
+
+	public long getRefreshTm_()
+	{ return _refreshTm; }
+
+	public String getRawLastModifierId_()
+	{
+		synchronized(monitor)
+		{
+			// Slot 39 is the one this method reads as LastModifierId_. The copy wins when that
+			// slot was modified. An undetermined value gives null and is never loaded here.
+			if ( _copy != null && _modified[39] != 0 )
+				return _copy._atrLastModifierId_;
+			else if ( _determined[39] )
+				return _atrLastModifierId_;
+			else return null;
+		}
+	}
+
+	public String getSafeRawLastModifierId_(EpiSessionContext session)
+	{
+		synchronized(_beingRead)
+		{
+			// While another session holds the read, this returns null rather than a value that may
+			// be half refreshed.
+			if ( readingSession != null && readingSession != session )
+				return null;
+
+			return getRawLastModifierId_();
+		}
+	}
+
+	/**
+	 * Loads slot 39 if needed, but always returns the instance field, never the transactional
+	 * copy. A pending change is therefore not seen here.
+	 */
+	public String getPreviousLastModifierId_()
+	{
+		EpiSessionContext gsc = lockObtain();
+		try
+		{
+			synchronized(monitor)
+			{
+				if ( ! isDetermined( 39 ) )
+				{
+					if ( isNew() )
+						setDetermined( 39, true );
+					else
+						obtain( 39 );
+				}
+			}
+			// Read outside the monitor but still inside the obtain section.
+			return _atrLastModifierId_;
+		}
+		finally
+		{
+			releaseObtain();
+		}
+	}
+    public PersistentInv getMacroLock_() {
+	    return (PersistentInv)getMAIN_ITEM() ;
+    }
+
+	public PersistentInv getRawMacroLock_() {
+		synchronized(monitor)
+		{
+		    // Slot 7 is the one this method reads as MAIN_ITEM, the object used as macro lock.
+		    // Returns null when it is not yet determined.
+		    if ( _copy != null && _modified[7] != 0 )
+			    return (PersistentInv)_copy._atrMAIN_ITEM ;
+		    else if ( _determined[7] )
+			    return (PersistentInv)_atrMAIN_ITEM ;
+		    else return null;
+		}
+    }
+
+	/**
+	 * Simulates an outside change. Clearing every determined flag makes the next read of each
+	 * attribute load it again.
+	 */
+	public void simInvalidate_(long now)
+	{
+		synchronized(_beingRead)
+		{
+			// A session is reading, so invalidation is skipped rather than pulling data from under
+			// it.
+			if ( readingSession != null )
+				return;
+
+			synchronized(monitor)
+			{
+				// Only a clean, stored object whose modification time is older than now is
+				// invalidated. For example, with _modificationTm 500 and now 500, nothing changes.
+				if (_modificationTm >= now || isNew() || isDeleted() || _transaction != null)
+					return;
+				else
+				{
+					_modificationTm = now;
+					_refreshTm = now;
+					java.util.Arrays.fill( _determined, false );
+				}
+			}
+		}
+	}
+	/**
+	 * Returns the attributes whose modification counter is non-zero, in _atrs rank order. With no
+	 * modifications the array is empty.
+	 */
+	public Attribute[] getModifiedAttributes()
+	{
+		// determine number of modified attributes
+		int nModified = 0;
+		for (int i = 0; i < _modified.length; i++)
+			if (_modified[i] != 0)
+				nModified++;
+
+		// construct collection of modified attributes
+		Attribute[] modifiedAtrs = new Attribute[nModified];
+		for (int i = 0, iAtr = 0; iAtr < nModified && i < _modified.length; i++)
+			if (_modified[i] != 0)
+				modifiedAtrs[iAtr++] = _atrs[i];
+
+		return modifiedAtrs;
+	}
+
+	public boolean verifyTransactionOwnership()
+	{ return _transaction != null && _transaction.checkTransactionIsolation(); }
+
+	public boolean isNew()
+	{ return _isNew; }
+
+	public boolean isDeleted()
+	{ return _isDeleted; }
+
+	public boolean isUpdated()
+	{ return _copy != null; }
+
+	public String attributeValues()
+	{
+		return 
+		new StringBuilder().append(_id()).append(" {\n")
+			.append("   ObjName = ").append(_atrObjName).append("\n")
+			.append("   entityState = ").append(_atrentityState).append("\n")
+			.append("   orderMode = ").append(_atrorderMode).append("\n")
+			.append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n")
+			.append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n")
+			.append("   OBJ = ").append(_atrOBJ).append("\n")
+			.append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n")
+			.append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n")
+			.append("   endDate = ").append(_atrendDate).append("\n")
+			.append("   itemStatus = ").append(_atritemStatus).append("\n")
+			.append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n")
+			.append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n")
+			.append("   orderActionId = ").append(_atrorderActionId).append("\n")
+			.append("   partitionKey = ").append(_atrpartitionKey).append("\n")
+			.append("   startDate = ").append(_atrstartDate).append("\n")
+			.append("   versionId = ").append(_atrversionId).append("\n")
+			.append("   versionState = ").append(_atrversionState).append("\n")
+			.append("   versionSubState = ").append(_atrversionSubState).append("\n")
+			.append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n")
+			.append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n")
+			.append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n")
+			.append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n")
+			.append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n")
+			.append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n")
+			.append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n")
+			.append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n")
+			.append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n")
+			.append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n")
+			.append("   TemporaryID = ").append(_atrTemporaryID).append("\n")
+			.append("   actionType = ").append(_atractionType).append("\n")
+			.append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n")
+			.append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n")
+			.append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n")
+			.append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n")
+			.append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n")
+			.append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n")
+			.append("   campaignId = ").append(_atrcampaignId).append("\n")
+			.append("   catalogItemId = ").append(_atrcatalogItemId).append("\n")
+			.append("   connectFirstName = ").append(_atrconnectFirstName).append("\n")
+			.append("   connectLastName = ").append(_atrconnectLastName).append("\n")
+			.append("   connectTitle = ").append(_atrconnectTitle).append("\n")
+			.append("   correctedAP = ").append(_atrcorrectedAP).append("\n")
+			.append("   customerId = ").append(_atrcustomerId).append("\n")
+			.append("   derivedFrom = ").append(_atrderivedFrom).append("\n")
+			.append("   derivedStatus = ").append(_atrderivedStatus).append("\n")
+			.append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n")
+			.append("   externalID = ").append(_atrexternalID).append("\n")
+			.append("   finalStatus = ").append(_atrfinalStatus).append("\n")
+			.append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n")
+			.append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n")
+			.append("   isConstantItem = ").append(_atrisConstantItem).append("\n")
+			.append("   isMainItem = ").append(_atrisMainItem).append("\n")
+			.append("   itemActionType = ").append(_atritemActionType).append("\n")
+			.append("   itemDefVer = ").append(_atritemDefVer).append("\n")
+			.append("   level = ").append(_atrlevel).append("\n")
+			.append("   locationId = ").append(_atrlocationId).append("\n")
+			.append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n")
+			.append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n")
+			.append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n")
+			.append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n")
+			.append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n")
+			.append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n")
+			.append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n")
+			.append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n")
+			.append("   previousRelation = ").append(_atrpreviousRelation).append("\n")
+			.append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n")
+			.append("   productDefVer = ").append(_atrproductDefVer).append("\n")
+			.append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n")
+			.append("   provider = ").append(_atrprovider).append("\n")
+			.append("   provisioningDate = ").append(_atrprovisioningDate).append("\n")
+			.append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n")
+			.append("   reason = ").append(_atrreason).append("\n")
+			.append("   relationId = ").append(_atrrelationId).append("\n")
+			.append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n")
+			.append("   rootRelation = ").append(_atrrootRelation).append("\n")
+			.append("   secretIndicator = ").append(_atrsecretIndicator).append("\n")
+			.append("   selected = ").append(_atrselected).append("\n")
+			.append("   serviceId = ").append(_atrserviceId).append("\n")
+			.append("   serviceType = ").append(_atrserviceType).append("\n")
+			.append("   siteID = ").append(_atrsiteID).append("\n")
+			.append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n")
+			.append("   subscriberID = ").append(_atrsubscriberID).append("\n")
+			.append("   temporaryInd = ").append(_atrtemporaryInd).append("\n")
+			.append("   descriptiveDiscounts = ").append(_atrdescriptiveDiscounts).append("\n")
+			.append("   localNetId = ").append(_atrlocalNetId).append("\n")
+			.append("   siteInd = ").append(_atrsiteInd).append("\n")
+			.append("   salesChannel = ").append(_atrsalesChannel).append("\n")
+			.append("   name = ").append(_atrname).append("\n")
+			.append("}").toString();
+	}
+
+	public String dumpObject()
+	{
+		StringBuffer dumpObj = new StringBuffer();
+		dumpObj.append(attributeValues());
+		if ( _transaction != null )
+		{
+			dumpObj.append("\ntransaction = ");
+			dumpObj.append(_transaction.toString());
+		}
+		// Only updated instances have a copy, so this cast is reached only with a non-null _copy.
+		if ( isUpdated() )
+		{
+			dumpObj.append("\ntransactional copy = ");
+			dumpObj.append(((ApCpeAug)_copy).attributeValues());
+		}
+		return dumpObj.toString();
+	}
+
+	public Element dumpObject(Map dumpMap) throws Throwable
+	{ return XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap, "ApCpe"); }
+
+	// Used in toString and in error messages
+	private String _id()
+	{ return "ApCpe[" + getPrimaryKey() + "]"; }
+
+	// Required method for Object
+	public String toString()
+	{ return _id(); }
+
+	// Required method for augmented classes
+    public int hashCode() 
+    {  
+        return _hashcode; 
+    } 
+
+    
+	// Required method for augmented classes
+	public boolean equals(Object obj)
+	{
+		// Primary keys decide equality only when both are set. Otherwise the result falls back to
+		// super.equals.
+		if (!(obj instanceof ApCpeAug))
+			return false;
+		ApCpeAug instance = (ApCpeAug)obj;
+
+		// check primary keys
+		if (getPrimaryKey() != null && instance.getPrimaryKey() != null)
+			return getPrimaryKey().equals(instance.getPrimaryKey());
+
+		//check persistent object identity
+		return super.equals(instance);
+	}
+
+	// implementation of Persistent interface methods
+
+	public Persistent getMacroLock() {
+	    return  getMAIN_ITEM() ;    
+    }
+
+	/**
+	 * Always throws. The macro lock is taken from MAIN_ITEM and cannot be set directly.
+	 */
+	public void setMacroLock(Persistent val) {
+		throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+    }
+
+	/**
+	 * Static initializers run in textual order, and this block must stay above _waitInObtain. That
+	 * field calls _dataManager, which would still be null if this block ran later, and class
+	 * loading would then fail. _cache is also assigned above, before it is registered.
+	 */
+	static
+	{
+		CacheUtility.register(ApCpeAug.class, _cache, new Factory(), false);
+		_dataManager = DataManagerFactory.get();
+	}
+
+
+	// an object-based lock
+	private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+	// Configuration parameters
+	static final int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+
+	//Methods used by augmented code
+	public Lock getLock()
+	{ return _lock; }
+
+	// Used by augmented code
+	private boolean implicitLock(EpiSessionContext lockOwner)
+	{
+		// Waits up to _waitTimeout for the lock. A timeout or other LockException becomes a
+		// ConcurrentUpdateException.
+		try
+		{ return _lock.implicitLock(lockOwner, _waitTimeout); }
+		catch (LockException e)
+		{
+			// When configured, the current session's transaction is marked rollback-only if it is
+			// active. This is the current session, which is not necessarily lockOwner.
+			if (DataManagerFactory.get().getRollbackOnImplicitLockFailure())
+			{
+				EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+				Transaction tran = gsc.getTransaction();
+				if ( tran.isActive() )
+					tran.setRollbackOnly();
+			}
+
+			// The object id is appended to the message so the failing instance is named.
+			String msg = Msg.def.get(17, lockOwner.toString());
+			throw new ConcurrentUpdateException(msg + _id(), e);
+		}
+	}
+
+	// Used by augmented code
+	private void implicitUnlock(EpiSessionContext lockOwner)
+	{
+		try
+		{ _lock.implicitUnlock(lockOwner); }
+		catch (LockContractException e)
+		{
+			String msg = Msg.def.get(18, lockOwner.toString());
+			// Raised when the unlock breaks the lock contract, for example by an owner that does
+			// not hold the lock.
+			throw new EpiAugmentedClassException(msg + _id(), e);
+		}
+	}
+
+	// Used by augmented code
+	private void setModified(int atrRank)
+	{ _modified[atrRank]++; }
+
+	// Used by augmented code
+	private void putInTransaction(Transaction tran, boolean isNew)
+	{
+		// An instance belongs to at most one transaction at a time. A second enlistment is
+		// rejected before any state changes.
+		if (_transaction != null)
+		{
+			String msg = Msg.def.get(38, _id());
+			throw new ConcurrentUpdateException(msg);
+		}
+
+		_transaction = tran;
+		// New objects are registered as created and get no copy. Existing objects get an empty
+		// copy that receives changes, which makes isUpdated true.
+		if (isNew)
+		{
+			_transaction.create(this);
+			setNew(true);
+		}
+		else
+		{
+			_copy = new ApCpeAug();
+			_transaction.update(this);
+		}
+	}
+
+	/** Used by Augmented Code **/
+	private ApCpeAug getModifiedCopy(int i)
+	{
+		// The counter is raised even without a copy, so changes made outside a transaction are
+		// still counted.
+		setModified(i);
+		return ( _copy==null ? this : _copy );
+	}
+	
+	/** Used by Augmented Code **/
+	private ApCpeAug getModifiedCopyForBatch()
+	{
+		// Unlike getModifiedCopy, this leaves the modification counters unchanged.
+		return ( _copy==null ? this : _copy );
+	}	
+
+	private void setNew(boolean flag)
+	{ _isNew = flag; }
+
+	private void setDeleted(boolean flag)
+	{ _isDeleted = flag; }
 }

@@ -3090,17 +3090,6 @@ public final class ApCpeFeatureConstantAug extends
 		}
 		setDetermined(94, true);
 	}
-	{
-		// -2147483647 is Integer.MIN_VALUE + 1. Both version fields therefore start from that
-		// value, not 0, until they are set or obtained.
-		_atrpcRelationVer = -2147483647;
-		_atrproductDefVer = -2147483647;
-		// The three Dyn fields start from their type's default value. The other reference fields
-		// start as null and the booleans as false.
-		_atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
-		_atrserviceType = (DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.getDefaultValue();
-		_atrreason = (DynReasonTP.DynReason) DynReasonTP.def.getDefaultValue();
-	}
 
 	/**
 	 * Adds a tracking application; the relation set is replaced by a new copy

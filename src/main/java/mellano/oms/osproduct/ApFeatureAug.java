@@ -44,6 +44,49 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.TypedListSet;
+import mellano.epi.util.UnknownValue;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.util.TypedList;
+import java.util.Collections;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import mellano.oms.pc.PcExpression;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.reflect.Persistent;
+import mellano.oms.infra.ErrorCode;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.util.TestUtil;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 /**
  * Implementation of ApFeatureAug
@@ -639,6 +682,620 @@ public final class ApFeatureAug
         return instance._atrMAIN_ITEM; 
     }
 
+    @Override
+    public ApObj getOBJAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrOBJ;
+    }
+
+    @Override
+    public int getCopyRankForOBJAugIntern(){ return _rankOBJ; }
+
+    @Override
+    public void setOBJ(ApObj val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankOBJ );
+        instance._atrOBJ = val;
+        instance.setDetermined( _rankOBJ , true ); 
+    }
+
+    private void setOBJAugIntern( ApObj val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrOBJ = val;
+        setDetermined(_rankOBJ,true);
+    }
+
+    @Override
+    public OmOrderAction getORDER_ACTION()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankORDER_ACTION );
+        return instance._atrORDER_ACTION; 
+    }
+
+    @Override
+    public OmOrderAction getORDER_ACTIONAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrORDER_ACTION;
+    }
+
+    @Override
+    public int getCopyRankForORDER_ACTIONAugIntern(){ return _rankORDER_ACTION; }
+
+    @Override
+    public void setORDER_ACTION(OmOrderAction val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankORDER_ACTION );
+        instance._atrORDER_ACTION = val;
+        instance.setDetermined( _rankORDER_ACTION , true ); 
+    }
+
+    private void setORDER_ACTIONAugIntern( OmOrderAction val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrORDER_ACTION = val;
+        setDetermined(_rankORDER_ACTION,true);
+    }
+
+    @Override
+    public String getallChangedAttributes()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankallChangedAttributes );
+        return instance._atrallChangedAttributes; 
+    }
+
+    @Override
+    public String getallChangedAttributesAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrallChangedAttributes;
+    }
+
+    @Override
+    public int getCopyRankForallChangedAttributesAugIntern(){ return _rankallChangedAttributes; }
+
+    @Override
+    public void setallChangedAttributes(String val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankallChangedAttributes );
+        instance._atrallChangedAttributes = val;
+        instance.setDetermined( _rankallChangedAttributes , true ); 
+    }
+
+    private void setallChangedAttributesAugIntern( String val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrallChangedAttributes = val;
+        setDetermined(_rankallChangedAttributes,true);
+    }
+
+    @Override
+    public Date getendDate()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankendDate );
+        return instance._atrendDate; 
+    }
+
+    @Override
+    public Date getendDateAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrendDate;
+    }
+
+    @Override
+    public int getCopyRankForendDateAugIntern(){ return _rankendDate; }
+
+    @Override
+    public void setendDate(Date val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankendDate );
+        instance._atrendDate = val;
+        instance.setDetermined( _rankendDate , true ); 
+    }
+
+    private void setendDateAugIntern( Date val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrendDate = val;
+        setDetermined(_rankendDate,true);
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatus()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankitemStatus );
+        return instance._atritemStatus; 
+    }
+
+    @Override
+    public APStatusTP.APStatus getitemStatusAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atritemStatus;
+    }
+
+    @Override
+    public int getCopyRankForitemStatusAugIntern(){ return _rankitemStatus; }
+
+    @Override
+    public void setitemStatus(APStatusTP.APStatus val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankitemStatus );
+        instance._atritemStatus = val;
+        instance.setDetermined( _rankitemStatus , true ); 
+    }
+
+    private void setitemStatusAugIntern( APStatusTP.APStatus val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atritemStatus = val;
+        setDetermined(_rankitemStatus,true);
+    }
+
+    @Override
+    public Date getlastSchedulingDate()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _ranklastSchedulingDate );
+        return instance._atrlastSchedulingDate; 
+    }
+
+    @Override
+    public Date getlastSchedulingDateAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrlastSchedulingDate;
+    }
+
+    @Override
+    public int getCopyRankForlastSchedulingDateAugIntern(){ return _ranklastSchedulingDate; }
+
+    @Override
+    public void setlastSchedulingDate(Date val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_ranklastSchedulingDate );
+        instance._atrlastSchedulingDate = val;
+        instance.setDetermined( _ranklastSchedulingDate , true ); 
+    }
+
+    private void setlastSchedulingDateAugIntern( Date val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrlastSchedulingDate = val;
+        setDetermined(_ranklastSchedulingDate,true);
+    }
+
+    @Override
+    public boolean getmandatoryComponent()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankmandatoryComponent );
+        return instance._atrmandatoryComponent; 
+    }
+
+    @Override
+    public boolean getmandatoryComponentAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrmandatoryComponent;
+    }
+
+    @Override
+    public int getCopyRankFormandatoryComponentAugIntern(){ return _rankmandatoryComponent; }
+
+    @Override
+    public void setmandatoryComponent(boolean val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankmandatoryComponent );
+        instance._atrmandatoryComponent = val;
+        instance.setDetermined( _rankmandatoryComponent , true ); 
+    }
+
+    private void setmandatoryComponentAugIntern( boolean val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrmandatoryComponent = val;
+        setDetermined(_rankmandatoryComponent,true);
+    }
+
+    @Override
+    public String getorderActionId()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankorderActionId );
+        return instance._atrorderActionId; 
+    }
+
+    @Override
+    public String getorderActionIdAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrorderActionId;
+    }
+
+    @Override
+    public int getCopyRankFororderActionIdAugIntern(){ return _rankorderActionId; }
+
+    @Override
+    public void setorderActionId(String val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankorderActionId );
+        instance._atrorderActionId = val;
+        instance.setDetermined( _rankorderActionId , true ); 
+    }
+
+    private void setorderActionIdAugIntern( String val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrorderActionId = val;
+        setDetermined(_rankorderActionId,true);
+    }
+
+    @Override
+    public int getpartitionKey()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankpartitionKey );
+        return instance._atrpartitionKey; 
+    }
+
+    @Override
+    public int getpartitionKeyAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrpartitionKey;
+    }
+
+    @Override
+    public int getCopyRankForpartitionKeyAugIntern(){ return _rankpartitionKey; }
+
+    @Override
+    public void setpartitionKey(int val)
+    {
+        mellano.epi.util.UnknownValue.check(val);
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankpartitionKey );
+        instance._atrpartitionKey = val;
+        instance.setDetermined( _rankpartitionKey , true ); 
+    }
+
+    private void setpartitionKeyAugIntern( int val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrpartitionKey = val;
+        setDetermined(_rankpartitionKey,true);
+    }
+
+    @Override
+    public Date getstartDate()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankstartDate );
+        return instance._atrstartDate; 
+    }
+
+    @Override
+    public Date getstartDateAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrstartDate;
+    }
+
+    @Override
+    public int getCopyRankForstartDateAugIntern(){ return _rankstartDate; }
+
+    @Override
+    public void setstartDate(Date val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankstartDate );
+        instance._atrstartDate = val;
+        instance.setDetermined( _rankstartDate , true ); 
+    }
+
+    private void setstartDateAugIntern( Date val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrstartDate = val;
+        setDetermined(_rankstartDate,true);
+    }
+
+    @Override
+    public String getversionId()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionId );
+        return instance._atrversionId; 
+    }
+
+    @Override
+    public String getversionIdAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrversionId;
+    }
+
+    @Override
+    public int getCopyRankForversionIdAugIntern(){ return _rankversionId; }
+
+    @Override
+    public void setversionId(String val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionId );
+        instance._atrversionId = val;
+        instance.setDetermined( _rankversionId , true ); 
+    }
+
+    private void setversionIdAugIntern( String val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrversionId = val;
+        setDetermined(_rankversionId,true);
+    }
+
+    @Override
+    public APStateTP.APState getversionState()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionState );
+        return instance._atrversionState; 
+    }
+
+    @Override
+    public APStateTP.APState getversionStateAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrversionState;
+    }
+
+    @Override
+    public int getCopyRankForversionStateAugIntern(){ return _rankversionState; }
+
+    @Override
+    public void setversionState(APStateTP.APState val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionState );
+        instance._atrversionState = val;
+        instance.setDetermined( _rankversionState , true ); 
+    }
+
+    private void setversionStateAugIntern( APStateTP.APState val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrversionState = val;
+        setDetermined(_rankversionState,true);
+    }
+
+    @Override
+    public APStateTP.APState getversionSubState()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionSubState );
+        return instance._atrversionSubState; 
+    }
+
+    @Override
+    public APStateTP.APState getversionSubStateAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrversionSubState;
+    }
+
+    @Override
+    public int getCopyRankForversionSubStateAugIntern(){ return _rankversionSubState; }
+
+    @Override
+    public void setversionSubState(APStateTP.APState val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionSubState );
+        instance._atrversionSubState = val;
+        instance.setDetermined( _rankversionSubState , true ); 
+    }
+
+    private void setversionSubStateAugIntern( APStateTP.APState val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrversionSubState = val;
+        setDetermined(_rankversionSubState,true);
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankADD_ON_OFFER_DEFINITION );
+        return instance._atrADD_ON_OFFER_DEFINITION; 
+    }
+
+    @Override
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrADD_ON_OFFER_DEFINITION;
+    }
+
+    @Override
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(){ return _rankADD_ON_OFFER_DEFINITION; }
+
+    @Override
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION );
+        instance._atrADD_ON_OFFER_DEFINITION = val;
+        instance.setDetermined( _rankADD_ON_OFFER_DEFINITION , true ); 
+    }
+
+    private void setADD_ON_OFFER_DEFINITIONAugIntern( ProductOfferDefinition val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrADD_ON_OFFER_DEFINITION = val;
+        setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEM()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankCATALOG_ITEM );
+        return instance._atrCATALOG_ITEM; 
+    }
+
+    @Override
+    public PcCatalogItem getCATALOG_ITEMAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrCATALOG_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForCATALOG_ITEMAugIntern(){ return _rankCATALOG_ITEM; }
+
+    @Override
+    public void setCATALOG_ITEM(PcCatalogItem val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankCATALOG_ITEM );
+        instance._atrCATALOG_ITEM = val;
+        instance.setDetermined( _rankCATALOG_ITEM , true ); 
+    }
+
+    private void setCATALOG_ITEMAugIntern( PcCatalogItem val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrCATALOG_ITEM = val;
+        setDetermined(_rankCATALOG_ITEM,true);
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEM()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankDOM_ITEM );
+        return instance._atrDOM_ITEM; 
+    }
+
+    @Override
+    public ApObjItemBO getDOM_ITEMAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrDOM_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForDOM_ITEMAugIntern(){ return _rankDOM_ITEM; }
+
+    @Override
+    public void setDOM_ITEM(ApObjItemBO val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankDOM_ITEM );
+        instance._atrDOM_ITEM = val;
+        instance.setDetermined( _rankDOM_ITEM , true ); 
+    }
+
+    private void setDOM_ITEMAugIntern( ApObjItemBO val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrDOM_ITEM = val;
+        setDetermined(_rankDOM_ITEM,true);
+    }
+
+    @Override
+    public String getLastModifierId_()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankLastModifierId_ );
+        return instance._atrLastModifierId_; 
+    }
+
+    @Override
+    public String getLastModifierId_AugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrLastModifierId_;
+    }
+
+    @Override
+    public int getCopyRankForLastModifierId_AugIntern(){ return _rankLastModifierId_; }
+
+    @Override
+    public void setLastModifierId_(String val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankLastModifierId_ );
+        instance._atrLastModifierId_ = val;
+        instance.setDetermined( _rankLastModifierId_ , true ); 
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEM()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankMIGRATED_ITEM );
+        return instance._atrMIGRATED_ITEM; 
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_ITEMAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrMIGRATED_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_ITEMAugIntern(){ return _rankMIGRATED_ITEM; }
+
+    @Override
+    public void setMIGRATED_ITEM(ApObjItemBO val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankMIGRATED_ITEM );
+        instance._atrMIGRATED_ITEM = val;
+        instance.setDetermined( _rankMIGRATED_ITEM , true ); 
+    }
+
+    private void setMIGRATED_ITEMAugIntern( ApObjItemBO val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrMIGRATED_ITEM = val;
+        setDetermined(_rankMIGRATED_ITEM,true);
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEM()
+    {
+        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankMIGRATED_TO_ITEM );
+        return instance._atrMIGRATED_TO_ITEM; 
+    }
+
+    @Override
+    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern( Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        return _atrMIGRATED_TO_ITEM;
+    }
+
+    @Override
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern(){ return _rankMIGRATED_TO_ITEM; }
+
+    @Override
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val)
+    {
+        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankMIGRATED_TO_ITEM );
+        instance._atrMIGRATED_TO_ITEM = val;
+        instance.setDetermined( _rankMIGRATED_TO_ITEM , true ); 
+    }
+
+    private void setMIGRATED_TO_ITEMAugIntern( ApObjItemBO val, Object instCopy ) {
+
+        ApFeatureAug instance = (ApFeatureAug)instCopy;
+        _atrMIGRATED_TO_ITEM = val;
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBs() {
+        ApFeatureAug workingCopy = getAtrCopy(43);
+        return ((workingCopy._atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs));
+    }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return ((_atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs));
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+
     /**
      *   Get OBJ
      */
@@ -649,5 +1306,7601 @@ public final class ApFeatureAug
         ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankOBJ );
         return instance._atrOBJ; 
     }
+
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        // The write goes to the copy returned by setAtrCopy for rank 43, and only that copy is
+        // marked determined.
+        ApFeatureAug workingCopy = setAtrCopy(43);
+        if (val == null)
+            workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
+        else {
+            // The caller's set is copied into a new TypedListSet, so later changes to val do not
+            // reach the stored value. A null val clears the attribute but still marks it
+            // determined.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        workingCopy.setDetermined(43, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        // mainCopy must be an ApFeatureAug or this cast throws ClassCastException. The same holds
+        // in every ...AugIntern method below.
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        // Unlike setOPTIONAL_CONSTANT_SUBs, this writes to this instance's own field and marks
+        // this instance determined, without going through setAtrCopy.
+        if (val == null)
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(43, true);
+    }
+
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(43);
+        ApFeatureAug workingCopy = setAtrCopy(43);
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        // The working copy has no set of its own yet, so it starts from a fresh TypedListSet
+        // filled with this instance's current items. Adding to this instance's set directly would
+        // change it in place instead of only in the working copy.
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        // The return value is whatever the set's add reports for this item. The attribute is
+        // marked determined even when that result is false.
+        boolean rc = newval.add(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        workingCopy.setDetermined(43, true);
+        return rc;
+    }
+
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(43);
+        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        // When there is nothing to remove, the method returns before setAtrCopy is called. No
+        // working copy is taken and rank 43 is not marked determined, so a non-empty set is needed
+        // before any copy-on-write happens.
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+        ApFeatureAug workingCopy = setAtrCopy(43);
+        ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+        // This is the same copy-on-write step as in addOPTIONAL_CONSTANT_SUBs: the working copy
+        // gets its own set, seeded from this instance's items, before the removal.
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            oldval = _atrOPTIONAL_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        // As in add, the attribute is marked determined even when the item was not present.
+        boolean rc = newval.remove(item);
+        workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
+        workingCopy.setDetermined(43, true);
+        return rc;
+    }
+
+    @Override
+    public String getRootCustomerID() {
+        // Reads from the copy that getAtrCopy returns for rank 48, which need not be this
+        // instance's own field.
+        ApFeatureAug workingCopy = getAtrCopy(48);
+        return workingCopy._atrRootCustomerID;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getRootCustomerIDAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrRootCustomerID;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern() {
+        // Must match the rank used in getRootCustomerID and setRootCustomerID.
+        return 48;
+    }
+
+    @Override
+    public void setRootCustomerID(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(48);
+        workingCopy._atrRootCustomerID = val;
+        workingCopy.setDetermined(48, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrRootCustomerID = val;
+        setDetermined(48, true);
+    }
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBs() {
+        ApFeatureAug workingCopy = getAtrCopy(49);
+        // Callers never get null or a modifiable view: a missing set reads as
+        // EpiCollections.EMPTY_LISTSET. Changes must go through setSELECTED_CONSTANT_SUBs or
+        // addSELECTED_CONSTANT_SUBs.
+        return ((workingCopy._atrSELECTED_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs));
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return ((_atrSELECTED_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs));
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+        return 49;
+    }
+
+    @Override
+    public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+        // The set is copied here just as in setOPTIONAL_CONSTANT_SUBs, but under rank 49.
+        ApFeatureAug workingCopy = setAtrCopy(49);
+        if (val == null)
+            workingCopy._atrSELECTED_CONSTANT_SUBs = null;
+        else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+        workingCopy.setDetermined(49, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        // Writes this instance's field directly, as setOPTIONAL_CONSTANT_SUBsAugIntern does.
+        if (val == null)
+            _atrSELECTED_CONSTANT_SUBs = null;
+        else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+        setDetermined(49, true);
+    }
+
+    /**
+     * Uses the same copy-on-write pattern as addOPTIONAL_CONSTANT_SUBs, with rank 49.
+     */
+    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(49);
+        ApFeatureAug workingCopy = setAtrCopy(49);
+        ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
+        if (newval == null) {
+            newval = new TypedListSet(ApItem.class);
+            ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
+        workingCopy.setDetermined(49, true);
+        return rc;
+    }
+
+    @Override
+    public String getSavedDominantID() {
+        ApFeatureAug workingCopy = getAtrCopy(52);
+        return workingCopy._atrSavedDominantID;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getSavedDominantIDAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrSavedDominantID;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForSavedDominantIDAugIntern() {
+        return 52;
+    }
+
+    @Override
+    public void setSavedDominantID(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(52);
+        workingCopy._atrSavedDominantID = val;
+        workingCopy.setDetermined(52, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrSavedDominantID = val;
+        setDetermined(52, true);
+    }
+
+    @Override
+    public String getSubGroupingData() {
+        ApFeatureAug workingCopy = getAtrCopy(55);
+        return workingCopy._atrSubGroupingData;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getSubGroupingDataAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrSubGroupingData;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForSubGroupingDataAugIntern() {
+        return 55;
+    }
+
+    @Override
+    public void setSubGroupingData(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(55);
+        workingCopy._atrSubGroupingData = val;
+        workingCopy.setDetermined(55, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrSubGroupingData = val;
+        setDetermined(55, true);
+    }
+
+    @Override
+    public String getTemporaryID() {
+        ApFeatureAug workingCopy = getAtrCopy(58);
+        return workingCopy._atrTemporaryID;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getTemporaryIDAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrTemporaryID;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForTemporaryIDAugIntern() {
+        return 58;
+    }
+
+    @Override
+    public void setTemporaryID(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(58);
+        workingCopy._atrTemporaryID = val;
+        workingCopy.setDetermined(58, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setTemporaryIDAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrTemporaryID = val;
+        setDetermined(58, true);
+    }
+
+    @Override
+    public ChargeEventTP.ChargeEvent getactionType() {
+        ApFeatureAug workingCopy = getAtrCopy(60);
+        return workingCopy._atractionType;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atractionType;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForactionTypeAugIntern() {
+        return 60;
+    }
+
+    @Override
+    public void setactionType(ChargeEventTP.ChargeEvent val) {
+        ApFeatureAug workingCopy = setAtrCopy(60);
+        // A null val is stored as given, replacing the ChargeEventTP default the field starts
+        // with.
+        workingCopy._atractionType = val;
+        workingCopy.setDetermined(60, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atractionType = val;
+        setDetermined(60, true);
+    }
+
+    @Override
+    public String getaddOnOfferDefId() {
+        ApFeatureAug workingCopy = getAtrCopy(61);
+        return workingCopy._atraddOnOfferDefId;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atraddOnOfferDefId;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForaddOnOfferDefIdAugIntern() {
+        return 61;
+    }
+
+    @Override
+    public void setaddOnOfferDefId(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(61);
+        workingCopy._atraddOnOfferDefId = val;
+        workingCopy.setDetermined(61, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atraddOnOfferDefId = val;
+        setDetermined(61, true);
+    }
+
+    @Override
+    public int getaddOnOfferDefVer() {
+        ApFeatureAug workingCopy = getAtrCopy(62);
+        return workingCopy._atraddOnOfferDefVer;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atraddOnOfferDefVer;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForaddOnOfferDefVerAugIntern() {
+        return 62;
+    }
+
+    @Override
+    public void setaddOnOfferDefVer(int val) {
+        // The value goes through UnknownValue.check before setAtrCopy is called. The ...AugIntern
+        // setter below stores its value without this check.
+        UnknownValue.check(val);
+        ApFeatureAug workingCopy = setAtrCopy(62);
+        workingCopy._atraddOnOfferDefVer = val;
+        workingCopy.setDetermined(62, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        // Stores val without the UnknownValue.check that setaddOnOfferDefVer applies.
+        _atraddOnOfferDefVer = val;
+        setDetermined(62, true);
+    }
+
+    @Override
+    public ApBundleHierarchy getapBundleHierarchy() {
+        ApFeatureAug workingCopy = getAtrCopy(64);
+        return workingCopy._atrapBundleHierarchy;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrapBundleHierarchy;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForapBundleHierarchyAugIntern() {
+        return 64;
+    }
+
+    @Override
+    public void setapBundleHierarchy(ApBundleHierarchy val) {
+        ApFeatureAug workingCopy = setAtrCopy(64);
+        workingCopy._atrapBundleHierarchy = val;
+        workingCopy.setDetermined(64, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrapBundleHierarchy = val;
+        setDetermined(64, true);
+    }
+
+    @Override
+    public boolean getbulkIndicator() {
+        ApFeatureAug workingCopy = getAtrCopy(65);
+        return workingCopy._atrbulkIndicator;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrbulkIndicator;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForbulkIndicatorAugIntern() {
+        return 65;
+    }
+
+    @Override
+    public void setbulkIndicator(boolean val) {
+        ApFeatureAug workingCopy = setAtrCopy(65);
+        workingCopy._atrbulkIndicator = val;
+        workingCopy.setDetermined(65, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrbulkIndicator = val;
+        setDetermined(65, true);
+    }
+
+    @Override
+    public int getbulkQuantity() {
+        ApFeatureAug workingCopy = getAtrCopy(66);
+        return workingCopy._atrbulkQuantity;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public int getbulkQuantityAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrbulkQuantity;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForbulkQuantityAugIntern() {
+        return 66;
+    }
+
+    @Override
+    public void setbulkQuantity(int val) {
+        // The value goes through UnknownValue.check before setAtrCopy is called, just as in
+        // setaddOnOfferDefVer.
+        UnknownValue.check(val);
+        ApFeatureAug workingCopy = setAtrCopy(66);
+        workingCopy._atrbulkQuantity = val;
+        workingCopy.setDetermined(66, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        // Stores val without the UnknownValue.check that setbulkQuantity applies.
+        _atrbulkQuantity = val;
+        setDetermined(66, true);
+    }
+
+    @Override
+    public String getbundle_ver_id() {
+        ApFeatureAug workingCopy = getAtrCopy(67);
+        return workingCopy._atrbundle_ver_id;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getbundle_ver_idAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrbundle_ver_id;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForbundle_ver_idAugIntern() {
+        return 67;
+    }
+
+    @Override
+    public void setbundle_ver_id(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(67);
+        workingCopy._atrbundle_ver_id = val;
+        workingCopy.setDetermined(67, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrbundle_ver_id = val;
+        setDetermined(67, true);
+    }
+
+    @Override
+    public String getcampaignId() {
+        ApFeatureAug workingCopy = getAtrCopy(68);
+        return workingCopy._atrcampaignId;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getcampaignIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrcampaignId;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForcampaignIdAugIntern() {
+        return 68;
+    }
+
+    @Override
+    public void setcampaignId(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(68);
+        workingCopy._atrcampaignId = val;
+        workingCopy.setDetermined(68, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setcampaignIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrcampaignId = val;
+        setDetermined(68, true);
+    }
+
+    @Override
+    public String getcatalogItemId() {
+        ApFeatureAug workingCopy = getAtrCopy(69);
+        return workingCopy._atrcatalogItemId;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getcatalogItemIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrcatalogItemId;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForcatalogItemIdAugIntern() {
+        return 69;
+    }
+
+    @Override
+    public void setcatalogItemId(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(69);
+        workingCopy._atrcatalogItemId = val;
+        workingCopy.setDetermined(69, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrcatalogItemId = val;
+        setDetermined(69, true);
+    }
+
+    @Override
+    public String getconnectFirstName() {
+        ApFeatureAug workingCopy = getAtrCopy(70);
+        return workingCopy._atrconnectFirstName;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getconnectFirstNameAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrconnectFirstName;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForconnectFirstNameAugIntern() {
+        return 70;
+    }
+
+    @Override
+    public void setconnectFirstName(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(70);
+        workingCopy._atrconnectFirstName = val;
+        workingCopy.setDetermined(70, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrconnectFirstName = val;
+        setDetermined(70, true);
+    }
+
+    @Override
+    public String getconnectLastName() {
+        ApFeatureAug workingCopy = getAtrCopy(71);
+        return workingCopy._atrconnectLastName;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public String getconnectLastNameAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrconnectLastName;
+    }
+
+    /**
+     * Augmented method used to retrieve the COPYRANK of
+     * class instance.
+     */
+    @Override
+    public int getCopyRankForconnectLastNameAugIntern() {
+        return 71;
+    }
+
+    @Override
+    public void setconnectLastName(String val) {
+        ApFeatureAug workingCopy = setAtrCopy(71);
+        workingCopy._atrconnectLastName = val;
+        workingCopy.setDetermined(71, true);
+    }
+
+    /**
+     * Internal method used to reset the value of class
+     * instance.
+     */
+    private void setconnectLastNameAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        _atrconnectLastName = val;
+        setDetermined(71, true);
+    }
+
+    @Override
+    public TitleTP.Title getconnectTitle() {
+        ApFeatureAug workingCopy = getAtrCopy(72);
+        return workingCopy._atrconnectTitle;
+    }
+
+    /**
+     * Internal method used to retrieve the value of class
+     * instance.
+     */
+    @Override
+    public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+        return _atrconnectTitle;
+    }
+   /**
+    * This rank is the one the setters below pass to setAtrCopy and setDetermined, so change them
+    * together.
+    */
+   @Override
+   public int getCopyRankForconnectTitleAugIntern(){ return 72; }
+   @Override
+   public void setconnectTitle( final TitleTP.Title val)
+   {
+       // The value and the determined flag go to the copy returned for rank 72, which need not be
+       // this instance. Writing this field directly would leave that copy unchanged.
+       ApFeatureAug workingCopy = setAtrCopy(72);
+       workingCopy._atrconnectTitle = val;
+       // The flag is set after the assignment, so rank 72 is marked determined only once it holds
+       // the new value.
+       workingCopy.setDetermined(72, true);
+
+   }
+   /**
+    * Writes this instance directly and flags it determined, without choosing a working copy.
+    * mainCopy is only cast, so a non-null argument that is not an ApFeatureAug raises
+    * ClassCastException.
+    */
+   private void setconnectTitleAugIntern( final TitleTP.Title val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrconnectTitle = val;
+       setDetermined(72, true);
+   }
+   @Override
+   public CorrectedTP.Corrected getcorrectedAP()
+   {
+       // Reads from the copy chosen for rank 73, so the result matches what setcorrectedAP wrote
+       // through setAtrCopy(73).
+       ApFeatureAug workingCopy = getAtrCopy(73);
+       return workingCopy._atrcorrectedAP;
+
+   }
+   @Override
+   public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
+   {
+       // Returns this instance's own field with no copy lookup. mainCopy is only cast, so a
+       // non-null argument of another type raises ClassCastException.
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrcorrectedAP;
+   }
+   @Override
+   public int getCopyRankForcorrectedAPAugIntern(){ return 73; }
+   @Override
+   public void setcorrectedAP( final CorrectedTP.Corrected val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(73);
+       workingCopy._atrcorrectedAP = val;
+       workingCopy.setDetermined(73, true);
+
+   }
+   private void setcorrectedAPAugIntern( final CorrectedTP.Corrected val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrcorrectedAP = val;
+       setDetermined(73, true);
+   }
+   @Override
+   public String getcustomerId()
+   {
+       // The field has no initializer, so this is null until a value is set, not an empty string.
+       ApFeatureAug workingCopy = getAtrCopy(74);
+       return workingCopy._atrcustomerId;
+
+   }
+   @Override
+   public String getcustomerIdAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrcustomerId;
+   }
+   @Override
+   public int getCopyRankForcustomerIdAugIntern(){ return 74; }
+   @Override
+   public void setcustomerId( final String val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(74);
+       workingCopy._atrcustomerId = val;
+       workingCopy.setDetermined(74, true);
+
+   }
+   private void setcustomerIdAugIntern( final String val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrcustomerId = val;
+       setDetermined(74, true);
+   }
+   @Override
+   public String getderivedFrom()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(75);
+       return workingCopy._atrderivedFrom;
+
+   }
+   @Override
+   public String getderivedFromAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrderivedFrom;
+   }
+   @Override
+   public int getCopyRankForderivedFromAugIntern(){ return 75; }
+   @Override
+   public void setderivedFrom( final String val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(75);
+       workingCopy._atrderivedFrom = val;
+       workingCopy.setDetermined(75, true);
+
+   }
+   private void setderivedFromAugIntern( final String val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrderivedFrom = val;
+       setDetermined(75, true);
+   }
+   @Override
+   public DerivedStatusTP.DerivedStatus getderivedStatus()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(76);
+       return workingCopy._atrderivedStatus;
+
+   }
+   @Override
+   public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrderivedStatus;
+   }
+   @Override
+   public int getCopyRankForderivedStatusAugIntern(){ return 76; }
+   @Override
+   public void setderivedStatus( final DerivedStatusTP.DerivedStatus val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(76);
+       workingCopy._atrderivedStatus = val;
+       workingCopy.setDetermined(76, true);
+
+   }
+   private void setderivedStatusAugIntern( final DerivedStatusTP.DerivedStatus val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrderivedStatus = val;
+       setDetermined(76, true);
+   }
+   /**
+    * The field starts at -2147483647, one above Integer.MIN_VALUE (-2147483648). An unset version
+    * therefore reads as that number, not 0.
+    */
+   @Override
+   public int geteffectivePCVer()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(77);
+       return workingCopy._atreffectivePCVer;
+
+   }
+   @Override
+   public int geteffectivePCVerAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atreffectivePCVer;
+   }
+   @Override
+   public int getCopyRankForeffectivePCVerAugIntern(){ return 77; }
+   @Override
+   public void seteffectivePCVer( final int val)
+   {
+       // The check runs before setAtrCopy. If UnknownValue.check throws, no working copy is
+       // fetched and neither the value nor the determined flag changes.
+       UnknownValue.check(val);
+       ApFeatureAug workingCopy = setAtrCopy(77);
+       workingCopy._atreffectivePCVer = val;
+       workingCopy.setDetermined(77, true);
+
+   }
+   /**
+    * Unlike seteffectivePCVer, this path skips UnknownValue.check and writes this instance
+    * directly.
+    */
+   private void seteffectivePCVerAugIntern( final int val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atreffectivePCVer = val;
+       setDetermined(77, true);
+   }
+   @Override
+   public String getexternalID()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(78);
+       return workingCopy._atrexternalID;
+
+   }
+   @Override
+   public String getexternalIDAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrexternalID;
+   }
+   @Override
+   public int getCopyRankForexternalIDAugIntern(){ return 78; }
+   @Override
+   public void setexternalID( final String val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(78);
+       workingCopy._atrexternalID = val;
+       workingCopy.setDetermined(78, true);
+
+   }
+   private void setexternalIDAugIntern( final String val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrexternalID = val;
+       setDetermined(78, true);
+   }
+   @Override
+   public APStatusTP.APStatus getfinalStatus()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(79);
+       return workingCopy._atrfinalStatus;
+
+   }
+   @Override
+   public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrfinalStatus;
+   }
+   @Override
+   public int getCopyRankForfinalStatusAugIntern(){ return 79; }
+   @Override
+   public void setfinalStatus( final APStatusTP.APStatus val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(79);
+       workingCopy._atrfinalStatus = val;
+       workingCopy.setDetermined(79, true);
+
+   }
+   private void setfinalStatusAugIntern( final APStatusTP.APStatus val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrfinalStatus = val;
+       setDetermined(79, true);
+   }
+   @Override
+   public String getinstallationAddressId()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(80);
+       return workingCopy._atrinstallationAddressId;
+
+   }
+   @Override
+   public String getinstallationAddressIdAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrinstallationAddressId;
+   }
+   @Override
+   public int getCopyRankForinstallationAddressIdAugIntern(){ return 80; }
+   @Override
+   public void setinstallationAddressId( final String val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(80);
+       workingCopy._atrinstallationAddressId = val;
+       workingCopy.setDetermined(80, true);
+
+   }
+   private void setinstallationAddressIdAugIntern( final String val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrinstallationAddressId = val;
+       setDetermined(80, true);
+   }
+   @Override
+   public BooleanValTP.BooleanVal getisCommittedInd()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(81);
+       return workingCopy._atrisCommittedInd;
+
+   }
+   @Override
+   public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrisCommittedInd;
+   }
+   @Override
+   public int getCopyRankForisCommittedIndAugIntern(){ return 81; }
+   @Override
+   public void setisCommittedInd( final BooleanValTP.BooleanVal val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(81);
+       workingCopy._atrisCommittedInd = val;
+       workingCopy.setDetermined(81, true);
+
+   }
+   private void setisCommittedIndAugIntern( final BooleanValTP.BooleanVal val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrisCommittedInd = val;
+       setDetermined(81, true);
+   }
+   /**
+    * The field is a primitive, so an unset value reads false, never null.
+    */
+   @Override
+   public boolean getisConstantItem()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(82);
+       return workingCopy._atrisConstantItem;
+
+   }
+   @Override
+   public boolean getisConstantItemAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrisConstantItem;
+   }
+   @Override
+   public int getCopyRankForisConstantItemAugIntern(){ return 82; }
+   @Override
+   public void setisConstantItem( final boolean val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(82);
+       workingCopy._atrisConstantItem = val;
+       workingCopy.setDetermined(82, true);
+
+   }
+   private void setisConstantItemAugIntern( final boolean val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrisConstantItem = val;
+       setDetermined(82, true);
+   }
+   @Override
+   public boolean getisMainItem()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(83);
+       return workingCopy._atrisMainItem;
+
+   }
+   @Override
+   public boolean getisMainItemAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrisMainItem;
+   }
+   @Override
+   public int getCopyRankForisMainItemAugIntern(){ return 83; }
+   @Override
+   public void setisMainItem( final boolean val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(83);
+       workingCopy._atrisMainItem = val;
+       workingCopy.setDetermined(83, true);
+
+   }
+   private void setisMainItemAugIntern( final boolean val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrisMainItem = val;
+       setDetermined(83, true);
+   }
+   @Override
+   public ItemActionTypeTP.ItemActionType getitemActionType()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(84);
+       return workingCopy._atritemActionType;
+
+   }
+   @Override
+   public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atritemActionType;
+   }
+   @Override
+   public int getCopyRankForitemActionTypeAugIntern(){ return 84; }
+   @Override
+   public void setitemActionType( final ItemActionTypeTP.ItemActionType val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(84);
+       workingCopy._atritemActionType = val;
+       workingCopy.setDetermined(84, true);
+
+   }
+   private void setitemActionTypeAugIntern( final ItemActionTypeTP.ItemActionType val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atritemActionType = val;
+       setDetermined(84, true);
+   }
+   @Override
+   public int getitemDefVer()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(85);
+       return workingCopy._atritemDefVer;
+
+   }
+   @Override
+   public int getitemDefVerAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atritemDefVer;
+   }
+   @Override
+   public int getCopyRankForitemDefVerAugIntern(){ return 85; }
+   @Override
+   public void setitemDefVer( final int val)
+   {
+       // Same order as seteffectivePCVer: the check runs first, so a check that throws leaves rank
+       // 85 as it was.
+       UnknownValue.check(val);
+       ApFeatureAug workingCopy = setAtrCopy(85);
+       workingCopy._atritemDefVer = val;
+       workingCopy.setDetermined(85, true);
+
+   }
+   /**
+    * Unlike setitemDefVer, this skips UnknownValue.check, so any int, including the initial
+    * -2147483647, is stored as given.
+    */
+   private void setitemDefVerAugIntern( final int val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atritemDefVer = val;
+       setDetermined(85, true);
+   }
+   @Override
+   public DynLevelTP.DynLevel getlevel()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(86);
+       return workingCopy._atrlevel;
+
+   }
+   @Override
+   public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrlevel;
+   }
+   @Override
+   public int getCopyRankForlevelAugIntern(){ return 86; }
+   @Override
+   public void setlevel( final DynLevelTP.DynLevel val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(86);
+       workingCopy._atrlevel = val;
+       workingCopy.setDetermined(86, true);
+
+   }
+   private void setlevelAugIntern( final DynLevelTP.DynLevel val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrlevel = val;
+       setDetermined(86, true);
+   }
+   @Override
+   public String getlocationId()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(87);
+       return workingCopy._atrlocationId;
+
+   }
+   @Override
+   public String getlocationIdAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrlocationId;
+   }
+   @Override
+   public int getCopyRankForlocationIdAugIntern(){ return 87; }
+   @Override
+   public void setlocationId( final String val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(87);
+       workingCopy._atrlocationId = val;
+       workingCopy.setDetermined(87, true);
+
+   }
+   private void setlocationIdAugIntern( final String val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrlocationId = val;
+       setDetermined(87, true);
+   }
+   @Override
+   public Date getm_billingStartDate()
+   {
+       // The field has no initializer, so this may return null when no date was ever set.
+       ApFeatureAug workingCopy = getAtrCopy(88);
+       return workingCopy._atrm_billingStartDate;
+
+   }
+   @Override
+   public Date getm_billingStartDateAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrm_billingStartDate;
+   }
+   @Override
+   public int getCopyRankForm_billingStartDateAugIntern(){ return 88; }
+   @Override
+   public void setm_billingStartDate( final Date val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(88);
+       workingCopy._atrm_billingStartDate = val;
+       workingCopy.setDetermined(88, true);
+
+   }
+   private void setm_billingStartDateAugIntern( final Date val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrm_billingStartDate = val;
+       setDetermined(88, true);
+   }
+   @Override
+   public boolean getm_isAtrUpdated()
+   {
+       // This attribute uses rank 90. No attribute in this class uses 89, so the ranks here do not
+       // form an unbroken run and cannot be derived by counting fields.
+       ApFeatureAug workingCopy = getAtrCopy(90);
+       return workingCopy._atrm_isAtrUpdated;
+
+   }
+   @Override
+   public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrm_isAtrUpdated;
+   }
+   @Override
+   public int getCopyRankForm_isAtrUpdatedAugIntern(){ return 90; }
+   @Override
+   public void setm_isAtrUpdated( final boolean val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(90);
+       workingCopy._atrm_isAtrUpdated = val;
+       workingCopy.setDetermined(90, true);
+
+   }
+   private void setm_isAtrUpdatedAugIntern( final boolean val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrm_isAtrUpdated = val;
+       setDetermined(90, true);
+   }
+   @Override
+   public boolean getm_isRelAtrUpdated()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(91);
+       return workingCopy._atrm_isRelAtrUpdated;
+
+   }
+   @Override
+   public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       return _atrm_isRelAtrUpdated;
+   }
+   @Override
+   public int getCopyRankForm_isRelAtrUpdatedAugIntern(){ return 91; }
+   @Override
+   public void setm_isRelAtrUpdated( final boolean val)
+   {
+       ApFeatureAug workingCopy = setAtrCopy(91);
+       workingCopy._atrm_isRelAtrUpdated = val;
+       workingCopy.setDetermined(91, true);
+
+   }
+   private void setm_isRelAtrUpdatedAugIntern( final boolean val, Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       _atrm_isRelAtrUpdated = val;
+       setDetermined(91, true);
+   }
+   @Override
+   public ListSet getm_itemAtrs()
+   {
+       ApFeatureAug workingCopy = getAtrCopy(92);
+       // Never returns null. An unset list gives the shared EpiCollections.EMPTY_LISTSET, and a
+       // set one is passed through unmodifiableListSet, so callers must not add to or remove from
+       // the result.
+       return workingCopy._atrm_itemAtrs == null
+           ? EpiCollections.EMPTY_LISTSET
+           : EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
+
+   }
+   @Override
+   public ListSet getm_itemAtrsAugIntern(Object mainCopy)
+   {
+       ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+       // Same null handling as getm_itemAtrs, but on this instance's field without a copy lookup.
+       // mainCopy is only cast.
+       return _atrm_itemAtrs == null
+           ? EpiCollections.EMPTY_LISTSET
+           : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+   }
+   @Override
+   public int getCopyRankForm_itemAtrsAugIntern(){ return 92; }
+
+    @Override
+    public void setm_itemAtrs(ListSet val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(92);
+        if (val == null) {
+            workingCopy._atrm_itemAtrs = null;
+        } else {
+            // The caller's set is copied into a new TypedListSet of Apattribute, so later changes
+            // to val do not reach the stored set. A null val clears the attribute instead.
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            workingCopy._atrm_itemAtrs = tempColl;
+        }
+        // Marked determined even when val is null, so clearing the list counts as a set.
+        workingCopy.setDetermined(92, true);
+    }
+    
+    /**
+     * Updates this object rather than a working copy from setAtrCopy. mainCopy must be an
+     * ApFeatureAug or the cast throws.
+     */
+    private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        if (val == null) {
+            _atrm_itemAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_itemAtrs = tempColl;
+        }
+        setDetermined(92, true);
+    }
+
+    /**
+     * Adds one item and creates the set on first use. If the working copy has no set yet, the new
+     * set is seeded from this object's current set so earlier items are kept. The rank is marked
+     * determined even when add reports no change.
+     */
+    public boolean addm_itemAtrs(Apattribute item) {
+        getAtrCopy(92);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(92);
+        ListSet newval = workingCopy._atrm_itemAtrs;
+        if (newval == null) {
+            newval = new TypedListSet(Apattribute.class);
+            ListSet oldval = _atrm_itemAtrs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrm_itemAtrs = newval;
+        workingCopy.setDetermined(92, true);
+        return rc;
+    }
+
+    @Override
+    public ListSet getm_relationAtrs() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(93);
+        // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET and a set one
+        // comes back through unmodifiableListSet. Changes go through setm_relationAtrs or
+        // addm_relationAtrs.
+        return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
+    }
+    
+    @Override
+    public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        // Reads this object's own field, not the copy from getAtrCopy. An unset list still reads
+        // as EMPTY_LISTSET.
+        return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    }
+    
+    @Override
+    public int getCopyRankForm_relationAtrsAugIntern() {
+        // Must equal the rank 93 used by getm_relationAtrs, setm_relationAtrs and
+        // addm_relationAtrs.
+        return 93;
+    }
+
+    @Override
+    public void setm_relationAtrs(ListSet val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(93);
+        if (val == null) {
+            workingCopy._atrm_relationAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            workingCopy._atrm_relationAtrs = tempColl;
+        }
+        workingCopy.setDetermined(93, true);
+    }
+    
+    private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        if (val == null) {
+            _atrm_relationAtrs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(Apattribute.class);
+            tempColl.addAll(val);
+            _atrm_relationAtrs = tempColl;
+        }
+        setDetermined(93, true);
+    }
+
+    /**
+     * Same pattern as addm_itemAtrs under rank 93. A new set is seeded from this object's existing
+     * set before the item is added, and the rank is marked determined whatever add returns.
+     */
+    public boolean addm_relationAtrs(Apattribute item) {
+        getAtrCopy(93);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(93);
+        ListSet newval = workingCopy._atrm_relationAtrs;
+        if (newval == null) {
+            newval = new TypedListSet(Apattribute.class);
+            ListSet oldval = _atrm_relationAtrs;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrm_relationAtrs = newval;
+        workingCopy.setDetermined(93, true);
+        return rc;
+    }
+
+    @Override
+    public ListSet getm_trackingApp() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(94);
+        // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET, otherwise an
+        // unmodifiableListSet over the stored set.
+        return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
+    }
+    
+    @Override
+    public ListSet getm_trackingAppAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    }
+    
+    @Override
+    public int getCopyRankForm_trackingAppAugIntern() {
+        // Must equal the rank 94 used by the other m_trackingApp accessors.
+        return 94;
+    }
+
+    @Override
+    public void setm_trackingApp(ListSet val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(94);
+        if (val == null) {
+            workingCopy._atrm_trackingApp = null;
+        } else {
+            // Elements here are typed to OmtrackingApplication, unlike the two Apattribute lists.
+            // The copy keeps later changes to val out of the stored set.
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            workingCopy._atrm_trackingApp = tempColl;
+        }
+        workingCopy.setDetermined(94, true);
+    }
+    
+    private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        if (val == null) {
+            _atrm_trackingApp = null;
+        } else {
+            ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+            tempColl.addAll(val);
+            _atrm_trackingApp = tempColl;
+        }
+        setDetermined(94, true);
+    }
+
+    /**
+     * Same pattern as addm_itemAtrs under rank 94, with OmtrackingApplication elements. The rank
+     * is marked determined whatever add returns.
+     */
+    public boolean addm_trackingApp(OmtrackingApplication item) {
+        getAtrCopy(94);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(94);
+        ListSet newval = workingCopy._atrm_trackingApp;
+        if (newval == null) {
+            newval = new TypedListSet(OmtrackingApplication.class);
+            ListSet oldval = _atrm_trackingApp;
+            if (oldval != null) {
+                newval.addAll(oldval);
+            }
+        }
+        boolean rc = newval.add(item);
+        workingCopy._atrm_trackingApp = newval;
+        workingCopy.setDetermined(94, true);
+        return rc;
+    }
+
+    @Override
+    public String getparentSelectionGroup() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(96);
+        return workingCopy._atrparentSelectionGroup;
+    }
+    
+    @Override
+    public String getparentSelectionGroupAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrparentSelectionGroup;
+    }
+    
+    @Override
+    public int getCopyRankForparentSelectionGroupAugIntern() {
+        // Must equal the rank 96 passed to getAtrCopy and setAtrCopy by the parentSelectionGroup
+        // getter and setter.
+        return 96;
+    }
+
+    @Override
+    public void setparentSelectionGroup(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(96);
+        // Null is accepted and stored as given. The attribute is still marked determined.
+        workingCopy._atrparentSelectionGroup = val;
+        workingCopy.setDetermined(96, true);
+    }
+    
+    private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrparentSelectionGroup = val;
+        setDetermined(96, true);
+    }
+
+    @Override
+    public int getpcRelationVer() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(98);
+        return workingCopy._atrpcRelationVer;
+    }
+    
+    @Override
+    public int getpcRelationVerAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrpcRelationVer;
+    }
+    
+    @Override
+    public int getCopyRankForpcRelationVerAugIntern() {
+        // Must equal the rank 98 used by getpcRelationVer and setpcRelationVer.
+        return 98;
+    }
+
+    @Override
+    public void setpcRelationVer(int val) {
+        // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
+        // and the attribute stays as it was and not determined.
+        UnknownValue.check(val);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(98);
+        workingCopy._atrpcRelationVer = val;
+        workingCopy.setDetermined(98, true);
+    }
+    
+    /**
+     * Writes this object's field directly, with no setAtrCopy and no UnknownValue.check. mainCopy
+     * must be an ApFeatureAug or the cast throws ClassCastException.
+     */
+    private void setpcRelationVerAugIntern(int val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrpcRelationVer = val;
+        setDetermined(98, true);
+    }
+
+    @Override
+    public Relation getpreviousRelation() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(99);
+        return workingCopy._atrpreviousRelation;
+    }
+    
+    @Override
+    public Relation getpreviousRelationAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrpreviousRelation;
+    }
+    
+    @Override
+    public int getCopyRankForpreviousRelationAugIntern() {
+        return 99;
+    }
+
+    @Override
+    public void setpreviousRelation(Relation val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(99);
+        workingCopy._atrpreviousRelation = val;
+        workingCopy.setDetermined(99, true);
+    }
+    
+    private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrpreviousRelation = val;
+        setDetermined(99, true);
+    }
+
+    @Override
+    public String getprimaryIdentifier() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(100);
+        return workingCopy._atrprimaryIdentifier;
+    }
+    
+    @Override
+    public String getprimaryIdentifierAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrprimaryIdentifier;
+    }
+    
+    @Override
+    public int getCopyRankForprimaryIdentifierAugIntern() {
+        return 100;
+    }
+
+    @Override
+    public void setprimaryIdentifier(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(100);
+        workingCopy._atrprimaryIdentifier = val;
+        workingCopy.setDetermined(100, true);
+    }
+    
+    private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrprimaryIdentifier = val;
+        setDetermined(100, true);
+    }
+
+    @Override
+    public int getproductDefVer() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(102);
+        return workingCopy._atrproductDefVer;
+    }
+    
+    @Override
+    public int getproductDefVerAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrproductDefVer;
+    }
+    
+    @Override
+    public int getCopyRankForproductDefVerAugIntern() {
+        // Must equal the rank 102 used by getproductDefVer and setproductDefVer.
+        return 102;
+    }
+
+    @Override
+    public void setproductDefVer(int val) {
+        // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
+        // and the attribute stays as it was and not determined.
+        UnknownValue.check(val);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(102);
+        workingCopy._atrproductDefVer = val;
+        workingCopy.setDetermined(102, true);
+    }
+    
+    /**
+     * Writes this object's field directly, with no setAtrCopy and no UnknownValue.check. mainCopy
+     * must be an ApFeatureAug or the cast throws ClassCastException.
+     */
+    private void setproductDefVerAugIntern(int val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrproductDefVer = val;
+        setDetermined(102, true);
+    }
+
+    @Override
+    public String getproductDefinitionId() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(103);
+        return workingCopy._atrproductDefinitionId;
+    }
+    
+    @Override
+    public String getproductDefinitionIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrproductDefinitionId;
+    }
+    
+    @Override
+    public int getCopyRankForproductDefinitionIdAugIntern() {
+        return 103;
+    }
+
+    @Override
+    public void setproductDefinitionId(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(103);
+        workingCopy._atrproductDefinitionId = val;
+        workingCopy.setDetermined(103, true);
+    }
+    
+    private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrproductDefinitionId = val;
+        setDetermined(103, true);
+    }
+
+    @Override
+    public DynProviderTP.DynProvider getprovider() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(104);
+        return workingCopy._atrprovider;
+    }
+    
+    @Override
+    public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrprovider;
+    }
+    
+    @Override
+    public int getCopyRankForproviderAugIntern() {
+        return 104;
+    }
+
+    @Override
+    public void setprovider(DynProviderTP.DynProvider val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(104);
+        // Any value is stored, including null, which replaces the DynProviderTP default.
+        workingCopy._atrprovider = val;
+        workingCopy.setDetermined(104, true);
+    }
+    
+    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrprovider = val;
+        setDetermined(104, true);
+    }
+
+    @Override
+    public Date getprovisioningDate() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(105);
+        return workingCopy._atrprovisioningDate;
+    }
+    
+    @Override
+    public Date getprovisioningDateAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrprovisioningDate;
+    }
+    
+    @Override
+    public int getCopyRankForprovisioningDateAugIntern() {
+        return 105;
+    }
+
+    @Override
+    public void setprovisioningDate(Date val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(105);
+        // The Date is stored by reference. Changing the caller's Date afterwards changes the
+        // stored value as well.
+        workingCopy._atrprovisioningDate = val;
+        workingCopy.setDetermined(105, true);
+    }
+    
+    private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrprovisioningDate = val;
+        setDetermined(105, true);
+    }
+
+    @Override
+    public String getprovisoiningServiceId() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(106);
+        return workingCopy._atrprovisoiningServiceId;
+    }
+    
+    @Override
+    public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrprovisoiningServiceId;
+    }
+    
+    @Override
+    public int getCopyRankForprovisoiningServiceIdAugIntern() {
+        return 106;
+    }
+
+    @Override
+    public void setprovisoiningServiceId(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(106);
+        workingCopy._atrprovisoiningServiceId = val;
+        workingCopy.setDetermined(106, true);
+    }
+    
+    private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrprovisoiningServiceId = val;
+        setDetermined(106, true);
+    }
+
+    @Override
+    public DynReasonTP.DynReason getreason() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(107);
+        return workingCopy._atrreason;
+    }
+    
+    @Override
+    public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrreason;
+    }
+    
+    @Override
+    public int getCopyRankForreasonAugIntern() {
+        return 107;
+    }
+
+    @Override
+    public void setreason(DynReasonTP.DynReason val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(107);
+        // Any value is stored, including null, which replaces the DynReasonTP default.
+        workingCopy._atrreason = val;
+        workingCopy.setDetermined(107, true);
+    }
+    
+    private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrreason = val;
+        setDetermined(107, true);
+    }
+
+    @Override
+    public String getrelationId() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(108);
+        return workingCopy._atrrelationId;
+    }
+    
+    @Override
+    public String getrelationIdAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrrelationId;
+    }
+    
+    @Override
+    public int getCopyRankForrelationIdAugIntern() {
+        return 108;
+    }
+
+    @Override
+    public void setrelationId(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(108);
+        workingCopy._atrrelationId = val;
+        workingCopy.setDetermined(108, true);
+    }
+    
+    private void setrelationIdAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrrelationId = val;
+        setDetermined(108, true);
+    }
+
+    @Override
+    public Date getrequestedExpirationDate() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(109);
+        return workingCopy._atrrequestedExpirationDate;
+    }
+    
+    @Override
+    public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrrequestedExpirationDate;
+    }
+    
+    @Override
+    public int getCopyRankForrequestedExpirationDateAugIntern() {
+        return 109;
+    }
+
+    @Override
+    public void setrequestedExpirationDate(Date val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(109);
+        // The Date is stored by reference. Changing the caller's Date afterwards changes the
+        // stored value as well.
+        workingCopy._atrrequestedExpirationDate = val;
+        workingCopy.setDetermined(109, true);
+    }
+    
+    private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrrequestedExpirationDate = val;
+        setDetermined(109, true);
+    }
+
+    @Override
+    public Relation getrootRelation() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(110);
+        return workingCopy._atrrootRelation;
+    }
+    
+    @Override
+    public Relation getrootRelationAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrrootRelation;
+    }
+    
+    @Override
+    public int getCopyRankForrootRelationAugIntern() {
+        return 110;
+    }
+
+    @Override
+    public void setrootRelation(Relation val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(110);
+        workingCopy._atrrootRelation = val;
+        workingCopy.setDetermined(110, true);
+    }
+    
+    private void setrootRelationAugIntern(Relation val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrrootRelation = val;
+        setDetermined(110, true);
+    }
+
+    @Override
+    public String getsecretIndicator() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(111);
+        return workingCopy._atrsecretIndicator;
+    }
+    
+    @Override
+    public String getsecretIndicatorAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrsecretIndicator;
+    }
+    
+    @Override
+    public int getCopyRankForsecretIndicatorAugIntern() {
+        return 111;
+    }
+
+    @Override
+    public void setsecretIndicator(String val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(111);
+        workingCopy._atrsecretIndicator = val;
+        workingCopy.setDetermined(111, true);
+    }
+    
+    private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        _atrsecretIndicator = val;
+        setDetermined(111, true);
+    }
+
+    @Override
+    public boolean getselected() {
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(112);
+        return workingCopy._atrselected;
+    }
+    
+    @Override
+    public boolean getselectedAugIntern(Object mainCopy) {
+        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+        return _atrselected;
+    }
+    
+    @Override
+    public int getCopyRankForselectedAugIntern() {
+        return 112;
+    }
+
+    /**
+     * Unlike the int setters, no UnknownValue.check runs here. Both true and false mark rank 112
+     * determined.
+     */
+    @Override
+    public void setselected(boolean val) {
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(112);
+        workingCopy._atrselected = val;
+        workingCopy.setDetermined(112, true);
+    }
+
+	/**
+	 * Rank 112 has only this internal setter in this class. It writes this instance and marks rank
+	 * 112 determined, just like the other AugIntern setters.
+	 */
+	private void setselectedAugIntern (boolean val,
+								   Object mainCopy) {
+		// The cast throws ClassCastException if mainCopy is some other type, even though the
+		// result is never read. A null mainCopy passes the cast.
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrselected = val;
+		setDetermined(112, true);
+	}
+
+
+	/**
+	 * Reads from the copy that getAtrCopy returns for rank 113. This can be a different object
+	 * from this one, so the result can differ from the field on this instance.
+	 */
+	public String getserviceId() {
+		ApFeatureAug workingCopy = getAtrCopy(113);
+		return workingCopy._atrserviceId;
+	}
+	/**
+	 * Returns this instance's field, not the one on mainCopy or on the rank's working copy.
+	 */
+	public String getserviceIdAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrserviceId;
+	}
+	/**
+	 * This must return the same rank that getserviceId and setserviceId pass to getAtrCopy and
+	 * setAtrCopy.
+	 */
+	public int getCopyRankForserviceIdAugIntern () {
+		return 113;
+	}
+	/**
+	 * The write and the determined flag both go to the copy returned by setAtrCopy. Writing to
+	 * this instead would be hidden from getters that read through getAtrCopy.
+	 */
+	public void setserviceId(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(113);
+		workingCopy._atrserviceId = val;
+		workingCopy.setDetermined(113, true);
+	}
+	/**
+	 * Writes this instance directly and marks it determined, skipping setAtrCopy. Use it only when
+	 * this object is already the copy that should hold the value.
+	 */
+	private void setserviceIdAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrserviceId = val;
+		setDetermined(113, true);
+		return;
+	}
+
+
+	public DynServiceTypeTP.DynServiceType getserviceType() {
+		ApFeatureAug workingCopy = getAtrCopy(114);
+		return workingCopy._atrserviceType;
+	}
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrserviceType;
+	}
+	public int getCopyRankForserviceTypeAugIntern () {
+		return 114;
+	}
+	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
+		ApFeatureAug workingCopy = setAtrCopy(114);
+		workingCopy._atrserviceType = val;
+		workingCopy.setDetermined(114, true);
+	}
+	private void setserviceTypeAugIntern (DynServiceTypeTP.DynServiceType val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrserviceType = val;
+		setDetermined(114, true);
+		return;
+	}
+
+
+	public String getsiteID() {
+		ApFeatureAug workingCopy = getAtrCopy(115);
+		return workingCopy._atrsiteID;
+	}
+	public String getsiteIDAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrsiteID;
+	}
+	public int getCopyRankForsiteIDAugIntern () {
+		return 115;
+	}
+	public void setsiteID(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(115);
+		workingCopy._atrsiteID = val;
+		workingCopy.setDetermined(115, true);
+	}
+	private void setsiteIDAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrsiteID = val;
+		setDetermined(115, true);
+		return;
+	}
+
+
+	public boolean getsubTreeCreated() {
+		ApFeatureAug workingCopy = getAtrCopy(116);
+		return workingCopy._atrsubTreeCreated;
+	}
+	public boolean getsubTreeCreatedAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrsubTreeCreated;
+	}
+	public int getCopyRankForsubTreeCreatedAugIntern () {
+		return 116;
+	}
+	public void setsubTreeCreated(boolean val) {
+		ApFeatureAug workingCopy = setAtrCopy(116);
+		workingCopy._atrsubTreeCreated = val;
+		workingCopy.setDetermined(116, true);
+	}
+	private void setsubTreeCreatedAugIntern (boolean val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrsubTreeCreated = val;
+		setDetermined(116, true);
+		return;
+	}
+
+
+	public String getsubscriberID() {
+		ApFeatureAug workingCopy = getAtrCopy(117);
+		return workingCopy._atrsubscriberID;
+	}
+	public String getsubscriberIDAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrsubscriberID;
+	}
+	public int getCopyRankForsubscriberIDAugIntern () {
+		return 117;
+	}
+	public void setsubscriberID(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(117);
+		workingCopy._atrsubscriberID = val;
+		workingCopy.setDetermined(117, true);
+	}
+	private void setsubscriberIDAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrsubscriberID = val;
+		setDetermined(117, true);
+		return;
+	}
+
+
+	/**
+	 * Ranks run 117 then 119, and later 123 then 125. Ranks 118 and 124 belong to no attribute in
+	 * this class.
+	 */
+	public boolean gettemporaryInd() {
+		ApFeatureAug workingCopy = getAtrCopy(119);
+		return workingCopy._atrtemporaryInd;
+	}
+	public boolean gettemporaryIndAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrtemporaryInd;
+	}
+	public int getCopyRankFortemporaryIndAugIntern () {
+		return 119;
+	}
+	public void settemporaryInd(boolean val) {
+		ApFeatureAug workingCopy = setAtrCopy(119);
+		workingCopy._atrtemporaryInd = val;
+		workingCopy.setDetermined(119, true);
+	}
+	private void settemporaryIndAugIntern (boolean val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrtemporaryInd = val;
+		setDetermined(119, true);
+		return;
+	}
+
+
+	/**
+	 * Never returns null: an unset or null-set list comes back as an empty list. Callers therefore
+	 * cannot tell null apart from an empty list. A non-null list is returned as an unmodifiable
+	 * view, so adding or removing through it throws UnsupportedOperationException.
+	 */
+	public List getdescriptiveDiscounts() {
+		ApFeatureAug workingCopy = getAtrCopy(120);
+		return (workingCopy._atrdescriptiveDiscounts == null?
+			Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts));
+	}
+	/**
+	 * Same null-to-empty and read-only rules as getdescriptiveDiscounts, but it reads this
+	 * instance rather than the rank 120 copy.
+	 */
+	public List getdescriptiveDiscountsAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return (_atrdescriptiveDiscounts == null?
+				Collections.EMPTY_LIST:Collections.unmodifiableList(_atrdescriptiveDiscounts));
+	}
+	public int getCopyRankFordescriptiveDiscountsAugIntern () {
+		return 120;
+	}
+	/**
+	 * A null argument clears the list. Otherwise the elements are copied into a new TypedList of
+	 * ApDescriptiveDiscountInfo, so later changes to the caller's list do not reach the stored
+	 * one. For example, setting a 2-element list and then adding a third element to the caller's
+	 * list still leaves 2 stored.
+	 */
+	public void setdescriptiveDiscounts(List val) {
+		ApFeatureAug workingCopy = setAtrCopy(120);
+		if (val == null) {
+			workingCopy._atrdescriptiveDiscounts = (null);
+		}
+		else {
+			// A fresh TypedList is built on every call. Passing back the list read from the getter
+			// stores a new copy rather than the view.
+			List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class);
+			tempColl.addAll(val);
+			workingCopy._atrdescriptiveDiscounts = (tempColl);
+		}
+		workingCopy.setDetermined(120, true);
+	}
+	/**
+	 * Copies the list in the same way as setdescriptiveDiscounts, but into this instance without
+	 * going through setAtrCopy.
+	 */
+	private void setdescriptiveDiscountsAugIntern (List val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		if (val == null) {
+			_atrdescriptiveDiscounts = (null);
+		}
+		else {
+			List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class);
+			tempColl.addAll(val);
+			_atrdescriptiveDiscounts = (tempColl);
+		}
+		setDetermined(120, true);
+		return;
+	}
+
+
+	public String getlocalNetId() {
+		ApFeatureAug workingCopy = getAtrCopy(121);
+		return workingCopy._atrlocalNetId;
+	}
+	public String getlocalNetIdAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrlocalNetId;
+	}
+	public int getCopyRankForlocalNetIdAugIntern () {
+		return 121;
+	}
+	public void setlocalNetId(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(121);
+		workingCopy._atrlocalNetId = val;
+		workingCopy.setDetermined(121, true);
+	}
+	private void setlocalNetIdAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrlocalNetId = val;
+		setDetermined(121, true);
+		return;
+	}
+
+
+	public boolean getsiteInd() {
+		ApFeatureAug workingCopy = getAtrCopy(122);
+		return workingCopy._atrsiteInd;
+	}
+	public boolean getsiteIndAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrsiteInd;
+	}
+	public int getCopyRankForsiteIndAugIntern () {
+		return 122;
+	}
+	public void setsiteInd(boolean val) {
+		ApFeatureAug workingCopy = setAtrCopy(122);
+		workingCopy._atrsiteInd = val;
+		workingCopy.setDetermined(122, true);
+	}
+	private void setsiteIndAugIntern (boolean val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrsiteInd = val;
+		setDetermined(122, true);
+		return;
+	}
+
+
+	public String getsalesChannel() {
+		ApFeatureAug workingCopy = getAtrCopy(123);
+		return workingCopy._atrsalesChannel;
+	}
+	public String getsalesChannelAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrsalesChannel;
+	}
+	public int getCopyRankForsalesChannelAugIntern () {
+		return 123;
+	}
+	public void setsalesChannel(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(123);
+		workingCopy._atrsalesChannel = val;
+		workingCopy.setDetermined(123, true);
+	}
+	private void setsalesChannelAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrsalesChannel = val;
+		setDetermined(123, true);
+		return;
+	}
+
+
+	public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
+		ApFeatureAug workingCopy = getAtrCopy(125);
+		return workingCopy._atrfeatureValue;
+	}
+	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrfeatureValue;
+	}
+	public int getCopyRankForfeatureValueAugIntern () {
+		return 125;
+	}
+	public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val) {
+		ApFeatureAug workingCopy = setAtrCopy(125);
+		workingCopy._atrfeatureValue = val;
+		workingCopy.setDetermined(125, true);
+	}
+	private void setfeatureValueAugIntern (DynFeatureValueTP.DynFeatureValue val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrfeatureValue = val;
+		setDetermined(125, true);
+		return;
+	}
+
+
+	public String getremarks() {
+		ApFeatureAug workingCopy = getAtrCopy(126);
+		return workingCopy._atrremarks;
+	}
+	public String getremarksAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrremarks;
+	}
+	public int getCopyRankForremarksAugIntern () {
+		return 126;
+	}
+	public void setremarks(String val) {
+		ApFeatureAug workingCopy = setAtrCopy(126);
+		workingCopy._atrremarks = val;
+		workingCopy.setDetermined(126, true);
+	}
+	private void setremarksAugIntern (String val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrremarks = val;
+		setDetermined(126, true);
+		return;
+	}
+
+
+	public DynValueNameTP.DynValueName getvalueName() {
+		ApFeatureAug workingCopy = getAtrCopy(127);
+		return workingCopy._atrvalueName;
+	}
+	public DynValueNameTP.DynValueName getvalueNameAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return _atrvalueName;
+	}
+	public int getCopyRankForvalueNameAugIntern () {
+		return 127;
+	}
+	public void setvalueName(DynValueNameTP.DynValueName val) {
+		ApFeatureAug workingCopy = setAtrCopy(127);
+		workingCopy._atrvalueName = val;
+		workingCopy.setDetermined(127, true);
+	}
+	private void setvalueNameAugIntern (DynValueNameTP.DynValueName val,
+								   Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		_atrvalueName = val;
+		setDetermined(127, true);
+		return;
+	}
+
+
+
+	/**
+	 * From here on, the ranks belong to attributes held by the base class, and this class defines
+	 * no rank for them. Each AugIntern getter below reads the value from mainCopy rather than from
+	 * this instance. A null mainCopy therefore throws NullPointerException here, while the
+	 * own-attribute AugIntern getters above ignore it.
+	 */
+	public int getCopyRankForStateAugIntern () {
+		return 1;
+	}
+	public mellano.oms.infra.EntityState getStateAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getState();
+	}
+
+	/**
+	 * These ranks (1 to 46) sit below this class's own range of 112 to 127. A rank added here must
+	 * not reuse one that is already taken.
+	 */
+	public int getCopyRankForAllNotCompliantRulesValAugIntern () {
+		return 4;
+	}
+	public mellano.epi.util.ListSet getAllNotCompliantRulesValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getAllNotCompliantRulesVal();
+	}
+
+	public int getCopyRankForItemAttributeListAugIntern () {
+		return 5;
+	}
+	public mellano.epi.util.ListSet getItemAttributeListAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getItemAttributeList();
+	}
+
+	public int getCopyRankForMandatoryComponentValAugIntern () {
+		return 8;
+	}
+	public boolean getMandatoryComponentValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getMandatoryComponentVal();
+	}
+
+	public int getCopyRankForNotCompliantRuleValAugIntern () {
+		return 9;
+	}
+	public mellano.oms.pc.PcExpression getNotCompliantRuleValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getNotCompliantRuleVal();
+	}
+
+	public int getCopyRankForOrderActionIdValAugIntern () {
+		return 12;
+	}
+	public String getOrderActionIdValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getOrderActionIdVal();
+	}
+
+	public int getCopyRankForPartitionKeyValAugIntern () {
+		return 13;
+	}
+	public int getPartitionKeyValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getPartitionKeyVal();
+	}
+
+	public int getCopyRankForRelationAttributeListAugIntern () {
+		return 14;
+	}
+	public mellano.epi.util.ListSet getRelationAttributeListAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getRelationAttributeList();
+	}
+
+	public int getCopyRankForRelationIdValAugIntern () {
+		return 15;
+	}
+	public String getRelationIdValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getRelationIdVal();
+	}
+
+	public int getCopyRankForSelectedValAugIntern () {
+		return 16;
+	}
+	public boolean getSelectedValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getSelectedVal();
+	}
+
+	public int getCopyRankForVersionSubStateValAugIntern () {
+		return 17;
+	}
+	public mellano.oms.infra.domains.APStateTP.APState getVersionSubStateValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getVersionSubStateVal();
+	}
+
+	public int getCopyRankForm_mostSevereSeverityAugIntern () {
+		return 22;
+	}
+	public mellano.oms.infra.ErrorCode getm_mostSevereSeverityAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getm_mostSevereSeverity();
+	}
+
+	public int getCopyRankForAddOnOfferDefIdValAugIntern () {
+		return 31;
+	}
+	public String getAddOnOfferDefIdValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getAddOnOfferDefIdVal();
+	}
+
+	public int getCopyRankForBulkIndicatorValAugIntern () {
+		return 32;
+	}
+	public boolean getBulkIndicatorValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getBulkIndicatorVal();
+	}
+
+	public int getCopyRankForCustomerIdValAugIntern () {
+		return 34;
+	}
+	public String getCustomerIdValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getCustomerIdVal();
+	}
+
+	public int getCopyRankForExternalIDValAugIntern () {
+		return 36;
+	}
+	public String getExternalIDValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getExternalIDVal();
+	}
+
+	public int getCopyRankForItemActionTypeValAugIntern () {
+		return 37;
+	}
+	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getItemActionTypeVal();
+	}
+
+	public int getCopyRankForItemDefVerValAugIntern () {
+		return 38;
+	}
+	public int getItemDefVerValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getItemDefVerVal();
+	}
+
+	public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern () {
+		return 44;
+	}
+	public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForPcRelationVerValAugIntern () {
+		return 45;
+	}
+	public int getPcRelationVerValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getPcRelationVerVal();
+	}
+
+	public int getCopyRankForProductDefVerValAugIntern () {
+		return 46;
+	}
+	public int getProductDefVerValAugIntern (Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
+		return typedMainCopy.getProductDefVerVal();
+	}
+
+	/**
+	 * One flag per attribute rank, guarded by monitor. _beingRead below has the same size and
+	 * doubles as the lock for the reading-session fields.
+	 */
+	private boolean[] _determined = new boolean[ApFeatureAug._atrs.length];
+	private transient Transaction _transaction;
+	private transient ApFeatureAug _copy;
+	private transient long _modificationTm = 0L;
+	private transient volatile long _refreshTm = System.currentTimeMillis();
+
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'ProductDefinitionIdVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForProductDefinitionIdValAugIntern() {
+		return 47;
+	}
+		
+	/**
+	* Get Augmented attribute 'ProductDefinitionIdVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+		// mainCopy must be an ApFeatureAug, otherwise the cast throws ClassCastException.
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getProductDefinitionIdVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SELECTED_CONSTANT_SUBsVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() {
+		return 50;
+	}
+		
+	/**
+	* Get Augmented attribute 'SELECTED_CONSTANT_SUBsVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSELECTED_CONSTANT_SUBsVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SalesChannelOfItem', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSalesChannelOfItemAugIntern() {
+		return 51;
+	}
+		
+	/**
+	* Get Augmented attribute 'SalesChannelOfItem', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSalesChannelOfItem();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SavedDominantIDVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSavedDominantIDValAugIntern() {
+		return 53;
+	}
+		
+	/**
+	* Get Augmented attribute 'SavedDominantIDVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getSavedDominantIDValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSavedDominantIDVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SiteIDVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSiteIDValAugIntern() {
+		return 54;
+	}
+		
+	/**
+	* Get Augmented attribute 'SiteIDVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getSiteIDValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSiteIDVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SubGroupingDataVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSubGroupingDataValAugIntern() {
+		return 56;
+	}
+		
+	/**
+	* Get Augmented attribute 'SubGroupingDataVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getSubGroupingDataValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSubGroupingDataVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'SubTreeCreatedVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForSubTreeCreatedValAugIntern() {
+		return 57;
+	}
+		
+	/**
+	* Get Augmented attribute 'SubTreeCreatedVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getSubTreeCreatedVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'TemporaryIdVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForTemporaryIdValAugIntern() {
+		return 59;
+	}
+		
+	/**
+	* Get Augmented attribute 'TemporaryIdVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getTemporaryIdValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getTemporaryIdVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'allNotCompliantRulesAug', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForallNotCompliantRulesAugIntern() {
+		return 63;
+	}
+		
+	/**
+	* Get Augmented attribute 'allNotCompliantRulesAug', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getallNotCompliantRules();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'm_billingStartDateVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForm_billingStartDateValAugIntern() {
+		return 89;
+	}
+		
+	/**
+	* Get Augmented attribute 'm_billingStartDateVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getm_billingStartDateVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'notCompliantRuleAug', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankFornotCompliantRuleAugIntern() {
+		return 95;
+	}
+		
+	/**
+	* Get Augmented attribute 'notCompliantRuleAug', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getnotCompliantRule();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'parentSelectionGroupVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForparentSelectionGroupValAugIntern() {
+		return 97;
+	}
+		
+	/**
+	* Get Augmented attribute 'parentSelectionGroupVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getparentSelectionGroupVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'primaryIdentifierVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForprimaryIdentifierValAugIntern() {
+		return 101;
+	}
+		
+	/**
+	* Get Augmented attribute 'primaryIdentifierVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getprimaryIdentifierVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'subscriberIDVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForsubscriberIDValAugIntern() {
+		return 118;
+	}
+		
+	/**
+	* Get Augmented attribute 'subscriberIDVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public String getsubscriberIDValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getsubscriberIDVal();
+	}
+	
+	/**
+	* Get the rank of the attribute that is the source of the Augmented attribute 'ValueNameVal', if it has one,
+	* and -1 otherwise.
+	*/
+	public int getCopyRankForValueNameValAugIntern() {
+		return 124;
+	}
+		
+	/**
+	* Get Augmented attribute 'ValueNameVal', using the Copy corresponding to the getCopyRank() of the source attribute.
+	*/
+	public DynValueNameTP.DynValueName getValueNameValAugIntern(Object mainCopy) {
+		ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
+		return typedMainCopy.getValueNameVal();
+	}
+
+	/**
+	* Lazily marshalled lock key of this object.
+	*/
+	private transient byte[] _lockKey = null;
+
+
+  // static persistence related fields
+  static DataManager _dataManager = DataManagerFactory.get();
+	private static int _classSortId;
+
+	public byte[] getMarshalledKey() {
+		// Built once from ObjName and then reused, even if the key later changes.
+		if (_lockKey == null) {
+			try {
+				_lockKey = LockManagerFactory.get().marshalKey(this, _atrObjName);
+			}
+			catch (LockException e) {
+				String msg = Msg.def.get(47, _atrObjName.toString());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return _lockKey;
+	}
+	  
+	/**
+	 * Primary key of this object.
+	 */
+	public Serializable getPrimaryKey() {
+		return _atrObjName;
+	}
+
+	/**
+	 * Sets the primary key; a null key is cleared only after the lock key has been marshalled.
+	 */
+	public boolean setPrimaryKey(Serializable pk) {
+		// Marshalling before clearing keeps the lock key derivable, since it is built from
+		// _atrObjName. Any non-null key must be a String.
+		if (pk == null) {
+			if (_lockKey == null) {
+				getMarshalledKey();
+			}
+			_atrObjName = null;
+		} else {
+			if (!(pk instanceof String)) {
+				String msg = Msg.def.get(33, "ObjName");
+				throw new EpiIllegalArgumentException(msg);
+			}
+			_atrObjName = (String)pk;
+		}
+		// Rank 0 is the key attribute; setting the key, even to null, marks it determined. Always
+		// returns true.
+		setDetermined(0,true);
+		return true;
+	}
+
+	private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+	private transient boolean[] _beingRead = new boolean[_atrs.length];
+  static final int _waitInObtain = _dataManager.getBackwardChainingTimeout();
+
+	/**
+	 * Class sort id used to order this class with respect to other classes within an XA transaction.
+	 */
+	public int getClassSortIdForXA() {
+		// Values below 1 mean not yet assigned; the id is static and shared by all instances.
+		if (_classSortId < 1) {
+			try {
+				_classSortId = ClassIdManagerFactory.get().getOrCreateClassId(getClass());
+			}
+			catch (Throwable err) {
+				String msg = Msg.def.get(6, getClass().getName());
+				throw new EpiIllegalStateException(msg, err);
+			}
+		}
+		return _classSortId;
+	}
+
+	private EpiSessionContext readingSession = null;
+	private List deadlocks = null;
+	private int readingCounter = 0;
+	private long cimInvalidationTime = 0;
+	private boolean cimDeleted = false;
+
+	public void remove() {
+		if (log.canLogDebug()) {
+			log.debug("ApFeature.remove(): removing " + _id());
+		}
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		// Without an active transaction the removal is skipped with a warning, not an exception.
+		if (!tran.getActiveTransaction()) {
+			String msg = Msg.def.get(22, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id());
+			log.warning("WARNING: " + msg);
+			return;
+		}
+		boolean removeUpdated = false;
+		String currModifierId = null;
+		synchronized(monitor) {
+			// Already enrolled in this transaction: remove within it. With a dedicated CIM, the
+			// last modifier id is captured only if rank 39 is loaded; a new object instead marks
+			// rank 39 determined.
+			if (_transaction != null
+				&& _transaction.checkTransactionIsolation(tran)) {
+				internalRemove();
+				removeUpdated = true;
+				if (LockUtility.useDedicatedCIM()) {
+					if (isDetermined(39)) {
+						currModifierId = _atrLastModifierId_;
+					}
+					else if (isNew()) {
+						setDetermined(39, true);
+					}
+				}
+			}
+		}
+		if (removeUpdated) {
+			// Objects never persisted need no lock bookkeeping.
+			if (!isNew()) {
+				LockUtility.onRemove(this, gsc, currModifierId);
+			}
+			return;
+		}
+		// The lock and remove notice come before binding _transaction, so a failed lock leaves the
+		// object unenrolled.
+		implicitLock(gsc);
+		LockUtility.onRemove(this, gsc, _atrLastModifierId_);
+		synchronized(monitor) {
+			_transaction = tran;
+			internalRemove();
+		}
+	}
+
+	public void invalidate(boolean deleted, long tm) {
+		if (log.canLogDebug()) {
+			log.debug("ApFeature.invalidate(): " + _id() + " has been invalidated at " + tm);
+		}
+		// _beingRead is always taken before monitor here and in releaseObtain; keep that order to
+		// avoid lock inversion.
+		synchronized (_beingRead) {
+			// While a session is reading, the invalidation is only recorded: the latest time wins,
+			// and a delete stays recorded once seen. releaseObtain applies it later.
+			if (readingSession != null) {
+				if (cimInvalidationTime < tm) {
+					cimInvalidationTime = tm;
+					if (deleted) {
+						cimDeleted = deleted;
+					} 
+				}
+				return;
+			}
+			synchronized(monitor) {
+				// An object enrolled in a transaction cannot be invalidated from outside it.
+				if (_transaction != null) {
+					String msg = Msg.def.get(38, _id());
+					throw new ConcurrentUpdateException(msg);
+				}
+				// Older invalidations are ignored unless they delete. With _modificationTm 100, tm
+				// 90 and deleted false does nothing.
+				if (_modificationTm < tm) {
+					_modificationTm = tm;
+					_refreshTm = tm;
+				} else if (!deleted) {
+					return;
+				}
+				// Clearing every flag makes each attribute read again on next access.
+				Arrays.fill(_determined, false);
+				if (deleted) {
+					_cache.remove(getPrimaryKey());
+					// setPrimaryKey(null) marshals the lock key before dropping the name, so the
+					// lock key stays usable after the delete.
+					setPrimaryKey(null);
+				}	
+			}
+		}
+	}
+
+	public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, boolean calcRtn)
+			throws DataMapException {
+		if (intObj instanceof Intermediate) {
+			long queryTime = ((Intermediate)intObj).getLoadTime();
+			lockObtain();
+			try {
+				synchronized(monitor) {
+					// only values loaded after the last modification are applied
+					if (queryTime > _modificationTm) {
+						return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+					}
+				}
+			}
+			finally {
+				releaseObtain();
+			}
+			return ZERO_ATRS;
+		}
+		return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	}
+
+	public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side side, boolean calcRtn)
+			throws DataMapException {
+		// Only the first element sets the load time; an empty array fails here.
+		if (intObjs[0] instanceof Intermediate) {
+			long queryTime = ((Intermediate)intObjs[0]).getLoadTime();
+			lockObtain();
+			try {
+				synchronized(monitor) {
+					if (queryTime > _modificationTm) {
+						Object[] toObjs = {this};
+						return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN,
+								calcRtn);
+					}
+				}
+			}
+			finally {
+				releaseObtain();
+			}
+			return ZERO_ATRS;
+		}
+		Object[] toObjs = {this};
+		return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
+	}
+
+	private void obtain(int rank) {
+		// An object without a key has nothing to read back; the attribute is just marked
+		// determined.
+		if (_atrObjName == null) {
+			setDetermined(rank, true);
+			return;
+		}
+		synchronized(monitor) {
+			if (_determined[rank]) {
+				return;
+			}
+			// Re-entry for a rank already being read returns without reading, so a read that
+			// triggers another read of the same attribute does not recurse.
+			if (isBeingRead(rank)) {
+				return;
+			}
+			if (log.canLogDebug()) {
+				log.debug("ApFeature: obtaining value for " + _id() + "." + _atrs[rank].getName());
+			}
+			try {
+				setBeingRead(rank, true);
+				// do not read within the same millisecond as the last modification
+				while (System.currentTimeMillis() == _modificationTm) {
+					try {
+						monitor.wait(1L);
+						if (_determined[rank]) {
+							return;
+						}
+					}
+					catch (InterruptedException ex) {
+						String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+						throw new EpiAugmentedClassException(msg, ex);
+					}
+				}
+				_dataManager.readAttribute(this, _atrs[rank]);
+				setDetermined(rank, true);
+				return;
+			}
+			catch (DataManagerException e) {
+				String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+			finally {
+				// Cleared in finally so a failed read does not leave the rank blocked for later
+				// calls.
+				setBeingRead(rank, false);
+			}
+		}
+	}
+
+	private EpiSessionContext lockObtain() {
+		EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		EpiSessionContext readingSession;
+		synchronized (_beingRead) {
+			// another session is reading: wait for it, and report a deadlock on timeout
+			if (this.readingSession != null && !currSess.equals(this.readingSession)) {
+				long timeout = System.currentTimeMillis() + _waitInObtain;
+				try {
+					do {
+						_beingRead.wait(_waitInObtain);
+					} while (this.readingSession != null && timeout > System.currentTimeMillis());
+				}
+				catch (Exception ex) {
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+					saveDeadlockInfo(error);
+					throw error;
+				}
+				// Still held by another session after the timeout: reported as a backward-chaining
+				// deadlock and recorded for the warning logged on final release.
+				if (this.readingSession != null) {
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(),
+							_id(), _waitInObtain);
+					saveDeadlockInfo(error);
+					throw error;
+				}
+			}
+			this.readingSession = currSess;
+			readingCounter++;
+			// This local shadows the field and is what the method returns: the session now holding
+			// the read.
+			readingSession = this.readingSession;
+		}
+		return readingSession;
+	}
+
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error) {
+		if (log.canLogWarning()) {
+			if (deadlocks == null) {
+				deadlocks = new ArrayList<>();
+			}
+			deadlocks.add(error);
+		}
+	}
+
+	private void releaseObtain() {
+		synchronized (_beingRead) {
+			readingCounter--;
+			// Only the outermost release of the session ends the read, logs collected deadlocks,
+			// and wakes the sessions waiting in lockObtain.
+			if (readingCounter == 0) {
+				if (deadlocks != null) {
+					BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,
+							readingSession.toString(), _id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+				readingSession = null;
+				// apply an invalidation that arrived while the object was being read
+				if (cimInvalidationTime > 0L) {
+					try {
+						invalidate(cimDeleted, cimInvalidationTime);
+					}
+					finally {
+						cimInvalidationTime = 0L;
+						cimDeleted = false;
+					}
+				}
+				_beingRead.notifyAll();
+			}
+		}
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+		// The shorter overloads pass no DataMap and/or an empty bind-parameter array.
+		addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+		addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback,
+			Object[] bindParamsForCardinalityConstraint) {
+		// New objects are not constrained. Unlike remove, a missing transaction raises
+		// NotInTransactionException.
+		if (isNew()) {
+			return;
+		}
+		if (log.canLogDebug()) {
+			log.debug("ApFeature.addCardinalityConstraint: add to " + _id());
+		}
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		if (!tran.isActive()) {
+			String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+					"CardinalityConstraint");
+			throw new NotInTransactionException(msg);
+		}
+		CardinalityConstraint cc = new CardinalityConstraint(this, type, expr, dmap, passback,
+				bindParamsForCardinalityConstraint);
+		tran.addCardinalityConstraint(cc);
+	}
+
+	private void internalRemove() {
+		// A new object is uncreated and rolled back, then marked new again. An updated one (it has
+		// a copy) drops its update before the delete is queued.
+		if (isNew()) {
+			_transaction.uncreate(this);
+			rollback();
+			setNew(true);
+		}
+		else if (_copy != null) {
+			_transaction.unupdate(this);
+			_transaction.delete(this);
+		}
+		else {
+			_transaction.delete(this);
+		}
+		setDeleted(true);
+	}
+
+	public Attribute[] getDeterminedAttributes() {
+		int nDetermined = 0;
+		for (int i = 0; i < _determined.length; i++) {
+			if (_determined[i]) {
+				nDetermined++;
+			}
+		}
+		Attribute[] determinedAtrs = new Attribute[nDetermined];
+		int iAtr = 0;
+		// Second pass fills in rank order; the result is empty when nothing is determined.
+		for (int i = 0; iAtr < nDetermined && i < _determined.length; i++) {
+			if (_determined[i]) {
+				determinedAtrs[iAtr++] = _atrs[i];
+			}
+		}
+		return determinedAtrs;
+	}
+
+	public boolean canLoad(Attribute[] mappedAtrs) {
+		// True as soon as one mapped attribute is undetermined; an empty array gives false.
+		for (int i = 0; i < mappedAtrs.length; i++) {
+			if (!isDetermined(mappedAtrs[i].getRank())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public Attribute getPrimaryKeyAttribute() {
+		return _atrs[0];
+	}
+
+	public void invalidate(boolean deleted) {
+		invalidate(deleted, System.currentTimeMillis());
+	}
+
+	private boolean isBeingRead(int rank) {
+		return _beingRead[rank];
+	}
+
+	private void setBeingRead(int rank, boolean isBeingRead) {
+		_beingRead[rank] = isBeingRead;
+	}
+
+	/**
+	 * Read-only view for constraint evaluation. Setters always throw, and getters read from the
+	 * constraint copy for each attribute's rank (2, 3, 6, 7, 10). ObjName is read from this object
+	 * directly.
+	 */
+	public class _Constraints implements ApFeatureAugInt {
+		public String getObjName() {
+			return ApFeatureAug.this.getObjName();
+		}
+		public void setObjName(String val) {
+			throw new UnsupportedOperationException();
+		}
+		public EntityState getentityState() {
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(2);
+			return workingCopy._atrentityState;
+		}
+		public void setentityState(EntityState val) {
+			throw new UnsupportedOperationException();
+		}
+		public DynOrderModeTP.DynOrderMode getorderMode() {
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(3);
+			return workingCopy._atrorderMode;
+		}
+		public void setorderMode(DynOrderModeTP.DynOrderMode val) {
+			throw new UnsupportedOperationException();
+		}
+		public APSubStatusTP.APSubStatus getItemSubStatus() {
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(6);
+			return workingCopy._atrItemSubStatus;
+		}
+		public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
+			throw new UnsupportedOperationException();
+		}
+		public ApObjItem getMAIN_ITEM() {
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(7);
+			return workingCopy._atrMAIN_ITEM;
+		}
+		public void setMAIN_ITEM(ApObjItem val) {
+			throw new UnsupportedOperationException();
+		}
+		public ApObj getOBJ() {
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(10);
+			return workingCopy._atrOBJ;
+		}
+		public void setOBJ(ApObj val) {
+			throw new UnsupportedOperationException();
+		}
+		@Override
+		public OmOrderAction getORDER_ACTION()
+		{
+			// Each getter passes a fixed number that belongs to its own attribute and then reads
+			// only that attribute's field. Keep the number and the field paired when adding or
+			// moving attributes. The numbers are not consecutive (11, then 18, 19, ...), so they
+			// cannot be derived from field order. If getConstraintAtrCopy returns null, the field
+			// access throws NullPointerException.
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(11);
+			// The private field is reachable here because _Constraints is nested in ApFeatureAug.
+			return _copy._atrORDER_ACTION;
+		}
+
+		@Override
+		public void setORDER_ACTION(OmOrderAction val)
+		{
+			// All setters in this view throw UnsupportedOperationException whatever the argument,
+			// including null. Code holding only an ApFeatureAugInt cannot tell from the type
+			// whether a write will succeed.
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getallChangedAttributes()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(18);
+			return _copy._atrallChangedAttributes;
+		}
+
+		@Override
+		public void setallChangedAttributes(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public Date getendDate()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(19);
+			return _copy._atrendDate;
+		}
+
+		@Override
+		public void setendDate(Date val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public APStatusTP.APStatus getitemStatus()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(20);
+			return _copy._atritemStatus;
+		}
+
+		@Override
+		public void setitemStatus(APStatusTP.APStatus val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public Date getlastSchedulingDate()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(21);
+			return _copy._atrlastSchedulingDate;
+		}
+
+		@Override
+		public void setlastSchedulingDate(Date val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getmandatoryComponent()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(23);
+			// Returns false if the copy's attribute was never assigned, since boolean fields start
+			// false.
+			return _copy._atrmandatoryComponent;
+		}
+
+		@Override
+		public void setmandatoryComponent(boolean val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getorderActionId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(24);
+			return _copy._atrorderActionId;
+		}
+
+		@Override
+		public void setorderActionId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public int getpartitionKey()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(25);
+			// Can return -2147483647 if the copy still holds the starting value. Callers must not
+			// treat that as a real partition key.
+			return _copy._atrpartitionKey;
+		}
+
+		@Override
+		public void setpartitionKey(int val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public Date getstartDate()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(26);
+			return _copy._atrstartDate;
+		}
+
+		@Override
+		public void setstartDate(Date val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getversionId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(27);
+			return _copy._atrversionId;
+		}
+
+		@Override
+		public void setversionId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public APStateTP.APState getversionState()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(28);
+			return _copy._atrversionState;
+		}
+
+		@Override
+		public void setversionState(APStateTP.APState val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public APStateTP.APState getversionSubState()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(29);
+			return _copy._atrversionSubState;
+		}
+
+		@Override
+		public void setversionSubState(APStateTP.APState val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(30);
+			return _copy._atrADD_ON_OFFER_DEFINITION;
+		}
+
+		@Override
+		public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public PcCatalogItem getCATALOG_ITEM()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(33);
+			// Reference attributes such as this one start null, so the getter returns null until
+			// the copy's field is assigned.
+			return _copy._atrCATALOG_ITEM;
+		}
+
+		@Override
+		public void setCATALOG_ITEM(PcCatalogItem val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ApObjItemBO getDOM_ITEM()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(35);
+			return _copy._atrDOM_ITEM;
+		}
+
+		@Override
+		public void setDOM_ITEM(ApObjItemBO val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getLastModifierId_()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(39);
+			return _copy._atrLastModifierId_;
+		}
+
+		@Override
+		public void setLastModifierId_(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ApObjItemBO getMIGRATED_ITEM()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(40);
+			return _copy._atrMIGRATED_ITEM;
+		}
+
+		@Override
+		public void setMIGRATED_ITEM(ApObjItemBO val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ApObjItemBO getMIGRATED_TO_ITEM()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(41);
+			return _copy._atrMIGRATED_TO_ITEM;
+		}
+
+		@Override
+		public void setMIGRATED_TO_ITEM(ApObjItemBO val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ListSet getOPTIONAL_CONSTANT_SUBs()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(43);
+			return _copy._atrOPTIONAL_CONSTANT_SUBs;
+		}
+
+		@Override
+		public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getRootCustomerID()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(48);
+			return _copy._atrRootCustomerID;
+		}
+
+		@Override
+		public void setRootCustomerID(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ListSet getSELECTED_CONSTANT_SUBs()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(49);
+			return _copy._atrSELECTED_CONSTANT_SUBs;
+		}
+
+		@Override
+		public void setSELECTED_CONSTANT_SUBs(ListSet val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getSavedDominantID()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(52);
+			return _copy._atrSavedDominantID;
+		}
+
+		@Override
+		public void setSavedDominantID(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getSubGroupingData()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(55);
+			return _copy._atrSubGroupingData;
+		}
+
+		@Override
+		public void setSubGroupingData(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getTemporaryID()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(58);
+			return _copy._atrTemporaryID;
+		}
+
+		@Override
+		public void setTemporaryID(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ChargeEventTP.ChargeEvent getactionType()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(60);
+			return _copy._atractionType;
+		}
+
+		@Override
+		public void setactionType(ChargeEventTP.ChargeEvent val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getaddOnOfferDefId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(61);
+			return _copy._atraddOnOfferDefId;
+		}
+
+		@Override
+		public void setaddOnOfferDefId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public int getaddOnOfferDefVer()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(62);
+			// Same -2147483647 starting value as the other int attributes. A negative result here
+			// does not come from the offer definition.
+			return _copy._atraddOnOfferDefVer;
+		}
+
+		@Override
+		public void setaddOnOfferDefVer(int val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ApBundleHierarchy getapBundleHierarchy()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(64);
+			return _copy._atrapBundleHierarchy;
+		}
+
+		@Override
+		public void setapBundleHierarchy(ApBundleHierarchy val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getbulkIndicator()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(65);
+			return _copy._atrbulkIndicator;
+		}
+
+		@Override
+		public void setbulkIndicator(boolean val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public int getbulkQuantity()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(66);
+			return _copy._atrbulkQuantity;
+		}
+
+		@Override
+		public void setbulkQuantity(int val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getbundle_ver_id()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(67);
+			return _copy._atrbundle_ver_id;
+		}
+
+		@Override
+		public void setbundle_ver_id(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getcampaignId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(68);
+			return _copy._atrcampaignId;
+		}
+
+		@Override
+		public void setcampaignId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getcatalogItemId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(69);
+			return _copy._atrcatalogItemId;
+		}
+
+		@Override
+		public void setcatalogItemId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getconnectFirstName()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(70);
+			return _copy._atrconnectFirstName;
+		}
+
+		@Override
+		public void setconnectFirstName(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getconnectLastName()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(71);
+			return _copy._atrconnectLastName;
+		}
+
+		@Override
+		public void setconnectLastName(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public TitleTP.Title getconnectTitle()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(72);
+			return _copy._atrconnectTitle;
+		}
+
+		@Override
+		public void setconnectTitle(TitleTP.Title val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public CorrectedTP.Corrected getcorrectedAP()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(73);
+			return _copy._atrcorrectedAP;
+		}
+
+		@Override
+		public void setcorrectedAP(CorrectedTP.Corrected val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getcustomerId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(74);
+			return _copy._atrcustomerId;
+		}
+
+		@Override
+		public void setcustomerId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getderivedFrom()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(75);
+			return _copy._atrderivedFrom;
+		}
+
+		@Override
+		public void setderivedFrom(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public DerivedStatusTP.DerivedStatus getderivedStatus()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(76);
+			return _copy._atrderivedStatus;
+		}
+
+		@Override
+		public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public int geteffectivePCVer()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(77);
+			// Can return -2147483647 if the copy's version was never assigned.
+			return _copy._atreffectivePCVer;
+		}
+
+		@Override
+		public void seteffectivePCVer(int val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getexternalID()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(78);
+			return _copy._atrexternalID;
+		}
+
+		@Override
+		public void setexternalID(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public APStatusTP.APStatus getfinalStatus()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(79);
+			return _copy._atrfinalStatus;
+		}
+
+		@Override
+		public void setfinalStatus(APStatusTP.APStatus val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getinstallationAddressId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(80);
+			return _copy._atrinstallationAddressId;
+		}
+
+		@Override
+		public void setinstallationAddressId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public BooleanValTP.BooleanVal getisCommittedInd()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(81);
+			return _copy._atrisCommittedInd;
+		}
+
+		@Override
+		public void setisCommittedInd(BooleanValTP.BooleanVal val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getisConstantItem()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(82);
+			return _copy._atrisConstantItem;
+		}
+
+		@Override
+		public void setisConstantItem(boolean val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public boolean getisMainItem()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(83);
+			return _copy._atrisMainItem;
+		}
+
+		@Override
+		public void setisMainItem(boolean val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public ItemActionTypeTP.ItemActionType getitemActionType()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(84);
+			return _copy._atritemActionType;
+		}
+
+		@Override
+		public void setitemActionType(ItemActionTypeTP.ItemActionType val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public int getitemDefVer()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(85);
+			// Can return -2147483647 if the copy's version was never assigned.
+			return _copy._atritemDefVer;
+		}
+
+		@Override
+		public void setitemDefVer(int val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public DynLevelTP.DynLevel getlevel()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(86);
+			return _copy._atrlevel;
+		}
+
+		@Override
+		public void setlevel(DynLevelTP.DynLevel val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public String getlocationId()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(87);
+			return _copy._atrlocationId;
+		}
+
+		@Override
+		public void setlocationId(String val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+		@Override
+		public Date getm_billingStartDate()
+		{
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(88);
+			// The Date is returned as it is read from the copy's field. A null result means the
+			// copy holds no billing start date.
+			return _copy._atrm_billingStartDate;
+		}
+
+		@Override
+		public void setm_billingStartDate(Date val)
+		{
+			throw new UnsupportedOperationException();
+		}
+
+    /**
+     * Each getter passes a fixed attribute index, and that number must stay paired with the field
+     * the getter reads. A wrong index returns the working copy for another attribute without any
+     * error here. The indices are not contiguous: 95, 97, 101, 118 and 124 are never passed, so an
+     * index cannot be worked out from a getter's position. The copy is fetched afresh on every
+     * call, and the view keeps nothing between reads.
+     */
+    public boolean getm_isAtrUpdated() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(90);
+      return workingCopy._atrm_isAtrUpdated;
+    }
+
+    /**
+     * Every setter in this view throws regardless of the value passed. Code holding only the view
+     * cannot change the feature, so writes have to go through the enclosing ApFeatureAug.
+     */
+    public void setm_isAtrUpdated(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getm_isRelAtrUpdated() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(91);
+      return workingCopy._atrm_isRelAtrUpdated;
+    }
+
+    public void setm_isRelAtrUpdated(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Only the reference is handed back, and this method makes no copy of the working copy's
+     * ListSet. Changes to its elements land in that set even though setm_itemAtrs is refused. The
+     * other ListSet getters that read the working copy behave the same way.
+     */
+    public ListSet getm_itemAtrs() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(92);
+      return workingCopy._atrm_itemAtrs;
+    }
+
+    public void setm_itemAtrs(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getm_relationAtrs() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(93);
+      return workingCopy._atrm_relationAtrs;
+    }
+
+    public void setm_relationAtrs(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getm_trackingApp() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(94);
+      return workingCopy._atrm_trackingApp;
+    }
+
+    public void setm_trackingApp(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getparentSelectionGroup() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(96);
+      return workingCopy._atrparentSelectionGroup;
+    }
+
+    public void setparentSelectionGroup(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * This view offers two readings of this attribute. This getter takes the field from the
+     * working copy fetched with index 98, while getPcRelationVerVal further down asks the
+     * enclosing feature directly. The two can therefore return different numbers for the same
+     * feature at the same moment.
+     */
+    public int getpcRelationVer() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(98);
+      return workingCopy._atrpcRelationVer;
+    }
+
+    public void setpcRelationVer(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public Relation getpreviousRelation() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(99);
+      return workingCopy._atrpreviousRelation;
+    }
+
+    public void setpreviousRelation(Relation val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getprimaryIdentifier() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(100);
+      return workingCopy._atrprimaryIdentifier;
+    }
+
+    public void setprimaryIdentifier(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Same split as getpcRelationVer: index 102 reads the working copy, while getProductDefVerVal
+     * below reads the enclosing feature.
+     */
+    public int getproductDefVer() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(102);
+      return workingCopy._atrproductDefVer;
+    }
+
+    public void setproductDefVer(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Index 103 reads the working copy, while getProductDefinitionIdVal below forwards to the
+     * enclosing feature.
+     */
+    public String getproductDefinitionId() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(103);
+      return workingCopy._atrproductDefinitionId;
+    }
+
+    public void setproductDefinitionId(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public DynProviderTP.DynProvider getprovider() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(104);
+      return workingCopy._atrprovider;
+    }
+
+    public void setprovider(DynProviderTP.DynProvider val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Returns the working copy's Date object itself, with no copy made here.
+     */
+    public Date getprovisioningDate() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(105);
+      return workingCopy._atrprovisioningDate;
+    }
+
+    public void setprovisioningDate(Date val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getprovisoiningServiceId() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(106);
+      return workingCopy._atrprovisoiningServiceId;
+    }
+
+    public void setprovisoiningServiceId(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public DynReasonTP.DynReason getreason() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(107);
+      return workingCopy._atrreason;
+    }
+
+    public void setreason(DynReasonTP.DynReason val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Index 108 reads the working copy, while getRelationIdVal below forwards to the enclosing
+     * feature.
+     */
+    public String getrelationId() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(108);
+      return workingCopy._atrrelationId;
+    }
+
+    public void setrelationId(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public Date getrequestedExpirationDate() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(109);
+      return workingCopy._atrrequestedExpirationDate;
+    }
+
+    public void setrequestedExpirationDate(Date val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public Relation getrootRelation() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(110);
+      return workingCopy._atrrootRelation;
+    }
+
+    public void setrootRelation(Relation val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getsecretIndicator() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(111);
+      return workingCopy._atrsecretIndicator;
+    }
+
+    public void setsecretIndicator(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Working-copy value under index 112; getSelectedVal below gives the enclosing feature's own
+     * answer instead.
+     */
+    public boolean getselected() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(112);
+      return workingCopy._atrselected;
+    }
+
+    public void setselected(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getserviceId() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(113);
+      return workingCopy._atrserviceId;
+    }
+
+    public void setserviceId(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public DynServiceTypeTP.DynServiceType getserviceType() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(114);
+      return workingCopy._atrserviceType;
+    }
+
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Working-copy value under index 115; getSiteIDVal below forwards to the enclosing feature
+     * instead.
+     */
+    public String getsiteID() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(115);
+      return workingCopy._atrsiteID;
+    }
+
+    public void setsiteID(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Index 116 reads the working copy, while getSubTreeCreatedVal below forwards to the enclosing
+     * feature.
+     */
+    public boolean getsubTreeCreated() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(116);
+      return workingCopy._atrsubTreeCreated;
+    }
+
+    public void setsubTreeCreated(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getsubscriberID() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(117);
+      return workingCopy._atrsubscriberID;
+    }
+
+    public void setsubscriberID(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean gettemporaryInd() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(119);
+      return workingCopy._atrtemporaryInd;
+    }
+
+    public void settemporaryInd(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Returns the working copy's List as it stands, as the ListSet getters do.
+     */
+    public List getdescriptiveDiscounts() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(120);
+      return workingCopy._atrdescriptiveDiscounts;
+    }
+
+    public void setdescriptiveDiscounts(List val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getlocalNetId() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(121);
+      return workingCopy._atrlocalNetId;
+    }
+
+    public void setlocalNetId(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getsiteInd() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(122);
+      return workingCopy._atrsiteInd;
+    }
+
+    public void setsiteInd(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Index 123 reads the working copy, while getSalesChannelOfItem below forwards to the
+     * enclosing feature.
+     */
+    public String getsalesChannel() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(123);
+      return workingCopy._atrsalesChannel;
+    }
+
+    public void setsalesChannel(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(125);
+      return workingCopy._atrfeatureValue;
+    }
+
+    public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getremarks() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(126);
+      return workingCopy._atrremarks;
+    }
+
+    public void setremarks(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public DynValueNameTP.DynValueName getvalueName() {
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(127);
+      return workingCopy._atrvalueName;
+    }
+
+    public void setvalueName(DynValueNameTP.DynValueName val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * From here on the getters take no index and call the enclosing feature straight away. They
+     * see its current value rather than a working copy.
+     */
+    public EntityState getState() {
+      return ApFeatureAug.this.getState();
+    }
+
+    /**
+     * Refused even though getState reads the live feature. State changes have to be made on
+     * ApFeatureAug itself.
+     */
+    public void setState(EntityState val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getAllNotCompliantRulesVal() {
+      return ApFeatureAug.this.getAllNotCompliantRulesVal();
+    }
+
+    public void setAllNotCompliantRulesVal(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getItemAttributeList() {
+      return ApFeatureAug.this.getItemAttributeList();
+    }
+
+    public void setItemAttributeList(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getMandatoryComponentVal() {
+      return ApFeatureAug.this.getMandatoryComponentVal();
+    }
+
+    public void setMandatoryComponentVal(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public PcExpression getNotCompliantRuleVal() {
+      return ApFeatureAug.this.getNotCompliantRuleVal();
+    }
+
+    public void setNotCompliantRuleVal(PcExpression val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getOrderActionIdVal() {
+      return ApFeatureAug.this.getOrderActionIdVal();
+    }
+
+    public void setOrderActionIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public int getPartitionKeyVal() {
+      return ApFeatureAug.this.getPartitionKeyVal();
+    }
+
+    public void setPartitionKeyVal(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getRelationAttributeList() {
+      return ApFeatureAug.this.getRelationAttributeList();
+    }
+
+    public void setRelationAttributeList(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getRelationIdVal() {
+      return ApFeatureAug.this.getRelationIdVal();
+    }
+
+    public void setRelationIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getSelectedVal() {
+      return ApFeatureAug.this.getSelectedVal();
+    }
+
+    public void setSelectedVal(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public APStateTP.APState getVersionSubStateVal() {
+      return ApFeatureAug.this.getVersionSubStateVal();
+    }
+
+    public void setVersionSubStateVal(APStateTP.APState val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ErrorCode getm_mostSevereSeverity() {
+      return ApFeatureAug.this.getm_mostSevereSeverity();
+    }
+
+    public void setm_mostSevereSeverity(ErrorCode val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getAddOnOfferDefIdVal() {
+      return ApFeatureAug.this.getAddOnOfferDefIdVal();
+    }
+
+    public void setAddOnOfferDefIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getBulkIndicatorVal() {
+      return ApFeatureAug.this.getBulkIndicatorVal();
+    }
+
+    public void setBulkIndicatorVal(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getCustomerIdVal() {
+      return ApFeatureAug.this.getCustomerIdVal();
+    }
+
+    public void setCustomerIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getExternalIDVal() {
+      return ApFeatureAug.this.getExternalIDVal();
+    }
+
+    public void setExternalIDVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ItemActionTypeTP.ItemActionType getItemActionTypeVal() {
+      return ApFeatureAug.this.getItemActionTypeVal();
+    }
+
+    public void setItemActionTypeVal(ItemActionTypeTP.ItemActionType val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public int getItemDefVerVal() {
+      return ApFeatureAug.this.getItemDefVerVal();
+    }
+
+    public void setItemDefVerVal(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public Persistent getMacroLock() {
+      return ApFeatureAug.this.getMacroLock();
+    }
+
+    public void setMacroLock(Persistent val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getOPTIONAL_CONSTANT_SUBsVal() {
+      return ApFeatureAug.this.getOPTIONAL_CONSTANT_SUBsVal();
+    }
+
+    public void setOPTIONAL_CONSTANT_SUBsVal(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Reads through the enclosing feature, not the working copy that getpcRelationVer uses. Check
+     * which source a caller expects before swapping one for the other.
+     */
+    public int getPcRelationVerVal() {
+      return ApFeatureAug.this.getPcRelationVerVal();
+    }
+
+    public void setPcRelationVerVal(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public int getProductDefVerVal() {
+      return ApFeatureAug.this.getProductDefVerVal();
+    }
+
+    public void setProductDefVerVal(int val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getProductDefinitionIdVal() {
+      return ApFeatureAug.this.getProductDefinitionIdVal();
+    }
+
+    public void setProductDefinitionIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getSELECTED_CONSTANT_SUBsVal() {
+      return ApFeatureAug.this.getSELECTED_CONSTANT_SUBsVal();
+    }
+
+    public void setSELECTED_CONSTANT_SUBsVal(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getSalesChannelOfItem() {
+      return ApFeatureAug.this.getSalesChannelOfItem();
+    }
+
+    public void setSalesChannelOfItem(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getSavedDominantIDVal() {
+      return ApFeatureAug.this.getSavedDominantIDVal();
+    }
+
+    public void setSavedDominantIDVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getSiteIDVal() {
+      return ApFeatureAug.this.getSiteIDVal();
+    }
+
+    public void setSiteIDVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getSubGroupingDataVal() {
+      return ApFeatureAug.this.getSubGroupingDataVal();
+    }
+
+    public void setSubGroupingDataVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public boolean getSubTreeCreatedVal() {
+      return ApFeatureAug.this.getSubTreeCreatedVal();
+    }
+
+    public void setSubTreeCreatedVal(boolean val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getTemporaryIdVal() {
+      return ApFeatureAug.this.getTemporaryIdVal();
+    }
+
+    public void setTemporaryIdVal(String val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public ListSet getallNotCompliantRules() {
+      return ApFeatureAug.this.getallNotCompliantRules();
+    }
+
+    public void setallNotCompliantRules(ListSet val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public Date getm_billingStartDateVal() {
+      return ApFeatureAug.this.getm_billingStartDateVal();
+    }
+
+    public void setm_billingStartDateVal(Date val) {
+      throw new UnsupportedOperationException();
+    }
+
+    public PcExpression getnotCompliantRule() {
+      return ApFeatureAug.this.getnotCompliantRule();
+    }
+
+    public void setnotCompliantRule(PcExpression val) {
+      throw new UnsupportedOperationException();
+    }
+    /**
+     * _Constraints is a non-static inner class, so each instance is tied to one enclosing
+     * ApFeatureAug and can only be created from one. Nothing is cached here. Each getter call
+     * reads the enclosing object at that moment, so the view follows later changes made through
+     * the enclosing object's setters. Only the four Val getters (parentSelectionGroup,
+     * primaryIdentifier, subscriberID, ValueName) work this way; every other method on the view
+     * throws.
+     */
+    public String getparentSelectionGroupVal() { return ApFeatureAug.this.getparentSelectionGroupVal(); }
+    /**
+     * Every setter throws UnsupportedOperationException before looking at its argument, so null, a
+     * repeated value or any other input fails the same way. The view is typed as ApFeatureAugInt,
+     * so the compiler lets callers reach these setters and the failure only shows at run time.
+     */
+    public void setparentSelectionGroupVal(String val) { throw new UnsupportedOperationException(); }
+    public String getprimaryIdentifierVal() { return ApFeatureAug.this.getprimaryIdentifierVal(); }
+    public void setprimaryIdentifierVal(String val) { throw new UnsupportedOperationException(); }
+    public String getsubscriberIDVal() { return ApFeatureAug.this.getsubscriberIDVal(); }
+    public void setsubscriberIDVal(String val) { throw new UnsupportedOperationException(); }
+    public DynValueNameTP.DynValueName getValueNameVal() { return ApFeatureAug.this.getValueNameVal(); }
+    public void setValueNameVal(DynValueNameTP.DynValueName val) { throw new UnsupportedOperationException(); }
+    /**
+     * From here on, every AugIntern accessor throws whatever mainObj is, null included, and never
+     * reads the parameter. Code that copies or inspects attributes through these accessors can't
+     * be handed this view. It has to be given the enclosing ApFeatureAug.
+     */
+    public mellano.epi.reflect.AttributeCopyData getAtrCopyDataAugIntern() { throw new UnsupportedOperationException(); }
+    /**
+     * Throws instead of returning a timestamp, so no last-update value, not even 0, can be read
+     * through the view.
+     */
+    public long getLastUpdateMillisAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.EntityState getentityStateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    /**
+     * Each getCopyRankFor... method throws instead of returning a rank. A caller can't treat the
+     * view as having rank 0 or any other default, and a pass over all attributes' copy ranks fails
+     * on the first one it asks for.
+     */
+    public int getCopyRankForentityStateAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankFororderModeAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForItemSubStatusAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApObjItem getMAIN_ITEMAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForMAIN_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApObj getOBJAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForOBJAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.oem.OmOrderAction getORDER_ACTIONAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForORDER_ACTIONAugIntern() { throw new UnsupportedOperationException(); }
+    public String getallChangedAttributesAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForallChangedAttributesAugIntern() { throw new UnsupportedOperationException(); }
+    public java.util.Date getendDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForendDateAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatusAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForitemStatusAugIntern() { throw new UnsupportedOperationException(); }
+    public java.util.Date getlastSchedulingDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForlastSchedulingDateAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getmandatoryComponentAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankFormandatoryComponentAugIntern() { throw new UnsupportedOperationException(); }
+    public String getorderActionIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankFororderActionIdAugIntern() { throw new UnsupportedOperationException(); }
+    /**
+     * Like the other int and boolean accessors on the view, this throws instead of returning 0 or
+     * false. A caller never receives a default that could pass for a real partition key.
+     */
+    public int getpartitionKeyAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForpartitionKeyAugIntern() { throw new UnsupportedOperationException(); }
+    public java.util.Date getstartDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForstartDateAugIntern() { throw new UnsupportedOperationException(); }
+    public String getversionIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForversionIdAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForversionStateAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForversionSubStateAugIntern() { throw new UnsupportedOperationException(); }
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() { throw new UnsupportedOperationException(); }
+    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForCATALOG_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApObjItemBO getDOM_ITEMAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForDOM_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+    public String getLastModifierId_AugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForLastModifierId_AugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForMIGRATED_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForMIGRATED_TO_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() { throw new UnsupportedOperationException(); }
+    public String getRootCustomerIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForRootCustomerIDAugIntern() { throw new UnsupportedOperationException(); }
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() { throw new UnsupportedOperationException(); }
+    public String getSavedDominantIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForSavedDominantIDAugIntern() { throw new UnsupportedOperationException(); }
+    public String getSubGroupingDataAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForSubGroupingDataAugIntern() { throw new UnsupportedOperationException(); }
+    public String getTemporaryIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForTemporaryIDAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForactionTypeAugIntern() { throw new UnsupportedOperationException(); }
+    public String getaddOnOfferDefIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForaddOnOfferDefIdAugIntern() { throw new UnsupportedOperationException(); }
+    public int getaddOnOfferDefVerAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForaddOnOfferDefVerAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForapBundleHierarchyAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getbulkIndicatorAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForbulkIndicatorAugIntern() { throw new UnsupportedOperationException(); }
+    public int getbulkQuantityAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForbulkQuantityAugIntern() { throw new UnsupportedOperationException(); }
+    public String getbundle_ver_idAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForbundle_ver_idAugIntern() { throw new UnsupportedOperationException(); }
+    public String getcampaignIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForcampaignIdAugIntern() { throw new UnsupportedOperationException(); }
+    public String getcatalogItemIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForcatalogItemIdAugIntern() { throw new UnsupportedOperationException(); }
+    public String getconnectFirstNameAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForconnectFirstNameAugIntern() { throw new UnsupportedOperationException(); }
+    public String getconnectLastNameAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForconnectLastNameAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForconnectTitleAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForcorrectedAPAugIntern() { throw new UnsupportedOperationException(); }
+    public String getcustomerIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForcustomerIdAugIntern() { throw new UnsupportedOperationException(); }
+    public String getderivedFromAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForderivedFromAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForderivedStatusAugIntern() { throw new UnsupportedOperationException(); }
+    public int geteffectivePCVerAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForeffectivePCVerAugIntern() { throw new UnsupportedOperationException(); }
+    public String getexternalIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForexternalIDAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForfinalStatusAugIntern() { throw new UnsupportedOperationException(); }
+    public String getinstallationAddressIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForinstallationAddressIdAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForisCommittedIndAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getisConstantItemAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForisConstantItemAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getisMainItemAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForisMainItemAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForitemActionTypeAugIntern() { throw new UnsupportedOperationException(); }
+    public int getitemDefVerAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForitemDefVerAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForlevelAugIntern() { throw new UnsupportedOperationException(); }
+    public String getlocationIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForlocationIdAugIntern() { throw new UnsupportedOperationException(); }
+    public java.util.Date getm_billingStartDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_billingStartDateAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getm_isAtrUpdatedAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_isAtrUpdatedAugIntern() { throw new UnsupportedOperationException(); }
+    public boolean getm_isRelAtrUpdatedAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_isRelAtrUpdatedAugIntern() { throw new UnsupportedOperationException(); }
+    public ListSet getm_itemAtrsAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_itemAtrsAugIntern() { throw new UnsupportedOperationException(); }
+    public ListSet getm_relationAtrsAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_relationAtrsAugIntern() { throw new UnsupportedOperationException(); }
+    public ListSet getm_trackingAppAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForm_trackingAppAugIntern() { throw new UnsupportedOperationException(); }
+    /**
+     * This AugIntern form throws even though getparentSelectionGroupVal above delegates. Through
+     * the view, only the Val accessor is readable.
+     */
+    public String getparentSelectionGroupAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForparentSelectionGroupAugIntern() { throw new UnsupportedOperationException(); }
+    public int getpcRelationVerAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForpcRelationVerAugIntern() { throw new UnsupportedOperationException(); }
+    public Relation getpreviousRelationAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForpreviousRelationAugIntern() { throw new UnsupportedOperationException(); }
+    /**
+     * Same split as parentSelectionGroup: getprimaryIdentifierVal delegates, while this internal
+     * accessor throws.
+     */
+    public String getprimaryIdentifierAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForprimaryIdentifierAugIntern() { throw new UnsupportedOperationException(); }
+    public int getproductDefVerAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForproductDefVerAugIntern() { throw new UnsupportedOperationException(); }
+    public String getproductDefinitionIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForproductDefinitionIdAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getproviderAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForproviderAugIntern() { throw new UnsupportedOperationException(); }
+    public java.util.Date getprovisioningDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForprovisioningDateAugIntern() { throw new UnsupportedOperationException(); }
+    public String getprovisoiningServiceIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+    public int getCopyRankForprovisoiningServiceIdAugIntern() { throw new UnsupportedOperationException(); }
+    public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    /**
+     * Every method in this lodge throws UnsupportedOperationException; none of them returns an
+     * attribute value or a copy rank.
+     */
+    public int getCopyRankForreasonAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getrelationIdAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForrelationIdAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public Date getrequestedExpirationDateAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForrequestedExpirationDateAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public Relation getrootRelationAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForrootRelationAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getsecretIndicatorAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsecretIndicatorAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public boolean getselectedAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForselectedAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getserviceIdAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForserviceIdAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForserviceTypeAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getsiteIDAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsiteIDAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public boolean getsubTreeCreatedAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsubTreeCreatedAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getsubscriberIDAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsubscriberIDAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public boolean gettemporaryIndAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankFortemporaryIndAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public List getdescriptiveDiscountsAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankFordescriptiveDiscountsAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getlocalNetIdAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForlocalNetIdAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public boolean getsiteIndAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsiteIndAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getsalesChannelAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForsalesChannelAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForfeatureValueAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public String getremarksAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForremarksAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+
+
+    public DynValueNameTP.DynValueName getvalueNameAugIntern (Object mainObj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int getCopyRankForvalueNameAugIntern() {
+        throw new UnsupportedOperationException();
+    
+    }
+	}
+
+    /** Per attribute rank, non-zero iff the attribute has been modified
+    * in the transaction's copy.
+    * TRANSIENT.
+    */
+    private transient int[] _modified = new int[_atrs.length];    /** One instance of this lodge class, only accessible by the getter.
+    */
+    private final Object _constraints = new _Constraints();
+
+
+    /** Return the constraints lodge.
+    */
+    public Object getConstraints_() {
+        // Always the same lodge instance for this object, created with it and never replaced.
+        return _constraints;
+    }
+
+    /** Is the given attribute determined for this 
+        ApFeatureAug? If the current transaction has modified the
+    * attribute, the answer is taken from the transaction's object copy.
+    */
+    public boolean isDetermined( Attribute atr )
+    {
+        boolean retval;
+        // A null descriptor is rejected with message 43 naming the argument, before any lock is
+        // taken.
+        if ( atr == null ) {
+            String msg = Msg.def.get( 43, "atr" );
+            throw new EpiIllegalArgumentException( msg );
+        }
+        int rank = atr.getRank();
+        // The session is fetched outside the lock; only the ownership test needs the monitor.
+        EpiSessionContext gsc =  EpiSessionContext.getCurrentSession();
+        // _transaction, _copy and _modified are read under one lock, so the ownership test and the
+        // choice of copy see a consistent state.
+        synchronized( monitor ) {
+            // Only the session that owns the changing transaction may see the copy's flags; any
+            // other session, or no transaction at all, gets this object's own flag.
+            boolean ownsNonNullTxn = (_transaction != null) &&
+                _transaction.checkTransactionIsolation( gsc );
+            retval = isDeterminedWithMonitor( rank, ownsNonNullTxn );
+        }
+        return retval;
+    }
+
+    /** Has the given attribute been determined in this PersistentInv? We must
+    * remember to check whether this object belongs to a transaction,
+    * which has modified this attribute. In that case,
+    * and only in that case, return an answer that has previously been
+    * retrieved from the transaction's object copy.
+    */
+    // @requires 0 <= rank & rank < _determined.length
+    private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn)
+    {
+        boolean retval;
+        // Test ownership UNDER MONITOR PROTECTION:
+        ApFeatureAug workingCopy = this;
+        // The copy is used only if this session owns the transaction, a copy exists and this rank
+        // is marked modified. For any other rank the owner also reads this object's flag.
+        if (ownsNonNullTxn 
+            && (_copy != null)) {
+            if (_modified[rank] != 0) {
+                workingCopy = _copy;
+            }
+        }
+        // A rank outside 0.._determined.length-1 throws ArrayIndexOutOfBoundsException here; there
+        // is no range check.
+        retval = workingCopy._determined[rank];
+        return retval;
+    }
+
+
+    public void setUndetermined( Attribute atr )
+    {
+
+        // Avoid null argument:
+        if ( atr == null ) {
+            String msg = Msg.def.get( 43, "atr" );
+            throw new EpiIllegalArgumentException( msg );
+        }
+        int rank = atr.getRank();
+        synchronized( monitor ) {
+            EpiSessionContext gsc =  EpiSessionContext.getCurrentSession();
+            // The cheap field tests run first, so checkTransactionIsolation is only called when a
+            // modified copy exists for this rank.
+            if ((_transaction != null) &&
+                (_copy != null)&&
+                (_modified[rank] != 0) && 
+                (_transaction.checkTransactionIsolation( gsc ))) {
+                //value has been modified in current transaction, remove from copy
+                _modified[rank] = 0;
+            }
+            else {
+                // This branch covers no transaction, a transaction owned by another session, and a
+                // rank not modified in the copy. In all of these the object's own flag and value
+                // are cleared, even while another session's transaction holds the object.
+                _determined[rank] = false;
+                /** Don't keep any existing values around, for garbage
+                * collection:
+            */
+                switch (rank) {
+                    // Reference attributes go to null, booleans to false and ints to 0; none are
+                    // restored to their initial field values.
+                    case 2: // entityState
+                        _atrentityState = null;
+                        break;
+                    case 3: // orderMode
+                        _atrorderMode = null;
+                        break;
+                    case 6: // ItemSubStatus
+                        _atrItemSubStatus = null;
+                        break;
+                    case 7: // MAIN_ITEM
+                        _atrMAIN_ITEM = null;
+                        break;
+                    case 10: // OBJ
+                        _atrOBJ = null;
+                        break;
+                    case 11: // ORDER_ACTION
+                        _atrORDER_ACTION = null;
+                        break;
+                    case 18: // allChangedAttributes
+                        _atrallChangedAttributes = null;
+                        break;
+                    case 19: // endDate
+                        _atrendDate = null;
+                        break;
+                    case 20: // itemStatus
+                        _atritemStatus = null;
+                        break;
+                    case 21: // lastSchedulingDate
+                        _atrlastSchedulingDate = null;
+                        break;
+                    case 23: // mandatoryComponent
+                        _atrmandatoryComponent = false;
+                        break;
+                    case 24: // orderActionId
+                        _atrorderActionId = null;
+                        break;
+                    case 25: // partitionKey
+                        _atrpartitionKey = 0;
+                        break;
+                    case 26: // startDate
+                        _atrstartDate = null;
+                        break;
+                    case 27: // versionId
+                        _atrversionId = null;
+                        break;
+                    case 28: // versionState
+                        _atrversionState = null;
+                        break;
+                    case 29: // versionSubState
+                        _atrversionSubState = null;
+                        break;
+                    case 30: // ADD_ON_OFFER_DEFINITION
+                        _atrADD_ON_OFFER_DEFINITION = null;
+                        break;
+                    case 33: // CATALOG_ITEM
+                        _atrCATALOG_ITEM = null;
+                        break;
+                    case 35: // DOM_ITEM
+                        _atrDOM_ITEM = null;
+                        break;
+                    case 39: // LastModifierId_
+                        _atrLastModifierId_ = null;
+                        break;
+                    case 40: // MIGRATED_ITEM
+                        _atrMIGRATED_ITEM = null;
+                        break;
+                    case 41: // MIGRATED_TO_ITEM
+                        _atrMIGRATED_TO_ITEM = null;
+                        break;
+                    case 43: // OPTIONAL_CONSTANT_SUBs
+                        _atrOPTIONAL_CONSTANT_SUBs = null;
+                        break;
+                    case 48: // RootCustomerID
+                        _atrRootCustomerID = null;
+                        break;
+                    case 49: // SELECTED_CONSTANT_SUBs
+                        _atrSELECTED_CONSTANT_SUBs = null;
+                        break;
+                    case 52: // SavedDominantID
+                        _atrSavedDominantID = null;
+                        break;
+                    case 55: // SubGroupingData
+                        _atrSubGroupingData = null;
+                        break;
+                    case 58: // TemporaryID
+                        _atrTemporaryID = null;
+                        break;
+                    case 60: // actionType
+                        _atractionType = null;
+                        break;
+                    case 61: // addOnOfferDefId
+                        _atraddOnOfferDefId = null;
+                        break;
+                    case 62: // addOnOfferDefVer
+                        _atraddOnOfferDefVer = 0;
+                        break;
+                    case 64: // apBundleHierarchy
+                        _atrapBundleHierarchy = null;
+                        break;
+                    case 65: // bulkIndicator
+                        _atrbulkIndicator = false;
+                        break;
+                    case 66: // bulkQuantity
+                        _atrbulkQuantity = 0;
+                        break;
+                    case 67: // bundle_ver_id
+                        _atrbundle_ver_id = null;
+                        break;
+                    case 68: // campaignId
+                        _atrcampaignId = null;
+                        break;
+                    case 69: // catalogItemId
+                        _atrcatalogItemId = null;
+                        break;
+                    case 70: // connectFirstName
+                        _atrconnectFirstName = null;
+                        break;
+                    case 71: // connectLastName
+                        _atrconnectLastName = null;
+                        break;
+                    case 72: // connectTitle
+                        _atrconnectTitle = null;
+                        break;
+                    case 73: // correctedAP
+                        _atrcorrectedAP = null;
+                        break;
+                    case 74: // customerId
+                        _atrcustomerId = null;
+                        break;
+                    case 75: // derivedFrom
+                        _atrderivedFrom = null;
+                        break;
+                    case 76: // derivedStatus
+                        _atrderivedStatus = null;
+                        break;
+                    case 77: // effectivePCVer
+                        _atreffectivePCVer = 0;
+                        break;
+                    case 78: // externalID
+                        _atrexternalID = null;
+                        break;
+                    case 79: // finalStatus
+                        _atrfinalStatus = null;
+                        break;
+                    case 80: // installationAddressId
+                        _atrinstallationAddressId = null;
+                        break;
+                    case 81: // isCommittedInd
+                        _atrisCommittedInd = null;
+                        break;
+                    case 82: // isConstantItem
+                        _atrisConstantItem = false;
+                        break;
+                    case 83: // isMainItem
+                        _atrisMainItem = false;
+                        break;
+                    case 84: // itemActionType
+                        _atritemActionType = null;
+                        break;
+                    case 85: // itemDefVer
+                        _atritemDefVer = 0;
+                        break;
+                    case 86: // level
+                        _atrlevel = null;
+                        break;
+                    case 87: // locationId
+                        _atrlocationId = null;
+                        break;
+                    case 88: // m_billingStartDate
+                        _atrm_billingStartDate = null;
+                        break;
+                    case 90: // m_isAtrUpdated
+                        _atrm_isAtrUpdated = false;
+                        break;
+                    case 91: // m_isRelAtrUpdated
+                        _atrm_isRelAtrUpdated = false;
+                        break;
+                    case 92: // m_itemAtrs
+                        _atrm_itemAtrs = null;
+                        break;
+                    case 93: // m_relationAtrs
+                        _atrm_relationAtrs = null;
+                        break;
+                    case 94: // m_trackingApp
+                        _atrm_trackingApp = null;
+                        break;
+                    case 96: // parentSelectionGroup
+                        _atrparentSelectionGroup = null;
+                        break;
+                    case 98: // pcRelationVer
+                        _atrpcRelationVer = 0;
+                        break;
+                    case 99: // previousRelation
+                        _atrpreviousRelation = null;
+                        break;
+                    case 100: // primaryIdentifier
+                        _atrprimaryIdentifier = null;
+                        break;
+                    case 102: // productDefVer
+                        _atrproductDefVer = 0;
+                        break;
+                    case 103: // productDefinitionId
+                        _atrproductDefinitionId = null;
+                        break;
+                    case 104: // provider
+                        _atrprovider = null;
+                        break;
+                    case 105: // provisioningDate
+                        _atrprovisioningDate = null;
+                        break;
+                    case 106: // provisoiningServiceId
+                        _atrprovisoiningServiceId = null;
+                        break;
+                    case 107: // reason
+                        _atrreason = null;
+                        break;
+                    case 108: // relationId
+                        _atrrelationId = null;
+                        break;
+                    case 109: // requestedExpirationDate
+                        _atrrequestedExpirationDate = null;
+                        break;
+                    case 110: // rootRelation
+                        _atrrootRelation = null;
+                        break;
+                    case 111: // secretIndicator
+                        _atrsecretIndicator = null;
+                        break;
+                    case 112: // selected
+                        _atrselected = false;
+                        break;
+                    case 113: // serviceId
+                        _atrserviceId = null;
+                        break;
+                    case 114: // serviceType
+                        _atrserviceType = null;
+                        break;
+                    case 115: // siteID
+                        _atrsiteID = null;
+                        break;
+                    case 116: // subTreeCreated
+                        _atrsubTreeCreated = false;
+                        break;
+                    case 117: // subscriberID
+                        _atrsubscriberID = null;
+                        break;
+                    case 119: // temporaryInd
+                        _atrtemporaryInd = false;
+                        break;
+                    case 120: // descriptiveDiscounts
+                        _atrdescriptiveDiscounts = null;
+                        break;
+                    case 121: // localNetId
+                        _atrlocalNetId = null;
+                        break;
+                    case 122: // siteInd
+                        _atrsiteInd = false;
+                        break;
+                    case 123: // salesChannel
+                        _atrsalesChannel = null;
+                        break;
+                    case 125: // featureValue
+                        _atrfeatureValue = null;
+                        break;
+                    case 126: // remarks
+                        _atrremarks = null;
+                        break;
+                    case 127: // valueName
+                        _atrvalueName = null;
+                        break;
+
+                    // Ranks without a case, such as 0, 1, 4 or 5, only lose their flag and keep
+                    // whatever value they held.
+                    default: 
+break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void refresh(boolean lazily) {
+        // The start time is taken before the lock, so it marks when the request was made, not when
+        // it got the monitor.
+        long currTm = System.currentTimeMillis();
+        if ( log.canLogDebug() ) {
+            log.debug( "ApFeature.refresh(" + lazily  + "): refreshing " + _id() + " at " + currTm );
+        }
+        // The lock is taken on the monitor object as read at this point.
+        Object monitorCopy = monitor;
+        synchronized( monitorCopy ) {
+            // A refresh is skipped if the object was modified or refreshed at or after this call's
+            // start. With _modificationTm 1000 and currTm 1000 it returns without clearing any
+            // flags, so two refreshes in the same millisecond reread only once.
+            if ( _modificationTm >= currTm ) {
+                // already modified or refreshed at or after this time
+                return;
+            }
+            // Both timestamps move to the start time before anything is read.
+            _modificationTm = currTm;
+            _refreshTm = currTm;
+            // Every flag is cleared before the optional read, so a lazy refresh leaves all
+            // attributes undetermined until they are next read.
+            Arrays.fill( _determined, false );
+            // read all attributes from the data-store right away unless lazy:
+            if ( ! lazily ) {
+                try {
+                    // An eager refresh reads every attribute descriptor in one call to the data
+                    // manager.
+                    _dataManager.readAttributes( this, _atrs );
+                }
+                catch ( DataManagerException ex ) {
+                    // Message 50 carries _id(); the DataManagerException is kept as the cause. By
+                    // this point the timestamps are already advanced and every flag is cleared, so
+                    // a failed read leaves the object fully undetermined.
+                    String msg =  Msg.def.get( 50, _id() );
+                    throw new EpiAugmentedClassException( msg, ex );
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads this object's flag only: no lock, no range check and no look at a transaction copy,
+     * unlike the public isDetermined.
+     */
+    private boolean isDetermined( int rank )
+    {
+        return _determined[rank];
+    }
+
+    /**
+     * Writes this object's flag only: no lock and no update of _modified or the transaction copy.
+     */
+    private void setDetermined( int rank, boolean isDetermined )
+    {
+        _determined[rank] = isDetermined;
+    }
+
+
+
+
+
+    /** Copies the attributes from sourceBaseObj, which should be of that
+    * base class from which the object in this PersistentInv is being
+    * augmented, to this augmented object, using the standard copy policy
+    * and no exclusions.
+    * @param sourceBaseObj An object from which attributes to be copied
+    *        should be readable.
+    */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj )
+    {
+        // A null policy selects the standard copy policy and the shared empty list means no
+        // exclusions.
+        setAugmentedAtrsFrom( sourceBaseObj, null, Collections.EMPTY_LIST );
+    }
+
+    /** Copies the attributes from sourceBaseObj, which should be of that
+    * base class from which the object in this PersistentInv is being
+    * augmented, to this augmented object, using the standard copy policy.
+    * @param sourceBaseObj An object from which attributes to be copied
+    *        should be readable.
+    * @param excludedAtrs A list of attributes, which should not be read or 
+    *        copied.
+    */
+    public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, List excludedAtrs )
+    {
+        // A null policy selects the standard copy policy; excludedAtrs is passed on as given.
+        setAugmentedAtrsFrom( sourceBaseObj, null, excludedAtrs );
+    }
+
+    /** Copies the attributes from sourceBaseObj, which should be of that
+    * base class from which the object in this PersistentInv is being
+    * augmented, to this augmented object, adhering to the given copy policy,
+    * with no exclusions.
+    * @param sourceBaseObj An object from which attributes to be copied
+    *        should be readable.
+    * @param copyPolicy The copy policy to be used for copying the
+    *        attributes, or null, if the standard copy policy should be used.
+    */
+    public void setAugmentedAtrsFrom(
+        BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy )
+    {
+        // The shared immutable Collections.EMPTY_LIST means nothing is excluded from the copy.
+        setAugmentedAtrsFrom( sourceBaseObj, copyPolicy, Collections.EMPTY_LIST );
+    }
+
+		/**
+		 * Copies augmented attribute values from sourceBaseObj onto this object one attribute at a
+		 * time, skipping any attribute whose Attribute appears in excludedAtrs. sourceBaseObj must
+		 * be non-null and implement ApFeatureAugInt; otherwise EpiIllegalArgumentException is
+		 * thrown before anything on this object changes. excludedAtrs must be non-null: unlike
+		 * copyPolicy it gets no default and is dereferenced directly. A source timestamp that
+		 * changed during the copy is reported to copyPolicy rather than thrown.
+		 */
+		public void setAugmentedAtrsFrom (BusinessObject sourceBaseObj,
+										  AttributeCopyPolicy copyPolicy,
+										  List excludedAtrs)
+		{
+				// A null policy falls back to the shared default instance, so the
+				// concurrent-update check at the end always has a policy to call.
+				if (copyPolicy == null)
+				{
+						copyPolicy = AttributeCopyPolicy.s_Instance;
+				}
+
+				// Checked before the cast because casting null succeeds. Without this check a null
+				// would only fail later, at getAtrCopyDataAugIntern.
+				if (sourceBaseObj == null)
+				{
+						String m = Msg.def.get
+								(8,
+								 "ApFeature");
+						throw new EpiIllegalArgumentException(m);
+				}
+
+				ApFeatureAugInt source = null;
+				// A reference cast can only fail with ClassCastException. It is rethrown as
+				// EpiIllegalArgumentException, so callers see the same exception type for a wrong
+				// type as for null.
+				try
+				{
+						source = (ApFeatureAugInt) sourceBaseObj;
+				}
+				catch (Exception e)
+				{
+						// The message carries the expected interface name, the actual class name
+						// and String.valueOf of the object, which calls its toString.
+						String m = Msg.def.get
+							(9,
+							 "ApFeatureAugInt",
+							 ((Object) sourceBaseObj).getClass().getName(),
+							 String.valueOf(sourceBaseObj));
+						throw new EpiIllegalArgumentException (m);
+				}
+
+				// Copy metadata comes from the source, not from this object. It supplies both the
+				// value snapshots and the begin timestamp for the concurrent-update check.
+				AttributeCopyData atrCopyData =
+						source.getAtrCopyDataAugIntern();
+
+				// Each attribute's value is read from one entry of this array, chosen by that
+				// attribute's rank on the source. The returned array must have runtime type
+				// ApFeatureAugInt[], or this cast throws ClassCastException.
+				ApFeatureAugInt[] sourceItems = (ApFeatureAugInt[])
+						atrCopyData.getCopiesForAllAtrs();
+
+				// Sized as the attribute count minus one. For example, an ApFeature with 128
+				// attributes passes 127, which is also the highest index copied below. Values are
+				// written through the returned targetItem, with this passed as the second argument
+				// of every setter.
+				ApFeatureAug targetItem = setAtrCopyBatch
+						(_atrs.length - 1);
+
+				// Read before any attribute is copied, so a source update anywhere in the copy
+				// window shows up as a different end timestamp further down.
+				long lastUpdateMillisAtCopyBegin =
+						atrCopyData.getLastUpdateMillis();
+
+				isNew();
+
+				// Computed once so an empty list skips every contains scan. With a non-empty list,
+				// each attribute costs a linear List.contains over excludedAtrs, matched by equals
+				// against the cached Attribute. With an empty list the short-circuit means _atrs
+				// is never indexed in these conditions at all.
+				boolean noAtrsToExclude = excludedAtrs.isEmpty();
+
+                // Every block follows the same pattern: skip if excluded, mark the index modified,
+                // look up the source rank, then copy the value from that ranked snapshot, reading
+                // it with source as the argument. The number in _atrs[i] and in setModified(i)
+                // must be the same. Indices not listed here, for example 0, 1, 4, 5, 8 and 9, are
+                // never copied by this method, whether excluded or not.
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[2]))
+                {
+				        // Marking is unconditional: it happens whether or not the copied value
+				        // differs from the value this object already holds.
+				        setModified (2);
+				        // The rank must be a valid index into sourceItems. An out-of-range rank
+				        // throws ArrayIndexOutOfBoundsException after this attribute has been
+				        // marked modified. The copy is not atomic: attributes from earlier blocks
+				        // keep their new values when a later block throws.
+				        int sourceItemRank = source.getCopyRankForentityStateAugIntern();
+				        targetItem.setentityStateAugIntern
+						(sourceItems[sourceItemRank].getentityStateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[3]))
+                {
+				        setModified (3);
+				        int sourceItemRank = source.getCopyRankFororderModeAugIntern();
+				        targetItem.setorderModeAugIntern
+						(sourceItems[sourceItemRank].getorderModeAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[6]))
+                {
+				        setModified (6);
+				        int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
+				        targetItem.setItemSubStatusAugIntern
+						(sourceItems[sourceItemRank].getItemSubStatusAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[7]))
+                {
+				        setModified (7);
+				        int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
+				        targetItem.setMAIN_ITEMAugIntern
+						(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[10]))
+                {
+				        setModified (10);
+				        int sourceItemRank = source.getCopyRankForOBJAugIntern();
+				        targetItem.setOBJAugIntern
+						(sourceItems[sourceItemRank].getOBJAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[11]))
+                {
+				        setModified (11);
+				        int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
+				        targetItem.setORDER_ACTIONAugIntern
+						(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[18]))
+                {
+				        setModified (18);
+				        int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
+				        targetItem.setallChangedAttributesAugIntern
+						(sourceItems[sourceItemRank].getallChangedAttributesAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[19]))
+                {
+				        setModified (19);
+				        int sourceItemRank = source.getCopyRankForendDateAugIntern();
+				        targetItem.setendDateAugIntern
+						(sourceItems[sourceItemRank].getendDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[20]))
+                {
+				        setModified (20);
+				        int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
+				        targetItem.setitemStatusAugIntern
+						(sourceItems[sourceItemRank].getitemStatusAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[21]))
+                {
+				        setModified (21);
+				        int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
+				        targetItem.setlastSchedulingDateAugIntern
+						(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[23]))
+                {
+				        setModified (23);
+				        int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
+				        targetItem.setmandatoryComponentAugIntern
+						(sourceItems[sourceItemRank].getmandatoryComponentAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[24]))
+                {
+				        setModified (24);
+				        int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
+				        targetItem.setorderActionIdAugIntern
+						(sourceItems[sourceItemRank].getorderActionIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[25]))
+                {
+				        setModified (25);
+				        int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
+				        targetItem.setpartitionKeyAugIntern
+						(sourceItems[sourceItemRank].getpartitionKeyAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[26]))
+                {
+				        setModified (26);
+				        int sourceItemRank = source.getCopyRankForstartDateAugIntern();
+				        targetItem.setstartDateAugIntern
+						(sourceItems[sourceItemRank].getstartDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[27]))
+                {
+				        setModified (27);
+				        int sourceItemRank = source.getCopyRankForversionIdAugIntern();
+				        targetItem.setversionIdAugIntern
+						(sourceItems[sourceItemRank].getversionIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[28]))
+                {
+				        setModified (28);
+				        int sourceItemRank = source.getCopyRankForversionStateAugIntern();
+				        targetItem.setversionStateAugIntern
+						(sourceItems[sourceItemRank].getversionStateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[29]))
+                {
+				        setModified (29);
+				        int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
+				        targetItem.setversionSubStateAugIntern
+						(sourceItems[sourceItemRank].getversionSubStateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[30]))
+                {
+				        setModified (30);
+				        int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+				        targetItem.setADD_ON_OFFER_DEFINITIONAugIntern
+						(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[33]))
+                {
+				        setModified (33);
+				        int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
+				        targetItem.setCATALOG_ITEMAugIntern
+						(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[35]))
+                {
+				        setModified (35);
+				        int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
+				        targetItem.setDOM_ITEMAugIntern
+						(sourceItems[sourceItemRank].getDOM_ITEMAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[40]))
+                {
+				        setModified (40);
+				        int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
+				        targetItem.setMIGRATED_ITEMAugIntern
+						(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[41]))
+                {
+				        setModified (41);
+				        int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+				        targetItem.setMIGRATED_TO_ITEMAugIntern
+						(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[43]))
+                {
+				        setModified (43);
+				        int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+				        targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern
+						(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[48]))
+                {
+				        setModified (48);
+				        int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
+				        targetItem.setRootCustomerIDAugIntern
+						(sourceItems[sourceItemRank].getRootCustomerIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[49]))
+                {
+				        setModified (49);
+				        int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+				        targetItem.setSELECTED_CONSTANT_SUBsAugIntern
+						(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[52]))
+                {
+				        setModified (52);
+				        int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
+				        targetItem.setSavedDominantIDAugIntern
+						(sourceItems[sourceItemRank].getSavedDominantIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[55]))
+                {
+				        setModified (55);
+				        int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
+				        targetItem.setSubGroupingDataAugIntern
+						(sourceItems[sourceItemRank].getSubGroupingDataAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[58]))
+                {
+				        setModified (58);
+				        int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
+				        targetItem.setTemporaryIDAugIntern
+						(sourceItems[sourceItemRank].getTemporaryIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[60]))
+                {
+				        setModified (60);
+				        int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
+				        targetItem.setactionTypeAugIntern
+						(sourceItems[sourceItemRank].getactionTypeAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[61]))
+                {
+				        setModified (61);
+				        int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
+				        targetItem.setaddOnOfferDefIdAugIntern
+						(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[62]))
+                {
+				        setModified (62);
+				        int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
+				        targetItem.setaddOnOfferDefVerAugIntern
+						(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[64]))
+                {
+				        setModified (64);
+				        int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
+				        targetItem.setapBundleHierarchyAugIntern
+						(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[65]))
+                {
+				        setModified (65);
+				        int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
+				        targetItem.setbulkIndicatorAugIntern
+						(sourceItems[sourceItemRank].getbulkIndicatorAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[66]))
+                {
+				        setModified (66);
+				        int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
+				        targetItem.setbulkQuantityAugIntern
+						(sourceItems[sourceItemRank].getbulkQuantityAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[67]))
+                {
+				        setModified (67);
+				        int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
+				        targetItem.setbundle_ver_idAugIntern
+						(sourceItems[sourceItemRank].getbundle_ver_idAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[68]))
+                {
+				        setModified (68);
+				        int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
+				        targetItem.setcampaignIdAugIntern
+						(sourceItems[sourceItemRank].getcampaignIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[69]))
+                {
+				        setModified (69);
+				        int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
+				        targetItem.setcatalogItemIdAugIntern
+						(sourceItems[sourceItemRank].getcatalogItemIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[70]))
+                {
+				        setModified (70);
+				        int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
+				        targetItem.setconnectFirstNameAugIntern
+						(sourceItems[sourceItemRank].getconnectFirstNameAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[71]))
+                {
+				        setModified (71);
+				        int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
+				        targetItem.setconnectLastNameAugIntern
+						(sourceItems[sourceItemRank].getconnectLastNameAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[72]))
+                {
+				        setModified (72);
+				        int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
+				        targetItem.setconnectTitleAugIntern
+						(sourceItems[sourceItemRank].getconnectTitleAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[73]))
+                {
+				        setModified (73);
+				        int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
+				        targetItem.setcorrectedAPAugIntern
+						(sourceItems[sourceItemRank].getcorrectedAPAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[74]))
+                {
+				        setModified (74);
+				        int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
+				        targetItem.setcustomerIdAugIntern
+						(sourceItems[sourceItemRank].getcustomerIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[75]))
+                {
+				        setModified (75);
+				        int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
+				        targetItem.setderivedFromAugIntern
+						(sourceItems[sourceItemRank].getderivedFromAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[76]))
+                {
+				        setModified (76);
+				        int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
+				        targetItem.setderivedStatusAugIntern
+						(sourceItems[sourceItemRank].getderivedStatusAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[77]))
+                {
+				        setModified (77);
+				        int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
+				        targetItem.seteffectivePCVerAugIntern
+						(sourceItems[sourceItemRank].geteffectivePCVerAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[78]))
+                {
+				        setModified (78);
+				        int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
+				        targetItem.setexternalIDAugIntern
+						(sourceItems[sourceItemRank].getexternalIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[79]))
+                {
+				        setModified (79);
+				        int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
+				        targetItem.setfinalStatusAugIntern
+						(sourceItems[sourceItemRank].getfinalStatusAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[80]))
+                {
+				        setModified (80);
+				        int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
+				        targetItem.setinstallationAddressIdAugIntern
+						(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[81]))
+                {
+				        setModified (81);
+				        int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
+				        targetItem.setisCommittedIndAugIntern
+						(sourceItems[sourceItemRank].getisCommittedIndAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[82]))
+                {
+				        setModified (82);
+				        int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
+				        targetItem.setisConstantItemAugIntern
+						(sourceItems[sourceItemRank].getisConstantItemAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[83]))
+                {
+				        setModified (83);
+				        int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
+				        targetItem.setisMainItemAugIntern
+						(sourceItems[sourceItemRank].getisMainItemAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[84]))
+                {
+				        setModified (84);
+				        int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
+				        targetItem.setitemActionTypeAugIntern
+						(sourceItems[sourceItemRank].getitemActionTypeAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[85]))
+                {
+				        setModified (85);
+				        int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
+				        targetItem.setitemDefVerAugIntern
+						(sourceItems[sourceItemRank].getitemDefVerAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[86]))
+                {
+				        setModified (86);
+				        int sourceItemRank = source.getCopyRankForlevelAugIntern();
+				        targetItem.setlevelAugIntern
+						(sourceItems[sourceItemRank].getlevelAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[87]))
+                {
+				        setModified (87);
+				        int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
+				        targetItem.setlocationIdAugIntern
+						(sourceItems[sourceItemRank].getlocationIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[88]))
+                {
+				        setModified (88);
+				        int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
+				        targetItem.setm_billingStartDateAugIntern
+						(sourceItems[sourceItemRank].getm_billingStartDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[90]))
+                {
+				        setModified (90);
+				        int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
+				        targetItem.setm_isAtrUpdatedAugIntern
+						(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[91]))
+                {
+				        setModified (91);
+				        int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+				        targetItem.setm_isRelAtrUpdatedAugIntern
+						(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[92]))
+                {
+				        setModified (92);
+				        int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
+				        targetItem.setm_itemAtrsAugIntern
+						(sourceItems[sourceItemRank].getm_itemAtrsAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[93]))
+                {
+				        setModified (93);
+				        int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
+				        targetItem.setm_relationAtrsAugIntern
+						(sourceItems[sourceItemRank].getm_relationAtrsAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[94]))
+                {
+				        setModified (94);
+				        int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
+				        targetItem.setm_trackingAppAugIntern
+						(sourceItems[sourceItemRank].getm_trackingAppAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[96]))
+                {
+				        setModified (96);
+				        int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
+				        targetItem.setparentSelectionGroupAugIntern
+						(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[98]))
+                {
+				        setModified (98);
+				        int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
+				        targetItem.setpcRelationVerAugIntern
+						(sourceItems[sourceItemRank].getpcRelationVerAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[99]))
+                {
+				        setModified (99);
+				        int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
+				        targetItem.setpreviousRelationAugIntern
+						(sourceItems[sourceItemRank].getpreviousRelationAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[100]))
+                {
+				        setModified (100);
+				        int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
+				        targetItem.setprimaryIdentifierAugIntern
+						(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[102]))
+                {
+				        setModified (102);
+				        int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
+				        targetItem.setproductDefVerAugIntern
+						(sourceItems[sourceItemRank].getproductDefVerAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[103]))
+                {
+				        setModified (103);
+				        int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
+				        targetItem.setproductDefinitionIdAugIntern
+						(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[104]))
+                {
+				        setModified (104);
+				        int sourceItemRank = source.getCopyRankForproviderAugIntern();
+				        targetItem.setproviderAugIntern
+						(sourceItems[sourceItemRank].getproviderAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[105]))
+                {
+				        setModified (105);
+				        int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
+				        targetItem.setprovisioningDateAugIntern
+						(sourceItems[sourceItemRank].getprovisioningDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[106]))
+                {
+				        setModified (106);
+				        int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
+				        targetItem.setprovisoiningServiceIdAugIntern
+						(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[107]))
+                {
+				        setModified (107);
+				        int sourceItemRank = source.getCopyRankForreasonAugIntern();
+				        targetItem.setreasonAugIntern
+						(sourceItems[sourceItemRank].getreasonAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[108]))
+                {
+				        setModified (108);
+				        int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
+				        targetItem.setrelationIdAugIntern
+						(sourceItems[sourceItemRank].getrelationIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[109]))
+                {
+				        setModified (109);
+				        int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
+				        targetItem.setrequestedExpirationDateAugIntern
+						(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[110]))
+                {
+				        setModified (110);
+				        int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
+				        targetItem.setrootRelationAugIntern
+						(sourceItems[sourceItemRank].getrootRelationAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[111]))
+                {
+				        setModified (111);
+				        int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
+				        targetItem.setsecretIndicatorAugIntern
+						(sourceItems[sourceItemRank].getsecretIndicatorAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[112]))
+                {
+				        setModified (112);
+				        int sourceItemRank = source.getCopyRankForselectedAugIntern();
+				        targetItem.setselectedAugIntern
+						(sourceItems[sourceItemRank].getselectedAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[113]))
+                {
+				        setModified (113);
+				        int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
+				        targetItem.setserviceIdAugIntern
+						(sourceItems[sourceItemRank].getserviceIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[114]))
+                {
+				        setModified (114);
+				        int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
+				        targetItem.setserviceTypeAugIntern
+						(sourceItems[sourceItemRank].getserviceTypeAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[115]))
+                {
+				        setModified (115);
+				        int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
+				        targetItem.setsiteIDAugIntern
+						(sourceItems[sourceItemRank].getsiteIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[116]))
+                {
+				        setModified (116);
+				        int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
+				        targetItem.setsubTreeCreatedAugIntern
+						(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[117]))
+                {
+				        setModified (117);
+				        int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
+				        targetItem.setsubscriberIDAugIntern
+						(sourceItems[sourceItemRank].getsubscriberIDAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[119]))
+                {
+				        setModified (119);
+				        int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
+				        targetItem.settemporaryIndAugIntern
+						(sourceItems[sourceItemRank].gettemporaryIndAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[120]))
+                {
+				        setModified (120);
+				        int sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
+				        targetItem.setdescriptiveDiscountsAugIntern
+						(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[121]))
+                {
+				        setModified (121);
+				        int sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
+				        targetItem.setlocalNetIdAugIntern
+						(sourceItems[sourceItemRank].getlocalNetIdAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[122]))
+                {
+				        setModified (122);
+				        int sourceItemRank = source.getCopyRankForsiteIndAugIntern();
+				        targetItem.setsiteIndAugIntern
+						(sourceItems[sourceItemRank].getsiteIndAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[123]))
+                {
+				        setModified (123);
+				        int sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
+				        targetItem.setsalesChannelAugIntern
+						(sourceItems[sourceItemRank].getsalesChannelAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[125]))
+                {
+				        setModified (125);
+				        int sourceItemRank = source.getCopyRankForfeatureValueAugIntern();
+				        targetItem.setfeatureValueAugIntern
+						(sourceItems[sourceItemRank].getfeatureValueAugIntern
+						 (source), this);
+                }
+
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[126]))
+                {
+				        setModified (126);
+				        int sourceItemRank = source.getCopyRankForremarksAugIntern();
+				        targetItem.setremarksAugIntern
+						(sourceItems[sourceItemRank].getremarksAugIntern
+						 (source), this);
+                }
+
+                // Highest index copied. When excludedAtrs is non-empty, _atrs must hold at least
+                // 128 entries, or this lookup throws ArrayIndexOutOfBoundsException.
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[127]))
+                {
+				        setModified (127);
+				        int sourceItemRank = source.getCopyRankForvalueNameAugIntern();
+				        targetItem.setvalueNameAugIntern
+						(sourceItems[sourceItemRank].getvalueNameAugIntern
+						 (source), this);
+                }
+
+		// Runs only when TestUtil.IsInTestCN is set. It sits after all copies and before the end
+		// timestamp is read, so any source change made during this hook falls inside the window
+		// the timestamp check covers.
+		if (TestUtil.IsInTestCN)
+		{
+				TestUtil.get().insideSetAugmentedAtrsFrom();
+		}
+
+		// The end timestamp comes from the source object itself, while the begin value came from
+		// its copy data. Both must count the same updates for the comparison to be meaningful.
+		long lastUpdateMillisAtCopyEnd =
+				source.getLastUpdateMillisAugIntern();
+
+		// A difference means the source changed while attributes were being copied, so this object
+		// may hold a mix of values from before and after that update. Nothing is rolled back here;
+		// the policy alone decides the consequence.
+		if (lastUpdateMillisAtCopyEnd != lastUpdateMillisAtCopyBegin)
+		{
+				// Receives the original sourceBaseObj, not the cast reference, and this object as
+				// the target. When the caller passed null, this is AttributeCopyPolicy.s_Instance.
+				copyPolicy.onConcurrentUpdate (sourceBaseObj, this);
+		}
+		}
+    private transient boolean _isNew;
+    private transient boolean _isDeleted;
+
+    /**
+     * Publishes a newly created object in the shared cache under its primary key before commit. It
+     * does nothing for existing objects. A rollback of a new object removes this entry again.
+     */
+    public void preCommitNew() {
+        synchronized(monitor) {
+            if (isNew()) {
+                _cache.set(getPrimaryKey(), this);
+            }
+        }
+    }
+
+    /**
+     * Requires _transaction to be set, because its owner is read before anything else. Call this
+     * only for an object enlisted through setAtrCopy.
+     */
+    public void commit(long commitTime) {
+        if (log.canLogDebug()) {
+            log.debug("ApFeature: " + _id() + " is being committed at " + commitTime);
+        }
+        // The owner is captured before the monitor block because _transaction is nulled inside it,
+        // and implicitUnlock at the end still needs the owner.
+        EpiSessionContext lockOwner = _transaction.getOwner();
+        synchronized(monitor) {
+            // A commit at 100 after one recorded at 150 leaves the time at 150.
+            if (_modificationTm < commitTime) {
+                _modificationTm = commitTime;
+            }
+            // A deleted object leaves the cache and loses its primary key, and no attribute is
+            // copied back.
+            if (isDeleted()) {
+                CacheUtility.remove(this, _modificationTm);
+                setPrimaryKey(null);
+            } else {
+                // Existing objects, and new ones that are transient and hold a copy, take their
+                // changed values from _copy. Any other new object skips the copy-back and keeps
+                // its fields as they are.
+                if (!isNew() || (getTransient() && _copy != null)) {
+                    // Each check copies one attribute by rank. Ranks not listed here (for example
+                    // 0, 1, 4, 5) have no field copied, but the loop below still marks them
+                    // determined if they were flagged.
+                    if (_modified[2] != 0) {
+                        _atrentityState = _copy._atrentityState;
+                    }
+                    if (_modified[3] != 0) {
+                        _atrorderMode = _copy._atrorderMode;
+                    }
+                    if (_modified[6] != 0) {
+                        _atrItemSubStatus = _copy._atrItemSubStatus;
+                    }
+                    if (_modified[7] != 0) {
+                        _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+                    }
+                    if (_modified[10] != 0) {
+                        _atrOBJ = _copy._atrOBJ;
+                    }
+                    if (_modified[11] != 0) {
+                        _atrORDER_ACTION = _copy._atrORDER_ACTION;
+                    }
+                    if (_modified[18] != 0) {
+                        _atrallChangedAttributes = _copy._atrallChangedAttributes;
+                    }
+                    if (_modified[19] != 0) {
+                        _atrendDate = _copy._atrendDate;
+                    }
+                    if (_modified[20] != 0) {
+                        _atritemStatus = _copy._atritemStatus;
+                    }
+                    if (_modified[21] != 0) {
+                        _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+                    }
+                    if (_modified[23] != 0) {
+                        _atrmandatoryComponent = _copy._atrmandatoryComponent;
+                    }
+                    if (_modified[24] != 0) {
+                        _atrorderActionId = _copy._atrorderActionId;
+                    }
+                    if (_modified[25] != 0) {
+                        _atrpartitionKey = _copy._atrpartitionKey;
+                    }
+                    if (_modified[26] != 0) {
+                        _atrstartDate = _copy._atrstartDate;
+                    }
+                    if (_modified[27] != 0) {
+                        _atrversionId = _copy._atrversionId;
+                    }
+                    if (_modified[28] != 0) {
+                        _atrversionState = _copy._atrversionState;
+                    }
+                    if (_modified[29] != 0) {
+                        _atrversionSubState = _copy._atrversionSubState;
+                    }
+                    if (_modified[30] != 0) {
+                        _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+                    }
+                    if (_modified[33] != 0) {
+                        _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+                    }
+                    if (_modified[35] != 0) {
+                        _atrDOM_ITEM = _copy._atrDOM_ITEM;
+                    }
+                    // Rank 39 is also flagged by setAtrCopy when LockUtility returns a new
+                    // modifier id, so that id reaches this object here.
+                    if (_modified[39] != 0) {
+                        _atrLastModifierId_ = _copy._atrLastModifierId_;
+                    }
+                    if (_modified[40] != 0) {
+                        _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+                    }
+                    if (_modified[41] != 0) {
+                        _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+                    }
+                    if (_modified[43] != 0) {
+                        _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+                    }
+                    if (_modified[48] != 0) {
+                        _atrRootCustomerID = _copy._atrRootCustomerID;
+                    }
+                    if (_modified[49] != 0) {
+                        _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+                    }
+                    if (_modified[52] != 0) {
+                        _atrSavedDominantID = _copy._atrSavedDominantID;
+                    }
+                    if (_modified[55] != 0) {
+                        _atrSubGroupingData = _copy._atrSubGroupingData;
+                    }
+                    if (_modified[58] != 0) {
+                        _atrTemporaryID = _copy._atrTemporaryID;
+                    }
+                    if (_modified[60] != 0) {
+                        _atractionType = _copy._atractionType;
+                    }
+                    if (_modified[61] != 0) {
+                        _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+                    }
+                    if (_modified[62] != 0) {
+                        _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+                    }
+                    if (_modified[64] != 0) {
+                        _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+                    }
+                    if (_modified[65] != 0) {
+                        _atrbulkIndicator = _copy._atrbulkIndicator;
+                    }
+                    if (_modified[66] != 0) {
+                        _atrbulkQuantity = _copy._atrbulkQuantity;
+                    }
+                    if (_modified[67] != 0) {
+                        _atrbundle_ver_id = _copy._atrbundle_ver_id;
+                    }
+                    if (_modified[68] != 0) {
+                        _atrcampaignId = _copy._atrcampaignId;
+                    }
+                    if (_modified[69] != 0) {
+                        _atrcatalogItemId = _copy._atrcatalogItemId;
+                    }
+                    if (_modified[70] != 0) {
+                        _atrconnectFirstName = _copy._atrconnectFirstName;
+                    }
+                    if (_modified[71] != 0) {
+                        _atrconnectLastName = _copy._atrconnectLastName;
+                    }
+                    if (_modified[72] != 0) {
+                        _atrconnectTitle = _copy._atrconnectTitle;
+                    }
+                    if (_modified[73] != 0) {
+                        _atrcorrectedAP = _copy._atrcorrectedAP;
+                    }
+                    if (_modified[74] != 0) {
+                        _atrcustomerId = _copy._atrcustomerId;
+                    }
+                    if (_modified[75] != 0) {
+                        _atrderivedFrom = _copy._atrderivedFrom;
+                    }
+                    if (_modified[76] != 0) {
+                        _atrderivedStatus = _copy._atrderivedStatus;
+                    }
+                    if (_modified[77] != 0) {
+                        _atreffectivePCVer = _copy._atreffectivePCVer;
+                    }
+                    if (_modified[78] != 0) {
+                        _atrexternalID = _copy._atrexternalID;
+                    }
+                    if (_modified[79] != 0) {
+                        _atrfinalStatus = _copy._atrfinalStatus;
+                    }
+                    if (_modified[80] != 0) {
+                        _atrinstallationAddressId = _copy._atrinstallationAddressId;
+                    }
+                    if (_modified[81] != 0) {
+                        _atrisCommittedInd = _copy._atrisCommittedInd;
+                    }
+                    if (_modified[82] != 0) {
+                        _atrisConstantItem = _copy._atrisConstantItem;
+                    }
+                    if (_modified[83] != 0) {
+                        _atrisMainItem = _copy._atrisMainItem;
+                    }
+                    if (_modified[84] != 0) {
+                        _atritemActionType = _copy._atritemActionType;
+                    }
+                    if (_modified[85] != 0) {
+                        _atritemDefVer = _copy._atritemDefVer;
+                    }
+                    if (_modified[86] != 0) {
+                        _atrlevel = _copy._atrlevel;
+                    }
+                    if (_modified[87] != 0) {
+                        _atrlocationId = _copy._atrlocationId;
+                    }
+                    if (_modified[88] != 0) {
+                        _atrm_billingStartDate = _copy._atrm_billingStartDate;
+                    }
+                    if (_modified[90] != 0) {
+                        _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+                    }
+                    if (_modified[91] != 0) {
+                        _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+                    }
+                    if (_modified[92] != 0) {
+                        _atrm_itemAtrs = _copy._atrm_itemAtrs;
+                    }
+                    if (_modified[93] != 0) {
+                        _atrm_relationAtrs = _copy._atrm_relationAtrs;
+                    }
+                    if (_modified[94] != 0) {
+                        _atrm_trackingApp = _copy._atrm_trackingApp;
+                    }
+                    if (_modified[96] != 0) {
+                        _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+                    }
+                    if (_modified[98] != 0) {
+                        _atrpcRelationVer = _copy._atrpcRelationVer;
+                    }
+                    if (_modified[99] != 0) {
+                        _atrpreviousRelation = _copy._atrpreviousRelation;
+                    }
+                    if (_modified[100] != 0) {
+                        _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+                    }
+                    if (_modified[102] != 0) {
+                        _atrproductDefVer = _copy._atrproductDefVer;
+                    }
+                    if (_modified[103] != 0) {
+                        _atrproductDefinitionId = _copy._atrproductDefinitionId;
+                    }
+                    if (_modified[104] != 0) {
+                        _atrprovider = _copy._atrprovider;
+                    }
+                    if (_modified[105] != 0) {
+                        _atrprovisioningDate = _copy._atrprovisioningDate;
+                    }
+                    if (_modified[106] != 0) {
+                        _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+                    }
+                    if (_modified[107] != 0) {
+                        _atrreason = _copy._atrreason;
+                    }
+                    if (_modified[108] != 0) {
+                        _atrrelationId = _copy._atrrelationId;
+                    }
+                    if (_modified[109] != 0) {
+                        _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+                    }
+                    if (_modified[110] != 0) {
+                        _atrrootRelation = _copy._atrrootRelation;
+                    }
+                    if (_modified[111] != 0) {
+                        _atrsecretIndicator = _copy._atrsecretIndicator;
+                    }
+                    if (_modified[112] != 0) {
+                        _atrselected = _copy._atrselected;
+                    }
+                    if (_modified[113] != 0) {
+                        _atrserviceId = _copy._atrserviceId;
+                    }
+                    if (_modified[114] != 0) {
+                        _atrserviceType = _copy._atrserviceType;
+                    }
+                    if (_modified[115] != 0) {
+                        _atrsiteID = _copy._atrsiteID;
+                    }
+                    if (_modified[116] != 0) {
+                        _atrsubTreeCreated = _copy._atrsubTreeCreated;
+                    }
+                    if (_modified[117] != 0) {
+                        _atrsubscriberID = _copy._atrsubscriberID;
+                    }
+                    if (_modified[119] != 0) {
+                        _atrtemporaryInd = _copy._atrtemporaryInd;
+                    }
+                    if (_modified[120] != 0) {
+                        _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+                    }
+                    if (_modified[121] != 0) {
+                        _atrlocalNetId = _copy._atrlocalNetId;
+                    }
+                    if (_modified[122] != 0) {
+                        _atrsiteInd = _copy._atrsiteInd;
+                    }
+                    if (_modified[123] != 0) {
+                        _atrsalesChannel = _copy._atrsalesChannel;
+                    }
+                    if (_modified[125] != 0) {
+                        _atrfeatureValue = _copy._atrfeatureValue;
+                    }
+                    if (_modified[126] != 0) {
+                        _atrremarks = _copy._atrremarks;
+                    }
+                    if (_modified[127] != 0) {
+                        _atrvalueName = _copy._atrvalueName;
+                    }
+                    // Marks every rank changed in this transaction as determined. For rank 39 this
+                    // lets the next setAtrCopy use the stored modifier id instead of calling
+                    // refresh.
+                    for(int rank = 0; rank < _modified.length; ++rank) {
+                        if (_modified[rank] != 0) {
+                            setDetermined(rank, true);
+                        }
+                    }
+                }
+            }
+            // This reset runs on every branch and ends transaction membership, so the next setter
+            // enlists again through putInTransaction.
+            _transaction = null;
+            _copy = null;
+            Arrays.fill(_modified, 0);
+            setDeleted(false);
+            setNew(false);
+        }
+
+        // Runs after the monitor is released, using the owner captured at the start.
+        this.implicitUnlock(lockOwner);
+    }
+
+    /**
+     * Nothing is copied back. Changes made through setAtrCopy live only in _copy, so discarding
+     * the copy leaves this object's committed values in place. Like commit, this needs
+     * _transaction to be set.
+     */
+    public void rollback() {
+        if (log.canLogDebug()) {
+            log.debug("ApFeature: " + _id() + " is being rolledback");
+        }
+        EpiSessionContext lockOwner = _transaction.getOwner();
+        synchronized(monitor) {
+            if (isNew()) {
+                boolean isTransient = false;
+                // For a new object, drops the cache entry that preCommitNew may have added under
+                // this key, then clears the key.
+                _cache.remove(getPrimaryKey());
+                if (!isTransient) {
+                    setPrimaryKey(null);
+                }
+            }
+            _transaction = null;
+            _copy = null;
+            Arrays.fill(_modified, 0);
+            setDeleted(false);
+            setNew(false);
+        }
+        this.implicitUnlock(lockOwner);
+    }
+
+    /**
+     * Returns the object a setter for the given attribute rank must write to. It returns this
+     * object itself, with no lock or copy, when _atrObjName is null, when the transaction is
+     * suspended, or when no transaction is active; the last case also logs a warning. Otherwise it
+     * locks this object for the current session, enlists it in the transaction and returns the
+     * copy from getModifiedCopy.
+     */
+    private ApFeatureAug setAtrCopy(int attribute) {
+        if (_atrObjName == null) {
+            return this;
+        } else if (Transaction.isSuspended()) {
+            return this;
+        } else {
+            EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+            Transaction tran = gsc.getTransaction();
+            if (!tran.getActiveTransaction()) {
+                // The warning names both transaction statuses, the object id and the attribute
+                // name. The write itself still goes to this object.
+                String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), this._id(), _atrs[attribute].getName());
+                log.warning("WARNING: " + msg);
+                return this;
+            } else {
+                synchronized(monitor) {
+                    // Fast path: if this object is already in a transaction that passes
+                    // checkTransactionIsolation for the current one, the copy is returned without
+                    // locking again.
+                    if (_transaction != null && _transaction.checkTransactionIsolation(tran)) {
+                        return this.getModifiedCopy(attribute);
+                    }
+                }
+                // The lock is taken outside the monitor and before the object joins the
+                // transaction.
+                this.implicitLock(gsc);
+                boolean needRefresh = true;
+                String currModifierId = null;
+                ApFeatureAug newObj;
+                synchronized(this.monitor) {
+                    this.putInTransaction(tran, false);
+                    newObj = this.getModifiedCopy(attribute);
+                    // With a dedicated CIM, the current modifier id (rank 39) is gathered for
+                    // LockUtility.onSetAtr. A determined value is used as it stands. A new object
+                    // only gets rank 39 marked determined. Otherwise refresh(true) runs here, and
+                    // needRefresh=false tells onSetAtr it already has.
+                    if (LockUtility.useDedicatedCIM()) {
+                        if (isDetermined(39)) {
+                            currModifierId = _atrLastModifierId_;
+                        } else if (isNew()) {
+                            setDetermined(39, true);
+                        } else {
+                            this.refresh(true);
+                            needRefresh = false;
+                        }
+                    }
+                }
+                // New objects never go through onSetAtr.
+                if (!isNew()) {
+                    String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+                    // A returned id is written to the copy and flagged both determined and
+                    // modified, so the rank 39 branch in commit carries it into this object.
+                    if (newModifierId != null) {
+                        newObj._atrLastModifierId_ = newModifierId;
+                        newObj.setDetermined(39, true);
+                        this.setModified(39);
+                    }
+                }
+                return newObj;
+            }
+        }
+    }
+
+  static {
+    CacheUtility.register(ApFeatureAug.class, _cache, new Factory(), false);
+  }
+
+
+   private ApFeatureAug setAtrCopyBatch(int attribute) {
+      if (_atrObjName == null) {   // only means uninitialized
+        return this;
+      }
+      if (Transaction.isSuspended()) {
+        return this;
+      }
+      final EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+      final Transaction tran = gsc.getTransaction();
+      if (!tran.getActiveTransaction()) {
+        String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+        log.warning("WARNING: " + msg);
+        return this;
+      }
+
+      // beyond this point certainly tran is non-null
+      boolean needRefresh = true;  // for lock mgr
+      ApFeatureAug newObj;
+      String currModifierId = null;
+
+      // implicitLock below runs outside the monitor, so threads needing the monitor are not
+      // blocked while the lock waits up to _waitTimeout.
+      synchronized(monitor) {
+        // A caller whose session already owns this object's transaction gets the existing copy
+        // without locking again or registering a second time.
+        if (_transaction != null && _transaction.checkTransactionIsolation(tran)) {
+          return getModifiedCopyForBatch();
+        }
+      }
+      implicitLock(gsc);
+      synchronized(monitor) {
+        // Throws ConcurrentUpdateException if another transaction already holds this object.
+        putInTransaction(tran,false);
+        newObj = getModifiedCopyForBatch();
+
+        if (LockUtility.useDedicatedCIM()) {
+          // If the last modifier is already determined, take the last-known value;
+          // otherwise refresh lazily so that the lock manager need not refresh again.
+          if (isDetermined(39)) { // last modifier is at offset 39
+            currModifierId = _atrLastModifierId_;
+          } else if (isNew()) {
+            // nothing to obtain, mark as determined
+            setDetermined(39,true);
+          } else {
+            // Refreshing here lets onSetAtr skip its own refresh, which is signalled by
+            // needRefresh being false.
+            refresh(true);
+            needRefresh = false;
+          }
+        }
+      }
+
+      if (!isNew()) {
+        // A non-null result becomes the copy's last modifier and is flagged modified, so it is
+        // written with the other changes.
+        String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+        if (newModifierId != null) {
+          newObj._atrLastModifierId_ = newModifierId;
+          newObj.setDetermined(39,true);
+          setModified(39);
+        }
+      }
+
+
+      return newObj;
+   }
+
+   private ApFeatureAug getAtrCopy(int attribute) {
+      final EpiSessionContext gsc = lockObtain();
+      try {
+        synchronized(monitor) {
+          boolean ownsNonNullTxn = false;
+
+
+          // Modified values come from _copy only when the calling session owns the transaction;
+          // other sessions keep reading this object's committed values.
+          if (_copy != null && _transaction != null) {
+            if (_transaction.checkTransactionIsolation(gsc)) {
+              ownsNonNullTxn = true;
+              if (_modified[attribute] != 0) {
+                return _copy; // modified attributes are read from the transaction copy
+              }
+            }
+          } else if (!isNew()) {
+            // Not called while a transaction copy exists, nor for new objects.
+            LockUtility.onGetAtr(this, gsc);
+          }
+          if (!isDetermined(attribute)) {
+            // A new object has nothing stored to load, so its current value counts as determined.
+            if (isNew()) {
+              setDetermined(attribute,true);
+            } else {
+              obtain(attribute);
+            }
+          }
+
+
+          return this;
+        }
+      } finally {
+        releaseObtain();
+      }
+
+   }
+
+   /**
+   *
+   * Returns a copy of all attributes, loading the undetermined ones first.
+   * Modified attributes are taken from the transaction copy.
+   */
+   @Override
+   public AttributeCopyData getAtrCopyDataAugIntern() {
+      // Read before any loading, so the returned time is never later than the values gathered
+      // after it.
+      long lastModificationMillis = _modificationTm; //assumed atomic
+      ApFeatureAugInt[] batchReturn = new ApFeatureAugInt[_atrs.length];
+      // Every rank defaults to this object; only ranks modified in the caller's own transaction
+      // are switched to _copy below.
+      Arrays.fill(batchReturn, this);
+      int atrRank = -1;
+      final EpiSessionContext gsc = lockObtain();
+      try {
+        synchronized(monitor) {
+          boolean ownsNonNullTxn = false;
+
+
+          if (_copy != null && _transaction != null) {
+            if (_transaction.checkTransactionIsolation(gsc)) {
+              ownsNonNullTxn = true;  // passed on to isDeterminedWithMonitor
+              int num = _atrs.length;
+              for(atrRank = 0; atrRank < num; atrRank++) {
+                if (_modified[atrRank] != 0) {
+                  batchReturn[atrRank] = _copy;
+                }
+              }
+            }
+          } else if (!isNew()) {
+            LockUtility.onGetAtr(this, gsc);
+          }
+
+          int num = _atrs.length;
+
+          for(atrRank = 0; atrRank < num; atrRank++) {
+            if (!isDeterminedWithMonitor(atrRank, ownsNonNullTxn)) {
+              if (isNew()) {
+                setDetermined(atrRank,true);
+              } else {
+                 obtain(atrRank);
+              }
+            }
+          }
+
+
+          return new AttributeCopyData(batchReturn, lastModificationMillis);
+        }
+
+      } finally {
+        releaseObtain();
+      }
+
+   }
+
+   @Override
+   public long getLastUpdateMillisAugIntern() {
+     return _modificationTm;
+   }
+
+   private boolean getTransient() {
+      return false;
+   }
+
+
+   private ApFeatureAug getConstraintAtrCopy(int attribute) {
+      lockObtain();
+      try {
+        synchronized(monitor) {
+          if (!isDetermined(attribute)) {
+            try {
+              // Both a failure and a call that leaves the attribute undetermined end in
+              // EpiAugmentedClassException.
+              determineConstraint(_atrs[attribute]);
+            } catch (Exception e) {
+              String msg = Msg.def.get(24, _atrs[attribute].getName(), _id());
+              throw new EpiAugmentedClassException(msg, e);
+            }
+            if (!isDetermined(attribute)) {
+              String msg = Msg.def.get(53, _atrs[attribute].getName(), _id()) ;
+              throw new EpiAugmentedClassException(msg);
+            }
+          }
+
+
+          return this;
+        }
+      } finally {
+        releaseObtain();
+      }
+   }
+
+
+
+   public long getRefreshTm_() {
+      return _refreshTm;
+   }
+
+
+   /**
+    * Never loads from storage; returns null while rank 39 is undetermined and no modified copy
+    * exists.
+    */
+   public String getRawLastModifierId_() {
+      synchronized(monitor) {
+        if (_copy != null && _modified[39] != 0) {
+          return _copy._atrLastModifierId_;
+        } else if (_determined[39]) {
+          return _atrLastModifierId_;
+        } else {
+          return null;
+        }
+      }
+   }
+
+
+   public String getSafeRawLastModifierId_(EpiSessionContext session) {
+     // Uses the same _beingRead lock as simInvalidate_; returns null while another session is
+     // reading.
+     synchronized(_beingRead) {
+       if (readingSession != null && readingSession != session) {
+         return null;
+       } else {
+         return getRawLastModifierId_();
+       }
+     }
+   }
+
+   public String getPreviousLastModifierId_() {
+      lockObtain();
+      try {
+        synchronized(monitor) {
+          if (!isDetermined(39)) {
+            if (isNew()) {
+              setDetermined(39,true);
+            } else {
+              obtain(39);
+            }
+          }
+        }
+        return _atrLastModifierId_;
+      } finally {
+       releaseObtain();
+      }
+   }
+
+   public PersistentInv getMacroLock_() {
+     return (PersistentInv)getMAIN_ITEM();
+   }
+
+
+   public PersistentInv getRawMacroLock_() {
+      synchronized (monitor) {
+        // Rank 7 holds MAIN_ITEM; like getRawLastModifierId_, this never loads and may return
+        // null.
+        if (_copy != null && _modified[0+7] != 0) {
+          return (PersistentInv)_copy._atrMAIN_ITEM;
+        } else if (_determined[0+7]) {
+          return (PersistentInv)_atrMAIN_ITEM;
+        } else {
+          return null;
+        }
+      }
+   }
+
+
+   /*
+   * Invalidates the cached attribute values as of the given time, unless the
+   * object is being read, already newer, new, deleted or in a transaction.
+   */
+   public void simInvalidate_(long tm) {
+     // Lock order is _beingRead, then monitor.
+     synchronized(_beingRead) {
+       if (readingSession != null) {
+         return;
+       }
+
+       synchronized(monitor) {
+         // Skips invalidation times no newer than the last one, and objects that are new, deleted
+         // or held by a transaction, whose in-memory state must not be dropped.
+         if (_modificationTm >= tm || isNew() || isDeleted() || _transaction != null) {
+           return;
+         }
+         _modificationTm = tm;
+         _refreshTm = tm;
+
+         // Clearing every flag makes the next read of any attribute load it again.
+         Arrays.fill(_determined, false); // evict self
+         return;
+       }
+     }
+   }
+
+
+   /*
+   * Returns the attributes of the object that were modified.
+   */
+   public Attribute[] getModifiedAttributes() {
+     // A rank counts once however many times it was set; the result follows rank order and is
+     // empty when nothing changed.
+     int nModified = 0;
+     for(int i=0; i < _modified.length; i++) {
+       if (_modified[i] != 0) {
+         nModified++;
+       }
+     }
+
+     Attribute[] modifiedAtrs = new Attribute[nModified];
+     int iAtr = 0;
+     for(int i=0; nModified > iAtr && i < _modified.length; i++) {
+       if (_modified[i] != 0) {
+         modifiedAtrs[iAtr++] = _atrs[i];
+       }
+     }
+
+     return modifiedAtrs;
+   }
+
+
+   public boolean verifyTransactionOwnership() {
+    return (_transaction != null && _transaction.checkTransactionIsolation());
+   }
+
+
+
+   public boolean isNew() {
+     return _isNew;
+   }
+
+   private void setNew(boolean isNew) {
+     _isNew = isNew;
+   }
+
+   public boolean isDeleted() {
+     return _isDeleted;
+   }
+
+   private void setDeleted(boolean isDeleted) {
+     _isDeleted = isDeleted;
+   }
+
+
+   public boolean isUpdated() {
+    return _copy != null;
+   }
+
+   /*
+   * Registers the attribute at the given rank as modified.
+   */
+   private void setModified(int atrRank) {
+     ++_modified[atrRank];
+   }
+
+
+   /*
+   * Registers this object in the given transaction, either as created or
+   * as updated with a fresh transaction copy.
+   */
+   private void putInTransaction(Transaction tran, boolean isNew) {
+
+      // An object belongs to at most one transaction at a time.
+      if (_transaction != null) {
+        String msg = Msg.def.get(38, _id());
+        throw new ConcurrentUpdateException(msg);
+      }
+      _transaction = tran;
+
+      // A created object gets no copy and is written in place; an updated one gets an empty copy
+      // that the setters fill.
+      if (isNew) {
+        _transaction.create(this);
+        setNew(isNew);
+      } else {
+        _copy = new ApFeatureAug();
+        _transaction.update(this);
+      }
+   }
+
+   /*
+   * This method is called by the "setter" augmentation methods when actually
+   * modifying an attribute; it returns the object to be modified which is
+   * usually a transaction scoped copy.
+   */
+   private ApFeatureAug getModifiedCopy(int attribute) {
+     // The counter is incremented on every call, so a nonzero value means modified at least once.
+     setModified(attribute);
+     // New objects have no copy, so changes go straight to this object.
+     return _copy == null ? this : _copy;
+   }
+
+   private ApFeatureAug getModifiedCopyForBatch() {
+     return _copy == null ? this : _copy;
+   }
+
+
+   /**
+   *
+   * This method returns the lock of this object.
+   * @see Lock
+   */
+   private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+   public Lock getLock() {
+      return _lock;
+   }
+
+   static final int _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+   private boolean implicitLock(EpiSessionContext lockOwner) {
+     try {
+       return _lock.implicitLock(lockOwner, _waitTimeout);
+     } catch (LockException e) {
+       // roll back the current transaction when configured to do so
+       if (DataManagerFactory.get().getRollbackOnImplicitLockFailure()) {
+         final EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+         final Transaction tran = gsc.getTransaction();
+         if (tran.isActive()) {
+           tran.setRollbackOnly();
+         }
+       }
+       String msg = Msg.def.get(17, lockOwner.toString());
+       throw new ConcurrentUpdateException(msg + _id(), e);
+     }
+   }
+   private void implicitUnlock(EpiSessionContext lockOwner) {
+     try {
+       _lock.implicitUnlock(lockOwner);
+     } catch (LockContractException e) {
+       String msg = Msg.def.get(18, lockOwner.toString());
+       throw new EpiAugmentedClassException(msg + _id(), e);
+     }
+   }
+/**
+ * Moving this entity to another macro lock is not supported.
+ * @see mellano.epi.reflect.PersistentInv#setMacroLock
+ */
+ @Override
+ public void setMacroLock(Persistent val) { 
+      // This always throws, whatever is passed, including null. The message names this instance
+      // (its key, via toString) and MAIN_ITEM, the attribute the lock is taken from in
+      // getMacroLock.
+      throw (new EpiUnsupportedOperationException(Msg.def.get(14, this.toString(), "MAIN_ITEM"))); 
+ } // setMacroLock
+
+ /**
+  * Builds a multi-line dump of every attribute in a fixed order. String concatenation prints a
+  * null attribute as "null", so unset references never make this throw. Referenced objects
+  * contribute their own toString output.
+  */
+ public String attributeValues(){
+
+    // Each line reads "   name = value", with a three-space indent. The whole dump is wrapped in
+    // "ApFeature[key] { ... }".
+    return _id() + " {\n" +
+    "   ObjName = " + this._atrObjName + "\n" +
+    "   entityState = " + this._atrentityState + "\n" +
+    "   orderMode = " + this._atrorderMode + "\n" +
+    "   ItemSubStatus = " + this._atrItemSubStatus + "\n" +
+    "   MAIN_ITEM = " + this._atrMAIN_ITEM + "\n" +
+    "   OBJ = " + this._atrOBJ + "\n" +
+    "   ORDER_ACTION = " + this._atrORDER_ACTION + "\n" +
+    "   allChangedAttributes = " + this._atrallChangedAttributes + "\n" +
+    "   endDate = " + this._atrendDate + "\n" +
+    "   itemStatus = " + this._atritemStatus + "\n" +
+    "   lastSchedulingDate = " + this._atrlastSchedulingDate + "\n" +
+    "   mandatoryComponent = " + this._atrmandatoryComponent + "\n" +
+    "   orderActionId = " + this._atrorderActionId + "\n" +
+    "   partitionKey = " + this._atrpartitionKey + "\n" +
+    "   startDate = " + this._atrstartDate + "\n" +
+    "   versionId = " + this._atrversionId + "\n" +
+    "   versionState = " + this._atrversionState + "\n" +
+    "   versionSubState = " + this._atrversionSubState + "\n" +
+    "   ADD_ON_OFFER_DEFINITION = " + this._atrADD_ON_OFFER_DEFINITION + "\n" +
+    "   CATALOG_ITEM = " + this._atrCATALOG_ITEM + "\n" +
+    "   DOM_ITEM = " + this._atrDOM_ITEM + "\n" +
+    "   MIGRATED_ITEM = " + this._atrMIGRATED_ITEM + "\n" +
+    "   MIGRATED_TO_ITEM = " + this._atrMIGRATED_TO_ITEM + "\n" +
+    "   OPTIONAL_CONSTANT_SUBs = " + this._atrOPTIONAL_CONSTANT_SUBs + "\n" +
+    "   RootCustomerID = " + this._atrRootCustomerID + "\n" +
+    "   SELECTED_CONSTANT_SUBs = " + this._atrSELECTED_CONSTANT_SUBs + "\n" +
+    "   SavedDominantID = " + this._atrSavedDominantID + "\n" +
+    "   SubGroupingData = " + this._atrSubGroupingData + "\n" +
+    "   TemporaryID = " + this._atrTemporaryID + "\n" +
+    "   actionType = " + this._atractionType + "\n" +
+    "   addOnOfferDefId = " + this._atraddOnOfferDefId + "\n" +
+    "   addOnOfferDefVer = " + this._atraddOnOfferDefVer + "\n" +
+    "   apBundleHierarchy = " + this._atrapBundleHierarchy + "\n" +
+    "   bulkIndicator = " + this._atrbulkIndicator + "\n" +
+    "   bulkQuantity = " + this._atrbulkQuantity + "\n" +
+    "   bundle_ver_id = " + this._atrbundle_ver_id + "\n" +
+    "   campaignId = " + this._atrcampaignId + "\n" +
+    "   catalogItemId = " + this._atrcatalogItemId + "\n" +
+    "   connectFirstName = " + this._atrconnectFirstName + "\n" +
+    "   connectLastName = " + this._atrconnectLastName + "\n" +
+    "   connectTitle = " + this._atrconnectTitle + "\n" +
+    "   correctedAP = " + this._atrcorrectedAP + "\n" +
+    "   customerId = " + this._atrcustomerId + "\n" +
+    "   derivedFrom = " + this._atrderivedFrom + "\n" +
+    "   derivedStatus = " + this._atrderivedStatus + "\n" +
+    "   effectivePCVer = " + this._atreffectivePCVer + "\n" +
+    "   externalID = " + this._atrexternalID + "\n" +
+    "   finalStatus = " + this._atrfinalStatus + "\n" +
+    "   installationAddressId = " + this._atrinstallationAddressId + "\n" +
+    "   isCommittedInd = " + this._atrisCommittedInd + "\n" +
+    "   isConstantItem = " + this._atrisConstantItem + "\n" +
+    "   isMainItem = " + this._atrisMainItem + "\n" +
+    "   itemActionType = " + this._atritemActionType + "\n" +
+    "   itemDefVer = " + this._atritemDefVer + "\n" +
+    "   level = " + this._atrlevel + "\n" +
+    "   locationId = " + this._atrlocationId + "\n" +
+    "   m_billingStartDate = " + this._atrm_billingStartDate + "\n" +
+    "   m_isAtrUpdated = " + this._atrm_isAtrUpdated + "\n" +
+    "   m_isRelAtrUpdated = " + this._atrm_isRelAtrUpdated + "\n" +
+    "   m_itemAtrs = " + this._atrm_itemAtrs + "\n" +
+    "   m_relationAtrs = " + this._atrm_relationAtrs + "\n" +
+    "   m_trackingApp = " + this._atrm_trackingApp + "\n" +
+    "   parentSelectionGroup = " + this._atrparentSelectionGroup + "\n" +
+    "   pcRelationVer = " + this._atrpcRelationVer + "\n" +
+    "   previousRelation = " + this._atrpreviousRelation + "\n" +
+    "   primaryIdentifier = " + this._atrprimaryIdentifier + "\n" +
+    "   productDefVer = " + this._atrproductDefVer + "\n" +
+    "   productDefinitionId = " + this._atrproductDefinitionId + "\n" +
+    "   provider = " + this._atrprovider + "\n" +
+    "   provisioningDate = " + this._atrprovisioningDate + "\n" +
+    "   provisoiningServiceId = " + this._atrprovisoiningServiceId + "\n" +
+    "   reason = " + this._atrreason + "\n" +
+    "   relationId = " + this._atrrelationId + "\n" +
+    "   requestedExpirationDate = " + this._atrrequestedExpirationDate + "\n" +
+    "   rootRelation = " + this._atrrootRelation + "\n" +
+    "   secretIndicator = " + this._atrsecretIndicator + "\n" +
+    "   selected = " + this._atrselected + "\n" +
+    "   serviceId = " + this._atrserviceId + "\n" +
+    "   serviceType = " + this._atrserviceType + "\n" +
+    "   siteID = " + this._atrsiteID + "\n" +
+    "   subTreeCreated = " + this._atrsubTreeCreated + "\n" +
+    "   subscriberID = " + this._atrsubscriberID + "\n" +
+    "   temporaryInd = " + this._atrtemporaryInd + "\n" +
+    "   descriptiveDiscounts = " + this._atrdescriptiveDiscounts + "\n" +
+    "   localNetId = " + this._atrlocalNetId + "\n" +
+    "   siteInd = " + this._atrsiteInd + "\n" +
+    "   salesChannel = " + this._atrsalesChannel + "\n" +
+    "   featureValue = " + this._atrfeatureValue + "\n" +
+    "   remarks = " + this._atrremarks + "\n" +
+    "   valueName = " + this._atrvalueName + "\n" +
+    "}";
+ }
+
+  /**
+   * Debug dump: the attribute values, then the transaction if there is one, then the transactional
+   * copy's values.
+   */
+  public String dumpObject() {
+    StringBuffer dumpObj = new StringBuffer();
+
+    dumpObj.append(attributeValues());
+    if (_transaction != null) {
+      dumpObj.append("\ntransaction = ");
+      dumpObj.append(_transaction.toString());
+    }
+
+    // When isUpdated() is true, _copy must be non-null, because it is dereferenced without a
+    // check.
+    if (isUpdated()){
+      dumpObj.append("\ntransactional copy = ");
+      dumpObj.append(_copy.attributeValues());
+    }    
+    return dumpObj.toString();
+  }
+
+  /**
+   * The XML form is given both this instance and _copy, and it is tagged "ApFeature", the same
+   * name _id uses.
+   */
+  public Element dumpObject(Map dumpMap) throws Throwable {
+    return XmlBuilderForTransactional.buildXMLString(this, _copy, dumpMap, "ApFeature");
+  }
+
+
+  // macro-lock methods
+
+  @Override
+  public Persistent getMacroLock(){
+    // The lock is whatever MAIN_ITEM holds at call time, so changing MAIN_ITEM changes the lock.
+    // It is null until MAIN_ITEM is set.
+    return getMAIN_ITEM();
+  }
+
+ 
+// END - ApFeatureAugInt - ATTRIBUTE VALUES ****************************************
+
+  // debug format helper methods
+  private String _id() {
+    // The prefix is the literal "ApFeature", not the runtime class name. The key is printed as is,
+    // so an instance without one shows as "ApFeature[null]".
+    return "ApFeature" + "[" + getPrimaryKey() + "]";
+  }
+
+  @Override
+  public String toString() {
+    // Returns only the identifier, not the attributes, so log lines and exception messages stay
+    // short; use dumpObject for the full state.
+    return _id();
+  }
+
+  @Override
+  public int hashCode() {
+    // Returns the stored _hashcode rather than recomputing it from the primary key. The value
+    // therefore does not change when the key is assigned later.
+    return _hashcode;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Also returns false for null, since instanceof is false for null.
+    if (!(obj instanceof ApFeatureAug)) {
+      return false;
+    }
+    ApFeatureAug instance = (ApFeatureAug) obj;
+    // Key equality decides only when both sides have a primary key. If either key is null, the
+    // decision falls to the superclass.
+    if ((getPrimaryKey() != null) && (instance.getPrimaryKey() != null)) {
+      return getPrimaryKey().equals(instance.getPrimaryKey());
+    } else {
+      return super.equals(instance);
+    }
+  }
 
 }

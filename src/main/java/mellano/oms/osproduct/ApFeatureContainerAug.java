@@ -42,6 +42,50 @@ import mellano.oms.pc.Relation;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
+import mellano.epi.util.EpiCollections;
+import mellano.epi.util.UnknownValue;
+import mellano.epi.util.TypedListSet;
+import mellano.oms.apcore.ApItem;
+import mellano.oms.apcore.Apattribute;
+import mellano.oms.oem.OmtrackingApplication;
+import mellano.epi.util.TypedList;
+import mellano.oms.apbiz.ApDescriptiveDiscountInfo;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.pc.PcExpression;
+import java.util.Collections;
+import mellano.epi.datamanager.BackwardChainingDeadlockException;
+import mellano.epi.datamanager.BackwardChainingDeadlockWarning;
+import mellano.epi.datamanager.CardinalityConstraint;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataManager;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.datamanager.Intermediate;
+import mellano.epi.datamanager.Side;
+import mellano.epi.error.ConcurrentUpdateException;
+import mellano.epi.error.EpiAugmentedClassException;
+import mellano.epi.error.EpiIllegalArgumentException;
+import mellano.epi.error.EpiIllegalStateException;
+import mellano.epi.error.NotInTransactionException;
+import mellano.epi.lock.ClassIdManagerFactory;
+import mellano.epi.lock.LockException;
+import mellano.epi.lock.LockManagerFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import mellano.epi.reflect.Persistent;
+import mellano.epi.reflect.AttributeCopyPolicy;
+import mellano.epi.reflect.AttributeCopyData;
+import mellano.epi.util.TestUtil;
+import mellano.epi.reflect.CacheUtility;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
+import mellano.core.jdom.Element;
+import mellano.epi.error.EpiUnsupportedOperationException;
+import mellano.epi.util.XmlBuilderForTransactional;
+import java.util.Map;
 
 /**
  * Field-per-attribute business object for the feature container. Every attribute has a rank
@@ -583,6 +627,7110 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
     @Override
     public int getCopyRankForOBJAugIntern() {
         return _rankOBJ;
+    }
+  
+  /**
+   * Public setters follow one pattern: setAtrCopy(rank) returns the working copy for that rank,
+   * and both the value and the determined flag go onto that copy, which need not be this. Each
+   * getter, setter and getCopyRankFor method of one attribute must use the same rank, or a write
+   * lands on a copy that the read never looks at.
+   */
+  @Override
+  public void setOBJ(ApObj val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(10);
+    this_._atrOBJ = val;
+    // The attribute is marked determined whatever val is, so a null written here still counts as a
+    // set value.
+    this_.setDetermined(10, true);
+  }
+  
+  private void setOBJAugIntern(ApObj val, Object recordData_)
+  {
+    // The cast throws ClassCastException for a record of any other type before a field is touched.
+    // A null record passes the cast.
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrOBJ = val;
+    setDetermined(10, true);
+  }
+  
+
+  @Override
+  public OmOrderAction getORDER_ACTION()
+  {
+    // getAtrCopy(11) may return an instance other than this. The field is read from whichever copy
+    // rank 11 selects, so a value set on this directly may not be what is returned.
+    ApFeatureContainerAug this_ = getAtrCopy(11);
+    return this_._atrORDER_ACTION;
+  }
+  
+
+  @Override
+  public OmOrderAction getORDER_ACTIONAugIntern(Object recordData_) 
+  {
+    // The same cast rule as the AugIntern setters applies. The record only has to be of this type,
+    // and the value returned is the one on this.
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrORDER_ACTION;
+  }
+ 
+
+  /**
+   * This must stay equal to the rank used by getORDER_ACTION and setORDER_ACTION. Both use 11.
+   */
+  @Override
+  public int getCopyRankForORDER_ACTIONAugIntern()
+  {
+    return 11;
+  }
+  
+
+  @Override
+  public void setORDER_ACTION(OmOrderAction val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(11);
+    this_._atrORDER_ACTION = val;
+    this_.setDetermined(11, true);
+  }
+  
+  /**
+   * The write and setDetermined both act on this, in the same way as every other AugIntern setter,
+   * so the flag always describes the instance that was written.
+   */
+  private void setORDER_ACTIONAugIntern(OmOrderAction val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrORDER_ACTION = val;
+    setDetermined(11, true);
+  }
+  
+
+  @Override
+  public String getallChangedAttributes()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(18);
+    return this_._atrallChangedAttributes;
+  }
+  
+
+  @Override
+  public String getallChangedAttributesAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrallChangedAttributes;
+  }
+ 
+
+  @Override
+  public int getCopyRankForallChangedAttributesAugIntern()
+  {
+    return 18;
+  }
+  
+  
+  @Override
+  public void setallChangedAttributes(String val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(18);
+    this_._atrallChangedAttributes = val;
+    this_.setDetermined(18, true);
+  }
+  
+  private void setallChangedAttributesAugIntern(String val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrallChangedAttributes = val;
+    setDetermined(18, true);
+  }
+  
+  
+  @Override
+  public Date getendDate()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(19);
+    return this_._atrendDate;
+  }
+  
+
+  @Override
+  public Date getendDateAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrendDate;
+  }
+ 
+
+  @Override
+  public int getCopyRankForendDateAugIntern()
+  {
+    return 19;
+  }
+  
+  
+  @Override
+  public void setendDate(Date val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(19);
+    this_._atrendDate = val;
+    this_.setDetermined(19, true);
+  }
+  
+  private void setendDateAugIntern(Date val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrendDate = val;
+    setDetermined(19, true);
+  }
+  
+
+  @Override
+  public APStatusTP.APStatus getitemStatus()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(20);
+    return this_._atritemStatus;
+  }
+  
+
+  @Override
+  public APStatusTP.APStatus getitemStatusAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atritemStatus;
+  }
+ 
+
+  @Override
+  public int getCopyRankForitemStatusAugIntern()
+  {
+    return 20;
+  }
+  
+  
+  @Override
+  public void setitemStatus(APStatusTP.APStatus val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(20);
+    this_._atritemStatus = val;
+    this_.setDetermined(20, true);
+  }
+  
+  private void setitemStatusAugIntern(APStatusTP.APStatus val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atritemStatus = val;
+    setDetermined(20, true);
+  }
+  
+  
+  @Override
+  public Date getlastSchedulingDate()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(21);
+    return this_._atrlastSchedulingDate;
+  }
+  
+
+  @Override
+  public Date getlastSchedulingDateAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrlastSchedulingDate;
+  }
+ 
+
+  @Override
+  public int getCopyRankForlastSchedulingDateAugIntern()
+  {
+    return 21;
+  }
+  
+  
+  @Override
+  public void setlastSchedulingDate(Date val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(21);
+    this_._atrlastSchedulingDate = val;
+    this_.setDetermined(21, true);
+  }
+  
+  private void setlastSchedulingDateAugIntern(Date val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrlastSchedulingDate = val;
+    setDetermined(21, true);
+  }
+  
+
+  @Override
+  public boolean getmandatoryComponent()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(23);
+    return this_._atrmandatoryComponent;
+  }
+  
+
+  @Override
+  public boolean getmandatoryComponentAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrmandatoryComponent;
+  }
+ 
+
+  @Override
+  public int getCopyRankFormandatoryComponentAugIntern()
+  {
+    return 23;
+  }
+  
+  
+  @Override
+  public void setmandatoryComponent(boolean val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(23);
+    this_._atrmandatoryComponent = val;
+    this_.setDetermined(23, true);
+  }
+  
+  private void setmandatoryComponentAugIntern(boolean val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrmandatoryComponent = val;
+    setDetermined(23, true);
+  }
+  
+
+  @Override
+  public String getorderActionId()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(24);
+    return this_._atrorderActionId;
+  }
+  
+
+  @Override
+  public String getorderActionIdAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrorderActionId;
+  }
+ 
+
+  @Override
+  public int getCopyRankFororderActionIdAugIntern()
+  {
+    return 24;
+  }
+  
+  
+  @Override
+  public void setorderActionId(String val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(24);
+    this_._atrorderActionId = val;
+    this_.setDetermined(24, true);
+  }
+  
+  private void setorderActionIdAugIntern(String val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrorderActionId = val;
+    setDetermined(24, true);
+  }
+  
+
+  @Override
+  public int getpartitionKey()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(25);
+    return this_._atrpartitionKey;
+  }
+  
+
+  @Override
+  public int getpartitionKeyAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrpartitionKey;
+  }
+ 
+
+  @Override
+  public int getCopyRankForpartitionKeyAugIntern()
+  {
+    return 25;
+  }
+  
+  
+  /**
+   * Only this setter of the class validates its argument. Reference-typed attributes accept null
+   * without a check.
+   */
+  @Override
+  public void setpartitionKey(int val)
+  {
+    // UnknownValue.check runs before setAtrCopy, so if it throws, no copy is selected and neither
+    // the stored value nor the determined flag for rank 25 changes.
+    UnknownValue.check(val);
+    ApFeatureContainerAug this_ = setAtrCopy(25);
+    this_._atrpartitionKey = val;
+    this_.setDetermined(25, true);
+  }
+  
+  /**
+   * This path does not call UnknownValue.check, so any int can be stored here, including the
+   * initial value that setpartitionKey passes through the check.
+   */
+  private void setpartitionKeyAugIntern(int val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrpartitionKey = val;
+    setDetermined(25, true);
+  }
+  
+  
+  @Override
+  public Date getstartDate()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(26);
+    return this_._atrstartDate;
+  }
+  
+
+  @Override
+  public Date getstartDateAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrstartDate;
+  }
+ 
+
+  @Override
+  public int getCopyRankForstartDateAugIntern()
+  {
+    return 26;
+  }
+  
+  
+  @Override
+  public void setstartDate(Date val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(26);
+    this_._atrstartDate = val;
+    this_.setDetermined(26, true);
+  }
+  
+  private void setstartDateAugIntern(Date val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrstartDate = val;
+    setDetermined(26, true);
+  }
+  
+
+  @Override
+  public String getversionId()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(27);
+    return this_._atrversionId;
+  }
+  
+
+  @Override
+  public String getversionIdAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrversionId;
+  }
+ 
+
+  @Override
+  public int getCopyRankForversionIdAugIntern()
+  {
+    return 27;
+  }
+  
+  
+  @Override
+  public void setversionId(String val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(27);
+    this_._atrversionId = val;
+    this_.setDetermined(27, true);
+  }
+  
+  private void setversionIdAugIntern(String val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrversionId = val;
+    setDetermined(27, true);
+  }
+  
+
+  @Override
+  public APStateTP.APState getversionState()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(28);
+    return this_._atrversionState;
+  }
+  
+
+  @Override
+  public APStateTP.APState getversionStateAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrversionState;
+  }
+ 
+
+  @Override
+  public int getCopyRankForversionStateAugIntern()
+  {
+    return 28;
+  }
+  
+  
+  @Override
+  public void setversionState(APStateTP.APState val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(28);
+    this_._atrversionState = val;
+    this_.setDetermined(28, true);
+  }
+  
+  private void setversionStateAugIntern(APStateTP.APState val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrversionState = val;
+    setDetermined(28, true);
+  }
+  
+
+  @Override
+  public APStateTP.APState getversionSubState()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(29);
+    return this_._atrversionSubState;
+  }
+  
+
+  @Override
+  public APStateTP.APState getversionSubStateAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrversionSubState;
+  }
+ 
+
+  @Override
+  public int getCopyRankForversionSubStateAugIntern()
+  {
+    return 29;
+  }
+  
+  
+  @Override
+  public void setversionSubState(APStateTP.APState val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(29);
+    this_._atrversionSubState = val;
+    this_.setDetermined(29, true);
+  }
+  
+  private void setversionSubStateAugIntern(APStateTP.APState val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrversionSubState = val;
+    setDetermined(29, true);
+  }
+  
+
+  /**
+   * add on offer definition
+   */
+  @Override
+  public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(30);
+    return this_._atrADD_ON_OFFER_DEFINITION;
+  }
+  
+
+  /**
+   * add on offer definition
+   */
+  @Override
+  public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrADD_ON_OFFER_DEFINITION;
+  }
+ 
+
+  @Override
+  public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()
+  {
+    return 30;
+  }
+  
+
+  /**
+   * add on offer definition
+   */
+  @Override
+  public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(30);
+    this_._atrADD_ON_OFFER_DEFINITION = val;
+    this_.setDetermined(30, true);
+  }
+  
+  /**
+   * add on offer definition
+   */
+  private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrADD_ON_OFFER_DEFINITION = val;
+    setDetermined(30, true);
+  }
+  
+
+  @Override
+  public PcCatalogItem getCATALOG_ITEM()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(33);
+    return this_._atrCATALOG_ITEM;
+  }
+  
+
+  @Override
+  public PcCatalogItem getCATALOG_ITEMAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrCATALOG_ITEM;
+  }
+ 
+
+  @Override
+  public int getCopyRankForCATALOG_ITEMAugIntern()
+  {
+    return 33;
+  }
+  
+
+  @Override
+  public void setCATALOG_ITEM(PcCatalogItem val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(33);
+    this_._atrCATALOG_ITEM = val;
+    this_.setDetermined(33, true);
+  }
+  
+  private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrCATALOG_ITEM = val;
+    setDetermined(33, true);
+  }
+  
+
+  @Override
+  public ApObjItemBO getDOM_ITEM()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(35);
+    return this_._atrDOM_ITEM;
+  }
+  
+
+  @Override
+  public ApObjItemBO getDOM_ITEMAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrDOM_ITEM;
+  }
+ 
+
+  @Override
+  public int getCopyRankForDOM_ITEMAugIntern()
+  {
+    return 35;
+  }
+  
+  
+  @Override
+  public void setDOM_ITEM(ApObjItemBO val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(35);
+    this_._atrDOM_ITEM = val;
+    this_.setDetermined(35, true);
+  }
+  
+  private void setDOM_ITEMAugIntern(ApObjItemBO val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrDOM_ITEM = val;
+    setDetermined(35, true);
+  }
+  
+
+  @Override
+  public String getLastModifierId_()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(39);
+    return this_._atrLastModifierId_;
+  }
+  
+
+  @Override
+  public String getLastModifierId_AugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrLastModifierId_;
+  }
+ 
+
+  @Override
+  public int getCopyRankForLastModifierId_AugIntern()
+  {
+    return 39;
+  }
+  
+  
+  @Override
+  public void setLastModifierId_(String val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(39);
+    this_._atrLastModifierId_ = val;
+    this_.setDetermined(39, true);
+  }
+  
+  private void setLastModifierId_AugIntern(String val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrLastModifierId_ = val;
+    setDetermined(39, true);
+  }
+  
+
+  @Override
+  public ApObjItemBO getMIGRATED_ITEM()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(40);
+    return this_._atrMIGRATED_ITEM;
+  }
+  
+
+  @Override
+  public ApObjItemBO getMIGRATED_ITEMAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrMIGRATED_ITEM;
+  }
+ 
+
+  @Override
+  public int getCopyRankForMIGRATED_ITEMAugIntern()
+  {
+    return 40;
+  }
+  
+  
+  @Override
+  public void setMIGRATED_ITEM(ApObjItemBO val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(40);
+    this_._atrMIGRATED_ITEM = val;
+    this_.setDetermined(40, true);
+  }
+  
+  private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrMIGRATED_ITEM = val;
+    setDetermined(40, true);
+  }
+  
+
+  @Override
+  public ApObjItemBO getMIGRATED_TO_ITEM()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(41);
+    return this_._atrMIGRATED_TO_ITEM;
+  }
+  
+
+  @Override
+  public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object recordData_) 
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    return _atrMIGRATED_TO_ITEM;
+  }
+ 
+
+  @Override
+  public int getCopyRankForMIGRATED_TO_ITEMAugIntern()
+  {
+    return 41;
+  }
+  
+  
+  @Override
+  public void setMIGRATED_TO_ITEM(ApObjItemBO val)
+  {
+    ApFeatureContainerAug this_ = setAtrCopy(41);
+    this_._atrMIGRATED_TO_ITEM = val;
+    this_.setDetermined(41, true);
+  }
+  
+  private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object recordData_)
+  {
+    ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
+    _atrMIGRATED_TO_ITEM = val;
+    setDetermined(41, true);
+  }
+  
+
+  /**
+   * Returns an unmodifiable view, or the shared empty set when none was assigned.
+   */
+  @Override
+  public ListSet getOPTIONAL_CONSTANT_SUBs()
+  {
+    ApFeatureContainerAug this_ = getAtrCopy(43);
+    // The null test and the wrapping both use the copy selected by rank 43, never this directly,
+    // so they always look at the same stored set.
+    return this_._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this_._atrOPTIONAL_CONSTANT_SUBs);
+  }
+
+    @Override
+    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        // mainCopy must be an ApFeatureContainerAug or null, or the cast throws
+        // ClassCastException. The value returned is read from this object, not from mainCopy.
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        // A null field comes back as EpiCollections.EMPTY_LISTSET, so readers cannot tell an unset
+        // set from an empty one. A non-null set is wrapped as unmodifiable, so changes must go
+        // through the set, add and remove methods.
+        return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() {
+        return 43;
+    }
+
+    @Override
+    public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
+        // The write goes to the object returned by setAtrCopy, not to this. The rank must equal
+        // getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern, which is 43.
+        ApFeatureContainerAug newRef = setAtrCopy(43);
+        if (val == null) {
+            newRef._atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+
+            // The caller's elements are copied into a new ApItem-typed set, so later changes to
+            // the caller's collection do not reach the stored value. Null is stored as null, not
+            // as an empty set.
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            newRef._atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+
+        newRef.setDetermined(43, true);
+    }
+
+    /**
+     * Unlike the public setter, this writes straight into this object with no setAtrCopy step, yet
+     * still marks rank 43 determined.
+     */
+    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        if (val == null) {
+            _atrOPTIONAL_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
+        }
+
+        setDetermined(43, true);
+    }
+
+    /**
+     * Adds one item to the OPTIONAL_CONSTANT_SUBs set held by the object from setAtrCopy(43) and
+     * returns the set's own add result.
+     */
+    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(43);
+
+        ApFeatureContainerAug newRef = setAtrCopy(43);
+
+        ListSet oldval;
+        // The set already held by newRef is reused. Only when newRef has none is a fresh
+        // ApItem-typed set seeded from this object's own set, so earlier items survive the first
+        // add after the copy.
+        ListSet val = newRef._atrOPTIONAL_CONSTANT_SUBs;
+        if (val == null) {
+            val = new TypedListSet(ApItem.class);
+            if ((oldval = _atrOPTIONAL_CONSTANT_SUBs) != null) {
+                val.addAll(oldval);
+            }
+        }
+
+        // Rank 43 is marked determined below whatever add returns, including false.
+        boolean rc = val.add(item);
+        newRef._atrOPTIONAL_CONSTANT_SUBs = val;
+
+        newRef.setDetermined(43, true);
+
+        return rc;
+    }
+
+    /**
+     * Removes one item from rank 43, using the same copy and seeding steps as
+     * addOPTIONAL_CONSTANT_SUBs.
+     */
+    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(43);
+
+        // Returns false before setAtrCopy is called when the stored set is null or empty. In that
+        // case no copy is taken and setDetermined(43) is not called.
+        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        if (oldval == null || oldval.isEmpty()) {
+            return false;
+        }
+
+        ApFeatureContainerAug newRef = setAtrCopy(43);
+
+        ListSet val = newRef._atrOPTIONAL_CONSTANT_SUBs;
+        if (val == null) {
+            val = new TypedListSet(ApItem.class);
+            if ((oldval = _atrOPTIONAL_CONSTANT_SUBs) != null) {
+                val.addAll(oldval);
+            }
+        }
+
+        boolean rc = val.remove(item);
+        newRef._atrOPTIONAL_CONSTANT_SUBs = val;
+
+        newRef.setDetermined(43, true);
+
+        return rc;
+    }
+
+    @Override
+    public String getRootCustomerID() {
+        return getAtrCopy(48)._atrRootCustomerID;
+    }
+
+    @Override
+    public String getRootCustomerIDAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrRootCustomerID;
+    }
+
+    @Override
+    public int getCopyRankForRootCustomerIDAugIntern() {
+        return 48;
+    }
+
+    @Override
+    public void setRootCustomerID(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(48);
+        newRef._atrRootCustomerID = val;
+
+        newRef.setDetermined(48, true);
+    }
+
+    private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrRootCustomerID = val;
+
+        setDetermined(48, true);
+    }
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBs() {
+        // Reads the object for rank 49. As in the AugIntern getter, null comes back as
+        // EMPTY_LISTSET and a non-null set as an unmodifiable view.
+        ApFeatureContainerAug oldRef = getAtrCopy(49);
+        return oldRef._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(oldRef._atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
+                : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
+    }
+
+    @Override
+    public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
+        return 49;
+    }
+
+    @Override
+    public void setSELECTED_CONSTANT_SUBs(ListSet val) {
+        // Null clears the set. Any other value is copied into a fresh ApItem-typed set before it
+        // is stored in the rank 49 copy.
+        ApFeatureContainerAug newRef = setAtrCopy(49);
+        if (val == null) {
+            newRef._atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            newRef._atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+
+        newRef.setDetermined(49, true);
+    }
+
+    /**
+     * Writes into this object without setAtrCopy, copying non-null input the same way as the
+     * public setter, and marks rank 49 determined.
+     */
+    private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        if (val == null) {
+            _atrSELECTED_CONSTANT_SUBs = null;
+        } else {
+            ListSet tempColl = new TypedListSet(ApItem.class);
+            tempColl.addAll(val);
+            _atrSELECTED_CONSTANT_SUBs = tempColl;
+        }
+
+        setDetermined(49, true);
+    }
+
+    /**
+     * Uses the same copy, seeding and return steps as addOPTIONAL_CONSTANT_SUBs, on rank 49.
+     */
+    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
+        getAtrCopy(49);
+
+        ApFeatureContainerAug newRef = setAtrCopy(49);
+
+        ListSet oldval;
+        ListSet val = newRef._atrSELECTED_CONSTANT_SUBs;
+        if (val == null) {
+            val = new TypedListSet(ApItem.class);
+            if ((oldval = _atrSELECTED_CONSTANT_SUBs) != null) {
+                val.addAll(oldval);
+            }
+        }
+
+        boolean rc = val.add(item);
+        newRef._atrSELECTED_CONSTANT_SUBs = val;
+
+        newRef.setDetermined(49, true);
+
+        return rc;
+    }
+
+    @Override
+    public String getSavedDominantID() {
+        return getAtrCopy(52)._atrSavedDominantID;
+    }
+
+    @Override
+    public String getSavedDominantIDAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrSavedDominantID;
+    }
+
+    @Override
+    public int getCopyRankForSavedDominantIDAugIntern() {
+        return 52;
+    }
+
+    @Override
+    public void setSavedDominantID(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(52);
+        newRef._atrSavedDominantID = val;
+
+        newRef.setDetermined(52, true);
+    }
+
+    private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrSavedDominantID = val;
+
+        setDetermined(52, true);
+    }
+
+    @Override
+    public String getSubGroupingData() {
+        return getAtrCopy(55)._atrSubGroupingData;
+    }
+
+    @Override
+    public String getSubGroupingDataAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrSubGroupingData;
+    }
+
+    @Override
+    public int getCopyRankForSubGroupingDataAugIntern() {
+        return 55;
+    }
+
+    @Override
+    public void setSubGroupingData(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(55);
+        newRef._atrSubGroupingData = val;
+
+        newRef.setDetermined(55, true);
+    }
+
+    private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrSubGroupingData = val;
+
+        setDetermined(55, true);
+    }
+
+    @Override
+    public String getTemporaryID() {
+        return getAtrCopy(58)._atrTemporaryID;
+    }
+
+    @Override
+    public String getTemporaryIDAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrTemporaryID;
+    }
+
+    @Override
+    public int getCopyRankForTemporaryIDAugIntern() {
+        return 58;
+    }
+
+    @Override
+    public void setTemporaryID(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(58);
+        newRef._atrTemporaryID = val;
+
+        newRef.setDetermined(58, true);
+    }
+
+    private void setTemporaryIDAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrTemporaryID = val;
+
+        setDetermined(58, true);
+    }
+
+    @Override
+    public ChargeEventTP.ChargeEvent getactionType() {
+        return getAtrCopy(60)._atractionType;
+    }
+
+    @Override
+    public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atractionType;
+    }
+
+    @Override
+    public int getCopyRankForactionTypeAugIntern() {
+        return 60;
+    }
+
+    @Override
+    public void setactionType(ChargeEventTP.ChargeEvent val) {
+        ApFeatureContainerAug newRef = setAtrCopy(60);
+        newRef._atractionType = val;
+
+        newRef.setDetermined(60, true);
+    }
+
+    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atractionType = val;
+
+        setDetermined(60, true);
+    }
+
+    @Override
+    public String getaddOnOfferDefId() {
+        return getAtrCopy(61)._atraddOnOfferDefId;
+    }
+
+    @Override
+    public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atraddOnOfferDefId;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefIdAugIntern() {
+        return 61;
+    }
+
+    @Override
+    public void setaddOnOfferDefId(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(61);
+        newRef._atraddOnOfferDefId = val;
+
+        newRef.setDetermined(61, true);
+    }
+
+    private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atraddOnOfferDefId = val;
+
+        setDetermined(61, true);
+    }
+
+    @Override
+    public int getaddOnOfferDefVer() {
+        return getAtrCopy(62)._atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atraddOnOfferDefVer;
+    }
+
+    @Override
+    public int getCopyRankForaddOnOfferDefVerAugIntern() {
+        return 62;
+    }
+
+    @Override
+    public void setaddOnOfferDefVer(int val) {
+        // The check runs before setAtrCopy, so if it throws, no copy is taken and rank 62 is left
+        // as it was. setaddOnOfferDefVerAugIntern does not call this check.
+        UnknownValue.check(val);
+        ApFeatureContainerAug newRef = setAtrCopy(62);
+        newRef._atraddOnOfferDefVer = val;
+
+        newRef.setDetermined(62, true);
+    }
+
+    private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atraddOnOfferDefVer = val;
+
+        setDetermined(62, true);
+    }
+
+    @Override
+    public ApBundleHierarchy getapBundleHierarchy() {
+        return getAtrCopy(64)._atrapBundleHierarchy;
+    }
+
+    @Override
+    public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrapBundleHierarchy;
+    }
+
+    @Override
+    public int getCopyRankForapBundleHierarchyAugIntern() {
+        return 64;
+    }
+
+    @Override
+    public void setapBundleHierarchy(ApBundleHierarchy val) {
+        ApFeatureContainerAug newRef = setAtrCopy(64);
+        newRef._atrapBundleHierarchy = val;
+
+        newRef.setDetermined(64, true);
+    }
+
+    private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrapBundleHierarchy = val;
+
+        setDetermined(64, true);
+    }
+
+    @Override
+    public boolean getbulkIndicator() {
+        return getAtrCopy(65)._atrbulkIndicator;
+    }
+
+    @Override
+    public boolean getbulkIndicatorAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrbulkIndicator;
+    }
+
+    @Override
+    public int getCopyRankForbulkIndicatorAugIntern() {
+        return 65;
+    }
+
+    @Override
+    public void setbulkIndicator(boolean val) {
+        ApFeatureContainerAug newRef = setAtrCopy(65);
+        newRef._atrbulkIndicator = val;
+
+        newRef.setDetermined(65, true);
+    }
+
+    private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrbulkIndicator = val;
+
+        setDetermined(65, true);
+    }
+
+    @Override
+    public int getbulkQuantity() {
+        return getAtrCopy(66)._atrbulkQuantity;
+    }
+
+    @Override
+    public int getbulkQuantityAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrbulkQuantity;
+    }
+
+    @Override
+    public int getCopyRankForbulkQuantityAugIntern() {
+        return 66;
+    }
+
+    @Override
+    public void setbulkQuantity(int val) {
+        // The order is the same as in setaddOnOfferDefVer: the check comes before the copy.
+        // setbulkQuantityAugIntern does not call the check.
+        UnknownValue.check(val);
+        ApFeatureContainerAug newRef = setAtrCopy(66);
+        newRef._atrbulkQuantity = val;
+
+        newRef.setDetermined(66, true);
+    }
+
+    private void setbulkQuantityAugIntern(int val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrbulkQuantity = val;
+
+        setDetermined(66, true);
+    }
+
+    @Override
+    public String getbundle_ver_id() {
+        return getAtrCopy(67)._atrbundle_ver_id;
+    }
+
+    @Override
+    public String getbundle_ver_idAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrbundle_ver_id;
+    }
+
+    @Override
+    public int getCopyRankForbundle_ver_idAugIntern() {
+        return 67;
+    }
+
+    @Override
+    public void setbundle_ver_id(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(67);
+        newRef._atrbundle_ver_id = val;
+
+        newRef.setDetermined(67, true);
+    }
+
+    private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrbundle_ver_id = val;
+
+        setDetermined(67, true);
+    }
+
+    @Override
+    public String getcampaignId() {
+        return getAtrCopy(68)._atrcampaignId;
+    }
+
+    @Override
+    public String getcampaignIdAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrcampaignId;
+    }
+
+    @Override
+    public int getCopyRankForcampaignIdAugIntern() {
+        return 68;
+    }
+
+    @Override
+    public void setcampaignId(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(68);
+        newRef._atrcampaignId = val;
+
+        newRef.setDetermined(68, true);
+    }
+
+    private void setcampaignIdAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrcampaignId = val;
+
+        setDetermined(68, true);
+    }
+
+    @Override
+    public String getcatalogItemId() {
+        return getAtrCopy(69)._atrcatalogItemId;
+    }
+
+    @Override
+    public String getcatalogItemIdAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrcatalogItemId;
+    }
+
+    @Override
+    public int getCopyRankForcatalogItemIdAugIntern() {
+        return 69;
+    }
+
+    @Override
+    public void setcatalogItemId(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(69);
+        newRef._atrcatalogItemId = val;
+
+        newRef.setDetermined(69, true);
+    }
+
+    private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrcatalogItemId = val;
+
+        setDetermined(69, true);
+    }
+
+    @Override
+    public String getconnectFirstName() {
+        return getAtrCopy(70)._atrconnectFirstName;
+    }
+
+    @Override
+    public String getconnectFirstNameAugIntern(Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+
+        return _atrconnectFirstName;
+    }
+
+    @Override
+    public int getCopyRankForconnectFirstNameAugIntern() {
+        return 70;
+    }
+
+    @Override
+    public void setconnectFirstName(String val) {
+        ApFeatureContainerAug newRef = setAtrCopy(70);
+        newRef._atrconnectFirstName = val;
+
+        newRef.setDetermined(70, true);
+    }
+
+    private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
+        ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
+        _atrconnectFirstName = val;
+
+        setDetermined(70, true);
+    }
+
+  /**
+   * Reads from the object getAtrCopy returns for rank 71, which need not be this instance. The
+   * same value may read differently on this object's own field.
+   */
+  @Override
+  public String getconnectLastName()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(71);
+    return workingCopy._atrconnectLastName;
+  }
+
+  /**
+   * Returns this instance's own field and never consults mainCopy. The argument only has to be
+   * castable to this class.
+   */
+  @Override
+  public String getconnectLastNameAugIntern(Object mainCopy)
+  {
+    // Throws ClassCastException when mainCopy is not an ApFeatureContainerAug, and this happens
+    // before any field is read. A null mainCopy passes the cast.
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrconnectLastName;
+  }
+
+  /**
+   * Must stay equal to the literal used in getconnectLastName and setconnectLastName.
+   */
+  @Override
+  public int getCopyRankForconnectLastNameAugIntern()
+  {
+    return 71;
+  }
+
+  /**
+   * Writes go to the object setAtrCopy returns for rank 71, not necessarily to this instance. A
+   * null value is stored as is and still counts as determined.
+   */
+  @Override
+  public void setconnectLastName(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(71);
+    workingCopy._atrconnectLastName = val;
+    // The determined flag is set on the same working copy that received the value, and only after
+    // the value is stored. It is never set on this instance.
+    workingCopy.setDetermined(71, true);
+  }
+
+  /**
+   * Unlike the public setter, this writes this instance's own field and marks rank 71 determined
+   * here, bypassing setAtrCopy. mainCopy is only cast, never used.
+   */
+  private void setconnectLastNameAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrconnectLastName = val;
+    setDetermined(71, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(72);
+    return workingCopy._atrconnectTitle;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrconnectTitle;
+  }
+
+  @Override
+  public int getCopyRankForconnectTitleAugIntern()
+  {
+    return 72;
+  }
+
+  @Override
+  public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(72);
+    workingCopy._atrconnectTitle = val;
+    workingCopy.setDetermined(72, true);
+  }
+
+  private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrconnectTitle = val;
+    setDetermined(72, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(73);
+    return workingCopy._atrcorrectedAP;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrcorrectedAP;
+  }
+
+  @Override
+  public int getCopyRankForcorrectedAPAugIntern()
+  {
+    return 73;
+  }
+
+  @Override
+  public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(73);
+    workingCopy._atrcorrectedAP = val;
+    workingCopy.setDetermined(73, true);
+  }
+
+  private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrcorrectedAP = val;
+    setDetermined(73, true);
+  }
+
+  @Override
+  public String getcustomerId()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(74);
+    return workingCopy._atrcustomerId;
+  }
+
+  @Override
+  public String getcustomerIdAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrcustomerId;
+  }
+
+  @Override
+  public int getCopyRankForcustomerIdAugIntern()
+  {
+    return 74;
+  }
+
+  @Override
+  public void setcustomerId(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(74);
+    workingCopy._atrcustomerId = val;
+    workingCopy.setDetermined(74, true);
+  }
+
+  private void setcustomerIdAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrcustomerId = val;
+    setDetermined(74, true);
+  }
+
+  @Override
+  public String getderivedFrom()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(75);
+    return workingCopy._atrderivedFrom;
+  }
+
+  @Override
+  public String getderivedFromAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrderivedFrom;
+  }
+
+  @Override
+  public int getCopyRankForderivedFromAugIntern()
+  {
+    return 75;
+  }
+
+  @Override
+  public void setderivedFrom(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(75);
+    workingCopy._atrderivedFrom = val;
+    workingCopy.setDetermined(75, true);
+  }
+
+  private void setderivedFromAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrderivedFrom = val;
+    setDetermined(75, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(76);
+    return workingCopy._atrderivedStatus;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrderivedStatus;
+  }
+
+  @Override
+  public int getCopyRankForderivedStatusAugIntern()
+  {
+    return 76;
+  }
+
+  @Override
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(76);
+    workingCopy._atrderivedStatus = val;
+    workingCopy.setDetermined(76, true);
+  }
+
+  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrderivedStatus = val;
+    setDetermined(76, true);
+  }
+
+  /**
+   * Same rank pattern as above, with rank 77 and an int value.
+   */
+  @Override
+  public int geteffectivePCVer()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(77);
+    return workingCopy._atreffectivePCVer;
+  }
+
+  @Override
+  public int geteffectivePCVerAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atreffectivePCVer;
+  }
+
+  @Override
+  public int getCopyRankForeffectivePCVerAugIntern()
+  {
+    return 77;
+  }
+
+  /**
+   * UnknownValue.check runs before setAtrCopy. If it throws, no working copy is requested, the
+   * field is unchanged and rank 77 is not marked determined.
+   */
+  @Override
+  public void seteffectivePCVer(int val)
+  {
+    mellano.epi.util.UnknownValue.check(val);
+    ApFeatureContainerAug workingCopy = setAtrCopy(77);
+    workingCopy._atreffectivePCVer = val;
+    workingCopy.setDetermined(77, true);
+  }
+
+  /**
+   * Skips UnknownValue.check, so any int, including the field's initial value, is stored and
+   * marked determined.
+   */
+  private void seteffectivePCVerAugIntern(int val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atreffectivePCVer = val;
+    setDetermined(77, true);
+  }
+
+  @Override
+  public String getexternalID()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(78);
+    return workingCopy._atrexternalID;
+  }
+
+  @Override
+  public String getexternalIDAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrexternalID;
+  }
+
+  @Override
+  public int getCopyRankForexternalIDAugIntern()
+  {
+    return 78;
+  }
+
+  @Override
+  public void setexternalID(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(78);
+    workingCopy._atrexternalID = val;
+    workingCopy.setDetermined(78, true);
+  }
+
+  private void setexternalIDAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrexternalID = val;
+    setDetermined(78, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(79);
+    return workingCopy._atrfinalStatus;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrfinalStatus;
+  }
+
+  @Override
+  public int getCopyRankForfinalStatusAugIntern()
+  {
+    return 79;
+  }
+
+  @Override
+  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(79);
+    workingCopy._atrfinalStatus = val;
+    workingCopy.setDetermined(79, true);
+  }
+
+  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrfinalStatus = val;
+    setDetermined(79, true);
+  }
+
+  @Override
+  public String getinstallationAddressId()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(80);
+    return workingCopy._atrinstallationAddressId;
+  }
+
+  @Override
+  public String getinstallationAddressIdAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrinstallationAddressId;
+  }
+
+  @Override
+  public int getCopyRankForinstallationAddressIdAugIntern()
+  {
+    return 80;
+  }
+
+  @Override
+  public void setinstallationAddressId(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(80);
+    workingCopy._atrinstallationAddressId = val;
+    workingCopy.setDetermined(80, true);
+  }
+
+  private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrinstallationAddressId = val;
+    setDetermined(80, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(81);
+    return workingCopy._atrisCommittedInd;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrisCommittedInd;
+  }
+
+  @Override
+  public int getCopyRankForisCommittedIndAugIntern()
+  {
+    return 81;
+  }
+
+  @Override
+  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(81);
+    workingCopy._atrisCommittedInd = val;
+    workingCopy.setDetermined(81, true);
+  }
+
+  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrisCommittedInd = val;
+    setDetermined(81, true);
+  }
+
+  @Override
+  public boolean getisConstantItem()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(82);
+    return workingCopy._atrisConstantItem;
+  }
+
+  @Override
+  public boolean getisConstantItemAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrisConstantItem;
+  }
+
+  @Override
+  public int getCopyRankForisConstantItemAugIntern()
+  {
+    return 82;
+  }
+
+  @Override
+  public void setisConstantItem(boolean val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(82);
+    workingCopy._atrisConstantItem = val;
+    workingCopy.setDetermined(82, true);
+  }
+
+  private void setisConstantItemAugIntern(boolean val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrisConstantItem = val;
+    setDetermined(82, true);
+  }
+
+  @Override
+  public boolean getisMainItem()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(83);
+    return workingCopy._atrisMainItem;
+  }
+
+  @Override
+  public boolean getisMainItemAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrisMainItem;
+  }
+
+  @Override
+  public int getCopyRankForisMainItemAugIntern()
+  {
+    return 83;
+  }
+
+  @Override
+  public void setisMainItem(boolean val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(83);
+    workingCopy._atrisMainItem = val;
+    workingCopy.setDetermined(83, true);
+  }
+
+  private void setisMainItemAugIntern(boolean val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrisMainItem = val;
+    setDetermined(83, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(84);
+    return workingCopy._atritemActionType;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atritemActionType;
+  }
+
+  @Override
+  public int getCopyRankForitemActionTypeAugIntern()
+  {
+    return 84;
+  }
+
+  @Override
+  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(84);
+    workingCopy._atritemActionType = val;
+    workingCopy.setDetermined(84, true);
+  }
+
+  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atritemActionType = val;
+    setDetermined(84, true);
+  }
+
+  /**
+   * Same rank pattern, with rank 85 and an int value.
+   */
+  @Override
+  public int getitemDefVer()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(85);
+    return workingCopy._atritemDefVer;
+  }
+
+  @Override
+  public int getitemDefVerAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atritemDefVer;
+  }
+
+  @Override
+  public int getCopyRankForitemDefVerAugIntern()
+  {
+    return 85;
+  }
+
+  /**
+   * As in seteffectivePCVer, the check comes first, so a rejected value leaves the working copy
+   * and its determined flag for rank 85 untouched.
+   */
+  @Override
+  public void setitemDefVer(int val)
+  {
+    mellano.epi.util.UnknownValue.check(val);
+    ApFeatureContainerAug workingCopy = setAtrCopy(85);
+    workingCopy._atritemDefVer = val;
+    workingCopy.setDetermined(85, true);
+  }
+
+  /**
+   * No UnknownValue.check here, unlike setitemDefVer.
+   */
+  private void setitemDefVerAugIntern(int val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atritemDefVer = val;
+    setDetermined(85, true);
+  }
+
+  @Override
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(86);
+    return workingCopy._atrlevel;
+  }
+
+  @Override
+  public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrlevel;
+  }
+
+  @Override
+  public int getCopyRankForlevelAugIntern()
+  {
+    return 86;
+  }
+
+  @Override
+  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(86);
+    workingCopy._atrlevel = val;
+    workingCopy.setDetermined(86, true);
+  }
+
+  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrlevel = val;
+    setDetermined(86, true);
+  }
+
+  @Override
+  public String getlocationId()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(87);
+    return workingCopy._atrlocationId;
+  }
+
+  @Override
+  public String getlocationIdAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrlocationId;
+  }
+
+  @Override
+  public int getCopyRankForlocationIdAugIntern()
+  {
+    return 87;
+  }
+
+  @Override
+  public void setlocationId(String val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(87);
+    workingCopy._atrlocationId = val;
+    workingCopy.setDetermined(87, true);
+  }
+
+  private void setlocationIdAugIntern(String val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrlocationId = val;
+    setDetermined(87, true);
+  }
+
+  /**
+   * Returns the stored Date reference itself. Changes a caller makes to it show up in later reads
+   * of rank 88.
+   */
+  @Override
+  public java.util.Date getm_billingStartDate()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(88);
+    return workingCopy._atrm_billingStartDate;
+  }
+
+  @Override
+  public java.util.Date getm_billingStartDateAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrm_billingStartDate;
+  }
+
+  @Override
+  public int getCopyRankForm_billingStartDateAugIntern()
+  {
+    return 88;
+  }
+
+  /**
+   * Stores the caller's Date reference, not a copy. Later changes to that Date object are seen
+   * through getm_billingStartDate.
+   */
+  @Override
+  public void setm_billingStartDate(java.util.Date val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(88);
+    workingCopy._atrm_billingStartDate = val;
+    workingCopy.setDetermined(88, true);
+  }
+
+  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrm_billingStartDate = val;
+    setDetermined(88, true);
+  }
+
+  /**
+   * Rank 90 follows 88 directly. No attribute in this class uses 89, so the ranks cannot be
+   * derived from field order.
+   */
+  @Override
+  public boolean getm_isAtrUpdated()
+  {
+    ApFeatureContainerAug workingCopy = getAtrCopy(90);
+    return workingCopy._atrm_isAtrUpdated;
+  }
+
+  @Override
+  public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    return _atrm_isAtrUpdated;
+  }
+
+  /**
+   * Must stay equal to the 90 used in getm_isAtrUpdated and setm_isAtrUpdated.
+   */
+  @Override
+  public int getCopyRankForm_isAtrUpdatedAugIntern()
+  {
+    return 90;
+  }
+
+  /**
+   * Sets the value and marks rank 90 determined on the working copy. Passing false still marks the
+   * rank determined.
+   */
+  @Override
+  public void setm_isAtrUpdated(boolean val)
+  {
+    ApFeatureContainerAug workingCopy = setAtrCopy(90);
+    workingCopy._atrm_isAtrUpdated = val;
+    workingCopy.setDetermined(90, true);
+  }
+
+  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
+  {
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
+    _atrm_isAtrUpdated = val;
+    setDetermined(90, true);
+  }
+
+	// attribute ranks used to select the working copy and the determined flag
+	private static final int	DEFAULT_RANK_m_isRelAtrUpdated = 91;
+	private static final int	DEFAULT_RANK_m_itemAtrs = 92;
+	private static final int	DEFAULT_RANK_m_relationAtrs = 93;
+	private static final int	DEFAULT_RANK_m_trackingApp = 94;
+	private static final int	DEFAULT_RANK_parentSelectionGroup = 96;
+	private static final int	DEFAULT_RANK_pcRelationVer = 98;
+	private static final int	DEFAULT_RANK_previousRelation = 99;
+	private static final int	DEFAULT_RANK_primaryIdentifier = 100;
+	private static final int	DEFAULT_RANK_productDefVer = 102;
+	private static final int	DEFAULT_RANK_productDefinitionId = 103;
+	private static final int	DEFAULT_RANK_provider = 104;
+	private static final int	DEFAULT_RANK_provisioningDate = 105;
+	private static final int	DEFAULT_RANK_provisoiningServiceId = 106;
+	private static final int	DEFAULT_RANK_reason = 107;
+	private static final int	DEFAULT_RANK_relationId = 108;
+	private static final int	DEFAULT_RANK_requestedExpirationDate = 109;
+
+
+	/* ---attribute fields of ApFeatureContainer--- */
+
+	/**
+	 * is relation attribute updated
+	 */
+	public boolean getm_isRelAtrUpdated() {
+		// Reads from the copy chosen for this rank, which need not be this instance. The getter,
+		// the setter and getCopyRankFor must all use the same rank constant.
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_m_isRelAtrUpdated);
+		return tmpCopy._atrm_isRelAtrUpdated;
+	}
+	public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
+		// Reads this instance's own field without choosing a copy. mainCopy must be null or an
+		// ApFeatureContainerAug, otherwise the cast throws ClassCastException.
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrm_isRelAtrUpdated;
+	}
+	/**
+	 * Must return the same rank that the public getter and setter use.
+	 */
+	public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
+	return DEFAULT_RANK_m_isRelAtrUpdated;
+	}
+
+	/**
+	 * is relation attribute updated
+	 */
+	public void setm_isRelAtrUpdated(boolean val) {
+		// The value goes into the copy selected for writing, and only that copy is marked
+		// determined for this rank.
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_isRelAtrUpdated);
+		tmpCopy._atrm_isRelAtrUpdated = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_m_isRelAtrUpdated, true);
+
+	}
+	private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
+		// Writes this instance directly, with no copy selection, and marks the rank determined on
+		// this instance.
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrm_isRelAtrUpdated = val;
+
+		setDetermined(DEFAULT_RANK_m_isRelAtrUpdated, true);
+	}
+
+	/**
+	 * relation item attributes
+	 */
+	public ListSet getm_itemAtrs() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_m_itemAtrs);
+		// Callers get an unmodifiable view or the shared empty set, never the stored list itself,
+		// so changes must go through setm_itemAtrs or addm_itemAtrs.
+		return tmpCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(tmpCopy._atrm_itemAtrs);
+	}
+	public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		// Like the public getter, this never hands out the stored list, only an unmodifiable view
+		// or EMPTY_LISTSET.
+		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+	}
+	public int getCopyRankForm_itemAtrsAugIntern() {
+	return DEFAULT_RANK_m_itemAtrs;
+	}
+
+	/**
+	 * relation item attributes
+	 */
+	public void setm_itemAtrs(ListSet val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_itemAtrs);
+
+		
+		// A null value stores null, which the getter reports as EMPTY_LISTSET. Any other value is
+		// copied into a new Apattribute list, so later changes to the caller's collection do not
+		// reach this attribute.
+		if (val == null) {
+			tmpCopy._atrm_itemAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			tmpCopy._atrm_itemAtrs = tempColl;
+		}
+		tmpCopy.setDetermined(DEFAULT_RANK_m_itemAtrs, true);
+
+	}
+	private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		
+		// Same null and copy rule as setm_itemAtrs, applied to this instance.
+		if (val == null) {
+			_atrm_itemAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_itemAtrs = tempColl;
+		}
+
+		setDetermined(DEFAULT_RANK_m_itemAtrs, true);
+	}
+	/**
+	 * Adds an item to m_itemAtrs
+	 */
+	public boolean addm_itemAtrs(Apattribute item) {
+
+		// getAtrCopy runs for the same rank before setAtrCopy and its result is discarded. Only
+		// the copy returned by setAtrCopy is changed.
+		getAtrCopy(DEFAULT_RANK_m_itemAtrs);
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_itemAtrs);
+		// When the selected copy has no list yet, a new one is seeded from this object's own
+		// _atrm_itemAtrs, not from the copy's, and the item is added to it. The list is stored on
+		// the copy and marked determined even when add returns false.
+		ListSet newval = tmpCopy._atrm_itemAtrs;
+		if (newval == null) {
+			newval = new TypedListSet(Apattribute.class);
+			ListSet oldval = _atrm_itemAtrs;
+			
+			if (oldval != null) {
+				newval.addAll(oldval);
+			}
+		}
+
+		// rc is whatever the list's add reports, passed straight back to the caller.
+		boolean rc = newval.add(item);
+
+		tmpCopy._atrm_itemAtrs = newval;
+		tmpCopy.setDetermined(DEFAULT_RANK_m_itemAtrs, true);
+
+		return rc;
+	}
+
+	/**
+	 * relation attributes
+	 */
+	public ListSet getm_relationAtrs() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_m_relationAtrs);
+		// Same rule as getm_itemAtrs: null reads as EMPTY_LISTSET and the stored list is only
+		// exposed unmodifiable.
+		return tmpCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(tmpCopy._atrm_relationAtrs);
+	}
+	public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+	}
+	public int getCopyRankForm_relationAtrsAugIntern() {
+	return DEFAULT_RANK_m_relationAtrs;
+	}
+
+	/**
+	 * relation attributes
+	 */
+	public void setm_relationAtrs(ListSet val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_relationAtrs);
+
+		
+		if (val == null) {
+			tmpCopy._atrm_relationAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			tmpCopy._atrm_relationAtrs = tempColl;
+		}
+		tmpCopy.setDetermined(DEFAULT_RANK_m_relationAtrs, true);
+
+	}
+	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		
+		if (val == null) {
+			_atrm_relationAtrs = null;
+		} else {
+			ListSet tempColl = new TypedListSet(Apattribute.class);
+			tempColl.addAll(val);
+			_atrm_relationAtrs = tempColl;
+		}
+
+		setDetermined(DEFAULT_RANK_m_relationAtrs, true);
+	}
+	/**
+	 * Adds an item to m_relationAtrs
+	 */
+	public boolean addm_relationAtrs(Apattribute item) {
+
+		getAtrCopy(DEFAULT_RANK_m_relationAtrs);
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_relationAtrs);
+		// Same seeding rule as addm_itemAtrs: a copy without a list starts from this object's own
+		// _atrm_relationAtrs.
+		ListSet newval = tmpCopy._atrm_relationAtrs;
+		if (newval == null) {
+			newval = new TypedListSet(Apattribute.class);
+			ListSet oldval = _atrm_relationAtrs;
+			
+			if (oldval != null) {
+				newval.addAll(oldval);
+			}
+		}
+
+		boolean rc = newval.add(item);
+
+		tmpCopy._atrm_relationAtrs = newval;
+		tmpCopy.setDetermined(DEFAULT_RANK_m_relationAtrs, true);
+
+		return rc;
+	}
+
+	/**
+	 * tracking applications
+	 */
+	public ListSet getm_trackingApp() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_m_trackingApp);
+		// Same rule as getm_itemAtrs: null reads as EMPTY_LISTSET and the stored list is only
+		// exposed unmodifiable.
+		return tmpCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(tmpCopy._atrm_trackingApp);
+	}
+	public ListSet getm_trackingAppAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+	}
+	public int getCopyRankForm_trackingAppAugIntern() {
+	return DEFAULT_RANK_m_trackingApp;
+	}
+
+	/**
+	 * tracking applications
+	 */
+	public void setm_trackingApp(ListSet val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_trackingApp);
+
+		
+		if (val == null) {
+			tmpCopy._atrm_trackingApp = null;
+		} else {
+			// This list is typed to OmtrackingApplication, unlike the two Apattribute lists.
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			tmpCopy._atrm_trackingApp = tempColl;
+		}
+		tmpCopy.setDetermined(DEFAULT_RANK_m_trackingApp, true);
+
+	}
+	private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		
+		if (val == null) {
+			_atrm_trackingApp = null;
+		} else {
+			ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
+			tempColl.addAll(val);
+			_atrm_trackingApp = tempColl;
+		}
+
+		setDetermined(DEFAULT_RANK_m_trackingApp, true);
+	}
+	/**
+	 * Adds an item to m_trackingApp
+	 */
+	public boolean addm_trackingApp(OmtrackingApplication item) {
+
+		getAtrCopy(DEFAULT_RANK_m_trackingApp);
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_m_trackingApp);
+		// Same seeding rule as addm_itemAtrs: a copy without a list starts from this object's own
+		// _atrm_trackingApp.
+		ListSet newval = tmpCopy._atrm_trackingApp;
+		if (newval == null) {
+			newval = new TypedListSet(OmtrackingApplication.class);
+			ListSet oldval = _atrm_trackingApp;
+			
+			if (oldval != null) {
+				newval.addAll(oldval);
+			}
+		}
+
+		boolean rc = newval.add(item);
+
+		tmpCopy._atrm_trackingApp = newval;
+		tmpCopy.setDetermined(DEFAULT_RANK_m_trackingApp, true);
+
+		return rc;
+	}
+
+	public String getparentSelectionGroup() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_parentSelectionGroup);
+		return tmpCopy._atrparentSelectionGroup;
+	}
+	public String getparentSelectionGroupAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrparentSelectionGroup;
+	}
+	public int getCopyRankForparentSelectionGroupAugIntern() {
+	return DEFAULT_RANK_parentSelectionGroup;
+	}
+
+	public void setparentSelectionGroup(String val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_parentSelectionGroup);
+		tmpCopy._atrparentSelectionGroup = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_parentSelectionGroup, true);
+
+	}
+	private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrparentSelectionGroup = val;
+
+		setDetermined(DEFAULT_RANK_parentSelectionGroup, true);
+	}
+
+	/**
+	 * PC relation version number
+	 */
+	public int getpcRelationVer() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_pcRelationVer);
+		// A copy whose field was never written returns -2147483647, the unknown marker.
+		return tmpCopy._atrpcRelationVer;
+	}
+	public int getpcRelationVerAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrpcRelationVer;
+	}
+	public int getCopyRankForpcRelationVerAugIntern() {
+	return DEFAULT_RANK_pcRelationVer;
+	}
+
+	/**
+	 * PC relation version number
+	 */
+	public void setpcRelationVer(int val) {
+		// The value is checked before any copy is selected or marked determined.
+		// setpcRelationVerAugIntern writes without this check.
+		UnknownValue.check(val);
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_pcRelationVer);
+		tmpCopy._atrpcRelationVer = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_pcRelationVer, true);
+
+	}
+	private void setpcRelationVerAugIntern(int val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrpcRelationVer = val;
+
+		setDetermined(DEFAULT_RANK_pcRelationVer, true);
+	}
+
+	/**
+	 * Previous relation
+	 */
+	public Relation getpreviousRelation() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_previousRelation);
+		return tmpCopy._atrpreviousRelation;
+	}
+	public Relation getpreviousRelationAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrpreviousRelation;
+	}
+	public int getCopyRankForpreviousRelationAugIntern() {
+	return DEFAULT_RANK_previousRelation;
+	}
+
+	/**
+	 * Previous relation
+	 */
+	public void setpreviousRelation(Relation val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_previousRelation);
+		tmpCopy._atrpreviousRelation = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_previousRelation, true);
+
+	}
+	private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrpreviousRelation = val;
+
+		setDetermined(DEFAULT_RANK_previousRelation, true);
+	}
+
+	public String getprimaryIdentifier() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_primaryIdentifier);
+		return tmpCopy._atrprimaryIdentifier;
+	}
+	public String getprimaryIdentifierAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrprimaryIdentifier;
+	}
+	public int getCopyRankForprimaryIdentifierAugIntern() {
+	return DEFAULT_RANK_primaryIdentifier;
+	}
+
+	public void setprimaryIdentifier(String val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_primaryIdentifier);
+		tmpCopy._atrprimaryIdentifier = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_primaryIdentifier, true);
+
+	}
+	private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrprimaryIdentifier = val;
+
+		setDetermined(DEFAULT_RANK_primaryIdentifier, true);
+	}
+
+	/**
+	 * Version of Product Definition
+	 */
+	public int getproductDefVer() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_productDefVer);
+		return tmpCopy._atrproductDefVer;
+	}
+	public int getproductDefVerAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrproductDefVer;
+	}
+	public int getCopyRankForproductDefVerAugIntern() {
+	return DEFAULT_RANK_productDefVer;
+	}
+
+	/**
+	 * Version of Product Definition
+	 */
+	public void setproductDefVer(int val) {
+		// The value is checked before any copy is selected or marked determined.
+		// setproductDefVerAugIntern writes without this check.
+		UnknownValue.check(val);
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_productDefVer);
+		tmpCopy._atrproductDefVer = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_productDefVer, true);
+
+	}
+	private void setproductDefVerAugIntern(int val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrproductDefVer = val;
+
+		setDetermined(DEFAULT_RANK_productDefVer, true);
+	}
+
+	/**
+	 * Dynamic product definition identifier
+	 */
+	public String getproductDefinitionId() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_productDefinitionId);
+		return tmpCopy._atrproductDefinitionId;
+	}
+	public String getproductDefinitionIdAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrproductDefinitionId;
+	}
+	public int getCopyRankForproductDefinitionIdAugIntern() {
+	return DEFAULT_RANK_productDefinitionId;
+	}
+
+	/**
+	 * Dynamic product definition identifier
+	 */
+	public void setproductDefinitionId(String val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_productDefinitionId);
+		tmpCopy._atrproductDefinitionId = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_productDefinitionId, true);
+
+	}
+	private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrproductDefinitionId = val;
+
+		setDetermined(DEFAULT_RANK_productDefinitionId, true);
+	}
+
+	/**
+	 * Dynamic product definition provider
+	 */
+	public DynProviderTP.DynProvider getprovider() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_provider);
+		return tmpCopy._atrprovider;
+	}
+	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrprovider;
+	}
+	public int getCopyRankForproviderAugIntern() {
+	return DEFAULT_RANK_provider;
+	}
+
+	/**
+	 * Dynamic product definition provider
+	 */
+	public void setprovider(DynProviderTP.DynProvider val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_provider);
+		tmpCopy._atrprovider = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_provider, true);
+
+	}
+	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrprovider = val;
+
+		setDetermined(DEFAULT_RANK_provider, true);
+	}
+
+	public Date getprovisioningDate() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_provisioningDate);
+		return tmpCopy._atrprovisioningDate;
+	}
+	public Date getprovisioningDateAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrprovisioningDate;
+	}
+	public int getCopyRankForprovisioningDateAugIntern() {
+	return DEFAULT_RANK_provisioningDate;
+	}
+
+	public void setprovisioningDate(Date val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_provisioningDate);
+		// The Date is stored as passed, so later changes the caller makes to that object show
+		// through the getter.
+		tmpCopy._atrprovisioningDate = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_provisioningDate, true);
+
+	}
+	private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrprovisioningDate = val;
+
+		setDetermined(DEFAULT_RANK_provisioningDate, true);
+	}
+
+	public String getprovisoiningServiceId() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_provisoiningServiceId);
+		return tmpCopy._atrprovisoiningServiceId;
+	}
+	public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrprovisoiningServiceId;
+	}
+	public int getCopyRankForprovisoiningServiceIdAugIntern() {
+	return DEFAULT_RANK_provisoiningServiceId;
+	}
+
+	public void setprovisoiningServiceId(String val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_provisoiningServiceId);
+		tmpCopy._atrprovisoiningServiceId = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_provisoiningServiceId, true);
+
+	}
+	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrprovisoiningServiceId = val;
+
+		setDetermined(DEFAULT_RANK_provisoiningServiceId, true);
+	}
+
+	/**
+	 * Dynamic product definition reason
+	 */
+	public DynReasonTP.DynReason getreason() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_reason);
+		return tmpCopy._atrreason;
+	}
+	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrreason;
+	}
+	public int getCopyRankForreasonAugIntern() {
+	return DEFAULT_RANK_reason;
+	}
+
+	/**
+	 * Dynamic product definition reason
+	 */
+	public void setreason(DynReasonTP.DynReason val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_reason);
+		tmpCopy._atrreason = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_reason, true);
+
+	}
+	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrreason = val;
+
+		setDetermined(DEFAULT_RANK_reason, true);
+	}
+
+	public String getrelationId() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_relationId);
+		return tmpCopy._atrrelationId;
+	}
+	public String getrelationIdAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrrelationId;
+	}
+	public int getCopyRankForrelationIdAugIntern() {
+	return DEFAULT_RANK_relationId;
+	}
+
+	public void setrelationId(String val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_relationId);
+		tmpCopy._atrrelationId = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_relationId, true);
+
+	}
+	private void setrelationIdAugIntern(String val, Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		_atrrelationId = val;
+
+		setDetermined(DEFAULT_RANK_relationId, true);
+	}
+
+	public Date getrequestedExpirationDate() {
+		ApFeatureContainerAug tmpCopy = getAtrCopy(DEFAULT_RANK_requestedExpirationDate);
+		return tmpCopy._atrrequestedExpirationDate;
+	}
+	public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
+		ApFeatureContainerAug mainCopyCasted = (ApFeatureContainerAug) mainCopy;
+
+		return _atrrequestedExpirationDate;
+	}
+	public int getCopyRankForrequestedExpirationDateAugIntern() {
+	return DEFAULT_RANK_requestedExpirationDate;
+	}
+
+	public void setrequestedExpirationDate(Date val) {
+		ApFeatureContainerAug tmpCopy = setAtrCopy(DEFAULT_RANK_requestedExpirationDate);
+		// The Date is stored as passed, so later changes the caller makes to that object show
+		// through the getter.
+		tmpCopy._atrrequestedExpirationDate = val;
+		tmpCopy.setDetermined(DEFAULT_RANK_requestedExpirationDate, true);
+
+	}
+
+/**
+ * Rank 109 belongs to requestedExpirationDate. The value is written on this instance and marked
+ * determined there.
+ */
+private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrrequestedExpirationDate = val; setDetermined(109, true);
+}
+
+
+    public Relation getrootRelation() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(110);
+    return workingCopy._atrrootRelation;
+   }
+    /**
+     * Unlike the inherited-attribute AugIntern getters further down, this reads this instance's
+     * own field and ignores the value of mainCopy.
+     */
+    public Relation getrootRelationAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrrootRelation;
+   }
+    /**
+     * This must return the rank used by getrootRelation and setrootRelation.
+     */
+    public int getCopyRankForrootRelationAugIntern() {  return  110; }
+    /**
+     * The value and the determined flag both go to the copy returned by setAtrCopy(110). The
+     * getter reads through getAtrCopy(110), so both calls must use the same rank.
+     */
+    public void setrootRelation(Relation val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(110);
+    workingCopy._atrrootRelation = val;	workingCopy.setDetermined(110, true); }
+/**
+ * This writes this instance's field and marks rank 110 determined here. It does not go through
+ * setAtrCopy, unlike the public setter.
+ */
+private void setrootRelationAugIntern(Relation val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrrootRelation = val; setDetermined(110, true);
+}
+
+
+    public String getsecretIndicator() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(111);
+    return workingCopy._atrsecretIndicator;
+   }
+    public String getsecretIndicatorAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsecretIndicator;
+   }
+    public int getCopyRankForsecretIndicatorAugIntern() {  return  111; }
+    public void setsecretIndicator(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(111);
+    workingCopy._atrsecretIndicator = val;	workingCopy.setDetermined(111, true); }
+private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsecretIndicator = val; setDetermined(111, true);
+}
+
+
+    public boolean getselected() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(112);
+    return workingCopy._atrselected;
+   }
+    public boolean getselectedAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrselected;
+   }
+    public int getCopyRankForselectedAugIntern() {  return  112; }
+    public void setselected(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(112);
+    workingCopy._atrselected = val;	workingCopy.setDetermined(112, true); }
+private void setselectedAugIntern(boolean val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrselected = val; setDetermined(112, true);
+}
+
+
+    public String getserviceId() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(113);
+    return workingCopy._atrserviceId;
+   }
+    public String getserviceIdAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrserviceId;
+   }
+    public int getCopyRankForserviceIdAugIntern() {  return  113; }
+    public void setserviceId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(113);
+    workingCopy._atrserviceId = val;	workingCopy.setDetermined(113, true); }
+private void setserviceIdAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrserviceId = val; setDetermined(113, true);
+}
+
+
+    public DynServiceTypeTP.DynServiceType getserviceType() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(114);
+    return workingCopy._atrserviceType;
+   }
+    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrserviceType;
+   }
+    public int getCopyRankForserviceTypeAugIntern() {  return  114; }
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(114);
+    workingCopy._atrserviceType = val;	workingCopy.setDetermined(114, true); }
+private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrserviceType = val; setDetermined(114, true);
+}
+
+
+    public String getsiteID() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(115);
+    return workingCopy._atrsiteID;
+   }
+    public String getsiteIDAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsiteID;
+   }
+    public int getCopyRankForsiteIDAugIntern() {  return  115; }
+    public void setsiteID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(115);
+    workingCopy._atrsiteID = val;	workingCopy.setDetermined(115, true); }
+private void setsiteIDAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsiteID = val; setDetermined(115, true);
+}
+
+
+    public boolean getsubTreeCreated() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(116);
+    return workingCopy._atrsubTreeCreated;
+   }
+    public boolean getsubTreeCreatedAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsubTreeCreated;
+   }
+    public int getCopyRankForsubTreeCreatedAugIntern() {  return  116; }
+    public void setsubTreeCreated(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(116);
+    workingCopy._atrsubTreeCreated = val;	workingCopy.setDetermined(116, true); }
+private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsubTreeCreated = val; setDetermined(116, true);
+}
+
+
+    public String getsubscriberID() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(117);
+    return workingCopy._atrsubscriberID;
+   }
+    public String getsubscriberIDAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsubscriberID;
+   }
+    public int getCopyRankForsubscriberIDAugIntern() {  return  117; }
+    public void setsubscriberID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(117);
+    workingCopy._atrsubscriberID = val;	workingCopy.setDetermined(117, true); }
+private void setsubscriberIDAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsubscriberID = val; setDetermined(117, true);
+}
+
+
+    /**
+     * The rank is 119, not 118. It must match settemporaryInd, settemporaryIndAugIntern and
+     * getCopyRankFortemporaryIndAugIntern.
+     */
+    public boolean gettemporaryInd() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(119);
+    return workingCopy._atrtemporaryInd;
+   }
+    public boolean gettemporaryIndAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrtemporaryInd;
+   }
+    public int getCopyRankFortemporaryIndAugIntern() {  return  119; }
+    public void settemporaryInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(119);
+    workingCopy._atrtemporaryInd = val;	workingCopy.setDetermined(119, true); }
+private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrtemporaryInd = val; setDetermined(119, true);
+}
+
+
+    public List getdescriptiveDiscounts() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(120);
+    // A null field and an empty list both read back as an empty list. The result cannot be changed
+    // through the returned view. It is a view over the stored list, but a later setter call
+    // replaces that list and leaves the old view unchanged.
+    return (workingCopy._atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);
+   }
+    public List getdescriptiveDiscountsAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);
+   }
+    public int getCopyRankFordescriptiveDiscountsAugIntern() {  return  120; }
+    /**
+     * A non-null argument is copied into a new TypedList for ApDescriptiveDiscountInfo, so later
+     * changes to the caller's list do not reach the stored value. Null clears the field, and an
+     * empty list stores an empty copy; the getter reads both as empty.
+     */
+    public void setdescriptiveDiscounts(List val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(120);
+    if(val == null){workingCopy._atrdescriptiveDiscounts = null;}
+            else{
+            List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(val); 
+            workingCopy._atrdescriptiveDiscounts = tempColl;
+          }
+            	// The determined flag for rank 120 is set even when the list is cleared to null. A
+            	// null value still counts as determined.
+            	workingCopy.setDetermined(120, true); }
+private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   // This writes to this instance, not to mainCopy, and uses the same copy-on-set rule as the
+   // public setter. The cast above still fails on a non-ApFeatureContainerAug argument.
+   if(val == null){_atrdescriptiveDiscounts = null;}
+            else{
+            List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
+            tempColl.addAll(val); 
+            _atrdescriptiveDiscounts = tempColl;
+          }
+            	setDetermined(120, true);
+}
+
+
+    public String getlocalNetId() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(121);
+    return workingCopy._atrlocalNetId;
+   }
+    public String getlocalNetIdAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrlocalNetId;
+   }
+    public int getCopyRankForlocalNetIdAugIntern() {  return  121; }
+    public void setlocalNetId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(121);
+    workingCopy._atrlocalNetId = val;	workingCopy.setDetermined(121, true); }
+private void setlocalNetIdAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrlocalNetId = val; setDetermined(121, true);
+}
+
+
+    public boolean getsiteInd() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(122);
+    return workingCopy._atrsiteInd;
+   }
+    public boolean getsiteIndAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsiteInd;
+   }
+    public int getCopyRankForsiteIndAugIntern() {  return  122; }
+    public void setsiteInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(122);
+    workingCopy._atrsiteInd = val;	workingCopy.setDetermined(122, true); }
+private void setsiteIndAugIntern(boolean val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsiteInd = val; setDetermined(122, true);
+}
+
+
+    public String getsalesChannel() {  
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(123);
+    return workingCopy._atrsalesChannel;
+   }
+    public String getsalesChannelAugIntern(Object mainCopy) {  
+    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+    return _atrsalesChannel;
+   }
+    public int getCopyRankForsalesChannelAugIntern() {  return  123; }
+    public void setsalesChannel(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(123);
+    workingCopy._atrsalesChannel = val;	workingCopy.setDetermined(123, true); }
+private void setsalesChannelAugIntern(String val, Object mainCopy) {
+   ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+   _atrsalesChannel = val; setDetermined(123, true);
+}
+
+
+
+
+
+
+    /**
+     * The inherited attributes use low ranks (1 to 45), separate from this class's own range of
+     * 109 to 123.
+     */
+    public int getCopyRankForStateAugIntern() {  return  1; }
+    /**
+     * The inherited-attribute AugIntern getters read from the mainCopy argument, not from this
+     * instance. A null mainCopy therefore throws NullPointerException, and a
+     * non-ApFeatureContainerAug argument throws ClassCastException.
+     */
+    public EntityState getStateAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getState();
+    }
+
+
+    public int getCopyRankForAllNotCompliantRulesValAugIntern() {  return  4; }
+    public ListSet getAllNotCompliantRulesValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getAllNotCompliantRulesVal();
+    }
+
+
+    public int getCopyRankForItemAttributeListAugIntern() {  return  5; }
+    public ListSet getItemAttributeListAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getItemAttributeList();
+    }
+
+
+    public int getCopyRankForMandatoryComponentValAugIntern() {  return  8; }
+    public boolean getMandatoryComponentValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getMandatoryComponentVal();
+    }
+
+
+    public int getCopyRankForNotCompliantRuleValAugIntern() {  return  9; }
+    public PcExpression getNotCompliantRuleValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getNotCompliantRuleVal();
+    }
+
+
+    public int getCopyRankForOrderActionIdValAugIntern() {  return  12; }
+    public String getOrderActionIdValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getOrderActionIdVal();
+    }
+
+
+    public int getCopyRankForPartitionKeyValAugIntern() {  return  13; }
+    /**
+     * The partition key is a primitive int, so the AugIntern getter cannot return null here.
+     */
+    public int getPartitionKeyValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getPartitionKeyVal();
+    }
+
+
+    public int getCopyRankForRelationAttributeListAugIntern() {  return  14; }
+    public ListSet getRelationAttributeListAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getRelationAttributeList();
+    }
+
+
+    public int getCopyRankForRelationIdValAugIntern() {  return  15; }
+    public String getRelationIdValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getRelationIdVal();
+    }
+
+
+    public int getCopyRankForSelectedValAugIntern() {  return  16; }
+    public boolean getSelectedValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getSelectedVal();
+    }
+
+
+    public int getCopyRankForVersionSubStateValAugIntern() {  return  17; }
+    public APStateTP.APState getVersionSubStateValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getVersionSubStateVal();
+    }
+
+
+    public int getCopyRankForm_mostSevereSeverityAugIntern() {  return  22; }
+    public ErrorCode getm_mostSevereSeverityAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getm_mostSevereSeverity();
+    }
+
+
+    public int getCopyRankForAddOnOfferDefIdValAugIntern() {  return  31; }
+    public String getAddOnOfferDefIdValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getAddOnOfferDefIdVal();
+    }
+
+
+    public int getCopyRankForBulkIndicatorValAugIntern() {  return  32; }
+    public boolean getBulkIndicatorValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getBulkIndicatorVal();
+    }
+
+
+    public int getCopyRankForCustomerIdValAugIntern() {  return  34; }
+    public String getCustomerIdValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getCustomerIdVal();
+    }
+
+
+    public int getCopyRankForExternalIDValAugIntern() {  return  36; }
+    public String getExternalIDValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getExternalIDVal();
+    }
+
+
+    public int getCopyRankForItemActionTypeValAugIntern() {  return  37; }
+    public ItemActionTypeTP.ItemActionType getItemActionTypeValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getItemActionTypeVal();
+    }
+
+
+    public int getCopyRankForItemDefVerValAugIntern() {  return  38; }
+    /**
+     * The item definition version is a primitive int, read from mainCopy like the other inherited
+     * values.
+     */
+    public int getItemDefVerValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getItemDefVerVal();
+    }
+
+
+    public int getCopyRankForOPTIONAL_CONSTANT_SUBsValAugIntern() {  return  44; }
+    public ListSet getOPTIONAL_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+        ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
+        return typedMainCopy.getOPTIONAL_CONSTANT_SUBsVal();
+    }
+
+
+    public int getCopyRankForPcRelationVerValAugIntern() {  return  45; }
+
+
+
+
+
+	/**
+	 * The argument must be an ApFeatureContainerAug, or a ClassCastException is thrown. The value
+	 * is read from that copy, not from this object.
+	 */
+	public int getProductDefVerValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getProductDefVerVal();
+	}
+
+	/**
+	 * Each attribute has a fixed copy rank returned as a constant. Keep these values in step with
+	 * the attribute ranks.
+	 */
+	public int getCopyRankForProductDefVerValAugIntern() { return 46; }
+	public String getProductDefinitionIdValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getProductDefinitionIdVal();
+	}
+
+	public int getCopyRankForProductDefinitionIdValAugIntern() { return 47; }
+	public ListSet getSELECTED_CONSTANT_SUBsValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSELECTED_CONSTANT_SUBsVal();
+	}
+
+	public int getCopyRankForSELECTED_CONSTANT_SUBsValAugIntern() { return 50; }
+	public String getSalesChannelOfItemAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSalesChannelOfItem();
+	}
+
+	public int getCopyRankForSalesChannelOfItemAugIntern() { return 51; }
+	public String getSavedDominantIDValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSavedDominantIDVal();
+	}
+
+	public int getCopyRankForSavedDominantIDValAugIntern() { return 53; }
+	public String getSiteIDValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSiteIDVal();
+	}
+
+	public int getCopyRankForSiteIDValAugIntern() { return 54; }
+	public String getSubGroupingDataValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSubGroupingDataVal();
+	}
+
+	public int getCopyRankForSubGroupingDataValAugIntern() { return 56; }
+	public boolean getSubTreeCreatedValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getSubTreeCreatedVal();
+	}
+
+	public int getCopyRankForSubTreeCreatedValAugIntern() { return 57; }
+	public String getTemporaryIdValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getTemporaryIdVal();
+	}
+
+	public int getCopyRankForTemporaryIdValAugIntern() { return 59; }
+	public ListSet getallNotCompliantRulesAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getallNotCompliantRules();
+	}
+
+	public int getCopyRankForallNotCompliantRulesAugIntern() { return 63; }
+	public Date getm_billingStartDateValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getm_billingStartDateVal();
+	}
+
+	public int getCopyRankForm_billingStartDateValAugIntern() { return 89; }
+	public int getPcRelationVerValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getPcRelationVerVal();
+	}
+
+	public int getCopyRankFornotCompliantRuleAugIntern() { return 95; }
+	public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getnotCompliantRule();
+	}
+
+	public int getCopyRankForparentSelectionGroupValAugIntern() { return 97; }
+	public String getparentSelectionGroupValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getparentSelectionGroupVal();
+	}
+
+	public int getCopyRankForprimaryIdentifierValAugIntern() { return 101; }
+	public String getprimaryIdentifierValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getprimaryIdentifierVal();
+	}
+
+	public int getCopyRankForsubscriberIDValAugIntern() { return 118; }
+	public String getsubscriberIDValAugIntern(Object mainCopy) {
+		ApFeatureContainerAug main=(ApFeatureContainerAug)mainCopy;
+		return main.getsubscriberIDVal();
+	}
+	/**
+	 * Advanced together with _modificationTm by each accepted invalidation.
+	 */
+	private transient volatile long _refreshTm=System.currentTimeMillis();
+
+	/**
+	 * An array representing which attributes have valid values in the
+	 * current transaction. The location of the attribute in the array is its
+	 * rank.
+	 */
+	private boolean[] _determined = new boolean[_atrs.length];
+	private transient Transaction _transaction;
+	private transient ApFeatureContainerAug _copy;
+
+	private transient byte [] _lockKey =null;
+
+	/**
+	 * Marshalled once and cached. A LockException is wrapped in EpiAugmentedClassException.
+	 */
+	public byte [] getMarshalledKey(){
+	 if(_lockKey==null){
+	  try {
+		_lockKey=LockManagerFactory.get().marshalKey(this,_atrObjName);
+	  }catch(LockException e){
+		String msg = Msg.def.get(47, _atrObjName.toString());
+		throw new EpiAugmentedClassException(msg, e);
+
+	  }
+	 }
+	 return _lockKey;
+	}
+
+
+	public Serializable getPrimaryKey() {
+		return _atrObjName;
+	}
+
+	public boolean setPrimaryKey(Serializable pk) {
+		if (pk == null) {
+			 // Marshal the lock key while the name is still set, since marshalling needs it. The
+			 // cached key keeps the old name after the name is nulled.
+			 if(_lockKey==null)
+			 {
+			  getMarshalledKey();
+			 }
+			_atrObjName = null;
+		} else {
+			if (pk instanceof String) {
+				_atrObjName = (String) pk;
+			} else {
+				String msg = Msg.def.get(33, "ObjName");
+				throw new EpiIllegalArgumentException(msg);
+			}
+		}
+		// Rank 0 is the primary key attribute (see getPrimaryKeyAttribute).
+		setDetermined(0, true);
+		return true;
+	}
+
+	/**
+	 * The transient part of business object state.
+	 */
+	private transient boolean[] _beingRead = new boolean[_atrs.length];
+
+	/**
+	 * Used as the empty bind-parameter list by the shorter addCardinalityConstraint overloads.
+	 */
+	private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
+	static DataManager _dataManager;
+	/**
+	 * Time in milliseconds that obtain waits while another session reads the object.
+	 */
+	static final int _waitInObtain;
+
+	private static int _classSortId;
+
+	public int getClassSortIdForXA() {
+		 // The class id is assigned lazily and kept in a static field. Values below 1 mean it is
+		 // not yet assigned.
+		 if(_classSortId < 1) {
+			try {
+				_classSortId = ClassIdManagerFactory.get().getOrCreateClassId(this.getClass());
+			} catch(Throwable err) {
+				String msg = Msg.def.get(6, getClass().getName());
+				throw new EpiIllegalStateException(msg, err);
+			}
+		 }
+		 return _classSortId;
+	}
+
+
+	/**
+	 * the session of the thread which reads the object
+	 */
+	private EpiSessionContext readingSession ;
+	/**
+	 * the list of dedlocks detected
+	 */
+	private List deadlocks ;
+
+	/**
+	 * the indicator for handling recursion -
+	 * the number of recursion loops
+	 */
+	private  int readingCounter ;
+
+	/**
+	 * the timestamp of CIM invalidate
+	 */
+	private long cimInvalidationTime ;
+	/**
+	 * a flag indicating whether the object was deleted while obtain was in progress
+	 */
+	private boolean cimDeleted ;
+
+
+	public void remove() {
+
+		if (log.canLogDebug()) {
+			log.debug("ApFeatureContainer.remove(): removing " + _id());
+		}
+
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		Transaction tran = gsc.getTransaction();
+		// Outside an active transaction, remove only logs a warning and does nothing, whereas
+		// addCardinalityConstraint throws.
+		if (!tran.getActiveTransaction()) {
+			String msg = Msg.def.get(22, tran.getTransactionStatusName(),
+					tran.getJ2EETransactionStatusName(), _id());
+			log.warning("WARNING: " + msg);
+			return;
+		}
+         boolean removeUpdated = false;
+         String currModifierId = null;
+         synchronized (monitor)
+         {
+            // Fast path for an object already attached to a transaction that passes the isolation
+            // check. No implicit lock is taken here.
+            if(_transaction!=null && _transaction.checkTransactionIsolation(tran))
+            {
+               internalRemove();
+               removeUpdated = true;
+                // Rank 39 is LastModifierId_. It is captured only if already known. For a new
+                // object it is marked determined so that no read is triggered.
+                if (LockUtility.useDedicatedCIM()){
+						if(isDetermined(39))
+							currModifierId =_atrLastModifierId_;
+		        		else if (isNew()) {
+							setDetermined(39, true);
+				        }
+				 }
+            }
+         }
+         if(removeUpdated){
+            // A new object was never stored, so only persisted objects are reported to
+            // LockUtility.
+            if (!isNew()){
+              LockUtility.onRemove(this,gsc,currModifierId);
+			}
+            return;
+         }
+		// Otherwise lock first and report the removal, then attach the transaction and remove
+		// under the monitor.
+		implicitLock(gsc);
+		LockUtility.onRemove(this, gsc,_atrLastModifierId_);
+		synchronized (monitor) {
+            _transaction = tran;
+   		    internalRemove();
+         }
+	}
+
+	/**
+	 * Clears the determined flags and updates the refresh time if newer;
+	 * if deleted, removes the cached object and resets the primary key.
+	 *@param deleted specifies whether this is actually a delete or an update.
+	 */
+	public void invalidate(boolean deleted) {
+		invalidate(deleted,System.currentTimeMillis());
+	}
+	public void invalidate(boolean deleted,long tm) {
+
+		if (log.canLogDebug()) {
+			log.debug("ApFeatureContainer.invalidate(): " + _id() + " has been invalidated at " + tm);
+		}
+		//check if object is being read by a session and save time of invalidation until reading is done
+		synchronized (_beingRead) {
+			// While a session holds the read lock, the invalidation is deferred. Only the latest
+			// time is kept, and a delete flag stays set once raised. releaseObtain replays it when
+			// the outermost read finishes.
+			if (readingSession != null) {
+				if( cimInvalidationTime < tm) {
+				    cimInvalidationTime = tm;
+				    if(deleted) {
+						cimDeleted = true;
+				    }
+				}
+			    return;
+		   }
+		   synchronized (monitor)
+		   {
+			 // Invalidating an object that is attached to a transaction is a conflicting update
+			 // and is rejected.
+			 if(_transaction!=null){
+				String msg=Msg.def.get(38,_id());
+				throw new ConcurrentUpdateException(msg);
+			 }
+			 // An invalidation older than the last accepted one is ignored for updates. A delete
+			 // still clears the flags and evicts the object.
+			 if (_modificationTm<tm){
+				_modificationTm = tm;
+				_refreshTm = tm;
+			 }
+			 else if(!deleted){
+				return;
+			 }
+			  Arrays.fill(_determined,false);
+			 if (deleted) {
+				// Evict from the cache before clearing the key, because the cache is keyed by the
+				// current name.
+				_cache.remove(getPrimaryKey());
+				setPrimaryKey(null);
+			 }
+		   }
+		 }
+	}
+
+	/**
+	 * Time of the latest accepted invalidation. Loads whose query time is not later than this are
+	 * discarded.
+	 */
+	private transient long _modificationTm=0;
+
+	public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs,
+			Side side, boolean calcRtn) throws DataMapException {
+
+		if(intObj instanceof Intermediate){
+			long queryTime=((Intermediate)intObj).getLoadTime();
+			lockObtain();
+			try{
+				synchronized(monitor){
+					// Only results from a query issued after the latest accepted invalidation are
+					// mapped. Older results are stale, so ZERO_ATRS is returned and nothing is
+					// loaded.
+					if(queryTime >_modificationTm){
+						Attribute[] loaded = dm.mapObjectNoChecks(intObj,this, atrs, side,Direction.intermediateToBizCN ,calcRtn);
+						 return loaded;
+					}
+				}
+			}finally{
+				releaseObtain();
+			}
+			return ZERO_ATRS;
+		}
+		return dm.mapObjectNoChecks(intObj,this, atrs, side,Direction.intermediateToBizCN ,calcRtn);
+	}
+
+	public Attribute[] load(DataMap dm,	Object[] intObjs, Attribute[] atrs,
+			Side side, boolean calcRtn) throws DataMapException {
+
+		// The load time of the first intermediate object stands for the whole array. An empty
+		// array throws ArrayIndexOutOfBoundsException.
+		if(intObjs[0] instanceof Intermediate){
+			long queryTime=((Intermediate)intObjs[0]).getLoadTime();
+			lockObtain();
+			try{
+				synchronized(monitor){
+					if(queryTime > _modificationTm){
+							{
+								Object[] toObjs = {this};
+								Attribute[] loaded =  dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,Direction.intermediateToBizCN  ,calcRtn);
+		 					    return loaded;
+					    	}
+					}
+				}
+			}finally{
+				releaseObtain();
+			}
+			return ZERO_ATRS;
+		}
+		Object[] toObjs = {this};
+		return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side,Direction.intermediateToBizCN ,calcRtn);
+	}
+
+	/**
+	 * Obtain an attribute for the given rank.
+	 *@param rank the rank
+	 */
+	private void obtain(int rank) {
+		// With no primary key there is nothing to read, so the attribute keeps its in-memory value
+		// and is marked determined.
+		if (_atrObjName == null) {
+			setDetermined(rank, true);
+			return;
+		}
+		synchronized (monitor)
+		{
+			if(_determined[rank]) return;
+			// A nested request for the same rank during its own read returns at once without a
+			// value, which stops backward-chaining recursion.
+			if (isBeingRead(rank)) return;
+			if (log.canLogDebug()) {
+				log.debug("ApFeatureContainer: obtaining value for " + _id() + "." + _atrs[rank].getName());
+			}
+			try {
+				setBeingRead(rank, true);
+			   	// Spin here if modification happened less than millisecond ago
+				while (System.currentTimeMillis() == _modificationTm) {
+					try {
+						monitor.wait(1);
+						if (_determined[rank]) return;
+					} catch (InterruptedException ex) {
+						String msg=Msg.def.get(46,_atrs[rank].getName(),_id());
+						throw new EpiAugmentedClassException(msg, ex);
+				 	}
+				}
+				_dataManager.readAttribute(this, _atrs[rank]);
+				setDetermined(rank, true);
+			} catch (DataManagerException e) {
+				String msg=Msg.def.get(46,_atrs[rank].getName(),_id());
+				throw new EpiAugmentedClassException(msg, e);
+			} finally {
+				setBeingRead(rank, false);
+			}
+		}
+	}
+
+	private EpiSessionContext lockObtain()
+	{
+		EpiSessionContext readingSession;
+		EpiSessionContext currSess = EpiSessionContext.getCurrentSession();
+		synchronized (_beingRead)
+		{
+			// The read lock is re-entrant for the session that holds it. Other sessions wait in
+			// total at most _waitInObtain ms, after which a deadlock is reported.
+			if (this.readingSession != null && !currSess.equals(this.readingSession))
+			{  //the object is being read
+			    long timeout=System.currentTimeMillis()+_waitInObtain;
+				try
+				{
+			    	do
+			    	{
+						_beingRead.wait(_waitInObtain);
+			    	}
+					while(this.readingSession!=null && (timeout > System.currentTimeMillis()));
+				}
+		        catch (Exception ex)
+		        {
+					// Any failure while waiting, including an interrupt, is reported as a
+					// backward-chaining deadlock.
+					BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(ex.getLocalizedMessage());
+					saveDeadlockInfo( error);
+					throw error;
+		        }
+
+				 if (this.readingSession != null)
+				 {
+						BackwardChainingDeadlockException error =new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
+						saveDeadlockInfo( error);
+						throw error;
+				 }
+			}
+			this.readingSession = currSess;
+			readingCounter++;
+			readingSession = this.readingSession;
+		}
+		return readingSession;
+	}
+
+	private void saveDeadlockInfo(BackwardChainingDeadlockException error){
+	 // Deadlocks are collected only when warnings are logged. They are written as one warning when
+	 // the outermost read is released.
+	 if(log.canLogWarning())
+	 {
+		if(deadlocks == null )  deadlocks = new ArrayList();
+			deadlocks.add(error);
+	 }
+	}
+	private void releaseObtain()
+	{
+		synchronized (_beingRead)
+		{
+		    readingCounter--;
+		    // Only the outermost release frees the object, replays a deferred invalidation and
+		    // wakes waiting sessions. Nested obtains by the same session just decrement the
+		    // counter.
+		    if(readingCounter == 0)
+		    {
+				if(deadlocks != null)
+				{ //write warning to the log file
+					BackwardChainingDeadlockWarning warning = new BackwardChainingDeadlockWarning(deadlocks,readingSession.toString(),_id());
+					deadlocks = null;
+					log.warning(warning.getWarning());
+				}
+				readingSession = null;
+				if(cimInvalidationTime > 0)
+				{
+					try
+					{
+				    	// readingSession is already null here, so this call is applied and not
+				    	// deferred again. Monitors are re-entrant, so re-entering _beingRead is
+				    	// allowed.
+				    	invalidate(cimDeleted, cimInvalidationTime);
+					}
+			    	finally
+			    	{
+						// The deferred state is reset even if the replay throws
+						// ConcurrentUpdateException.
+						cimInvalidationTime = 0;
+						cimDeleted = false;
+			    	}
+				}
+				_beingRead.notifyAll();
+		    }
+		}
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr,Object passback) {
+		addCardinalityConstraint( type, expr, null, passback,_EMPTY_OBJ_ARRAY);
+	}
+	public void addCardinalityConstraint(ConstraintType type, String expr,DataMap dmap,Object passback) {
+	   		addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+	}
+
+	public void addCardinalityConstraint(ConstraintType type, String expr,DataMap dmap,Object passback, Object[] bindParamsForCardinalityConstraint) {
+		 // A new object has nothing stored to constrain, so no constraint is added.
+		 if(isNew()) return;
+	  	 if (log.canLogDebug()) log.debug("ApFeatureContainer.addCardinalityConstraint: add to " + _id());
+		 EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		 Transaction tran = gsc.getTransaction();
+		 if (!tran.isActive()) {
+			  String msg=Msg.def.get(55,tran.getTransactionStatusName(),tran.getJ2EETransactionStatusName(),_id(),"CardinalityConstraint");
+			  throw new NotInTransactionException(msg);
+		 }
+		 CardinalityConstraint cc = new CardinalityConstraint(this, type,expr,dmap,passback, bindParamsForCardinalityConstraint);
+		 tran.addCardinalityConstraint(cc);
+
+	}
+
+
+
+
+	private void internalRemove() {
+		// A new object is un-created and rolled back but stays new. An updated object (a copy
+		// exists) has its pending update dropped before the delete.
+		if (isNew()) {
+			_transaction.uncreate(this);
+			rollback();
+			setNew(true);
+
+		} else if (_copy != null) {
+			_transaction.unupdate(this);
+			_transaction.delete(this);
+		} else {
+			_transaction.delete(this);
+		}
+		setDeleted(true);
+	}
+
+	/**
+	 * @return an array, in rank order, with all the determined attributes.
+	 */
+	public Attribute[] getDeterminedAttributes() {
+		// Example: with _determined = {true, false, true}, the result is {_atrs[0], _atrs[2]}.
+		Attribute[] temp = new Attribute[_determined.length];
+		int nDetermined = 0;
+		for (int i = 0; i < _determined.length; i++) {
+			if (_determined[i]) temp[nDetermined++] = _atrs[i];
+		}
+		Attribute[] result = new Attribute[nDetermined];
+		System.arraycopy(temp, 0, result, 0, nDetermined);
+		return result;
+	}
+
+	/**
+	 * @param mappedAtrs the mapped attributes.
+	 * @return <code>true</code> if any of the attributes have not yet been read
+	 * from data manager and 	 <code>false</code> otherwise.
+	 */
+	public boolean canLoad(Attribute[] mappedAtrs) {
+		// An empty array returns false, so nothing is loaded.
+		for (int i = 0; i < mappedAtrs.length; i++) {
+			if (!isDetermined(mappedAtrs[i].getRank())) return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @return the primaryKeyAttribute.
+	 */
+	public Attribute getPrimaryKeyAttribute() {
+		return _atrs[0];
+	}
+
+	private boolean isBeingRead(int rank) {
+		return _beingRead[rank];
+	}
+
+	private void setBeingRead(int rank, boolean isBeingRead) {
+		_beingRead[rank] = isBeingRead;
+	}
+
+	/**
+	 * A read-only view of the constraint attributes of this object.
+	 */
+	public class _Constraints implements ApFeatureContainerAugInt {
+
+		public String getObjName() { return ApFeatureContainerAug.this.getObjName(); }
+		public void setObjName(String val) { throw new UnsupportedOperationException(); }
+		public mellano.oms.infra.EntityState getentityState() { 
+			ApFeatureContainerAug copy = getConstraintAtrCopy(2);
+			return copy._atrentityState; 
+		}
+		public void setentityState(mellano.oms.infra.EntityState val) { throw new UnsupportedOperationException(); }
+		public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() { 
+			ApFeatureContainerAug copy = getConstraintAtrCopy(3);
+			return copy._atrorderMode; 
+		}
+		public void setorderMode(mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode val) { throw new UnsupportedOperationException(); }
+		public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatus() { 
+			ApFeatureContainerAug copy = getConstraintAtrCopy(6);
+			return copy._atrItemSubStatus; 
+		}
+		public void setItemSubStatus(mellano.oms.infra.domains.APSubStatusTP.APSubStatus val) { throw new UnsupportedOperationException(); }
+		public ApObjItem getMAIN_ITEM() { 
+			ApFeatureContainerAug copy = getConstraintAtrCopy(7);
+			return copy._atrMAIN_ITEM; 
+		}
+    /**
+     * This view has no field or getter for MAIN_ITEM; the setter only rejects the call, like every
+     * other setter here.
+     */
+    public void setMAIN_ITEM(ApObjItem val) {
+      // Throwing, rather than silently ignoring the value, makes any write through this view fail
+      // at the call site.
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ApObj getOBJ() {
+      // Each getter asks for a copy by attribute number, casts it, and reads one field from it.
+      // The numbers are not contiguous (10, 11, 18, 19, 20, 21, 23, ...), and each must stay
+      // paired with its own field. The field is chosen by name, not by the number, so a mismatched
+      // number still compiles and gives no error. If the returned object is not an
+      // ApFeatureContainerAug, the cast throws ClassCastException. Reading _tmp's private field
+      // compiles only because _Constraints is nested inside ApFeatureContainerAug.
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(10);
+      // Returns whatever the copy holds, with no defaulting here: null, or a field's starting
+      // value, passes straight through to the caller.
+      return _tmp._atrOBJ;
+    }
+    public void setOBJ(ApObj val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public OmOrderAction getORDER_ACTION() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(11);
+      return _tmp._atrORDER_ACTION;
+    }
+    public void setORDER_ACTION(OmOrderAction val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getallChangedAttributes() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(18);
+      return _tmp._atrallChangedAttributes;
+    }
+    public void setallChangedAttributes(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public Date getendDate() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(19);
+      return _tmp._atrendDate;
+    }
+    public void setendDate(Date val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    /**
+     * Enumerated getters return the domain default when the copy never had the attribute set,
+     * never null from initialisation alone.
+     */
+    public APStatusTP.APStatus getitemStatus() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(20);
+      return _tmp._atritemStatus;
+    }
+    public void setitemStatus(APStatusTP.APStatus val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public Date getlastSchedulingDate() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(21);
+      return _tmp._atrlastSchedulingDate;
+    }
+    public void setlastSchedulingDate(Date val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    /**
+     * Boolean getters return false when the copy never had the attribute set.
+     */
+    public boolean getmandatoryComponent() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(23);
+      return _tmp._atrmandatoryComponent;
+    }
+    public void setmandatoryComponent(boolean val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getorderActionId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(24);
+      return _tmp._atrorderActionId;
+    }
+    public void setorderActionId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    /**
+     * Int getters return -2147483647 when the copy never had the attribute assigned, so callers
+     * that compare against 0 or use the value as a count must check for it first.
+     */
+    public int getpartitionKey() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(25);
+      return _tmp._atrpartitionKey;
+    }
+    public void setpartitionKey(int val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public Date getstartDate() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(26);
+      return _tmp._atrstartDate;
+    }
+    public void setstartDate(Date val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getversionId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(27);
+      return _tmp._atrversionId;
+    }
+    public void setversionId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public APStateTP.APState getversionState() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(28);
+      return _tmp._atrversionState;
+    }
+    public void setversionState(APStateTP.APState val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public APStateTP.APState getversionSubState() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(29);
+      return _tmp._atrversionSubState;
+    }
+    public void setversionSubState(APStateTP.APState val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(30);
+      return _tmp._atrADD_ON_OFFER_DEFINITION;
+    }
+    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public PcCatalogItem getCATALOG_ITEM() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(33);
+      return _tmp._atrCATALOG_ITEM;
+    }
+    public void setCATALOG_ITEM(PcCatalogItem val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ApObjItemBO getDOM_ITEM() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(35);
+      return _tmp._atrDOM_ITEM;
+    }
+    public void setDOM_ITEM(ApObjItemBO val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getLastModifierId_() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(39);
+      return _tmp._atrLastModifierId_;
+    }
+    public void setLastModifierId_(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ApObjItemBO getMIGRATED_ITEM() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(40);
+      return _tmp._atrMIGRATED_ITEM;
+    }
+    public void setMIGRATED_ITEM(ApObjItemBO val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ApObjItemBO getMIGRATED_TO_ITEM() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(41);
+      return _tmp._atrMIGRATED_TO_ITEM;
+    }
+    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    /**
+     * Returns the ListSet held by the copy with no wrapping added by this getter; the setter below
+     * still throws, even though the collection is handed out.
+     */
+    public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(43);
+      return _tmp._atrOPTIONAL_CONSTANT_SUBs;
+    }
+    public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getRootCustomerID() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(48);
+      return _tmp._atrRootCustomerID;
+    }
+    public void setRootCustomerID(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(49);
+      return _tmp._atrSELECTED_CONSTANT_SUBs;
+    }
+    public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getSavedDominantID() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(52);
+      return _tmp._atrSavedDominantID;
+    }
+    public void setSavedDominantID(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getSubGroupingData() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(55);
+      return _tmp._atrSubGroupingData;
+    }
+    public void setSubGroupingData(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getTemporaryID() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(58);
+      return _tmp._atrTemporaryID;
+    }
+    public void setTemporaryID(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ChargeEventTP.ChargeEvent getactionType() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(60);
+      return _tmp._atractionType;
+    }
+    public void setactionType(ChargeEventTP.ChargeEvent val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getaddOnOfferDefId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(61);
+      return _tmp._atraddOnOfferDefId;
+    }
+    public void setaddOnOfferDefId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public int getaddOnOfferDefVer() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(62);
+      return _tmp._atraddOnOfferDefVer;
+    }
+    public void setaddOnOfferDefVer(int val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ApBundleHierarchy getapBundleHierarchy() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(64);
+      return _tmp._atrapBundleHierarchy;
+    }
+    public void setapBundleHierarchy(ApBundleHierarchy val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public boolean getbulkIndicator() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(65);
+      return _tmp._atrbulkIndicator;
+    }
+    public void setbulkIndicator(boolean val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public int getbulkQuantity() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(66);
+      return _tmp._atrbulkQuantity;
+    }
+    public void setbulkQuantity(int val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getbundle_ver_id() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(67);
+      return _tmp._atrbundle_ver_id;
+    }
+    public void setbundle_ver_id(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getcampaignId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(68);
+      return _tmp._atrcampaignId;
+    }
+    public void setcampaignId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getcatalogItemId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(69);
+      return _tmp._atrcatalogItemId;
+    }
+    public void setcatalogItemId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getconnectFirstName() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(70);
+      return _tmp._atrconnectFirstName;
+    }
+    public void setconnectFirstName(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getconnectLastName() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(71);
+      return _tmp._atrconnectLastName;
+    }
+    public void setconnectLastName(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public TitleTP.Title getconnectTitle() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(72);
+      return _tmp._atrconnectTitle;
+    }
+    public void setconnectTitle(TitleTP.Title val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public CorrectedTP.Corrected getcorrectedAP() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(73);
+      return _tmp._atrcorrectedAP;
+    }
+    public void setcorrectedAP(CorrectedTP.Corrected val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getcustomerId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(74);
+      return _tmp._atrcustomerId;
+    }
+    public void setcustomerId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getderivedFrom() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(75);
+      return _tmp._atrderivedFrom;
+    }
+    public void setderivedFrom(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public DerivedStatusTP.DerivedStatus getderivedStatus() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(76);
+      return _tmp._atrderivedStatus;
+    }
+    public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public int geteffectivePCVer() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(77);
+      return _tmp._atreffectivePCVer;
+    }
+    public void seteffectivePCVer(int val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getexternalID() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(78);
+      return _tmp._atrexternalID;
+    }
+    public void setexternalID(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public APStatusTP.APStatus getfinalStatus() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(79);
+      return _tmp._atrfinalStatus;
+    }
+    public void setfinalStatus(APStatusTP.APStatus val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public String getinstallationAddressId() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(80);
+      return _tmp._atrinstallationAddressId;
+    }
+    public void setinstallationAddressId(String val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public BooleanValTP.BooleanVal getisCommittedInd() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(81);
+      return _tmp._atrisCommittedInd;
+    }
+    public void setisCommittedInd(BooleanValTP.BooleanVal val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public boolean getisConstantItem() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(82);
+      return _tmp._atrisConstantItem;
+    }
+    public void setisConstantItem(boolean val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public boolean getisMainItem() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(83);
+      return _tmp._atrisMainItem;
+    }
+    public void setisMainItem(boolean val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+    public ItemActionTypeTP.ItemActionType getitemActionType() {
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(84);
+      return _tmp._atritemActionType;
+    }
+    public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
+      throw new java.lang.UnsupportedOperationException();
+    }
+
+        /**
+         * Each attribute getter in this view passes a fixed number to getConstraintAtrCopy and
+         * reads the field from the object that call returns, not from the enclosing instance. The
+         * result can therefore differ from this instance's own field. The numbers rise in field
+         * declaration order with gaps: 89, 95, 97, 101 and 118 are not used. Changing a number
+         * changes which copy a getter reads.
+         */
+        @Override
+        public int getitemDefVer() {
+            // The returned copy is dereferenced without a check, so a null result would raise
+            // NullPointerException here. Every attribute getter below follows the same pattern.
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(85);
+            return workingCopy._atritemDefVer;
+        }
+
+        /**
+         * Every setter on this view throws, so the view is read-only. Writes must go through the
+         * enclosing ApFeatureContainerAug itself.
+         */
+        @Override
+        public void setitemDefVer(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public DynLevelTP.DynLevel getlevel() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(86);
+            return workingCopy._atrlevel;
+        }
+
+        @Override
+        public void setlevel(DynLevelTP.DynLevel val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getlocationId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(87);
+            return workingCopy._atrlocationId;
+        }
+
+        @Override
+        public void setlocationId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Date getm_billingStartDate() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(88);
+            // Date is mutable and is returned by reference. Modifying the returned value alters
+            // the working copy's date.
+            return workingCopy._atrm_billingStartDate;
+        }
+
+        @Override
+        public void setm_billingStartDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getm_isAtrUpdated() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(90);
+            return workingCopy._atrm_isAtrUpdated;
+        }
+
+        @Override
+        public void setm_isAtrUpdated(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getm_isRelAtrUpdated() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(91);
+            return workingCopy._atrm_isRelAtrUpdated;
+        }
+
+        @Override
+        public void setm_isRelAtrUpdated(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getm_itemAtrs() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(92);
+            // The copy's ListSet is returned by reference, not duplicated. Changes a caller makes
+            // to it change the copy's collection, and the result is null if the copy's field was
+            // never set.
+            return workingCopy._atrm_itemAtrs;
+        }
+
+        @Override
+        public void setm_itemAtrs(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getm_relationAtrs() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(93);
+            return workingCopy._atrm_relationAtrs;
+        }
+
+        @Override
+        public void setm_relationAtrs(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getm_trackingApp() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(94);
+            return workingCopy._atrm_trackingApp;
+        }
+
+        @Override
+        public void setm_trackingApp(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getparentSelectionGroup() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(96);
+            return workingCopy._atrparentSelectionGroup;
+        }
+
+        @Override
+        public void setparentSelectionGroup(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getpcRelationVer() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(98);
+            return workingCopy._atrpcRelationVer;
+        }
+
+        @Override
+        public void setpcRelationVer(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Relation getpreviousRelation() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(99);
+            return workingCopy._atrpreviousRelation;
+        }
+
+        @Override
+        public void setpreviousRelation(Relation val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getprimaryIdentifier() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(100);
+            return workingCopy._atrprimaryIdentifier;
+        }
+
+        @Override
+        public void setprimaryIdentifier(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getproductDefVer() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(102);
+            return workingCopy._atrproductDefVer;
+        }
+
+        @Override
+        public void setproductDefVer(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getproductDefinitionId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(103);
+            return workingCopy._atrproductDefinitionId;
+        }
+
+        @Override
+        public void setproductDefinitionId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public DynProviderTP.DynProvider getprovider() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(104);
+            return workingCopy._atrprovider;
+        }
+
+        @Override
+        public void setprovider(DynProviderTP.DynProvider val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Date getprovisioningDate() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(105);
+            return workingCopy._atrprovisioningDate;
+        }
+
+        @Override
+        public void setprovisioningDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getprovisoiningServiceId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(106);
+            return workingCopy._atrprovisoiningServiceId;
+        }
+
+        @Override
+        public void setprovisoiningServiceId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public DynReasonTP.DynReason getreason() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(107);
+            return workingCopy._atrreason;
+        }
+
+        @Override
+        public void setreason(DynReasonTP.DynReason val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getrelationId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(108);
+            return workingCopy._atrrelationId;
+        }
+
+        @Override
+        public void setrelationId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Date getrequestedExpirationDate() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(109);
+            return workingCopy._atrrequestedExpirationDate;
+        }
+
+        @Override
+        public void setrequestedExpirationDate(Date val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Relation getrootRelation() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(110);
+            return workingCopy._atrrootRelation;
+        }
+
+        @Override
+        public void setrootRelation(Relation val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getsecretIndicator() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(111);
+            return workingCopy._atrsecretIndicator;
+        }
+
+        @Override
+        public void setsecretIndicator(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getselected() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(112);
+            return workingCopy._atrselected;
+        }
+
+        @Override
+        public void setselected(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getserviceId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(113);
+            return workingCopy._atrserviceId;
+        }
+
+        @Override
+        public void setserviceId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public DynServiceTypeTP.DynServiceType getserviceType() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(114);
+            return workingCopy._atrserviceType;
+        }
+
+        @Override
+        public void setserviceType(DynServiceTypeTP.DynServiceType val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getsiteID() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(115);
+            return workingCopy._atrsiteID;
+        }
+
+        @Override
+        public void setsiteID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getsubTreeCreated() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(116);
+            return workingCopy._atrsubTreeCreated;
+        }
+
+        @Override
+        public void setsubTreeCreated(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getsubscriberID() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(117);
+            return workingCopy._atrsubscriberID;
+        }
+
+        @Override
+        public void setsubscriberID(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean gettemporaryInd() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(119);
+            return workingCopy._atrtemporaryInd;
+        }
+
+        @Override
+        public void settemporaryInd(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public List getdescriptiveDiscounts() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(120);
+            // The raw List is returned by reference and may be null. Changes a caller makes to it
+            // are visible in the working copy.
+            return workingCopy._atrdescriptiveDiscounts;
+        }
+
+        @Override
+        public void setdescriptiveDiscounts(List val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getlocalNetId() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(121);
+            return workingCopy._atrlocalNetId;
+        }
+
+        @Override
+        public void setlocalNetId(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getsiteInd() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(122);
+            return workingCopy._atrsiteInd;
+        }
+
+        @Override
+        public void setsiteInd(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getsalesChannel() {
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(123);
+            return workingCopy._atrsalesChannel;
+        }
+
+        @Override
+        public void setsalesChannel(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * From here on, the getters delegate straight to the enclosing instance with no working
+         * copy. They report the outer object's values as its own accessors return them, unlike the
+         * attribute getters above.
+         */
+        @Override
+        public EntityState getState() {
+            return ApFeatureContainerAug.this.getState();
+        }
+
+        /**
+         * State cannot be changed through this view either, even though getState reads the live
+         * value.
+         */
+        @Override
+        public void setState(EntityState val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * The rule set comes from the enclosing instance directly. Its contents are whatever the
+         * outer object holds at call time.
+         */
+        @Override
+        public ListSet getAllNotCompliantRulesVal() {
+            return ApFeatureContainerAug.this.getAllNotCompliantRulesVal();
+        }
+
+        @Override
+        public void setAllNotCompliantRulesVal(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getItemAttributeList() {
+            return ApFeatureContainerAug.this.getItemAttributeList();
+        }
+
+        @Override
+        public void setItemAttributeList(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getMandatoryComponentVal() {
+            return ApFeatureContainerAug.this.getMandatoryComponentVal();
+        }
+
+        @Override
+        public void setMandatoryComponentVal(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public PcExpression getNotCompliantRuleVal() {
+            return ApFeatureContainerAug.this.getNotCompliantRuleVal();
+        }
+
+        @Override
+        public void setNotCompliantRuleVal(PcExpression val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getOrderActionIdVal() {
+            return ApFeatureContainerAug.this.getOrderActionIdVal();
+        }
+
+        @Override
+        public void setOrderActionIdVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int getPartitionKeyVal() {
+            return ApFeatureContainerAug.this.getPartitionKeyVal();
+        }
+
+        @Override
+        public void setPartitionKeyVal(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getRelationAttributeList() {
+            return ApFeatureContainerAug.this.getRelationAttributeList();
+        }
+
+        @Override
+        public void setRelationAttributeList(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getrelationId above reads a working
+         * copy.
+         */
+        @Override
+        public String getRelationIdVal() {
+            return ApFeatureContainerAug.this.getRelationIdVal();
+        }
+
+        @Override
+        public void setRelationIdVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getselected above reads a working copy.
+         */
+        @Override
+        public boolean getSelectedVal() {
+            return ApFeatureContainerAug.this.getSelectedVal();
+        }
+
+        @Override
+        public void setSelectedVal(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public APStateTP.APState getVersionSubStateVal() {
+            return ApFeatureContainerAug.this.getVersionSubStateVal();
+        }
+
+        @Override
+        public void setVersionSubStateVal(APStateTP.APState val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ErrorCode getm_mostSevereSeverity() {
+            return ApFeatureContainerAug.this.getm_mostSevereSeverity();
+        }
+
+        @Override
+        public void setm_mostSevereSeverity(ErrorCode val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getAddOnOfferDefIdVal() {
+            return ApFeatureContainerAug.this.getAddOnOfferDefIdVal();
+        }
+
+        @Override
+        public void setAddOnOfferDefIdVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public boolean getBulkIndicatorVal() {
+            return ApFeatureContainerAug.this.getBulkIndicatorVal();
+        }
+
+        @Override
+        public void setBulkIndicatorVal(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getCustomerIdVal() {
+            return ApFeatureContainerAug.this.getCustomerIdVal();
+        }
+
+        @Override
+        public void setCustomerIdVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getExternalIDVal() {
+            return ApFeatureContainerAug.this.getExternalIDVal();
+        }
+
+        @Override
+        public void setExternalIDVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ItemActionTypeTP.ItemActionType getItemActionTypeVal() {
+            return ApFeatureContainerAug.this.getItemActionTypeVal();
+        }
+
+        @Override
+        public void setItemActionTypeVal(ItemActionTypeTP.ItemActionType val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This reads through the enclosing instance, not through getConstraintAtrCopy as
+         * getitemDefVer does above. Do not assume the two getters share a source or return the
+         * same number.
+         */
+        @Override
+        public int getItemDefVerVal() {
+            return ApFeatureContainerAug.this.getItemDefVerVal();
+        }
+
+        @Override
+        public void setItemDefVerVal(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Returns the enclosing instance's lock object unchanged. Reading it through this view
+         * takes no lock.
+         */
+        @Override
+        public Persistent getMacroLock() {
+            return ApFeatureContainerAug.this.getMacroLock();
+        }
+
+        @Override
+        public void setMacroLock(Persistent val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getOPTIONAL_CONSTANT_SUBsVal() {
+            return ApFeatureContainerAug.this.getOPTIONAL_CONSTANT_SUBsVal();
+        }
+
+        @Override
+        public void setOPTIONAL_CONSTANT_SUBsVal(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getpcRelationVer above reads a working
+         * copy. Keep the two paths in mind when comparing their results.
+         */
+        @Override
+        public int getPcRelationVerVal() {
+            return ApFeatureContainerAug.this.getPcRelationVerVal();
+        }
+
+        @Override
+        public void setPcRelationVerVal(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getproductDefVer above reads a working
+         * copy.
+         */
+        @Override
+        public int getProductDefVerVal() {
+            return ApFeatureContainerAug.this.getProductDefVerVal();
+        }
+
+        @Override
+        public void setProductDefVerVal(int val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getProductDefinitionIdVal() {
+            return ApFeatureContainerAug.this.getProductDefinitionIdVal();
+        }
+
+        @Override
+        public void setProductDefinitionIdVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ListSet getSELECTED_CONSTANT_SUBsVal() {
+            return ApFeatureContainerAug.this.getSELECTED_CONSTANT_SUBsVal();
+        }
+
+        @Override
+        public void setSELECTED_CONSTANT_SUBsVal(ListSet val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getSalesChannelOfItem() {
+            return ApFeatureContainerAug.this.getSalesChannelOfItem();
+        }
+
+        @Override
+        public void setSalesChannelOfItem(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getSavedDominantIDVal() {
+            return ApFeatureContainerAug.this.getSavedDominantIDVal();
+        }
+
+        @Override
+        public void setSavedDominantIDVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getsiteID above reads a working copy.
+         */
+        @Override
+        public String getSiteIDVal() {
+            return ApFeatureContainerAug.this.getSiteIDVal();
+        }
+
+        @Override
+        public void setSiteIDVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getSubGroupingDataVal() {
+            return ApFeatureContainerAug.this.getSubGroupingDataVal();
+        }
+
+        @Override
+        public void setSubGroupingDataVal(String val) {
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * This goes through the enclosing instance, while getsubTreeCreated above reads a working
+         * copy.
+         */
+        @Override
+        public boolean getSubTreeCreatedVal() {
+            return ApFeatureContainerAug.this.getSubTreeCreatedVal();
+        }
+
+        @Override
+        public void setSubTreeCreatedVal(boolean val) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getTemporaryIdVal() {
+            return ApFeatureContainerAug.this.getTemporaryIdVal();
+        }
+    @Override
+    public Date getprovisioningDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForprovisioningDateAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getprovisoiningServiceIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForprovisoiningServiceIdAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public DynReasonTP.DynReason getreasonAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForreasonAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getrelationIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForrelationIdAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Date getrequestedExpirationDateAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForrequestedExpirationDateAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Relation getrootRelationAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForrootRelationAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getsecretIndicatorAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsecretIndicatorAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public boolean getselectedAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForselectedAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getserviceIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForserviceIdAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForserviceTypeAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getsiteIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsiteIDAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public boolean getsubTreeCreatedAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsubTreeCreatedAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getsubscriberIDAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsubscriberIDAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public boolean gettemporaryIndAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankFortemporaryIndAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public List getdescriptiveDiscountsAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankFordescriptiveDiscountsAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getlocalNetIdAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForlocalNetIdAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public boolean getsiteIndAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsiteIndAugIntern() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public String getsalesChannelAugIntern(Object mainObj) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public int getCopyRankForsalesChannelAugIntern() { throw new UnsupportedOperationException(); }
+
+		public AttributeCopyData getAtrCopyDataAugIntern() { throw new UnsupportedOperationException(); }
+
+		public long getLastUpdateMillisAugIntern() { throw new UnsupportedOperationException(); }
+
+		public EntityState getentityStateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForentityStateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankFororderModeAugIntern() { throw new UnsupportedOperationException(); }
+
+		public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForItemSubStatusAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApObjItem getMAIN_ITEMAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForMAIN_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApObj getOBJAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForOBJAugIntern() { throw new UnsupportedOperationException(); }
+
+		public OmOrderAction getORDER_ACTIONAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForORDER_ACTIONAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getallChangedAttributesAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForallChangedAttributesAugIntern() { throw new UnsupportedOperationException(); }
+
+		public Date getendDateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForendDateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public APStatusTP.APStatus getitemStatusAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForitemStatusAugIntern() { throw new UnsupportedOperationException(); }
+
+		public Date getlastSchedulingDateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForlastSchedulingDateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getmandatoryComponentAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankFormandatoryComponentAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getorderActionIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankFororderActionIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getpartitionKeyAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForpartitionKeyAugIntern() { throw new UnsupportedOperationException(); }
+
+		public Date getstartDateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForstartDateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getversionIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForversionIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public APStateTP.APState getversionStateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForversionStateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public APStateTP.APState getversionSubStateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForversionSubStateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() { throw new UnsupportedOperationException(); }
+
+		public PcCatalogItem getCATALOG_ITEMAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForCATALOG_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApObjItemBO getDOM_ITEMAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForDOM_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getLastModifierId_AugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForLastModifierId_AugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApObjItemBO getMIGRATED_ITEMAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForMIGRATED_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForMIGRATED_TO_ITEMAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getRootCustomerIDAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForRootCustomerIDAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getSavedDominantIDAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForSavedDominantIDAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getSubGroupingDataAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForSubGroupingDataAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getTemporaryIDAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForTemporaryIDAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForactionTypeAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getaddOnOfferDefIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForaddOnOfferDefIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getaddOnOfferDefVerAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForaddOnOfferDefVerAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ApBundleHierarchy getapBundleHierarchyAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForapBundleHierarchyAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getbulkIndicatorAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForbulkIndicatorAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getbulkQuantityAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForbulkQuantityAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getbundle_ver_idAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForbundle_ver_idAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getcampaignIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForcampaignIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getcatalogItemIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForcatalogItemIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getconnectFirstNameAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForconnectFirstNameAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getconnectLastNameAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForconnectLastNameAugIntern() { throw new UnsupportedOperationException(); }
+
+		public TitleTP.Title getconnectTitleAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForconnectTitleAugIntern() { throw new UnsupportedOperationException(); }
+
+		public CorrectedTP.Corrected getcorrectedAPAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForcorrectedAPAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getcustomerIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForcustomerIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getderivedFromAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForderivedFromAugIntern() { throw new UnsupportedOperationException(); }
+
+		public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForderivedStatusAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int geteffectivePCVerAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForeffectivePCVerAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getexternalIDAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForexternalIDAugIntern() { throw new UnsupportedOperationException(); }
+
+		public APStatusTP.APStatus getfinalStatusAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForfinalStatusAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getinstallationAddressIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForinstallationAddressIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForisCommittedIndAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getisConstantItemAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForisConstantItemAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getisMainItemAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForisMainItemAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForitemActionTypeAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getitemDefVerAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForitemDefVerAugIntern() { throw new UnsupportedOperationException(); }
+
+		public DynLevelTP.DynLevel getlevelAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForlevelAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getlocationIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForlocationIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public Date getm_billingStartDateAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_billingStartDateAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getm_isAtrUpdatedAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_isAtrUpdatedAugIntern() { throw new UnsupportedOperationException(); }
+
+		public boolean getm_isRelAtrUpdatedAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_isRelAtrUpdatedAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ListSet getm_itemAtrsAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_itemAtrsAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ListSet getm_relationAtrsAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_relationAtrsAugIntern() { throw new UnsupportedOperationException(); }
+
+		public ListSet getm_trackingAppAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForm_trackingAppAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getparentSelectionGroupAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForparentSelectionGroupAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getpcRelationVerAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForpcRelationVerAugIntern() { throw new UnsupportedOperationException(); }
+
+		public Relation getpreviousRelationAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForpreviousRelationAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getprimaryIdentifierAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForprimaryIdentifierAugIntern() { throw new UnsupportedOperationException(); }
+
+		public int getproductDefVerAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForproductDefVerAugIntern() { throw new UnsupportedOperationException(); }
+
+		public String getproductDefinitionIdAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForproductDefinitionIdAugIntern() { throw new UnsupportedOperationException(); }
+
+		public DynProviderTP.DynProvider getproviderAugIntern(Object atrSrc_IN) { throw new UnsupportedOperationException(); }
+
+		public int getCopyRankForproviderAugIntern() { throw new UnsupportedOperationException(); }
+
+		public void setTemporaryIdVal(String value) { throw new UnsupportedOperationException(); }
+
+		public ListSet getallNotCompliantRules() { return ApFeatureContainerAug.this.getallNotCompliantRules(); }
+
+		public void setallNotCompliantRules(ListSet value) { throw new UnsupportedOperationException(); }
+
+		public Date getm_billingStartDateVal() { return ApFeatureContainerAug.this.getm_billingStartDateVal(); }
+
+		public void setm_billingStartDateVal(Date value) { throw new UnsupportedOperationException(); }
+
+		public PcExpression getnotCompliantRule() { return ApFeatureContainerAug.this.getnotCompliantRule(); }
+
+		public void setnotCompliantRule(PcExpression value) { throw new UnsupportedOperationException(); }
+
+		public String getparentSelectionGroupVal() { return ApFeatureContainerAug.this.getparentSelectionGroupVal(); }
+
+		public void setparentSelectionGroupVal(String value) { throw new UnsupportedOperationException(); }
+
+		public String getprimaryIdentifierVal() { return ApFeatureContainerAug.this.getprimaryIdentifierVal(); }
+
+		public void setprimaryIdentifierVal(String value) { throw new UnsupportedOperationException(); }
+
+		public String getsubscriberIDVal() { return ApFeatureContainerAug.this.getsubscriberIDVal(); }
+
+		public void setsubscriberIDVal(String value) { throw new UnsupportedOperationException(); }
+
+	}
+
+	// per attribute rank: non-zero when the attribute was changed in the working copy of the current transaction
+	private transient int[] _modified = new int[ApFeatureContainerAug._atrs.length];
+
+	private final Object _constraints = new _Constraints();
+    /**
+     * Returns the single _Constraints instance created with this object. Any call on it throws.
+     */
+    public Object getConstraints_()  { return _constraints;	}
+
+  /**
+   * Tells whether the attribute has a loaded or set value as seen by the current session. A null
+   * attribute is rejected with EpiIllegalArgumentException.
+   */
+  public boolean isDetermined(Attribute atr)
+  {
+	if (atr == null) {
+		String msg = Msg.def.get(43, "atr");
+		throw new EpiIllegalArgumentException(msg);
+	}
+	int rank = atr.getRank();
+	// The session is read outside the lock. Ownership is checked inside it, so _transaction cannot
+	// change between the check and the read.
+	EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+	boolean retval;
+	synchronized(monitor) {
+		boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
+		// inside the owning transaction a modified attribute is read from the working copy
+		ApFeatureContainerAug workingCopy = this;
+		// The copy is used only if all three hold: this session owns the transaction, a copy
+		// exists, and this rank was changed in it. Other sessions always read this object's own
+		// flag.
+		if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+			workingCopy = _copy;
+		}
+		retval = workingCopy._determined[rank];
+	}
+	return retval;
+  }
+
+  /**
+   * Same lookup as isDetermined(Attribute), without locking or the ownership check. The caller
+   * must hold monitor and pass the result of the isolation check for the current session.
+   */
+  private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn)
+  {
+	ApFeatureContainerAug workingCopy = this;
+	if (ownsNonNullTxn && _copy != null && _modified[rank] != 0) {
+		workingCopy = _copy;
+	}
+	boolean retval = workingCopy._determined[rank];
+	return retval;
+  }
+
+  /**
+   * Marks one attribute as not determined. A null attribute is rejected.
+   */
+  public void setUndetermined(Attribute atr)
+  {
+	if (atr == null) {
+		String msg = Msg.def.get(43, "atr");
+		throw new EpiIllegalArgumentException(msg);
+	}
+	int rank = atr.getRank();
+	synchronized(monitor) {
+		EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+		// The isolation check runs last, so it is evaluated only when a transaction, a copy and a
+		// pending change for this rank all exist.
+		if (_transaction != null && _copy != null && _modified[rank] != 0
+				&& _transaction.checkTransactionIsolation(gsc)) {
+			// drop the pending change of the working copy
+			_modified[rank] = 0;
+		} else {
+			// Outside that case the flag is cleared and the field is reset to null, false or 0.
+			// Ranks not listed below only lose their flag.
+			_determined[rank] = false;
+			switch (rank) {
+				case 2: _atrentityState = null; break; // entityState
+				case 3: _atrorderMode = null; break; // orderMode
+				case 6: _atrItemSubStatus = null; break; // ItemSubStatus
+				case 7: _atrMAIN_ITEM = null; break; // MAIN_ITEM
+				case 10: _atrOBJ = null; break; // OBJ
+				case 11: _atrORDER_ACTION = null; break; // ORDER_ACTION
+				case 18: _atrallChangedAttributes = null; break; // allChangedAttributes
+				case 19: _atrendDate = null; break; // endDate
+				case 20: _atritemStatus = null; break; // itemStatus
+				case 21: _atrlastSchedulingDate = null; break; // lastSchedulingDate
+				case 23: _atrmandatoryComponent = false; break; // mandatoryComponent
+				case 24: _atrorderActionId = null; break; // orderActionId
+				case 25: _atrpartitionKey = 0; break; // partitionKey
+				case 26: _atrstartDate = null; break; // startDate
+				case 27: _atrversionId = null; break; // versionId
+				case 28: _atrversionState = null; break; // versionState
+				case 29: _atrversionSubState = null; break; // versionSubState
+				case 30: _atrADD_ON_OFFER_DEFINITION = null; break; // ADD_ON_OFFER_DEFINITION
+				case 33: _atrCATALOG_ITEM = null; break; // CATALOG_ITEM
+				case 35: _atrDOM_ITEM = null; break; // DOM_ITEM
+				case 39: _atrLastModifierId_ = null; break; // LastModifierId_
+				case 40: _atrMIGRATED_ITEM = null; break; // MIGRATED_ITEM
+				case 41: _atrMIGRATED_TO_ITEM = null; break; // MIGRATED_TO_ITEM
+				case 43: _atrOPTIONAL_CONSTANT_SUBs = null; break; // OPTIONAL_CONSTANT_SUBs
+				case 48: _atrRootCustomerID = null; break; // RootCustomerID
+				case 49: _atrSELECTED_CONSTANT_SUBs = null; break; // SELECTED_CONSTANT_SUBs
+				case 52: _atrSavedDominantID = null; break; // SavedDominantID
+				case 55: _atrSubGroupingData = null; break; // SubGroupingData
+				case 58: _atrTemporaryID = null; break; // TemporaryID
+				case 60: _atractionType = null; break; // actionType
+				case 61: _atraddOnOfferDefId = null; break; // addOnOfferDefId
+				case 62: _atraddOnOfferDefVer = 0; break; // addOnOfferDefVer
+				case 64: _atrapBundleHierarchy = null; break; // apBundleHierarchy
+				case 65: _atrbulkIndicator = false; break; // bulkIndicator
+				case 66: _atrbulkQuantity = 0; break; // bulkQuantity
+				case 67: _atrbundle_ver_id = null; break; // bundle_ver_id
+				case 68: _atrcampaignId = null; break; // campaignId
+				case 69: _atrcatalogItemId = null; break; // catalogItemId
+				case 70: _atrconnectFirstName = null; break; // connectFirstName
+				case 71: _atrconnectLastName = null; break; // connectLastName
+				case 72: _atrconnectTitle = null; break; // connectTitle
+				case 73: _atrcorrectedAP = null; break; // correctedAP
+				case 74: _atrcustomerId = null; break; // customerId
+				case 75: _atrderivedFrom = null; break; // derivedFrom
+				case 76: _atrderivedStatus = null; break; // derivedStatus
+				case 77: _atreffectivePCVer = 0; break; // effectivePCVer
+				case 78: _atrexternalID = null; break; // externalID
+				case 79: _atrfinalStatus = null; break; // finalStatus
+				case 80: _atrinstallationAddressId = null; break; // installationAddressId
+				case 81: _atrisCommittedInd = null; break; // isCommittedInd
+				case 82: _atrisConstantItem = false; break; // isConstantItem
+				case 83: _atrisMainItem = false; break; // isMainItem
+				case 84: _atritemActionType = null; break; // itemActionType
+				case 85: _atritemDefVer = 0; break; // itemDefVer
+				case 86: _atrlevel = null; break; // level
+				case 87: _atrlocationId = null; break; // locationId
+				case 88: _atrm_billingStartDate = null; break; // m_billingStartDate
+				case 90: _atrm_isAtrUpdated = false; break; // m_isAtrUpdated
+				case 91: _atrm_isRelAtrUpdated = false; break; // m_isRelAtrUpdated
+				case 92: _atrm_itemAtrs = null; break; // m_itemAtrs
+				case 93: _atrm_relationAtrs = null; break; // m_relationAtrs
+				case 94: _atrm_trackingApp = null; break; // m_trackingApp
+				case 96: _atrparentSelectionGroup = null; break; // parentSelectionGroup
+				case 98: _atrpcRelationVer = 0; break; // pcRelationVer
+				case 99: _atrpreviousRelation = null; break; // previousRelation
+				case 100: _atrprimaryIdentifier = null; break; // primaryIdentifier
+				case 102: _atrproductDefVer = 0; break; // productDefVer
+				case 103: _atrproductDefinitionId = null; break; // productDefinitionId
+				case 104: _atrprovider = null; break; // provider
+				case 105: _atrprovisioningDate = null; break; // provisioningDate
+				case 106: _atrprovisoiningServiceId = null; break; // provisoiningServiceId
+				case 107: _atrreason = null; break; // reason
+				case 108: _atrrelationId = null; break; // relationId
+				case 109: _atrrequestedExpirationDate = null; break; // requestedExpirationDate
+				case 110: _atrrootRelation = null; break; // rootRelation
+				case 111: _atrsecretIndicator = null; break; // secretIndicator
+				case 112: _atrselected = false; break; // selected
+				case 113: _atrserviceId = null; break; // serviceId
+				case 114: _atrserviceType = null; break; // serviceType
+				case 115: _atrsiteID = null; break; // siteID
+				case 116: _atrsubTreeCreated = false; break; // subTreeCreated
+				case 117: _atrsubscriberID = null; break; // subscriberID
+				case 119: _atrtemporaryInd = false; break; // temporaryInd
+				case 120: _atrdescriptiveDiscounts = null; break; // descriptiveDiscounts
+				case 121: _atrlocalNetId = null; break; // localNetId
+				case 122: _atrsiteInd = false; break; // siteInd
+				case 123: _atrsalesChannel = null; break; // salesChannel
+				default: break;
+			}
+		}
+	}
+  }
+
+  /**
+   * Drops all determined flags so attributes are read again. With lazily false they are reread at
+   * once.
+   */
+  public void refresh(boolean lazily)
+  {
+	// The time is taken before acquiring the lock. A modification stamped while this call waited
+	// for the lock makes the refresh a no-op.
+	long currTm = System.currentTimeMillis();
+	if (log.canLogDebug()) {
+		log.debug("ApFeatureContainer.refresh(" + lazily + "): refreshing " + _id() + " at " + currTm);
+	}
+	synchronized(monitor) {
+		// skip when the object was modified at or after this refresh started
+		if (_modificationTm >= currTm) {
+			return;
+		}
+		// Stamping the modification time as well makes a later refresh started in the same
+		// millisecond return early.
+		_modificationTm = currTm;
+		_refreshTm = currTm;
+		// Only this object's flags are cleared. _modified and the working copy are left as they
+		// are.
+		Arrays.fill(_determined, false);
+		if (!lazily) {
+			try {
+				// Reads every attribute in _atrs in one call. A DataManagerException is wrapped in
+				// EpiAugmentedClassException, and the flags stay cleared.
+				_dataManager.readAttributes(this, _atrs);
+			} catch (DataManagerException e) {
+				String msg = Msg.def.get(50, _id());
+				throw new EpiAugmentedClassException(msg, e);
+			}
+		}
+		return;
+	}
+  }
+
+/**
+ * Unsynchronized access to this object's own flag, with no working-copy lookup. The caller must
+ * hold monitor when consistency with other fields matters.
+ */
+private boolean isDetermined(int rank)
+  {
+    return _determined[rank];
+  }
+
+  /**
+   * Sets the flag on this object only, never on _copy.
+   */
+  private void setDetermined(int rank, boolean isDetermined)
+  {
+    _determined[rank] = isDetermined;
+  }
+
+  /**
+   * Copies with no copy policy and no excluded attributes.
+   */
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj)
+  {
+	setAugmentedAtrsFrom( sourceBaseObj, (AttributeCopyPolicy)null, Collections.EMPTY_LIST);
+  }
+
+  /**
+   * Copies with no copy policy, skipping the attributes in excludedAtrsColl.
+   */
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, List excludedAtrsColl)
+  {
+	setAugmentedAtrsFrom( sourceBaseObj, (AttributeCopyPolicy)null, excludedAtrsColl);
+  }
+
+  /**
+   * Copies with the given policy and no excluded attributes.
+   */
+  public void setAugmentedAtrsFrom( BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy)
+  {
+	setAugmentedAtrsFrom( sourceBaseObj, copyPolicy, Collections.EMPTY_LIST);
+  }
+    /**
+     * Copies attributes of sourceBaseObj into this object, skipping any whose Attribute entry
+     * appears in excludedAtrs. Indices that have no block below (0, 1, 4, 5, 8, 9 and others) are
+     * never copied here, whatever the list holds. excludedAtrs must not be null, because isEmpty
+     * is called on it directly. On a ClassCastException or an out-of-range rank the method stops
+     * part way, leaving earlier attributes already written and marked.
+     */
+    public void setAugmentedAtrsFrom(BusinessObject sourceBaseObj, AttributeCopyPolicy copyPolicy, List excludedAtrs) {
+        // A null policy falls back to the shared default instance. The policy is only consulted at
+        // the end, when the source changed during the copy.
+        if (copyPolicy == null) copyPolicy = AttributeCopyPolicy.s_Instance;
+        // Checked before the cast because casting null succeeds in Java. Without this check a null
+        // source would fail later on getAtrCopyDataAugIntern instead of raising message 8.
+        if (sourceBaseObj== null )  {
+             String m = Msg.def.get(8, "ApFeatureContainer");
+             throw new EpiIllegalArgumentException(m);
+        }
+        ApFeatureContainerAugInt source = null;
+        // A source of another type raises ClassCastException, which is rethrown as an
+        // EpiIllegalArgumentException. Message 9 names the expected interface, the actual class
+        // and the source's string form.
+        try
+        {
+            source = (ApFeatureContainerAugInt) sourceBaseObj;
+        }
+        catch (Exception e)
+        {
+            String m = Msg.def.get(9, "ApFeatureContainerAugInt", sourceBaseObj.getClass().getName(), String.valueOf(sourceBaseObj));
+            throw new EpiIllegalArgumentException(m);
+        }
+        AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
+        // The array must have runtime type ApFeatureContainerAugInt[] or a subtype, or this cast
+        // throws ClassCastException. Each attribute's copy rank, read in its block, indexes into
+        // this array. A rank outside its length throws ArrayIndexOutOfBoundsException after the
+        // earlier blocks have already written their values.
+        ApFeatureContainerAugInt[] sourceItems = (ApFeatureContainerAugInt[])atrCopyData.getCopiesForAllAtrs();
+        // The argument is the highest attribute index, one less than the table size. The last
+        // block reads _atrs[123], so the table holds at least 124 entries and the argument is at
+        // least 123. Every value below is written through the returned item, while setModified
+        // marks this object.
+        ApFeatureContainerAug targetItem = setAtrCopyBatch(_atrs.length - 1);
+        // Taken before the first attribute is read, so the comparison at the end spans every read
+        // below. If it moved after any block, a change to the source during that block would go
+        // unnoticed. This value comes from the copy data, while the closing value comes from the
+        // source itself. Both must report the same update clock or the comparison has no meaning.
+        final long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
+        isNew();
+
+        // Computed once, so an empty list skips every contains scan below. contains matches by
+        // equals against entries of the base-class table. An Attribute taken from another class's
+        // table excludes nothing unless it compares equal.
+        boolean noAtrsToExclude= excludedAtrs.isEmpty();
+
+        // Every block follows the same steps: skip if excluded, mark the index modified, read the
+        // rank, then copy the value from the ranked source item. setModified runs before the read
+        // and the write, so the flag stays set even if either of them throws.
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+        {
+            setModified(2);
+            int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
+            // The getter is called on the ranked item but is given the original source as its
+            // argument. The setter is given this, not the target item.
+            targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+        {
+            setModified(3);
+            int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
+            targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+        {
+            setModified(6);
+            int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
+            targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+        {
+            setModified(7);
+            int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
+            targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+        {
+            setModified(10);
+            int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
+            targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+        {
+            setModified(11);
+            int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
+            targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+        {
+            setModified(18);
+            int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
+            targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+        {
+            setModified(19);
+            int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
+            targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+        {
+            setModified(20);
+            int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
+            targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+        {
+            setModified(21);
+            int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
+            targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+        {
+            setModified(23);
+            int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
+            targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+        {
+            setModified(24);
+            int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
+            targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+        {
+            setModified(25);
+            int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
+            targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+        {
+            setModified(26);
+            int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
+            targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+        {
+            setModified(27);
+            int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
+            targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+        {
+            setModified(28);
+            int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
+            targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+        {
+            setModified(29);
+            int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
+            targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+        {
+            setModified(30);
+            int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+            targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+        {
+            setModified(33);
+            int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
+            targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+        {
+            setModified(35);
+            int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
+            targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+        {
+            setModified(40);
+            int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
+            targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+        {
+            setModified(41);
+            int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+            targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+        {
+            setModified(43);
+            int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+            targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+        {
+            setModified(48);
+            int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
+            targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+        {
+            setModified(49);
+            int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+            targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+        {
+            setModified(52);
+            int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
+            targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+        {
+            setModified(55);
+            int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
+            targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+        {
+            setModified(58);
+            int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
+            targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+        {
+            setModified(60);
+            int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
+            targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+        {
+            setModified(61);
+            int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
+            targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+        {
+            setModified(62);
+            int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
+            targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+        {
+            setModified(64);
+            int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
+            targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+        {
+            setModified(65);
+            int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
+            targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+        {
+            setModified(66);
+            int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
+            targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+        {
+            setModified(67);
+            int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
+            targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+        {
+            setModified(68);
+            int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
+            targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+        {
+            setModified(69);
+            int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
+            targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+        {
+            setModified(70);
+            int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
+            targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+        {
+            setModified(71);
+            int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
+            targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+        {
+            setModified(72);
+            int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
+            targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+        {
+            setModified(73);
+            int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
+            targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+        {
+            setModified(74);
+            int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
+            targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+        {
+            setModified(75);
+            int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
+            targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+        {
+            setModified(76);
+            int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
+            targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+        {
+            setModified(77);
+            int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
+            targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+        {
+            setModified(78);
+            int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
+            targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+        {
+            setModified(79);
+            int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
+            targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+        {
+            setModified(80);
+            int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
+            targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+        {
+            setModified(81);
+            int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
+            targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+        {
+            setModified(82);
+            int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
+            targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+        {
+            setModified(83);
+            int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
+            targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+        {
+            setModified(84);
+            int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
+            targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+        {
+            setModified(85);
+            int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
+            targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+        {
+            setModified(86);
+            int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
+            targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+        {
+            setModified(87);
+            int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
+            targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+        {
+            setModified(88);
+            int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
+            targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+        {
+            setModified(90);
+            int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
+            targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+        {
+            setModified(91);
+            int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+            targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+        {
+            setModified(92);
+            int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
+            targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+        {
+            setModified(93);
+            int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
+            targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+        {
+            setModified(94);
+            int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
+            targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+        {
+            setModified(96);
+            int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
+            targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+        {
+            setModified(98);
+            int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
+            targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+        {
+            setModified(99);
+            int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
+            targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+        {
+            setModified(100);
+            int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
+            targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+        {
+            setModified(102);
+            int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
+            targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+        {
+            setModified(103);
+            int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
+            targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+        {
+            setModified(104);
+            int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
+            targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+        {
+            setModified(105);
+            int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
+            targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+        {
+            setModified(106);
+            int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
+            targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+        {
+            setModified(107);
+            int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
+            targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+        {
+            setModified(108);
+            int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
+            targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+        {
+            setModified(109);
+            int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
+            targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+        {
+            setModified(110);
+            int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
+            targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+        {
+            setModified(111);
+            int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
+            targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+        {
+            setModified(112);
+            int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
+            targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+        {
+            setModified(113);
+            int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
+            targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+        {
+            setModified(114);
+            int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
+            targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+        {
+            setModified(115);
+            int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
+            targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+        {
+            setModified(116);
+            int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
+            targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+        {
+            setModified(117);
+            int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
+            targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+        {
+            setModified(119);
+            int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
+            targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+        {
+            setModified(120);
+            int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
+            targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+        {
+            setModified(121);
+            int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
+            targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
+        {
+            setModified(122);
+            int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
+            targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
+        }
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
+        {
+            // Highest index copied here. It ties the minimum size of _atrs to the batch argument
+            // computed above.
+            setModified(123);
+            int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
+            targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
+        }
+        // Runs after the last attribute is copied but before the closing timestamp is read. Any
+        // change the hook makes to the source is therefore caught by the check below.
+        if (TestUtil.IsInTestCN)
+        {
+            TestUtil.get().insideSetAugmentedAtrsFrom();
+        }
+        
+        // the source changed while its attributes were being copied
+        final long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
+        // Any difference counts, not only a later time. Values already written to the target are
+        // not undone here. What happens next is left entirely to the copy policy, which is the
+        // shared default instance when the caller passed null.
+        if (lastUpdateMillisAtCopyEnd != lastUpdateMillisAtCopyBegin)
+        {
+            copyPolicy.onConcurrentUpdate(sourceBaseObj, this);
+        }
+    }
+  private transient boolean _isNew;
+  private transient boolean _isDeleted;
+  
+  
+  /**
+   * Puts a new object into the shared cache under its primary key before commit. If rollback
+   * follows, it removes the entry again.
+   */
+  public void preCommitNew()
+  {
+    synchronized (monitor) {
+      if (this.isNew()) {
+        _cache.set(getPrimaryKey(), this);
+      }
+    }
+  }
+  
+
+  
+  public void commit(long commitTime)
+  {
+    if (log.canLogDebug())
+      log.debug("ApFeatureContainer: " + _id() + " is being committed at " + commitTime);    
+    
+    // Reading the owner here is required: _transaction is cleared further down, and the owner is
+    // still needed for the unlock after the monitor is released. It also means commit must only
+    // run on an object that is enlisted in a transaction.
+    EpiSessionContext lockOwner = _transaction.getOwner();
+    synchronized (monitor) {
+      // A commit with an older time never moves the stamp back. For example, with a stamp of 500,
+      // commit(400) leaves it at 500 and commit(600) sets it to 600.
+      if (_modificationTm < commitTime)
+        _modificationTm = commitTime;
+      // Deletion wins over any pending changes. The object is removed from the cache with the
+      // latest stamp, nothing is copied back, and it leaves with no primary key.
+      if (isDeleted()) {
+        CacheUtility.remove(this, _modificationTm);
+        setPrimaryKey(null);
+      }
+      else if (!isNew() || (getTransient() && _copy != null)) {
+
+          // Only ranks flagged in _modified are copied back from _copy, and unflagged ranks keep
+          // their committed value. Ranks that have no line here are never copied back, but the
+          // loop below still marks them as determined.
+          if (_modified[2]  != 0) _atrentityState = _copy._atrentityState;
+        if (_modified[3]  != 0) _atrorderMode = _copy._atrorderMode;
+        if (_modified[6]  != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+        if (_modified[7]  != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+        if (_modified[10]  != 0) _atrOBJ = _copy._atrOBJ;
+        if (_modified[11]  != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+        if (_modified[18]  != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+        if (_modified[19]  != 0) _atrendDate = _copy._atrendDate;
+        if (_modified[20]  != 0) _atritemStatus = _copy._atritemStatus;
+        if (_modified[21]  != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+        if (_modified[23]  != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+        if (_modified[24]  != 0) _atrorderActionId = _copy._atrorderActionId;
+        if (_modified[25]  != 0) _atrpartitionKey = _copy._atrpartitionKey;
+        if (_modified[26]  != 0) _atrstartDate = _copy._atrstartDate;
+        if (_modified[27]  != 0) _atrversionId = _copy._atrversionId;
+        if (_modified[28]  != 0) _atrversionState = _copy._atrversionState;
+        if (_modified[29]  != 0) _atrversionSubState = _copy._atrversionSubState;
+        if (_modified[30]  != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+        if (_modified[33]  != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+        if (_modified[35]  != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+        if (_modified[39]  != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+        if (_modified[40]  != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+        if (_modified[41]  != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+        if (_modified[43]  != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+        if (_modified[48]  != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+        if (_modified[49]  != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+        if (_modified[52]  != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+        if (_modified[55]  != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+        if (_modified[58]  != 0) _atrTemporaryID = _copy._atrTemporaryID;
+        if (_modified[60]  != 0) _atractionType = _copy._atractionType;
+        if (_modified[61]  != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+        if (_modified[62]  != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+        if (_modified[64]  != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+        if (_modified[65]  != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+        if (_modified[66]  != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+        if (_modified[67]  != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+        if (_modified[68]  != 0) _atrcampaignId = _copy._atrcampaignId;
+        if (_modified[69]  != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+        if (_modified[70]  != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+        if (_modified[71]  != 0) _atrconnectLastName = _copy._atrconnectLastName;
+        if (_modified[72]  != 0) _atrconnectTitle = _copy._atrconnectTitle;
+        if (_modified[73]  != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+        if (_modified[74]  != 0) _atrcustomerId = _copy._atrcustomerId;
+        if (_modified[75]  != 0) _atrderivedFrom = _copy._atrderivedFrom;
+        if (_modified[76]  != 0) _atrderivedStatus = _copy._atrderivedStatus;
+        if (_modified[77]  != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+        if (_modified[78]  != 0) _atrexternalID = _copy._atrexternalID;
+        if (_modified[79]  != 0) _atrfinalStatus = _copy._atrfinalStatus;
+        if (_modified[80]  != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+        if (_modified[81]  != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+        if (_modified[82]  != 0) _atrisConstantItem = _copy._atrisConstantItem;
+        if (_modified[83]  != 0) _atrisMainItem = _copy._atrisMainItem;
+        if (_modified[84]  != 0) _atritemActionType = _copy._atritemActionType;
+        if (_modified[85]  != 0) _atritemDefVer = _copy._atritemDefVer;
+        if (_modified[86]  != 0) _atrlevel = _copy._atrlevel;
+        if (_modified[87]  != 0) _atrlocationId = _copy._atrlocationId;
+        if (_modified[88]  != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+        if (_modified[90]  != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+        if (_modified[91]  != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+        if (_modified[92]  != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+        if (_modified[93]  != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+        if (_modified[94]  != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+        if (_modified[96]  != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+        if (_modified[98]  != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+        if (_modified[99]  != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+        if (_modified[100]  != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+        if (_modified[102]  != 0) _atrproductDefVer = _copy._atrproductDefVer;
+        if (_modified[103]  != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+        if (_modified[104]  != 0) _atrprovider = _copy._atrprovider;
+        if (_modified[105]  != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+        if (_modified[106]  != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+        if (_modified[107]  != 0) _atrreason = _copy._atrreason;
+        if (_modified[108]  != 0) _atrrelationId = _copy._atrrelationId;
+        if (_modified[109]  != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+        if (_modified[110]  != 0) _atrrootRelation = _copy._atrrootRelation;
+        if (_modified[111]  != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+        if (_modified[112]  != 0) _atrselected = _copy._atrselected;
+        if (_modified[113]  != 0) _atrserviceId = _copy._atrserviceId;
+        if (_modified[114]  != 0) _atrserviceType = _copy._atrserviceType;
+        if (_modified[115]  != 0) _atrsiteID = _copy._atrsiteID;
+        if (_modified[116]  != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+        if (_modified[117]  != 0) _atrsubscriberID = _copy._atrsubscriberID;
+        if (_modified[119]  != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+        if (_modified[120]  != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+        if (_modified[121]  != 0) _atrlocalNetId = _copy._atrlocalNetId;
+        if (_modified[122]  != 0) _atrsiteInd = _copy._atrsiteInd;
+        if (_modified[123]  != 0) _atrsalesChannel = _copy._atrsalesChannel;
+        // Every rank written in this transaction counts as determined from now on, whether or not
+        // a line above copied it.
+        for(int rank=0; rank < _modified.length; rank++)
+          if (_modified[rank] != 0) setDetermined(rank, true);
+      }
+      
+      // Clearing these returns the object to a non-transactional state. The next setAtrCopy then
+      // enlists it again and takes a fresh copy.
+      _transaction = null;
+      _copy = null;
+      Arrays.fill(_modified, 0);
+      setDeleted(false);	setNew(false);
+    }
+    // The unlock runs outside the monitor, using the owner that was saved before _transaction was
+    // cleared.
+    implicitUnlock(lockOwner);
+  }
+      
+
+  /**
+   * Pending values live only in _copy, so dropping it discards them and leaves the committed
+   * fields as they were.
+   */
+  public void rollback()
+  {
+    if (log.canLogDebug())
+      log.debug("ApFeatureContainer: " + _id() + " is being rolledback");
+    
+    // As in commit, the owner must be read before _transaction is cleared, because it is needed
+    // for the unlock after the monitor.
+    EpiSessionContext lockOwner = _transaction.getOwner();
+    synchronized (monitor) {
+      // A new object that is rolled back is removed from the cache, which undoes preCommitNew, and
+      // it loses its primary key.
+      if (isNew()) {
+        boolean isTransient = false;
+        _cache.remove(getPrimaryKey());
+        if (!isTransient)
+          setPrimaryKey(null);
+      }
+      _transaction = null;
+      _copy = null;
+      Arrays.fill(_modified, 0);
+      setDeleted(false);	setNew(false);
+    }
+    implicitUnlock(lockOwner);
+  }
+  
+  
+  /**
+   * Returns the object that a write to the given rank should go to. That is the transaction copy
+   * when one can be used, and otherwise this object itself.
+   */
+  private ApFeatureContainerAug setAtrCopy(int attribute)
+  {
+    // An object with no _atrObjName gets no copy and no locking.
+    if (_atrObjName == null)
+      return this;
+    
+    if (Transaction.isSuspended())
+      return this; // cannot modify while in suspended transaction
+
+    EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+    Transaction tran = gsc.getTransaction();
+    
+    // Outside an active transaction no copy is made. A warning naming the attribute is logged and
+    // this object is returned.
+    if (!tran.getActiveTransaction()) {
+      String msg = Msg.def.get(55, tran.getTransactionStatusName(), 
+                tran.getJ2EETransactionStatusName(), _id(), _atrs[attribute].getName());
+      log.warning("WARNING: " + msg);
+      return this;
+    }
+    
+    synchronized (monitor) {
+      // If the object is already enlisted in a transaction that passes the isolation check, the
+      // copy is reused and no lock is taken again.
+      if (_transaction != null && _transaction.checkTransactionIsolation(tran))
+      	return getModifiedCopy(attribute);
+    }
+
+    // The lock is taken before the object joins the transaction below, and outside the monitor.
+    implicitLock(gsc);
+    boolean needRefresh = true;   /* set to false if we already syncronized */
+    String currModifierId = null;
+
+    /* Since something changes here, lock CIM */
+    ApFeatureContainerAug newObj;
+    // Joining the transaction and taking the copy happen under one monitor hold.
+    synchronized (monitor) {
+      putInTransaction(tran, false);
+      newObj = getModifiedCopy(attribute);
+      // Rank 39 is _atrLastModifierId_. A known modifier id is passed on to LockUtility. A new
+      // object has nothing to read, so the rank is simply marked determined. Otherwise the object
+      // is refreshed here, and needRefresh = false stops onSetAtr from refreshing a second time.
+      if (LockUtility.useDedicatedCIM()) {
+        if (isDetermined(39))
+          currModifierId = _atrLastModifierId_;
+        else if (isNew())
+          setDetermined(39, true);
+        else { /* if refresh fails - other changing session already commits */
+          refresh(true);
+          needRefresh = false;
+        }
+      }
+    }
+
+    // New objects skip the modifier check, since no other session can hold them.
+    if (!isNew()) {
+      String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+	    // The returned id is written to the copy and rank 39 is flagged, so that commit copies it
+	    // back into _atrLastModifierId_.
+	    if (newModifierId != null) { /* dedicated CIM */
+        newObj._atrLastModifierId_ = newModifierId;
+        newObj.setDetermined(39, true);
+        setModified(39);
+	    }
+    }
+    
+    return newObj;
+  }
+
+
+    /**
+     * Returns this object unchanged when _atrObjName is null, when the transaction is suspended,
+     * or when no transaction is active (a warning is logged). Otherwise the object joins the
+     * current transaction and the writable copy is returned.
+     */
+    private ApFeatureContainerAug setAtrCopyBatch(int attribute) {
+        if (this._atrObjName == null) {
+            return this;
+        } else if (Transaction.isSuspended()) {
+            return this;
+        } else {
+            EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+            Transaction tran = gsc.getTransaction();
+            if (!tran.getActiveTransaction()) {
+                String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), this._id(), ApFeatureContainerAug._atrs[attribute].getName());
+                ApFeatureContainerAug.log.warning("WARNING: " + msg);
+                return this;
+            } else {
+                // If this object is already part of this transaction, then simply return the modified-copy
+                synchronized (this.monitor) {
+                    // Already joined under this transaction, so no lock is taken and
+                    // putInTransaction is not repeated.
+                    if (this._transaction != null && this._transaction.checkTransactionIsolation(tran)) {
+                        return getModifiedCopyForBatch();
+                    }
+                }
+
+                // Must obtain lock before entering monitor, so as not to lock LocalLock while in monitor, so to avoid deadlock.
+                this.implicitLock(gsc);
+
+                boolean needRefresh = true;
+                String currModifierId = null;
+                ApFeatureContainerAug newObj;
+                synchronized (this.monitor) {
+                    // Throws ConcurrentUpdateException if another transaction joined after the
+                    // check above.
+                    putInTransaction(tran, false);
+                    newObj = getModifiedCopyForBatch();
+// If a dedicated CIM is used, track the last modifier...
+                    if (LockUtility.useDedicatedCIM()) {
+// If the value of the last-modifier attribute is already determined, use that value
+                        if (this.isDetermined(39)) {
+                            currModifierId = this._atrLastModifierId_;
+                        } else if (this.isNew()) { // -- new object, so mark 1st modifer to be "null"
+                            this.setDetermined(39, true);
+                        } else { // -- Refresh to populate the last-modifier attribute
+                            // Refreshing here loads rank 39, so onSetAtr is told not to refresh
+                            // again.
+                            this.refresh(true);
+                            needRefresh = false;
+                        }
+                    }
+                }
+                // New objects skip modifier tracking. A returned modifier id is written to the
+                // copy, and rank 39 is counted as modified on this object.
+                if (!this.isNew()) {
+                    String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
+                    if (newModifierId != null) {
+                        newObj._atrLastModifierId_ = newModifierId;
+                        newObj.setDetermined(39, true);
+                        this.setModified(39);
+                    }
+                }
+                return newObj;
+            }
+        }
+    }
+
+
+    /**
+     * Returns the transaction copy only when the caller's transaction owns the object and this
+     * rank was modified. Otherwise it returns this object once the rank is determined: new objects
+     * only mark the rank, others obtain it.
+     */
+    private ApFeatureContainerAug getAtrCopy(int attribute) {
+        EpiSessionContext gsc = this.lockObtain();
+        try {
+            synchronized (this.monitor) {
+                boolean ownsNonNullTxn = false;
+                if (this._copy != null && this._transaction != null) {
+                    if (this._transaction.checkTransactionIsolation(gsc)) {
+                        ownsNonNullTxn = true;
+                        if (this._modified[attribute] != 0) {
+                            return this._copy;
+                        }
+                    }
+                } else if (!isNew()) {
+                    LockUtility.onGetAtr(this, gsc);
+                }
+
+                if (!this.isDetermined(attribute)) {
+                    if (isNew()) {
+                        this.setDetermined(attribute, true);
+                    } else {
+                        this.obtain(attribute);
+                    }
+                }
+
+                return this;
+            }
+        } finally {
+            this.releaseObtain();
+        }
+    }
+
+
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        long lastModificationMillis = _modificationTm;
+        ApFeatureContainerAugInt[] batchReturn = new ApFeatureContainerAugInt[ApFeatureContainerAug._atrs.length];
+        // Each slot defaults to this object. A slot is switched to the transaction copy only when
+        // the caller's transaction owns the object and that rank is modified.
+        java.util.Arrays.fill(batchReturn, this);
+        int attribute = -1;
+        EpiSessionContext gsc = this.lockObtain();
+        try {
+            synchronized (this.monitor)  {
+                boolean ownsNonNullTxn = false;
+                if (this._copy != null && this._transaction != null) {
+                    if (this._transaction.checkTransactionIsolation(gsc)) {
+                        ownsNonNullTxn = true;
+                        int num = ApFeatureContainerAug._atrs.length;
+                        for (int atrRank = 0; atrRank < num; atrRank++) {
+                            if (_modified[atrRank] != 0) batchReturn[atrRank] = _copy;
+                        }
+                    }
+                } else if (!isNew()) {
+                    LockUtility.onGetAtr(this, gsc);
+                }
+
+                int num = ApFeatureContainerAug._atrs.length;
+                for (int atrRank = 0; atrRank < num; atrRank++) {
+                    if (!this.isDeterminedWithMonitor(atrRank, ownsNonNullTxn)) {
+                        if (this.isNew()) {
+                            this.setDetermined(atrRank, true);
+                        } else {
+                            this.obtain(atrRank);
+                        }
+                    }
+                }
+            }
+        } finally {
+            this.releaseObtain();
+        }
+
+        return new AttributeCopyData(batchReturn, lastModificationMillis);
+    }
+
+
+    @Override
+    public long getLastUpdateMillisAugIntern() {
+        return _modificationTm;
+    }
+
+    /**
+     * Returns whether this object is of a class that does not require persistency (the backing mechanism is runtime memory allocation).
+     */
+    private boolean getTransient() {
+        // Always false, so instances of this class are treated as persistent.
+        return false;
+    }
+
+
+    /**
+     * determineConstraint must leave the rank determined. A thrown exception and a rank that is
+     * still undetermined both end in EpiAugmentedClassException.
+     */
+    private ApFeatureContainerAug getConstraintAtrCopy(int attribute) {
+        this.lockObtain();
+        try {
+            synchronized (this.monitor) {
+                if (!this.isDetermined(attribute)) {
+                    try {
+                        this.determineConstraint(_atrs[attribute]);
+                    } catch (Exception e) {
+                        String msg = Msg.def.get(24, _atrs[attribute].getName(), this._id());
+                        throw new EpiAugmentedClassException(msg, e);
+                    }
+                    if (!this.isDetermined(attribute)) {
+                        String msg = Msg.def.get(53, _atrs[attribute].getName(), this._id());
+                        throw new EpiAugmentedClassException(msg);
+                    }
+                }
+                return this;
+            }
+        } finally {
+            this.releaseObtain();
+        }
+    }
+
+
+    public long getRefreshTm_() {
+        return _refreshTm;
+    }
+
+    /**
+     * Never obtains. Prefers the copy's value when rank 39 was modified, and gives null while the
+     * rank is undetermined.
+     */
+    public String getRawLastModifierId_() {
+        synchronized (this.monitor) {
+            if ((this._copy != null) && (this._modified[39] != 0)) {
+                return this._copy._atrLastModifierId_;
+            } else if (this._determined[39]) {
+                return this._atrLastModifierId_;
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * While a different session is reading, this returns null rather than a value that may be
+     * mid-read.
+     */
+    public String getSafeRawLastModifierId_(EpiSessionContext session) {
+        synchronized (this._beingRead) {
+            if (this.readingSession == null || this.readingSession == session) {
+                return getRawLastModifierId_();
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Reads the field on this object, never the copy, so a change made in the current transaction
+     * is not returned.
+     */
+    public String getPreviousLastModifierId_() {
+        this.lockObtain();
+        try {
+            synchronized (this.monitor) {
+                if (!this.isDetermined(39)) {
+                    if (this.isNew()) {
+                        this.setDetermined(39, true); // -- new object, so on determination mark as "modifer unknown"
+                    } else {
+                        this.obtain(39);
+                    }
+                }
+            }
+            return this._atrLastModifierId_;
+        } finally {
+            this.releaseObtain();
+        }
+    }
+
+    public PersistentInv getMacroLock_() {
+        return (PersistentInv) getMAIN_ITEM();
+    }
+
+    /**
+     * Same rule as getRawLastModifierId_, applied to rank 7, which holds MAIN_ITEM.
+     */
+    public PersistentInv getRawMacroLock_() {
+        synchronized (this.monitor) {
+            if ((this._copy != null) && (this._modified[7] != 0)) {
+                return (PersistentInv) this._copy._atrMAIN_ITEM;
+            } else if (this._determined[7]) {
+                return (PersistentInv) this._atrMAIN_ITEM;
+            } else {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Applies only when no session is reading, tm is newer, and the object is not new, not deleted
+     * and not in a transaction. For example, with _modificationTm 100, tm 150 sets both timestamps
+     * to 150 and clears every determined flag, so later reads obtain again. A tm of 100 is
+     * ignored.
+     */
+    public void simInvalidate_(long tm) {
+        synchronized (this._beingRead) {
+            if (this.readingSession == null) {
+                synchronized (this.monitor) {
+                    if ((this._modificationTm < tm) && !this.isNew() && !this.isDeleted() && (this._transaction == null)) {
+                        this._modificationTm = this._refreshTm = tm;
+                        java.util.Arrays.fill(_determined, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The first pass counts and the second fills. For example, _modified {0,2,0,1} yields the
+     * attributes at ranks 1 and 3. With none modified, the result is an empty array.
+     */
+    public Attribute[] getModifiedAttributes() {
+        int nModified = 0;
+        for (int i = 0; i < _modified.length; i++) if (_modified[i] != 0) nModified++;
+        Attribute[] modifiedAtrs = new Attribute[nModified];
+        for (int i = 0, iAtr = 0; iAtr < nModified && i < _modified.length; i++) if (_modified[i] != 0) modifiedAtrs[iAtr++] = _atrs[i];
+        return modifiedAtrs;
+    }
+
+    public boolean verifyTransactionOwnership() { return (_transaction != null && _transaction.checkTransactionIsolation()); }
+    public boolean isNew() { return _isNew; }
+    private void setNew(boolean isNew) { this._isNew = isNew; }
+    public boolean isDeleted() { return _isDeleted; }
+    private void setDeleted(boolean isDeleted) { this._isDeleted = isDeleted; }
+    public boolean isUpdated() { return _copy != null; }
+    /**
+     * This is a counter, not a flag. Callers test it against zero.
+     */
+    private void setModified(int atrRank) { this._modified[atrRank]++; }
+
+    /**
+     * An object may belong to only one transaction at a time. A new object registers as created
+     * and gets no copy. An existing one gets an empty copy to hold its changes.
+     */
+    private void putInTransaction(Transaction tran, boolean isNew) {
+        if (_transaction != null) {
+            String msg = Msg.def.get(38, this._id());
+            throw new ConcurrentUpdateException(msg);
+        } else {
+            _transaction = tran;
+            if (isNew) {
+                _transaction.create(this);
+                this.setNew(true);
+            } else {
+                this._copy = new ApFeatureContainerAug();
+                _transaction.update(this);
+            }
+        }
+    }
+
+    private ApFeatureContainerAug getModifiedCopy(int attribute) {
+        this.setModified(attribute);
+        // With no copy (a new object), changes are written to this object itself.
+        return (_copy == null) ? this : _copy;
+    }
+
+    private ApFeatureContainerAug getModifiedCopyForBatch() {
+        return (_copy == null) ? this : _copy;
+    }
+
+
+    private transient LocalLock _lock = (LocalLock)LockManagerFactory.get().createLock(this);
+
+    static final int _waitTimeout;
+
+    static {
+        // Static initializers run in textual order, so _cache is already set here. _dataManager
+        // must be assigned before the timeout read on the next lines.
+        CacheUtility.register(ApFeatureContainerAug.class, ApFeatureContainerAug._cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        _classSortId = -1;
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    public Lock getLock() {
+        return _lock;
+    }
+
+    /**
+     * When configured, a failed lock marks an active transaction rollback-only. The object id is
+     * appended to the ConcurrentUpdateException message.
+     */
+    private boolean implicitLock(EpiSessionContext lockOwner) {
+        try {
+            return _lock.implicitLock(lockOwner, ApFeatureContainerAug._waitTimeout);
+        } catch (LockException e) {
+// -- When configured, mark the current transaction as rollback-only (if transaction is currently active)
+            if (DataManagerFactory.get().getRollbackOnImplicitLockFailure()) {
+                EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+                Transaction tran = gsc.getTransaction();
+                if (tran.isActive()) tran.setRollbackOnly();
+            }
+            String msg = Msg.def.get(17, lockOwner.toString());
+            throw new ConcurrentUpdateException(msg + this._id(), e);
+        }
+    }
+
+    /**
+     * A contract violation from the lock is rethrown as EpiAugmentedClassException carrying the
+     * object id.
+     */
+    private void implicitUnlock(EpiSessionContext lockOwner) {
+        try {
+            this._lock.implicitUnlock(lockOwner);
+        } catch (LockContractException e) {
+            String msg = Msg.def.get(18, lockOwner.toString());
+            throw new EpiAugmentedClassException(msg + this._id(), e);
+        }
+    }
+	
+	/**
+	 * Builds a multi-line debug listing headed by _id(). Null fields print as "null" through
+	 * StringBuilder.append. The trailing entries from serviceType on read fields not declared in
+	 * this file.
+	 */
+	public String attributeValues()
+	{
+		return new StringBuilder().append(_id()).append(" {\n")
+			.append("   ObjName = ").append(_atrObjName).append("\n")
+			.append("   entityState = ").append(_atrentityState).append("\n")
+			.append("   orderMode = ").append(_atrorderMode).append("\n")
+			.append("   ItemSubStatus = ").append(_atrItemSubStatus).append("\n")
+			.append("   MAIN_ITEM = ").append(_atrMAIN_ITEM).append("\n")
+			.append("   OBJ = ").append(_atrOBJ).append("\n")
+			.append("   ORDER_ACTION = ").append(_atrORDER_ACTION).append("\n")
+			.append("   allChangedAttributes = ").append(_atrallChangedAttributes).append("\n")
+			.append("   endDate = ").append(_atrendDate).append("\n")
+			.append("   itemStatus = ").append(_atritemStatus).append("\n")
+			.append("   lastSchedulingDate = ").append(_atrlastSchedulingDate).append("\n")
+			.append("   mandatoryComponent = ").append(_atrmandatoryComponent).append("\n")
+			.append("   orderActionId = ").append(_atrorderActionId).append("\n")
+			.append("   partitionKey = ").append(_atrpartitionKey).append("\n")
+			.append("   startDate = ").append(_atrstartDate).append("\n")
+			.append("   versionId = ").append(_atrversionId).append("\n")
+			.append("   versionState = ").append(_atrversionState).append("\n")
+			.append("   versionSubState = ").append(_atrversionSubState).append("\n")
+			.append("   ADD_ON_OFFER_DEFINITION = ").append(_atrADD_ON_OFFER_DEFINITION).append("\n")
+			.append("   CATALOG_ITEM = ").append(_atrCATALOG_ITEM).append("\n")
+			.append("   DOM_ITEM = ").append(_atrDOM_ITEM).append("\n")
+			.append("   MIGRATED_ITEM = ").append(_atrMIGRATED_ITEM).append("\n")
+			.append("   MIGRATED_TO_ITEM = ").append(_atrMIGRATED_TO_ITEM).append("\n")
+			.append("   OPTIONAL_CONSTANT_SUBs = ").append(_atrOPTIONAL_CONSTANT_SUBs).append("\n")
+			.append("   RootCustomerID = ").append(_atrRootCustomerID).append("\n")
+			.append("   SELECTED_CONSTANT_SUBs = ").append(_atrSELECTED_CONSTANT_SUBs).append("\n")
+			.append("   SavedDominantID = ").append(_atrSavedDominantID).append("\n")
+			.append("   SubGroupingData = ").append(_atrSubGroupingData).append("\n")
+			.append("   TemporaryID = ").append(_atrTemporaryID).append("\n")
+			.append("   actionType = ").append(_atractionType).append("\n")
+			.append("   addOnOfferDefId = ").append(_atraddOnOfferDefId).append("\n")
+			.append("   addOnOfferDefVer = ").append(_atraddOnOfferDefVer).append("\n")
+			.append("   apBundleHierarchy = ").append(_atrapBundleHierarchy).append("\n")
+			.append("   bulkIndicator = ").append(_atrbulkIndicator).append("\n")
+			.append("   bulkQuantity = ").append(_atrbulkQuantity).append("\n")
+			.append("   bundle_ver_id = ").append(_atrbundle_ver_id).append("\n")
+			.append("   campaignId = ").append(_atrcampaignId).append("\n")
+			.append("   catalogItemId = ").append(_atrcatalogItemId).append("\n")
+			.append("   connectFirstName = ").append(_atrconnectFirstName).append("\n")
+			.append("   connectLastName = ").append(_atrconnectLastName).append("\n")
+			.append("   connectTitle = ").append(_atrconnectTitle).append("\n")
+			.append("   correctedAP = ").append(_atrcorrectedAP).append("\n")
+			.append("   customerId = ").append(_atrcustomerId).append("\n")
+			.append("   derivedFrom = ").append(_atrderivedFrom).append("\n")
+			.append("   derivedStatus = ").append(_atrderivedStatus).append("\n")
+			.append("   effectivePCVer = ").append(_atreffectivePCVer).append("\n")
+			.append("   externalID = ").append(_atrexternalID).append("\n")
+			.append("   finalStatus = ").append(_atrfinalStatus).append("\n")
+			.append("   installationAddressId = ").append(_atrinstallationAddressId).append("\n")
+			.append("   isCommittedInd = ").append(_atrisCommittedInd).append("\n")
+			.append("   isConstantItem = ").append(_atrisConstantItem).append("\n")
+			.append("   isMainItem = ").append(_atrisMainItem).append("\n")
+			.append("   itemActionType = ").append(_atritemActionType).append("\n")
+			.append("   itemDefVer = ").append(_atritemDefVer).append("\n")
+			.append("   level = ").append(_atrlevel).append("\n")
+			.append("   locationId = ").append(_atrlocationId).append("\n")
+			.append("   m_billingStartDate = ").append(_atrm_billingStartDate).append("\n")
+			.append("   m_isAtrUpdated = ").append(_atrm_isAtrUpdated).append("\n")
+			.append("   m_isRelAtrUpdated = ").append(_atrm_isRelAtrUpdated).append("\n")
+			.append("   m_itemAtrs = ").append(_atrm_itemAtrs).append("\n")
+			.append("   m_relationAtrs = ").append(_atrm_relationAtrs).append("\n")
+			.append("   m_trackingApp = ").append(_atrm_trackingApp).append("\n")
+			.append("   parentSelectionGroup = ").append(_atrparentSelectionGroup).append("\n")
+			.append("   pcRelationVer = ").append(_atrpcRelationVer).append("\n")
+			.append("   previousRelation = ").append(_atrpreviousRelation).append("\n")
+			.append("   primaryIdentifier = ").append(_atrprimaryIdentifier).append("\n")
+			.append("   productDefVer = ").append(_atrproductDefVer).append("\n")
+			.append("   productDefinitionId = ").append(_atrproductDefinitionId).append("\n")
+			.append("   provider = ").append(_atrprovider).append("\n")
+			.append("   provisioningDate = ").append(_atrprovisioningDate).append("\n")
+			.append("   provisoiningServiceId = ").append(_atrprovisoiningServiceId).append("\n")
+			.append("   reason = ").append(_atrreason).append("\n")
+			.append("   relationId = ").append(_atrrelationId).append("\n")
+			.append("   requestedExpirationDate = ").append(_atrrequestedExpirationDate).append("\n")
+			.append("   rootRelation = ").append(_atrrootRelation).append("\n")
+			.append("   secretIndicator = ").append(_atrsecretIndicator).append("\n")
+			.append("   selected = ").append(_atrselected).append("\n")
+			.append("   serviceId = ").append(_atrserviceId).append("\n")
+			.append("   serviceType = ").append(_atrserviceType).append("\n")
+			.append("   siteID = ").append(_atrsiteID).append("\n")
+			.append("   subTreeCreated = ").append(_atrsubTreeCreated).append("\n")
+			.append("   subscriberID = ").append(_atrsubscriberID).append("\n")
+			.append("   temporaryInd = ").append(_atrtemporaryInd).append("\n")
+			.append("   descriptiveDiscounts = ").append(_atrdescriptiveDiscounts).append("\n")
+			.append("   localNetId = ").append(_atrlocalNetId).append("\n")
+			.append("   siteInd = ").append(_atrsiteInd).append("\n")
+			.append("   salesChannel = ").append(_atrsalesChannel).append("\n")
+			.append("}").toString();
+	}
+
+	/**
+	 * Returns this object's attributes, then the transaction if present, then the pending copy's
+	 * attributes if the object is updated.
+	 */
+	public String dumpObject()
+	{
+		StringBuffer dumpObj = new StringBuffer();
+
+		dumpObj.append(attributeValues());
+
+		// Transaction details are added only when a transaction is attached, so a detached object
+		// still dumps its attributes.
+		if (_transaction != null)
+		{
+			dumpObj.append("\ntransaction = ");
+			dumpObj.append(_transaction.toString());
+		}
+
+		// The transactional copy is printed only while isUpdated() is true. _copy is dereferenced
+		// with no null check, so it must be non-null whenever isUpdated() returns true.
+		if (isUpdated())			// check for update
+		{
+			dumpObj.append("\ntransactional copy = ");
+			dumpObj.append(_copy.attributeValues());
+		}
+
+		return dumpObj.toString();
+    }
+
+	/**
+		Dump object into an Element
+		@param dumpMap map used while building the dump.
+		@return XML Element that corresponds to the object
+	*/
+	public Element dumpObject(Map dumpMap) throws Throwable {
+	    // Passes both this object and _copy so the XML can show current and pending values
+	    // together. The element name is "ApFeatureContainer", matching the prefix used by _id().
+	    return XmlBuilderForTransactional.buildXMLString(this,_copy,dumpMap,"ApFeatureContainer");
+    }
+	
+	/**
+	* Contract with the MacroLockApi. Return the MacroLock object.
+	* @return Persistent object, which is used as key for Macro Locking
+	*/
+	@Override
+	public Persistent getMacroLock()
+	{
+		// MAIN_ITEM is the key for macro locking, so containers that share a main item share a
+		// lock.
+		return getMAIN_ITEM();
+	}
+
+	/** Setting the MacroLock object is not supported; it always fails.
+	* @param val - the value that would be set.
+	*/
+	@Override
+	public void setMacroLock(Persistent val)
+	{
+		// The lock key is always derived from MAIN_ITEM and cannot be replaced. Every call throws,
+		// and the message names this object and "MAIN_ITEM".
+		throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
+	}
+
+
+	/** primary key value and string representation  */
+	
+	private String _id()
+	{
+		// Example: a primary key of 42 gives "ApFeatureContainer[42]". With no key yet, the text
+		// is "ApFeatureContainer[null]".
+		return "ApFeatureContainer[" + getPrimaryKey() + "]";
+	}
+
+	/**
+		Generally should print "Business Object Name[Primary Key]."
+		@return a String that contains information about this object. 
+	*/
+	@Override
+    public String toString()
+    {
+		// Kept short on purpose, since it also serves as the object's text in error messages such
+		// as the one in setMacroLock. The full listing comes from attributeValues().
+		return _id();
+    }
+
+	/**
+		Returns the identity hash code held by this object.
+		@return the hash code of this object
+	*/
+
+	@Override
+	public int hashCode() {	return _hashcode; }
+
+	/**
+		@return <CODE>true</CODE> if the
+				specified instance represents the same persisted object as this instance.
+	*/
+	@Override
+    public boolean equals(Object obj)
+    {
+		// Only ApFeatureContainerAug instances can be equal. A null argument fails this check and
+		// returns false.
+		if (!(obj instanceof ApFeatureContainerAug)) return false;
+		
+		ApFeatureContainerAug instance = (ApFeatureContainerAug)obj;
+		// Primary keys decide equality only when both objects have one.
+		if (getPrimaryKey() != null && instance.getPrimaryKey() != null)
+			 return getPrimaryKey().equals(instance.getPrimaryKey());
+			
+        // If either key is null, the decision falls back to the superclass comparison.
+        return super.equals(instance);
     }
 
 }

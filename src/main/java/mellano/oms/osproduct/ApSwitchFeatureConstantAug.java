@@ -2498,21 +2498,6 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
 
     /**
-     * instance initializer
-     */
-    {
-        // Both version fields start at -2147483647 (Integer.MIN_VALUE + 1), not 0, so an object
-        // whose version has never been set or loaded does not read as version 0.
-        _atrpcRelationVer= -2147483647;
-        _atrproductDefVer= -2147483647;
-        // The three dynamic-domain fields start at their domain's default value instead of null. A
-        // get returns that default until a setter or obtain assigns something else.
-        _atrprovider=(DynProvider)DynProviderTP.def.getDefaultValue();
-        _atrreason=(DynReason)DynReasonTP.def.getDefaultValue();
-        _atrserviceType=(DynServiceType)DynServiceTypeTP.def.getDefaultValue();
-    }
-
-    /**
      * Adds one tracking application to slot 94 and returns what add on the new set reports. The
      * stored set is never changed in place: a fresh copy replaces it, so a ListSet handed out
      * earlier keeps its old contents.

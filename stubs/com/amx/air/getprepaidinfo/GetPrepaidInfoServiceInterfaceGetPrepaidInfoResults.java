@@ -1,0 +1,15 @@
+package com.amx.air.getprepaidinfo;
+
+/**
+ * Outside-code stand-in for {@code GetPrepaidInfoServiceInterfaceGetPrepaidInfoResults} from the
+ * services on the enterprise service bus: the result holder of one call of the service, with the
+ * parts the service answers with. A plain holder of the fields the server reads and writes.
+ */
+public class GetPrepaidInfoServiceInterfaceGetPrepaidInfoResults {
+
+    private GetPrepaidInfoResponse getPrepaidInfoResponse;
+
+    public GetPrepaidInfoResponse getGetPrepaidInfoResponse() {
+        return getPrepaidInfoResponse;
+    }
+}

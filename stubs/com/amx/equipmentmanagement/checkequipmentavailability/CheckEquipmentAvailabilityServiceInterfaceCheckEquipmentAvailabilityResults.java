@@ -1,0 +1,16 @@
+package com.amx.equipmentmanagement.checkequipmentavailability;
+
+/**
+ * Outside-code stand-in for {@code
+ * CheckEquipmentAvailabilityServiceInterfaceCheckEquipmentAvailabilityResults} from the services on
+ * the enterprise service bus: the result holder of one call of the service, with the parts the
+ * service answers with. A plain holder of the fields the server reads and writes.
+ */
+public class CheckEquipmentAvailabilityServiceInterfaceCheckEquipmentAvailabilityResults {
+
+    private CheckEquipmentAvailabilityResponse checkEquipmentAvailabilityResponse;
+
+    public CheckEquipmentAvailabilityResponse getCheckEquipmentAvailabilityResponse() {
+        return checkEquipmentAvailabilityResponse;
+    }
+}

@@ -1,0 +1,15 @@
+package com.amx.equipmentmanagement.reserveequipment;
+
+/**
+ * Outside-code stand-in for {@code ReserveEquipmentServiceInterfaceReserveEquipmentInputs} from the
+ * services on the enterprise service bus: the input holder of one call of the service, with the
+ * request parts the server hands over. A plain holder of the fields the server reads and writes.
+ */
+public class ReserveEquipmentServiceInterfaceReserveEquipmentInputs {
+
+    private ReserveEquipmentRequest reserveEquipmentRequest;
+
+    public void setReserveEquipmentRequest(ReserveEquipmentRequest value) {
+        this.reserveEquipmentRequest = value;
+    }
+}

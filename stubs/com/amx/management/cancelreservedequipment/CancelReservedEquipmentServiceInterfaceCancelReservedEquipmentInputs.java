@@ -1,0 +1,16 @@
+package com.amx.management.cancelreservedequipment;
+
+/**
+ * Outside-code stand-in for {@code
+ * CancelReservedEquipmentServiceInterfaceCancelReservedEquipmentInputs} from the services on the
+ * enterprise service bus: the input holder of one call of the service, with the request parts the
+ * server hands over. A plain holder of the fields the server reads and writes.
+ */
+public class CancelReservedEquipmentServiceInterfaceCancelReservedEquipmentInputs {
+
+    private CancelReservedEquipmentRequest cancelReservedEquipmentRequest;
+
+    public void setCancelReservedEquipmentRequest(CancelReservedEquipmentRequest value) {
+        this.cancelReservedEquipmentRequest = value;
+    }
+}

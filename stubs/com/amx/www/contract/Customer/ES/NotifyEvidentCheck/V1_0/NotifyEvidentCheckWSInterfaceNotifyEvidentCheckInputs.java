@@ -1,0 +1,16 @@
+package com.amx.www.contract.Customer.ES.NotifyEvidentCheck.V1_0;
+
+/**
+ * Outside-code stand-in for {@code NotifyEvidentCheckWSInterfaceNotifyEvidentCheckInputs} from the
+ * customer identity check services on the enterprise service bus: the input holder of one call of
+ * the service, with the request parts the server hands over. A plain holder of the fields the
+ * server reads and writes.
+ */
+public class NotifyEvidentCheckWSInterfaceNotifyEvidentCheckInputs {
+
+    private NotifyEvidentRequest notifyEvidentRequest;
+
+    public void setNotifyEvidentRequest(NotifyEvidentRequest value) {
+        this.notifyEvidentRequest = value;
+    }
+}

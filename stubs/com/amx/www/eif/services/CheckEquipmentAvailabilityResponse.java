@@ -1,0 +1,11 @@
+package com.amx.www.eif.services;
+
+/**
+ * Outside-code stand-in for {@code CheckEquipmentAvailabilityResponse} from the services on the
+ * enterprise service bus: the part of {@code
+ * checkEquipmentAvailabilityInterfaceCheckEquipmentAvailabilityResults} that the server fills or
+ * reads under this name. The server only hands it between its own mapping filters and the service,
+ * so it holds no field of its own here.
+ */
+public class CheckEquipmentAvailabilityResponse {
+}

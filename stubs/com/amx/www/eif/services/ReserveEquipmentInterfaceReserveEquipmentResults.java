@@ -1,0 +1,9 @@
+package com.amx.www.eif.services;
+
+/**
+ * Outside-code stand-in for {@code ReserveEquipmentInterfaceReserveEquipmentResults} from the
+ * services on the enterprise service bus: the result holder of one call of the service, with the
+ * parts the service answers with. A plain holder of the fields the server reads and writes.
+ */
+public class ReserveEquipmentInterfaceReserveEquipmentResults {
+}

@@ -1,0 +1,10 @@
+package com.amx.www.eif.services;
+
+/**
+ * Outside-code stand-in for {@code ReserveEquipmentRequest} from the services on the enterprise
+ * service bus: the part of {@code ReserveEquipmentInterfaceReserveEquipmentInputs} that the server
+ * fills or reads under this name. The server only hands it between its own mapping filters and the
+ * service, so it holds no field of its own here.
+ */
+public class ReserveEquipmentRequest {
+}

@@ -1,0 +1,16 @@
+package com.amx.www.eif.services;
+
+/**
+ * Outside-code stand-in for {@code
+ * checkEquipmentAvailabilityInterfaceCheckEquipmentAvailabilityInputs} from the services on the
+ * enterprise service bus: the input holder of one call of the service, with the request parts the
+ * server hands over. A plain holder of the fields the server reads and writes.
+ */
+public class checkEquipmentAvailabilityInterfaceCheckEquipmentAvailabilityInputs {
+
+    private CheckEquipmentAvailabilityRequest checkEquipmentAvailabilityRequest;
+
+    public void setCheckEquipmentAvailabilityRequest(CheckEquipmentAvailabilityRequest value) {
+        this.checkEquipmentAvailabilityRequest = value;
+    }
+}

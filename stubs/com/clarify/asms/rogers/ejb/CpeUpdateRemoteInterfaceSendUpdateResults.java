@@ -1,0 +1,16 @@
+package com.clarify.asms.rogers.ejb;
+
+/**
+ * Outside-code stand-in for {@code CpeUpdateRemoteInterfaceSendUpdateResults} from the CPE and
+ * work-order API of the service-management system: the result holder of one call of the service,
+ * with the parts the service answers with. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class CpeUpdateRemoteInterfaceSendUpdateResults {
+
+    private CpeUpdateResult cpeUpdateResult;
+
+    public CpeUpdateResult getCpeUpdateResult() {
+        return cpeUpdateResult;
+    }
+}

@@ -1,0 +1,8 @@
+package com.crmimpl.aif.ws.kcase.lib;
+
+/**
+ * Outside-code stand-in for {@code FlexibleAttribute} from the CRM system's order-management API: a
+ * data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class FlexibleAttribute {
+}

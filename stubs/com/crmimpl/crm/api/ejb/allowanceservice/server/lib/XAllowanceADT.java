@@ -1,0 +1,8 @@
+package com.crmimpl.crm.api.ejb.allowanceservice.server.lib;
+
+/**
+ * Outside-code stand-in for {@code XAllowanceADT} from the CRM system's order-management API: a
+ * data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class XAllowanceADT {
+}

@@ -1,0 +1,9 @@
+package com.crmimpl.crm.api.ejb.creditevaluation.lib;
+
+/**
+ * Outside-code stand-in for {@code RetrieveCreditEvaluationResponse} from the CRM system's
+ * order-management API: a data type of its messages. A plain holder of the fields the server reads
+ * and writes.
+ */
+public class RetrieveCreditEvaluationResponse {
+}

@@ -1,0 +1,9 @@
+package com.crmimpl.crm.api.ejb.feasibilitycheck.lib;
+
+/**
+ * Outside-code stand-in for {@code XFeasibilityCheckEJBResponse} from the CRM system's
+ * order-management API: a data type of its messages. A plain holder of the fields the server reads
+ * and writes.
+ */
+public class XFeasibilityCheckEJBResponse {
+}

@@ -1,0 +1,8 @@
+package com.crmimpl.crm.api.ejb.kcase.lib;
+
+/**
+ * Outside-code stand-in for {@code Xa_Install_Details} from the CRM system's order-management API:
+ * a data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class Xa_Install_Details {
+}

@@ -1,0 +1,9 @@
+package com.mellano.affiliate.cih.services.oms.lib;
+
+/**
+ * Outside-code stand-in for {@code BiometricCustomerInfo} from the affiliate extension of the CIH
+ * (customer interaction hub) service library: a data type of its messages. A plain holder of the
+ * fields the server reads and writes.
+ */
+public class BiometricCustomerInfo {
+}

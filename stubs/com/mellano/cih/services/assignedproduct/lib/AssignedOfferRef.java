@@ -1,0 +1,15 @@
+package com.mellano.cih.services.assignedproduct.lib;
+
+/**
+ * Outside-code stand-in for {@code AssignedOfferRef} from the CIH (customer interaction hub)
+ * service library: a data type of its messages. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class AssignedOfferRef {
+
+    private AssignedOfferID assignedOfferID;
+
+    public AssignedOfferID getAssignedOfferID() {
+        return assignedOfferID;
+    }
+}

@@ -1,0 +1,19 @@
+package com.mellano.cih.services.customerprofile.lib;
+
+/**
+ * Outside-code stand-in for {@code CustomerBillingProfileGeneralInfo} from the CIH (customer
+ * interaction hub) service library: the part of {@code CustomerBillingProfileDetails} that the
+ * server fills or reads under this name. A plain holder of the fields the server reads and writes.
+ */
+public class CustomerBillingProfileGeneralInfo {
+
+    private BusinessEntityRef businessEntityRef;
+
+    public BusinessEntityRef getBusinessEntityRef() {
+        return businessEntityRef;
+    }
+
+    public void setBusinessEntityRef(BusinessEntityRef value) {
+        this.businessEntityRef = value;
+    }
+}

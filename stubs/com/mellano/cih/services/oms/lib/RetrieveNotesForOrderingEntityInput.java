@@ -1,0 +1,20 @@
+package com.mellano.cih.services.oms.lib;
+
+/**
+ * Outside-code stand-in for {@code RetrieveNotesForOrderingEntityInput} from the CIH (customer
+ * interaction hub) service library: a data type of its messages. A plain holder of the fields the
+ * server reads and writes.
+ */
+public class RetrieveNotesForOrderingEntityInput {
+
+    private boolean confirmationChecksApproved;
+    private OrderingEntity[] orderingEntityList;
+
+    public boolean isConfirmationChecksApproved() {
+        return confirmationChecksApproved;
+    }
+
+    public OrderingEntity[] getOrderingEntityList() {
+        return orderingEntityList;
+    }
+}

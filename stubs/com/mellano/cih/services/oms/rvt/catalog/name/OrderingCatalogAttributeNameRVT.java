@@ -1,0 +1,32 @@
+package com.mellano.cih.services.oms.rvt.catalog.name;
+
+/**
+ * Outside-code stand-in for {@code OrderingCatalogAttributeNameRVT} from the CIH (customer
+ * interaction hub) service library: a reference value, the code the systems exchange with its
+ * display text where one is given.
+ */
+public class OrderingCatalogAttributeNameRVT {
+
+    private String valueAsString;
+    private String decode;
+
+    public OrderingCatalogAttributeNameRVT() {
+    }
+
+    public OrderingCatalogAttributeNameRVT(String valueAsString, String decode) {
+        this.valueAsString = valueAsString;
+        this.decode = decode;
+    }
+
+    public String getValueAsString() {
+        return valueAsString;
+    }
+
+    public void setValueAsString(String valueAsString) {
+        this.valueAsString = valueAsString;
+    }
+
+    public String getDecode() {
+        return decode;
+    }
+}

@@ -1,0 +1,9 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code AvailableProduct} from the CIH (customer interaction hub)
+ * service library: a data type of its messages. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class AvailableProduct {
+}

@@ -1,0 +1,15 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code ListServiceDetail} from the CIH (customer interaction hub)
+ * service library: a data type of its messages. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class ListServiceDetail {
+
+    private ServiceDetail[] serviceDetailX11;
+
+    public void setServiceDetailX11(ServiceDetail[] value) {
+        this.serviceDetailX11 = value;
+    }
+}

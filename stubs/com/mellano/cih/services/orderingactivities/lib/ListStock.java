@@ -1,0 +1,14 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code ListStock} from the CIH (customer interaction hub) service
+ * library: a data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class ListStock {
+
+    private Stock[] stockX11;
+
+    public void setStockX11(Stock[] value) {
+        this.stockX11 = value;
+    }
+}

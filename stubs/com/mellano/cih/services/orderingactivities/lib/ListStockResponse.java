@@ -1,0 +1,15 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code ListStockResponse} from the CIH (customer interaction hub)
+ * service library: a data type of its messages. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class ListStockResponse {
+
+    private StockResponse[] stockX11;
+
+    public void setStockX11(StockResponse[] value) {
+        this.stockX11 = value;
+    }
+}

@@ -1,0 +1,8 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code OAConditions} from the CIH (customer interaction hub) service
+ * library: a data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class OAConditions {
+}

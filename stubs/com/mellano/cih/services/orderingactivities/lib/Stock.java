@@ -1,0 +1,14 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+/**
+ * Outside-code stand-in for {@code Stock} from the CIH (customer interaction hub) service library:
+ * a data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class Stock {
+
+    private Integer quantityX11;
+
+    public void setQuantityX11(Integer value) {
+        this.quantityX11 = value;
+    }
+}

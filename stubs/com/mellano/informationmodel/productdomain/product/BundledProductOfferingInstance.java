@@ -1,0 +1,9 @@
+package com.mellano.informationmodel.productdomain.product;
+
+/**
+ * Outside-code stand-in for {@code BundledProductOfferingInstance} from the shared product and
+ * order information model: a data type of its messages. A plain holder of the fields the server
+ * reads and writes.
+ */
+public class BundledProductOfferingInstance {
+}

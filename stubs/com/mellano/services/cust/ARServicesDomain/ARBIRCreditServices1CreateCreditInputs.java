@@ -1,0 +1,10 @@
+package com.mellano.services.cust.ARServicesDomain;
+
+/**
+ * Outside-code stand-in for {@code ARBIRCreditServices1CreateCreditInputs} from the
+ * accounts-receivable services of the billing system: the input holder of one call of the service,
+ * with the request parts the server hands over. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class ARBIRCreditServices1CreateCreditInputs {
+}

@@ -1,0 +1,16 @@
+package com.mellano.services.cust.ARServicesDomain;
+
+/**
+ * Outside-code stand-in for {@code AccountServicesSearchByAccountIdsResults} from the
+ * accounts-receivable services of the billing system: the result holder of one call of the service,
+ * with the parts the service answers with. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class AccountServicesSearchByAccountIdsResults {
+
+    private AccountSearchResultsScreenDt accountSearchResultsScreenDt;
+
+    public AccountSearchResultsScreenDt getAccountSearchResultsScreenDt() {
+        return accountSearchResultsScreenDt;
+    }
+}

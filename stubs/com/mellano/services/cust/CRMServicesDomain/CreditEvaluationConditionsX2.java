@@ -1,0 +1,10 @@
+package com.mellano.services.cust.CRMServicesDomain;
+
+/**
+ * Outside-code stand-in for {@code CreditEvaluationConditionsX2} from the CRM services for cases,
+ * credit evaluation, allowances, contacts and addresses: the part of {@code ChileCEDataX2} that the
+ * server fills or reads under this name. The server only hands it between its own mapping filters
+ * and the service, so it holds no field of its own here.
+ */
+public class CreditEvaluationConditionsX2 {
+}

@@ -1,0 +1,16 @@
+package com.mellano.services.cust.CRMServicesDomain;
+
+/**
+ * Outside-code stand-in for {@code XCreateCaseAPI1CreateCaseResults} from the CRM services for
+ * cases, credit evaluation, allowances, contacts and addresses: the result holder of one call of
+ * the service, with the parts the service answers with. A plain holder of the fields the server
+ * reads and writes.
+ */
+public class XCreateCaseAPI1CreateCaseResults {
+
+    private String caseID;
+
+    public String getCaseID() {
+        return caseID;
+    }
+}

@@ -1,0 +1,18 @@
+package com.mellano.services.cust.CRMServicesDomain;
+
+import com.crmimpl.crm.api.ejb.kcase.lib.PortOutCheckOutput;
+
+/**
+ * Outside-code stand-in for {@code XICrmOmsApiExtPortOutCheckResults} from the CRM services for
+ * cases, credit evaluation, allowances, contacts and addresses: the result holder of one call of
+ * the service, with the parts the service answers with. A plain holder of the fields the server
+ * reads and writes.
+ */
+public class XICrmOmsApiExtPortOutCheckResults {
+
+    private PortOutCheckOutput[] portOutCaseStatus;
+
+    public PortOutCheckOutput[] getPortOutCaseStatus() {
+        return portOutCaseStatus;
+    }
+}

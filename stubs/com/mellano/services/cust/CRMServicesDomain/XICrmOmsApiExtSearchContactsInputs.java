@@ -1,0 +1,20 @@
+package com.mellano.services.cust.CRMServicesDomain;
+
+/**
+ * Outside-code stand-in for {@code XICrmOmsApiExtSearchContactsInputs} from the CRM services for
+ * cases, credit evaluation, allowances, contacts and addresses: the input holder of one call of the
+ * service, with the request parts the server hands over. A plain holder of the fields the server
+ * reads and writes.
+ */
+public class XICrmOmsApiExtSearchContactsInputs {
+
+    private ParamSearchContactRequest paramSearchContactRequest;
+
+    public ParamSearchContactRequest getParamSearchContactRequest() {
+        return paramSearchContactRequest;
+    }
+
+    public void setParamSearchContactRequest(ParamSearchContactRequest value) {
+        this.paramSearchContactRequest = value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.mellano.services.cust.ppvdomain;
+
+/**
+ * Outside-code stand-in for {@code IGetBoxControllerIdIGetBoxControllerIdInputs} from the
+ * pay-per-view box controller service: the input holder of one call of the service, with the
+ * request parts the server hands over. A plain holder of the fields the server reads and writes.
+ */
+public class IGetBoxControllerIdIGetBoxControllerIdInputs {
+}

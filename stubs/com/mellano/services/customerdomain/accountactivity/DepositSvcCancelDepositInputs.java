@@ -1,0 +1,9 @@
+package com.mellano.services.customerdomain.accountactivity;
+
+/**
+ * Outside-code stand-in for {@code DepositSvcCancelDepositInputs} from the customer-domain deposit
+ * service: the input holder of one call of the service, with the request parts the server hands
+ * over. A plain holder of the fields the server reads and writes.
+ */
+public class DepositSvcCancelDepositInputs {
+}

@@ -1,0 +1,9 @@
+package com.mellano.svcparams;
+
+/**
+ * Outside-code stand-in for {@code ICustomerProfileCalculateCustomerDepositAmountResults} from the
+ * customer-profile deposit service: the result holder of one call of the service, with the parts
+ * the service answers with. A plain holder of the fields the server reads and writes.
+ */
+public class ICustomerProfileCalculateCustomerDepositAmountResults {
+}

@@ -1,0 +1,31 @@
+package com.rogers.rci.schemas.ENS;
+
+/**
+ * Outside-code stand-in for {@code NotificationServiceInterfaceSendNotificationResults} from the
+ * enterprise integration services for courier orders, CPE and notifications: the result holder of
+ * one call of the service, with the parts the service answers with. A plain holder of the fields
+ * the server reads and writes.
+ */
+public class NotificationServiceInterfaceSendNotificationResults {
+
+    private RetType retType;
+
+    public RetType getRetType() {
+        return retType;
+    }
+
+    /**
+     * Outside-code stand-in for {@code RetType} from the enterprise integration services for
+     * courier orders, CPE and notifications: the part of {@code
+     * NotificationServiceInterfaceSendNotificationResults} that the server fills or reads under
+     * this name. A plain holder of the fields the server reads and writes.
+     */
+    public static class RetType {
+
+        private String notificationID;
+
+        public String getNotificationID() {
+            return notificationID;
+        }
+    }
+}

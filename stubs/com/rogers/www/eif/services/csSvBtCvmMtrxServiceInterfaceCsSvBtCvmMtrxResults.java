@@ -1,0 +1,10 @@
+package com.rogers.www.eif.services;
+
+/**
+ * Outside-code stand-in for {@code csSvBtCvmMtrxServiceInterfaceCsSvBtCvmMtrxResults} from the
+ * enterprise integration services for courier orders, CPE and notifications: the result holder of
+ * one call of the service, with the parts the service answers with. A plain holder of the fields
+ * the server reads and writes.
+ */
+public class csSvBtCvmMtrxServiceInterfaceCsSvBtCvmMtrxResults {
+}

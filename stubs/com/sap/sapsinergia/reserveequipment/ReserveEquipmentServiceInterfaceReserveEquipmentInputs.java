@@ -1,0 +1,18 @@
+package com.sap.sapsinergia.reserveequipment;
+
+import com.sap.schema.sapsinergia.reserveequipment.ReserveEquipmentRequest;
+
+/**
+ * Outside-code stand-in for {@code ReserveEquipmentServiceInterfaceReserveEquipmentInputs} from the
+ * equipment and stock services of the ERP system: the input holder of one call of the service, with
+ * the request parts the server hands over. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class ReserveEquipmentServiceInterfaceReserveEquipmentInputs {
+
+    private ReserveEquipmentRequest reserveEquipmentRequest;
+
+    public void setReserveEquipmentRequest(ReserveEquipmentRequest value) {
+        this.reserveEquipmentRequest = value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.sap.schema.sapsinergia.getstockbystatus;
+
+/**
+ * Outside-code stand-in for {@code GetStockByStatusRequest} from the equipment and stock services
+ * of the ERP system: a data type of its messages. A plain holder of the fields the server reads and
+ * writes.
+ */
+public class GetStockByStatusRequest {
+
+    private ListStockRequest listStock;
+
+    public void setListStock(ListStockRequest value) {
+        this.listStock = value;
+    }
+}

@@ -1,0 +1,18 @@
+package mellano.ar.datalayer.datatypes;
+
+/**
+ * Outside-code stand-in for {@code AR7PaymentRequestDt} from the accounts-receivable service: a
+ * data type of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class AR7PaymentRequestDt {
+
+    private PaymentDetailsScreenDt paymentDetailsScreenDt;
+
+    public PaymentDetailsScreenDt getPaymentDetailsScreenDt() {
+        return paymentDetailsScreenDt;
+    }
+
+    public void setPaymentDetailsScreenDt(PaymentDetailsScreenDt value) {
+        this.paymentDetailsScreenDt = value;
+    }
+}

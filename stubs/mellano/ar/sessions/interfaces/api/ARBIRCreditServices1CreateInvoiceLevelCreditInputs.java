@@ -1,0 +1,9 @@
+package mellano.ar.sessions.interfaces.api;
+
+/**
+ * Outside-code stand-in for {@code ARBIRCreditServices1CreateInvoiceLevelCreditInputs} from the
+ * accounts-receivable service: the input holder of one call of the service, with the request parts
+ * the server hands over. A plain holder of the fields the server reads and writes.
+ */
+public class ARBIRCreditServices1CreateInvoiceLevelCreditInputs {
+}

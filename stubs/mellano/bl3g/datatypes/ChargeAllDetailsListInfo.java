@@ -1,0 +1,8 @@
+package mellano.bl3g.datatypes;
+
+/**
+ * Outside-code stand-in for {@code ChargeAllDetailsListInfo} from the billing service: a data type
+ * of its messages. A plain holder of the fields the server reads and writes.
+ */
+public class ChargeAllDetailsListInfo {
+}
