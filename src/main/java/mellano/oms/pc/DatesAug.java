@@ -496,6 +496,9 @@ public final class DatesAug extends mellano.oms.pc.Dates implements mellano.oms.
     return _classSortId;
   }
   
+  private boolean isDetermined(int rank) { return _determined.get(rank); }
+  private void setDetermined(int rank, boolean isDetermined) { _determined.set(rank, isDetermined); }
+
   /*
   * determines whether an attribute is currently being read
   */

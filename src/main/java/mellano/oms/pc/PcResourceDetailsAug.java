@@ -1047,6 +1047,20 @@ private transient Object monitor = new Object();
 			releaseObtain();
 		}
 	}
+	private void internalRemove(){
+		if(isNew()){
+			_transaction.uncreate(this);
+			rollback();
+			setNew(true);
+		}else if(_copy != null){
+			_transaction.unupdate(this);
+			_transaction.delete(this);
+		}else{
+			_transaction.delete(this);
+		}
+		setDeleted(true);
+	}
+
 	private boolean getTransient(){
 		return false;
 	}

@@ -1,0 +1,149 @@
+package mellano.oms.opi.order;
+
+import mellano.oms.opi.base.OpiXmlData;
+
+/**
+ * OPI XML data of the orders: the order details, as the OPI's value maps copy it from
+ * or to the business objects, each value the text the XML holds.
+ */
+public class OpiOrderDetails extends OpiXmlData {
+
+  private String applicationDate;
+  private String contactId;
+  private String creationDate;
+  private String customerId;
+  private String groupId;
+  private String isActive;
+  private String orderMode;
+  private String orderStatus;
+  private String orderUnitType;
+  private String organizationOwnerId;
+  private String priority;
+  private String projectName;
+  private String proposalExpiryDate;
+  private String proposalName;
+  private String serviceRequiredDate;
+
+  public OpiOrderDetails() {
+  }
+
+  public String getapplicationDate() {
+    return applicationDate;
+  }
+
+  public void setapplicationDate(String val) {
+    applicationDate = val;
+  }
+
+  public String getcontactId() {
+    return contactId;
+  }
+
+  public void setcontactId(String val) {
+    contactId = val;
+  }
+
+  public String getcreationDate() {
+    return creationDate;
+  }
+
+  public void setcreationDate(String val) {
+    creationDate = val;
+  }
+
+  public String getcustomerId() {
+    return customerId;
+  }
+
+  public void setcustomerId(String val) {
+    customerId = val;
+  }
+
+  public String getgroupId() {
+    return groupId;
+  }
+
+  public void setgroupId(String val) {
+    groupId = val;
+  }
+
+  public String getisActive() {
+    return isActive;
+  }
+
+  public void setisActive(String val) {
+    isActive = val;
+  }
+
+  public String getorderMode() {
+    return orderMode;
+  }
+
+  public void setorderMode(String val) {
+    orderMode = val;
+  }
+
+  public String getorderStatus() {
+    return orderStatus;
+  }
+
+  public void setorderStatus(String val) {
+    orderStatus = val;
+  }
+
+  public String getorderUnitType() {
+    return orderUnitType;
+  }
+
+  public void setorderUnitType(String val) {
+    orderUnitType = val;
+  }
+
+  public String getorganizationOwnerId() {
+    return organizationOwnerId;
+  }
+
+  public void setorganizationOwnerId(String val) {
+    organizationOwnerId = val;
+  }
+
+  public String getpriority() {
+    return priority;
+  }
+
+  public void setpriority(String val) {
+    priority = val;
+  }
+
+  public String getprojectName() {
+    return projectName;
+  }
+
+  public void setprojectName(String val) {
+    projectName = val;
+  }
+
+  public String getproposalExpiryDate() {
+    return proposalExpiryDate;
+  }
+
+  public void setproposalExpiryDate(String val) {
+    proposalExpiryDate = val;
+  }
+
+  public String getproposalName() {
+    return proposalName;
+  }
+
+  public void setproposalName(String val) {
+    proposalName = val;
+  }
+
+  public String getserviceRequiredDate() {
+    return serviceRequiredDate;
+  }
+
+  public void setserviceRequiredDate(String val) {
+    serviceRequiredDate = val;
+  }
+}

@@ -1,0 +1,41 @@
+package mellano.oms.opi.pc;
+
+import mellano.oms.opi.base.OpiXmlData;
+
+/**
+ * OPI XML data of the product catalog: the dynamic property, as the OPI's value maps copy it from
+ * or to the business objects, each value the text the XML holds.
+ */
+public class OpiDynamicProperty extends OpiXmlData {
+
+  private String absDefaultValue;
+  private String propertyId;
+  private String propertyName;
+
+  public OpiDynamicProperty() {
+  }
+
+  public String getabsDefaultValue() {
+    return absDefaultValue;
+  }
+
+  public void setabsDefaultValue(String val) {
+    absDefaultValue = val;
+  }
+
+  public String getpropertyId() {
+    return propertyId;
+  }
+
+  public void setpropertyId(String val) {
+    propertyId = val;
+  }
+
+  public String getpropertyName() {
+    return propertyName;
+  }
+
+  public void setpropertyName(String val) {
+    propertyName = val;
+  }
+}

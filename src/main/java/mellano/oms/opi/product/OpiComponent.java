@@ -1,0 +1,32 @@
+package mellano.oms.opi.product;
+
+import mellano.oms.opi.base.OpiXmlData;
+
+/**
+ * OPI XML data of the assigned products: the component, as the OPI's value maps copy it from
+ * or to the business objects, each value the text the XML holds.
+ */
+public class OpiComponent extends OpiXmlData {
+
+  private String serviceId;
+  private String serviceType;
+
+  public OpiComponent() {
+  }
+
+  public String getserviceId() {
+    return serviceId;
+  }
+
+  public void setserviceId(String val) {
+    serviceId = val;
+  }
+
+  public String getserviceType() {
+    return serviceType;
+  }
+
+  public void setserviceType(String val) {
+    serviceType = val;
+  }
+}

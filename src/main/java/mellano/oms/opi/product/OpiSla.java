@@ -1,0 +1,23 @@
+package mellano.oms.opi.product;
+
+import mellano.oms.opi.base.OpiXmlData;
+
+/**
+ * OPI XML data of the assigned products: the sla, as the OPI's value maps copy it from
+ * or to the business objects, each value the text the XML holds.
+ */
+public class OpiSla extends OpiXmlData {
+
+  private String apId;
+
+  public OpiSla() {
+  }
+
+  public String getapId() {
+    return apId;
+  }
+
+  public void setapId(String val) {
+    apId = val;
+  }
+}
