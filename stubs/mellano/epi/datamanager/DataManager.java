@@ -1,10 +1,16 @@
 package mellano.epi.datamanager;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import mellano.epi.reflect.Attribute;
@@ -26,6 +32,15 @@ import mellano.epi.session.EpiSessionContext;
  * while the transaction is suspended, with every attribute undetermined, and each attribute is
  * read from the store by {@link #readAttribute} on its first access. Stored objects that never
  * join a transaction (query objects) are kept by the store as they are made.
+ * <p>
+ * A business class that has a data map is stored in rows as well: the settings file
+ * <code>datamaps.properties</code> (on the class path) names, for a business class, its value
+ * maps (<code>mellano.bpm.StepInst = BpmStepInst</code>; several are separated by commas), which
+ * its subclasses share unless they have their own. At commit each value map maps the object to a
+ * new row of its intermediate kind ({@link Direction#bizToIntermediateCN}). An attribute of a
+ * stored object is read from a copy of its rows, stamped with the time it is read, through the
+ * object's own <code>load</code> ({@link Direction#intermediateToBizCN}); what the rows do not hold
+ * is read from its stored values.
  * <p>
  * Settings (system properties): <code>mellano.epi.datamanager.waitTimeout</code> (ms to wait for
  * an implicit lock, default 30000), <code>mellano.epi.datamanager.backwardChainingTimeout</code>
@@ -54,6 +69,18 @@ public class DataManager extends DataManagerFactory {
      * themselves, by generated class and key, so they stay found.
      */
     private final Map<String, Object> kept = new HashMap<String, Object>();
+
+    /** The name of the settings file of the data maps, on the class path. */
+    static final String DATA_MAPS = "datamaps.properties";
+
+    /** Business class name: the value maps of its data map, as the settings file names them. */
+    private Properties dataMapNames;
+
+    /** Generated class: its data map, or the class itself when it has none. */
+    private final Map<Class<?>, Object> dataMaps = new HashMap<Class<?>, Object>();
+
+    /** Generated class and primary key: the rows its data map stored, one a value map. */
+    private final Map<String, Object[]> rows = new HashMap<String, Object[]>();
 
     DataManager() {
     }
@@ -140,7 +167,44 @@ public class DataManager extends DataManagerFactory {
     }
 
     /**
-     * Reads one attribute of a stored object from the store into the object (its
+     * Finds every business object of a class: the live objects of its and its subclasses' caches
+     * that still have a key and are not deleted, and the stored objects, loaded as they are found.
+     *
+     * @param cls the base class (or a generated class)
+     * @return the objects, each once
+     * @throws DataManagerException if a stored object cannot be made
+     */
+    public List queryAll(Class cls) throws DataManagerException {
+        List<Object> found = new ArrayList<Object>();
+        Set<Object> seen = new HashSet<Object>();
+        for (Class<?> c : CacheUtility.getRegisteredClasses(cls)) {
+            for (Object obj : CacheUtility.getCache(c).objects()) {
+                Object pk = ((BusinessObject) obj).getPrimaryKey();
+                if (pk != null && !(obj instanceof Transactional && ((Transactional) obj).isDeleted())
+                    && seen.add(key(c, pk))) {
+                    found.add(obj);
+                }
+            }
+            List<Object> keys = new ArrayList<Object>();
+            synchronized (store) {
+                Map<Object, Map<String, Object>> byKey = store.get(c);
+                if (byKey != null) {
+                    keys.addAll(byKey.keySet());
+                }
+            }
+            for (Object pk : keys) {
+                if (seen.add(key(c, pk))) {
+                    found.add(load(c, (Serializable) pk));
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Reads one attribute of a stored object from the store into the object: through the
+     * object's <code>load</code> from a copy of each of its rows, if its class has a data map, and
+     * else, or if the rows do not determine it, from its stored value (its
      * <code>_atr&lt;Name&gt;</code> field). An attribute the store holds no value of keeps its
      * value: a new or never-stored object has nothing to read.
      *
@@ -149,6 +213,16 @@ public class DataManager extends DataManagerFactory {
      * @throws DataManagerException if the value cannot be written into the object
      */
     public void readAttribute(Object obj, Attribute atr) throws DataManagerException {
+        Object[] stored = rows(obj);
+        if (stored != null) {
+            DataMap map = dataMap(obj.getClass());
+            for (Object row : stored) {
+                ((Persistent) obj).load(map, copy(row), new Attribute[] {atr}, Side.ENTITY, false);
+            }
+            if (((Persistent) obj).isDetermined(atr)) {
+                return;
+            }
+        }
         Map<String, Object> rec = record(obj.getClass(), ((BusinessObject) obj).getPrimaryKey(), false);
         if (rec == null) {
             return;
@@ -163,13 +237,21 @@ public class DataManager extends DataManagerFactory {
 
     /**
      * Reads attributes of a stored object from the store and marks those it has values of as
-     * determined.
+     * determined: from its rows first (through its data map, as they are now), then from its
+     * stored values.
      *
      * @param obj the object
      * @param atrs the attributes
      * @throws DataManagerException if a value cannot be written into the object
      */
     public void readAttributes(Object obj, Attribute[] atrs) throws DataManagerException {
+        Object[] stored = rows(obj);
+        if (stored != null) {
+            DataMap map = dataMap(obj.getClass());
+            for (Object row : stored) {
+                map.mapObjectNoChecks(copy(row), obj, atrs, Side.ENTITY, Direction.intermediateToBizCN, false);
+            }
+        }
         Map<String, Object> rec = record(obj.getClass(), ((BusinessObject) obj).getPrimaryKey(), false);
         if (rec == null) {
             return;
@@ -177,6 +259,9 @@ public class DataManager extends DataManagerFactory {
         boolean[] determined = (boolean[]) fieldValue(obj, "_determined");
         synchronized (store) {
             for (Attribute atr : atrs) {
+                if (stored != null && ((Persistent) obj).isDetermined(atr)) {
+                    continue;
+                }
                 if (rec.containsKey(atr.getName()) && writeField(obj, atr, resolve(rec.get(atr.getName())))
                     && determined != null) {
                     determined[atr.getRank()] = true;
@@ -240,12 +325,21 @@ public class DataManager extends DataManagerFactory {
 
     /**
      * Writes the committed state of an object to the store: the values of its determined stored
-     * attributes.
+     * attributes, and the rows its data map maps it to.
+     *
+     * @throws DataMapException if a value map of its data map fails
      */
-    void save(BusinessObject obj) {
+    void save(BusinessObject obj) throws DataMapException {
         Object pk = obj.getPrimaryKey();
         if (pk == null) {
             return;
+        }
+        DataMap map = dataMap(obj.getClass());
+        if (map != null) {
+            Object[] made = map.toIntermediates(obj);
+            synchronized (store) {
+                rows.put(key(obj.getClass(), pk), made);
+            }
         }
         Set<String> determined = null;
         if (obj instanceof Persistent) {
@@ -275,10 +369,85 @@ public class DataManager extends DataManagerFactory {
     void forget(Class<?> cls, Object pk) {
         synchronized (store) {
             kept.remove(key(cls, pk));
+            rows.remove(key(cls, pk));
             Map<Object, Map<String, Object>> byKey = store.get(cls);
             if (byKey != null && pk != null) {
                 byKey.remove(pk);
             }
+        }
+    }
+
+    /**
+     * The data map of a generated class: that of the nearest of its classes that the settings
+     * file names, or null if none is named.
+     *
+     * @throws DataMapException if the settings file cannot be read or names a value map that has
+     *         no applier
+     */
+    DataMap dataMap(Class<?> cls) throws DataMapException {
+        synchronized (dataMaps) {
+            Object map = dataMaps.get(cls);
+            if (map == null) {
+                if (dataMapNames == null) {
+                    dataMapNames = new Properties();
+                    InputStream in = DataManager.class.getClassLoader().getResourceAsStream(DATA_MAPS);
+                    if (in != null) {
+                        try {
+                            dataMapNames.load(in);
+                            in.close();
+                        } catch (IOException e) {
+                            throw new DataMapException(Msg.def.get(37, DATA_MAPS, e), e);
+                        }
+                    }
+                }
+                map = cls;
+                for (Class<?> c = cls; c != null && map == cls; c = c.getSuperclass()) {
+                    String names = dataMapNames.getProperty(c.getName());
+                    if (names != null) {
+                        List<ValueMap> vms = new ArrayList<ValueMap>();
+                        for (String name : names.split(",")) {
+                            vms.add(ValueMap.forName(name.trim()));
+                        }
+                        map = new DataMap(vms.toArray(new ValueMap[vms.size()]));
+                    }
+                }
+                dataMaps.put(cls, map);
+            }
+            return (map instanceof DataMap) ? (DataMap) map : null;
+        }
+    }
+
+    /**
+     * @return the rows stored for an object, or null if none are
+     */
+    private Object[] rows(Object obj) {
+        synchronized (store) {
+            return rows.get(key(obj.getClass(), ((BusinessObject) obj).getPrimaryKey()));
+        }
+    }
+
+    /**
+     * A new row with the columns of a stored row (the values of its get/set pairs): a row as the
+     * store hands it out when it is read.
+     */
+    private static Object copy(Object row) throws DataMapException {
+        try {
+            Object copy = row.getClass().newInstance();
+            for (Method get : row.getClass().getMethods()) {
+                if (get.getName().startsWith("get") && get.getParameterTypes().length == 0
+                    && get.getDeclaringClass() != Object.class) {
+                    Method set;
+                    try {
+                        set = row.getClass().getMethod("set" + get.getName().substring(3), get.getReturnType());
+                    } catch (NoSuchMethodException e) {
+                        continue;
+                    }
+                    set.invoke(copy, get.invoke(row));
+                }
+            }
+            return copy;
+        } catch (Exception e) {
+            throw new DataMapException(Msg.def.get(38, row, e), e);
         }
     }
 

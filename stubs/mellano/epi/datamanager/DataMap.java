@@ -49,17 +49,41 @@ public class DataMap {
     }
 
     /**
-     * Maps objects pairwise: from[i] to to[i], or every source to a single target.
+     * Maps objects pairwise: from[i] to to[i], or every source to a single target. A single
+     * target that a value map maps the sources to as a whole (an index from Object[], such as the
+     * rows of a relation) takes them so.
      *
      * @return the attributes mapped (atrs) if calcRtn, else none
      * @throws DataMapException as {@link #mapObjectNoChecks}
      */
     public Attribute[] mapObjectsNoChecks(Object[] from, Object[] to, Attribute[] atrs, Side side, Direction dir,
         boolean calcRtn) throws DataMapException {
-        for (int i = 0; i < from.length; i++) {
+        boolean whole = false;
+        if (to.length == 1) {
+            for (ValueMap vm : maps) {
+                whole |= vm.apply(from, to[0], atrs, dir);
+            }
+        }
+        for (int i = 0; i < from.length && !whole; i++) {
             mapObjectNoChecks(from[i], to[to.length == 1 ? 0 : i], atrs, side, dir, false);
         }
         return (calcRtn && atrs != null) ? atrs.clone() : new Attribute[0];
+    }
+
+    /**
+     * Maps a business object to new objects of the intermediate kinds of its value maps, one a
+     * value map ({@link Direction#bizToIntermediateCN}).
+     *
+     * @param obj the business object
+     * @return the new objects, in the order of the value maps
+     * @throws DataMapException if a value map has no index from the object's kind, or fails
+     */
+    public Object[] toIntermediates(Object obj) throws DataMapException {
+        Object[] made = new Object[maps.size()];
+        for (int i = 0; i < made.length; i++) {
+            made[i] = maps.get(i).map(obj, Direction.bizToIntermediateCN);
+        }
+        return made;
     }
 
     /**

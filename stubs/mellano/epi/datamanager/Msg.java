@@ -33,6 +33,9 @@ public final class Msg {
         texts.put(33, "Value map {0} cannot create a {1}: {2}");
         texts.put(34, "Cannot {0} the data path {1} on a {2}: no property {3}");
         texts.put(35, "The map context {0} is not set");
+        texts.put(36, "Cannot read the class file of {0}: {1}");
+        texts.put(37, "Cannot read the data maps of {0}: {1}");
+        texts.put(38, "Cannot copy the row {0}: {1}");
         texts.put(56, "The value map has no applier for this index");
         texts.put(77, "The attribute {0} of {1} has a pending increment in this transaction and cannot be read");
         texts.put(86, "The attribute {0} of {1} has a pending increment in this transaction and cannot be set");

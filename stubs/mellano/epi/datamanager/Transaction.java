@@ -107,10 +107,12 @@ public class Transaction {
     }
 
     /**
-     * Commits the transaction; on any failure it is rolled back instead.
+     * Commits the transaction; on any failure before the objects are committed it is rolled back
+     * instead.
      *
      * @throws DataManagerException if it is not active, was marked rollback-only, or a
-     *         cardinality constraint or conditional set fails
+     *         cardinality constraint or conditional set fails, or (after the commit) a value map
+     *         of a committed object's data map fails
      */
     public void commit() throws DataManagerException {
         if (status == MARKED_ROLLBACK) {
@@ -161,10 +163,18 @@ public class Transaction {
             }
         }
         for (Transactional obj : stored) {
-            dm.save(obj);
+            try {
+                dm.save(obj);
+            } catch (DataMapException e) {
+                failed = e;
+            }
         }
         for (ConditionalSet cs : condSets) {
-            dm.save((BusinessObject) cs.getObject());
+            try {
+                dm.save((BusinessObject) cs.getObject());
+            } catch (DataMapException e) {
+                failed = e;
+            }
         }
         clear();
         status = COMMITTED;

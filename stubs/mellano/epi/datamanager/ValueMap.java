@@ -1,5 +1,9 @@
 package mellano.epi.datamanager;
 
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -17,10 +21,15 @@ import mellano.epi.session.EpiSessionContext;
  * The applier of the map named N is the class <code>mellano.valuemap.ApplierClsFor_N</code>
  * ({@link #forName}). Its indexes are read off its public static methods whose names end with
  * <code>_&lt;index&gt;</code>: a method <code>..._&lt;i&gt;(A from, B to)</code> makes index i
- * map an A to a B, and a method named <code>X_To_Y_&lt;i&gt;</code> maps the value X to Y.
- * Mapping an object to another runs, in index order, every index whose A accepts the source and
- * whose B accepts the target, through <code>apply(i, source, target)</code>. Indexes with one
- * parameter compute a value for their caller and are not run by a mapping.
+ * map an A to a B, and a method named <code>X_To_Y_&lt;i&gt;</code> maps the value X to Y. An
+ * applier that hands an index on to the static method of another applier (its
+ * <code>apply</code> calls <code>ApplierClsFor_M.X_To_Y_&lt;i&gt;</code>) has that index too: the
+ * methods it calls are read off its class file's constant pool. Odd indexes map the intermediate
+ * form to the business object ({@link Direction#intermediateToBizCN}), even ones back.
+ * Mapping an object to another in a direction runs, in index order, every index of the direction
+ * whose A accepts the source and whose B accepts the target, through
+ * <code>apply(i, source, target)</code>. Indexes with one parameter compute a value for their
+ * caller and are not run by a mapping.
  */
 public class ValueMap {
 
@@ -75,26 +84,151 @@ public class ValueMap {
     /**
      * @param name the map's name
      * @param applier its applier
+     * @throws DataMapException if the class file of the applier cannot be read
      */
-    public ValueMap(String name, ValueMapApplier applier) {
+    public ValueMap(String name, ValueMapApplier applier) throws DataMapException {
         this.name = name;
         this.applier = applier;
         Map<Integer, Index> found = new java.util.TreeMap<Integer, Index>();
         for (Method m : applier.getClass().getMethods()) {
-            String n = m.getName();
-            int us = n.lastIndexOf('_');
-            if (!Modifier.isStatic(m.getModifiers()) || us < 0 || us == n.length() - 1
-                || m.getParameterTypes().length != 2) {
-                continue;
-            }
-            try {
-                int i = Integer.parseInt(n.substring(us + 1));
-                found.put(i, new Index(i, m.getParameterTypes()[0], m.getParameterTypes()[1], n));
-            } catch (NumberFormatException e) {
-                continue;
+            addIndex(found, m);
+        }
+        for (Method m : handedOn(applier.getClass())) {
+            if (!found.containsKey(indexOf(m.getName()))) {
+                addIndex(found, m);
             }
         }
         indexes.addAll(found.values());
+    }
+
+    /** The index a method's name ends with (<code>..._&lt;i&gt;</code>), or -1. */
+    private static int indexOf(String methodName) {
+        int us = methodName.lastIndexOf('_');
+        if (us < 0 || us == methodName.length() - 1) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(methodName.substring(us + 1));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static void addIndex(Map<Integer, Index> found, Method m) {
+        int i = indexOf(m.getName());
+        if (i >= 0 && Modifier.isStatic(m.getModifiers()) && m.getParameterTypes().length == 2) {
+            found.put(i, new Index(i, m.getParameterTypes()[0], m.getParameterTypes()[1], m.getName()));
+        }
+    }
+
+    /**
+     * The public static methods of other appliers that an applier class calls, read off the
+     * method references of its class file's constant pool.
+     */
+    private static List<Method> handedOn(Class<?> cls) throws DataMapException {
+        List<Method> methods = new ArrayList<Method>();
+        String own = cls.getName().replace('.', '/');
+        String prefix = APPLIER_PREFIX.replace('.', '/');
+        for (String[] ref : methodRefs(cls)) {
+            if (!ref[0].startsWith(prefix) || ref[0].equals(own) || indexOf(ref[1]) < 0) {
+                continue;
+            }
+            try {
+                Class<?> other = Class.forName(ref[0].replace('/', '.'), false, cls.getClassLoader());
+                for (Method m : other.getMethods()) {
+                    if (m.getName().equals(ref[1])) {
+                        methods.add(m);
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                throw new DataMapException(Msg.def.get(30, ref[0].replace('/', '.')), e);
+            }
+        }
+        return methods;
+    }
+
+    /**
+     * The method references (class name, method name) of a class's constant pool.
+     */
+    private static List<String[]> methodRefs(Class<?> cls) throws DataMapException {
+        String file = cls.getName().substring(cls.getName().lastIndexOf('.') + 1) + ".class";
+        InputStream in = cls.getResourceAsStream(file);
+        if (in == null) {
+            throw new DataMapException(Msg.def.get(30, cls.getName()));
+        }
+        try {
+            DataInputStream data = new DataInputStream(new BufferedInputStream(in));
+            data.readInt(); // magic
+            data.readUnsignedShort(); // minor version
+            data.readUnsignedShort(); // major version
+            int count = data.readUnsignedShort();
+            int[] tags = new int[count];
+            int[] first = new int[count];
+            int[] second = new int[count];
+            String[] texts = new String[count];
+            for (int i = 1; i < count; i++) {
+                tags[i] = data.readUnsignedByte();
+                switch (tags[i]) {
+                case 1: // Utf8
+                    texts[i] = data.readUTF();
+                    break;
+                case 3: // Integer
+                case 4: // Float
+                    data.readInt();
+                    break;
+                case 5: // Long
+                case 6: // Double: takes two entries
+                    data.readLong();
+                    i++;
+                    break;
+                case 7: // Class
+                case 8: // String
+                case 16: // MethodType
+                case 19: // Module
+                case 20: // Package
+                    first[i] = data.readUnsignedShort();
+                    break;
+                case 15: // MethodHandle
+                    data.readUnsignedByte();
+                    data.readUnsignedShort();
+                    break;
+                case 9: // Fieldref
+                case 10: // Methodref
+                case 11: // InterfaceMethodref
+                case 12: // NameAndType
+                case 17: // Dynamic
+                case 18: // InvokeDynamic
+                    first[i] = data.readUnsignedShort();
+                    second[i] = data.readUnsignedShort();
+                    break;
+                default:
+                    throw new IOException("constant pool entry " + i + " has the unknown tag " + tags[i]);
+                }
+            }
+            List<String[]> refs = new ArrayList<String[]>();
+            for (int i = 1; i < count; i++) {
+                if (tags[i] == 10) {
+                    refs.add(new String[] {texts[first[first[i]]], texts[first[second[i]]]});
+                }
+            }
+            return refs;
+        } catch (IOException e) {
+            throw new DataMapException(Msg.def.get(36, cls.getName(), e), e);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                // nothing was left to read
+            }
+        }
+    }
+
+    /**
+     * @return whether an index maps in a direction: odd ones from the intermediate form to the
+     *         business object, even ones back
+     */
+    private static boolean inDirection(int index, Direction dir) {
+        return (index % 2 != 0) == (dir == Direction.intermediateToBizCN);
     }
 
     /**
@@ -133,16 +267,17 @@ public class ValueMap {
     }
 
     /**
-     * Maps one object to another: runs every index from the source's kind to the target's that
-     * concerns one of the attributes (by its method's <code>X_To_Y</code> name; all when atrs is
-     * null or empty). A mapping to a business object runs with the transaction suspended, so the
-     * object takes the values in place.
+     * Maps one object to another: runs every index of the direction from the source's kind to the
+     * target's that concerns one of the attributes (by its method's <code>X_To_Y</code> name; all
+     * when atrs is null or empty). A mapping to a business object runs with the transaction
+     * suspended, so the object takes the values in place.
      *
      * @param src the object read from
      * @param trg the object written to
      * @param atrs the attributes to map, or null for all
      * @param dir the direction
-     * @return whether the map has an index from the source's kind to the target's
+     * @return whether the map has an index of the direction from the source's kind to the
+     *         target's
      * @throws DataMapException if an index fails
      */
     public boolean apply(Object src, Object trg, Attribute[] atrs, Direction dir) throws DataMapException {
@@ -154,7 +289,7 @@ public class ValueMap {
         }
         try {
             for (Index ix : indexes) {
-                if (ix.from.isInstance(src) && ix.to.isInstance(trg)) {
+                if (inDirection(ix.number, dir) && ix.from.isInstance(src) && ix.to.isInstance(trg)) {
                     matched = true;
                     if (ix.concerns(atrs)) {
                         run(ix.number, src, trg);
@@ -170,8 +305,8 @@ public class ValueMap {
     }
 
     /**
-     * Maps an object to a new object of the kind the map maps it to, made by its no-argument
-     * constructor.
+     * Maps an object to a new object of the kind the map maps it to in the direction, made by its
+     * no-argument constructor.
      *
      * @param src the object read from, or null
      * @param dir the direction
@@ -183,7 +318,7 @@ public class ValueMap {
             return null;
         }
         for (Index ix : indexes) {
-            if (ix.from.isInstance(src)) {
+            if (inDirection(ix.number, dir) && ix.from.isInstance(src)) {
                 Object trg;
                 try {
                     trg = ix.to.newInstance();

@@ -38,10 +38,13 @@ public final class DataMapper {
      * @param mapName the name of the value map
      * @param element the element, or null
      * @param dir the direction
-     * @return the new object, or null for a null element
+     * @return the new object, or null for a null element (which needs no map)
      * @throws DataMapException if there is no such map or it fails
      */
     public static Object submap(String mapName, Object element, Direction dir) throws DataMapException {
+        if (element == null) {
+            return null;
+        }
         return ValueMap.forName(mapName).map(element, dir);
     }
 

@@ -16,8 +16,8 @@ import mellano.epi.datamanager.Msg;
  * <code>get&lt;Segment&gt;()</code> (or <code>is</code>, or the segment capitalized) and written
  * with <code>set&lt;Segment&gt;(value)</code>. A segment that names no property but is the simple
  * name of the object's own class stands for the object itself. Reading through a null gives
- * null; writing through a null makes the missing object with its no-argument constructor and
- * sets it first.
+ * null; writing a value through a null makes the missing object with its no-argument constructor
+ * and sets it first, and writing null through a null leaves it so.
  */
 public final class DataPathHelper {
 
@@ -89,6 +89,9 @@ public final class DataPathHelper {
                 throw new DataMapException(Msg.def.get(34, "write", path, cur.getClass().getName(), seg));
             }
             Object next = invoke(get, cur, path);
+            if (next == null && value == null) {
+                return;
+            }
             if (next == null) {
                 if (set == null) {
                     throw new DataMapException(Msg.def.get(34, "write", path, cur.getClass().getName(), seg));

@@ -32,4 +32,9 @@ public interface InternalObjectCache {
      * Drops the key; a null key is ignored.
      */
     void remove(Object pk);
+
+    /**
+     * @return the objects the cache holds now
+     */
+    java.util.List<Object> objects();
 }

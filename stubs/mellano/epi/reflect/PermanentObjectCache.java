@@ -38,4 +38,8 @@ public class PermanentObjectCache implements InternalObjectCache {
             map.remove(pk);
         }
     }
+
+    public synchronized java.util.List<Object> objects() {
+        return new java.util.ArrayList<Object>(map.values());
+    }
 }

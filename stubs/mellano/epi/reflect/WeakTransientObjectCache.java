@@ -52,6 +52,17 @@ public class WeakTransientObjectCache implements InternalObjectCache {
     }
 
     /** Drops the entries whose objects were collected. */
+    public synchronized java.util.List<Object> objects() {
+        java.util.List<Object> found = new java.util.ArrayList<Object>();
+        for (WeakReference<Object> ref : map.values()) {
+            Object obj = ref.get();
+            if (obj != null) {
+                found.add(obj);
+            }
+        }
+        return found;
+    }
+
     private void purge() {
         for (Iterator<WeakReference<Object>> it = map.values().iterator(); it.hasNext();) {
             if (it.next().get() == null) {

@@ -283,7 +283,7 @@ public class ApplierClsFor_AHNEG_DOCUMENTS_ADDRtoTBNEG_DOC implements ValueMapAp
 	 */
 	public static void AHNEG_DOCUMENTS_ADDRtoOrdActionId__Wrapper_34 (mellano.oms.osact.general.NegDocumentsAddressTabAugInt fromObj, mellano.oms.osact.general.db.TBNEG_DOC toObj) throws java.lang.Exception {
 	  	 
-		java.lang.Long param1 = fromObj.getObjName();
+		java.lang.String param1 = fromObj.getObjName();
 		java.lang.Long outParam1 = (java.lang.Long) mellano.oms.osact.foundation.OsFilter.AHNEG_DOCUMENTS_ADDRtoOrdActionId(param1);
 		((mellano.oms.osact.general.db.TBNEG_DOC)toObj).setORDER_ACTION_ID(outParam1); 
 	 }

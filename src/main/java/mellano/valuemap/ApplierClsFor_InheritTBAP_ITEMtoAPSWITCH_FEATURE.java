@@ -8,7 +8,7 @@ import mellano.oms.apcore.db.TBAP_ITEM;
 *
 */
 
-public class ApplierClsFor_InheritTBAP_ITEMtoAPSWITCH_FEATURE implements ValueMapApplier
+public class ApplierClsFor_InheritTBAP_ITEMtoAPSWITCH_FEATURE implements mellano.epi.datamanager.ValueMapApplier
 {
 	
 	

@@ -21,7 +21,7 @@ public class ApplierClsFor_OMORDER_ACTION_DOCtoOMDOC_INFO implements ValueMapApp
    {
       // The whole source array replaces OA_DOCs; it is not merged into it. A null array makes
       // Arrays.asList throw NullPointerException.
-      List tmpObj = new UniqueList(Arrays.asList(FromObjs));
+      mellano.epi.util.ListSet tmpObj = new UniqueList(Arrays.asList(FromObjs));
       toObj.setOA_DOCs(tmpObj);
    }
 

@@ -21,7 +21,7 @@ public class ApplierClsFor_OMORDER_ACTION_TBMILESTONE implements ValueMapApplier
    {
       // The whole source array replaces OA_MILESTONEs. A null array makes Arrays.asList throw
       // NullPointerException.
-      List tmpObj = new UniqueList(Arrays.asList(FromObjs));
+      mellano.epi.util.ListSet tmpObj = new UniqueList(Arrays.asList(FromObjs));
       toObj.setOA_MILESTONEs(tmpObj);
    }
 

@@ -22,7 +22,7 @@ public class ApplierClsFor_OMORDER_ACTION_TBTRACKING_APP implements ValueMapAppl
    {
       // The whole source array replaces m_trackingApp. A null array makes Arrays.asList throw
       // NullPointerException.
-      List tmpObj = new UniqueList(Arrays.asList(FromObjs));
+      mellano.epi.util.ListSet tmpObj = new UniqueList(Arrays.asList(FromObjs));
       toObj.setm_trackingApp(tmpObj);
    }
 

@@ -1,9 +1,14 @@
 package mellano.ofc.foundation.db;
 
+import mellano.epi.datamanager.Intermediate;
+
 /**
  * One row of the FLT_CNF_ATTRS table, with the columns that the value maps read and write.
  */
-public class FLT_CNF_ATTRS {
+public class FLT_CNF_ATTRS implements Intermediate {
+  /** The time the row was made: for a row read from the store, the time it was read. */
+  private final long loadTime = System.currentTimeMillis();
+
   private Integer DATA_LENGTH;
   private String DESCRIPTION;
   private String FORMAT;
@@ -111,5 +116,9 @@ public class FLT_CNF_ATTRS {
 
   public void setTYPE_ID(String value) {
     TYPE_ID = value;
+  }
+
+  public long getLoadTime() {
+    return loadTime;
   }
 }

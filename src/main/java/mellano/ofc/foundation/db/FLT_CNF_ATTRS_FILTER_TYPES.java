@@ -1,10 +1,15 @@
 package mellano.ofc.foundation.db;
 
+import mellano.epi.datamanager.Intermediate;
+
 /**
  * One row of the FLT_CNF_ATTRS_FILTER_TYPES table, with the columns that the value maps read and
  * write.
  */
-public class FLT_CNF_ATTRS_FILTER_TYPES {
+public class FLT_CNF_ATTRS_FILTER_TYPES implements Intermediate {
+  /** The time the row was made: for a row read from the store, the time it was read. */
+  private final long loadTime = System.currentTimeMillis();
+
   private String ATTRIBUTE_ID;
   private String FILTER_TYPE_ID;
 
@@ -22,5 +27,9 @@ public class FLT_CNF_ATTRS_FILTER_TYPES {
 
   public void setFILTER_TYPE_ID(String value) {
     FILTER_TYPE_ID = value;
+  }
+
+  public long getLoadTime() {
+    return loadTime;
   }
 }

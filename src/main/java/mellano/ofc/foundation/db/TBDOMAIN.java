@@ -1,11 +1,16 @@
 package mellano.ofc.foundation.db;
 
+import mellano.epi.datamanager.Intermediate;
+
 import java.math.BigDecimal;
 
 /**
  * One row of the TBDOMAIN table, with the columns that the value maps read and write.
  */
-public class TBDOMAIN {
+public class TBDOMAIN implements Intermediate {
+  /** The time the row was made: for a row read from the store, the time it was read. */
+  private final long loadTime = System.currentTimeMillis();
+
   private String ABSTRACT_DOMAIN;
   private BigDecimal DATA_LENGTH;
   private String DATA_TYPE;
@@ -86,5 +91,9 @@ public class TBDOMAIN {
 
   public void setPARENT_DOMAIN(String value) {
     PARENT_DOMAIN = value;
+  }
+
+  public long getLoadTime() {
+    return loadTime;
   }
 }

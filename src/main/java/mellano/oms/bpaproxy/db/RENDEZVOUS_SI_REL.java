@@ -1,9 +1,14 @@
 package mellano.oms.bpaproxy.db;
 
+import mellano.epi.datamanager.Intermediate;
+
 /**
  * One row of the RENDEZVOUS_SI_REL table, with the columns that the value maps read and write.
  */
-public class RENDEZVOUS_SI_REL {
+public class RENDEZVOUS_SI_REL implements Intermediate {
+  /** The time the row was made: for a row read from the store, the time it was read. */
+  private final long loadTime = System.currentTimeMillis();
+
   private String APM_MODIFIER_ID;
   private String ENTITY_TYPE;
   private String MILESTONE_SI;
@@ -39,5 +44,9 @@ public class RENDEZVOUS_SI_REL {
 
   public void setRENDEZVOUS_ID(String value) {
     RENDEZVOUS_ID = value;
+  }
+
+  public long getLoadTime() {
+    return loadTime;
   }
 }

@@ -1,11 +1,16 @@
 package mellano.oms.bpaproxy.db;
 
+import mellano.epi.datamanager.Intermediate;
+
 import java.sql.Timestamp;
 
 /**
  * One row of the TBMILESTONE table, with the columns that the value maps read and write.
  */
-public class TBMILESTONE {
+public class TBMILESTONE implements Intermediate {
+  /** The time the row was made: for a row read from the store, the time it was read. */
+  private final long loadTime = System.currentTimeMillis();
+
   private Timestamp ACHIEVEMENT_DATE;
   private String APM_MODIFIER_ID;
   private Integer DOMINANT_MS_COUNTER;
@@ -131,5 +136,9 @@ public class TBMILESTONE {
 
   public void setSTATUS(String value) {
     STATUS = value;
+  }
+
+  public long getLoadTime() {
+    return loadTime;
   }
 }
