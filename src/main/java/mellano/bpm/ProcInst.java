@@ -4,7 +4,7 @@ package mellano.bpm;
  * Base class of the ProcInst business object, a kind of Case. Its generated class ProcInstAug
  * stores the attributes; this class declares them and computes the derived ones.
  */
-public abstract class ProcInst extends Case {
+public abstract class ProcInst extends Case implements mellano.epi.reflect.Persistent {
 
     private transient ProcInstWorkabilityHolder workabilityHolder;
 

@@ -411,6 +411,8 @@ public class IlSession {
     captions.add("Message");
     captions.add("Text");
     List rows = new ArrayList();
+    // The grid object holds text only: its cells, row after row.
+    List cells = new ArrayList();
     IlMessage[] messages = messageStack.peek();
     for (int i = 0; i < messages.length; i++) {
       List row = new ArrayList();
@@ -418,6 +420,7 @@ public class IlSession {
       row.add(messages[i].getMsgName());
       row.add(messages[i].getMsgText());
       rows.add(row);
+      cells.addAll(row);
     }
     synchronized (this) {
       if (informationGrid == null) {
@@ -431,7 +434,7 @@ public class IlSession {
       informationGrid.setwindowTitle("Messages");
       informationGrid.setgridDescription(messages.length + " message(s)");
       informationGrid.setcaptions(captions);
-      informationGrid.setmsgGrid(rows);
+      informationGrid.setmsgGrid(cells);
       informationGrid.setisConfirmed(false);
     }
     if (captionsHolder != null) {

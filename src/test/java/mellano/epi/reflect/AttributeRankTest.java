@@ -49,7 +49,11 @@ public class AttributeRankTest {
                 String expected = f.getName().substring(5);
                 String actual = rank < atrs.length ? atrs[rank].getName() : "(none)";
                 checked++;
-                if (!expected.equals(actual)) {
+                // A few generated constants spell their attribute in another case
+                // (_rankobjName for ObjName); they count only when no attribute has the exact name.
+                boolean named = expected.equals(actual)
+                    || (expected.equalsIgnoreCase(actual) && !hasAttribute(atrs, expected));
+                if (!named) {
                     wrong.add(name + "." + f.getName() + " = " + rank + " names " + actual);
                 }
             }
@@ -70,5 +74,14 @@ public class AttributeRankTest {
                 augs.add(pkg + f.getName().substring(0, f.getName().length() - 6));
             }
         }
+    }
+
+    private static boolean hasAttribute(Attribute[] atrs, String name) {
+        for (Attribute a : atrs) {
+            if (a.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,7 @@
+package mellano.ofc.ui;
+
+/**
+ * The GUI account of a user.
+ */
+public abstract class GuiAccountBase extends mellano.oms.infra.IlEntity {
+}

@@ -1,0 +1,54 @@
+package mellano.oms.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * The start, as a user runs it: calls read from standard input, answers printed.
+ */
+public class OmsServerTest {
+
+    private static List<String> run(String input) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+            System.setOut(new PrintStream(bytes, true, "UTF-8"));
+            OmsServer.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return Arrays.asList(bytes.toString("UTF-8").split("\n"));
+    }
+
+    @Test
+    public void answersCreateClientObjectAndUnknownRank() throws Exception {
+        List<String> lines = run("mellano.oms.infra.IlSession getSession\n"
+            + "LanvaRex.mellano.oms.infra.IlSession#1 createClientObject 11 10\n"
+            + "mellano.oms.infra.IlSession 99\n"
+            + "LanvaRex.mellano.oms.infra.IlSession#1 getMESSAGE_STACKVal\n");
+        assertEquals("OMS server ready", lines.get(0));
+        // the method named is found by its rank constant and returns the client copy of the session
+        assertEquals("return = LanvaRex.mellano.oms.infra.IlSession #1", lines.get(1));
+        assertEquals("  0 Handle = #1", lines.get(2));
+        int i = lines.indexOf("LanvaRex.mellano.oms.infra.IlSession #1");
+        assertTrue(i > 2);
+        assertEquals("  11 dateTimeFormat = yyyy-MM-dd HH:mm:ss", lines.get(i + 1));
+        assertTrue(lines.get(i + 2).matches("  10 connectionNumber = \\d+"));
+        assertEquals("error 27: methodExecute(): invalid rank", lines.get(i + 3));
+        // a server object is exported by the helper of its class, under the handle it already has
+        assertEquals("  3 MESSAGE_STACK = #2", lines.get(5));
+        assertEquals("return = LanvaRex.mellano.oms.infra.IlMessageStack #2", lines.get(i + 4));
+    }
+}
