@@ -9,4 +9,11 @@ public interface DebugObject {
      * @return the object's attribute values and transactional state as text
      */
     String dumpObject();
+
+    /**
+     * @return the object's attribute values as text; an object that lists none gives its dump
+     */
+    default String attributeValues() {
+        return dumpObject();
+    }
 }

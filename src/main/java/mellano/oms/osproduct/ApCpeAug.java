@@ -4267,6 +4267,16 @@ public boolean setPrimaryKey(java.io.Serializable pk) {
 private transient boolean _beingRead[] = new boolean[_atrs.length];
 private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 	/**
+	 * Static initializers run in textual order, and this block must stay above _waitInObtain. That
+	 * field calls _dataManager, which would still be null if this block ran later, and class
+	 * loading would then fail. _cache is also assigned above, before it is registered.
+	 */
+	static
+	{
+		CacheUtility.register(ApCpeAug.class, _cache, new Factory(), false);
+		_dataManager = DataManagerFactory.get();
+	}
+	/**
 	 * Fixed once, when the class is loaded.
 	 */
 	static final int _waitInObtain = _dataManager.getBackwardChainingTimeout();
@@ -9390,16 +9400,6 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 		throw new EpiUnsupportedOperationException(Msg.def.get(14, toString(), "MAIN_ITEM"));
     }
 
-	/**
-	 * Static initializers run in textual order, and this block must stay above _waitInObtain. That
-	 * field calls _dataManager, which would still be null if this block ran later, and class
-	 * loading would then fail. _cache is also assigned above, before it is registered.
-	 */
-	static
-	{
-		CacheUtility.register(ApCpeAug.class, _cache, new Factory(), false);
-		_dataManager = DataManagerFactory.get();
-	}
 
 
 	// an object-based lock
