@@ -180,7 +180,8 @@ public class DataManager extends DataManagerFactory {
         for (Class<?> c : CacheUtility.getRegisteredClasses(cls)) {
             for (Object obj : CacheUtility.getCache(c).objects()) {
                 Object pk = ((BusinessObject) obj).getPrimaryKey();
-                if (pk != null && !(obj instanceof Transactional && ((Transactional) obj).isDeleted())
+                if (cls.isInstance(obj) && pk != null
+                    && !(obj instanceof Transactional && ((Transactional) obj).isDeleted())
                     && seen.add(key(c, pk))) {
                     found.add(obj);
                 }

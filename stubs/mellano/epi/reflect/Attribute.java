@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * <p>
  * The attributes of a class are found by reflection, class by class from the root class down.
  * A class's own attributes are the names N for which the class itself declares a public
- * <code>set&lt;N&gt;(T)</code> with one argument and a public <code>get&lt;N&gt;()</code> (or
+ * <code>void set&lt;N&gt;(T)</code> with one argument and a public <code>get&lt;N&gt;()</code> (or
  * <code>is&lt;N&gt;()</code> for a boolean) returning T, leaving out names an ancestor already
  * has. Each class's own attributes are sorted by {@link String#compareTo} (upper case before
  * lower case), and an attribute's index in the whole list is its rank.
@@ -66,7 +66,7 @@ public final class Attribute {
         for (Method set : cls.getDeclaredMethods()) {
             String n = set.getName();
             if (!n.startsWith("set") || n.length() == 3 || set.getParameterTypes().length != 1
-                || !Modifier.isPublic(set.getModifiers()) || Modifier.isStatic(set.getModifiers())
+                || set.getReturnType() != void.class || !Modifier.isPublic(set.getModifiers()) || Modifier.isStatic(set.getModifiers())
                 || set.isSynthetic() || set.isBridge()) {
                 continue;
             }

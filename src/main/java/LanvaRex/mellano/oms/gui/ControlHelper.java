@@ -409,5 +409,7 @@ public class ControlHelper
 	private static final int lockInTransactionRankCN = 2;
 	private static final int getRelatedObjectsRankCN = 3;
 	private static final int setNamedAttributeRankCN = 4;
+	private static final int HandleRankCN = 0;
+	private static final int ObjNameRankCN = 1;
 	
 	} //class ControlHelper

@@ -1,0 +1,28 @@
+package mellano.oms.gui;
+
+/**
+ * The order pool node of the tasks the user of the session has to do.
+ */
+public abstract class OpMyTodoNode extends TvNode {
+
+  protected OpMyTodoNode() {
+  }
+
+  /**
+   * The user id val: the value of userID.
+   */
+  public String getUserIDVal() {
+    return getuserID();
+  }
+
+  /**
+   * Sets the user id val, which is userID.
+   */
+  public void setUserIDVal(String val) {
+    setuserID(val);
+  }
+
+  public abstract String getuserID();
+
+  public abstract void setuserID(String val);
+}

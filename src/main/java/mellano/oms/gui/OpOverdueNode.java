@@ -1,0 +1,28 @@
+package mellano.oms.gui;
+
+/**
+ * The order pool node of the overdue tasks of a user.
+ */
+public abstract class OpOverdueNode extends TvNode {
+
+  protected OpOverdueNode() {
+  }
+
+  /**
+   * The user id val: the value of userID.
+   */
+  public String getUserIDVal() {
+    return getuserID();
+  }
+
+  /**
+   * Sets the user id val, which is userID.
+   */
+  public void setUserIDVal(String val) {
+    setuserID(val);
+  }
+
+  public abstract String getuserID();
+
+  public abstract void setuserID(String val);
+}

@@ -1,0 +1,28 @@
+package mellano.oms.gui;
+
+/**
+ * The node of a service agreement in the product catalog tree.
+ */
+public abstract class PcServiceAgreementNode extends PcAbstractNode {
+
+  protected PcServiceAgreementNode() {
+  }
+
+  /**
+   * The item id val: the value of itemID.
+   */
+  public String getItemIDVal() {
+    return getitemID();
+  }
+
+  /**
+   * Sets the item id val, which is itemID.
+   */
+  public void setItemIDVal(String val) {
+    setitemID(val);
+  }
+
+  public abstract String getitemID();
+
+  public abstract void setitemID(String val);
+}
