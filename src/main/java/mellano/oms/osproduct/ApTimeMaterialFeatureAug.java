@@ -86,6 +86,10 @@ import mellano.core.jdom.Element;
 import mellano.epi.error.EpiUnsupportedOperationException;
 import mellano.epi.util.XmlBuilderForTransactional;
 import java.util.Map;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.lock.LocalLock;
+import mellano.epi.lock.Lock;
+import mellano.epi.lock.LockContractException;
 
 /**
  * Persistent implementation of ApTimeMaterialFeature that keeps one field per attribute, each
@@ -8448,6 +8452,434 @@ private void releaseObtain(){
 		}
 		return newObj;
 	}
+
+    // Returns the object holding the attribute's current value, reading it first if not yet determined.
+    private ApTimeMaterialFeatureAug getAtrCopy(int attribute) {
+        EpiSessionContext gsc = lockObtain();
+        ApTimeMaterialFeatureAug aug;
+        try {
+            synchronized (monitor) {
+                boolean ownsNonNullTxn = false;
+                if (_copy != null && _transaction != null) {
+                    if (_transaction.checkTransactionIsolation(gsc)) {
+                        ownsNonNullTxn = true;
+                        // A value changed in the caller's own transaction lives in _copy;
+                        // unchanged attributes are still read from this.
+                        if (_modified[attribute] != 0) {
+                            return _copy;
+                        }
+                    }
+                } else if (!isNew()) {
+                    // Runs only when no transaction holds the object; a reader outside the owning
+                    // transaction gets the committed values in this.
+                    LockUtility.onGetAtr(this, gsc);
+                }
+                if (!isDetermined(attribute)) {
+                    // A new object has nothing stored to read, so its in-memory value is taken as
+                    // final.
+                    if (isNew()) {
+                        setDetermined(attribute, true);
+                    } else {
+                        obtain(attribute);
+                    }
+                }
+                aug = this;
+            }
+        } finally {
+            releaseObtain();
+        }
+        return aug;
+    }
+
+    @Override
+    public AttributeCopyData getAtrCopyDataAugIntern() {
+        // Taken before lockObtain, so a change made during the read does not advance the returned
+        // time.
+        long lastModificationMillis = _modificationTm;
+        // Every slot starts as this; slots of attributes modified in the owning transaction are
+        // switched to _copy, e.g. if only rank 7 changed, only batchReturn[7] is _copy.
+        ApTimeMaterialFeatureAugInt[] batchReturn = new ApTimeMaterialFeatureAugInt[_atrs.length];
+        Arrays.fill(batchReturn, this);
+        int attribute = -1;
+        EpiSessionContext gsc = lockObtain();
+        try {
+            synchronized (monitor) {
+                boolean ownsNonNullTxn = false;
+                if (_copy != null && _transaction != null) {
+                    if (_transaction.checkTransactionIsolation(gsc)) {
+                        ownsNonNullTxn = true;
+                        int num = _atrs.length;
+                        for (int atrRank = 0; atrRank < num; atrRank++) {
+                            if (_modified[atrRank] != 0) {
+                                batchReturn[atrRank] = _copy;
+                            }
+                        }
+                    }
+                } else if (!isNew()) {
+                    LockUtility.onGetAtr(this, gsc);
+                }
+                int num = _atrs.length;
+                for (int atrRank = 0; atrRank < num; atrRank++) {
+                    if (!isDeterminedWithMonitor(atrRank, ownsNonNullTxn)) {
+                        if (isNew()) {
+                            setDetermined(atrRank, true);
+                        } else {
+                            obtain(atrRank);
+                        }
+                    }
+                }
+            }
+        } finally {
+            releaseObtain();
+        }
+        return new AttributeCopyData(batchReturn, lastModificationMillis);
+    }
+
+    @Override
+    public long getLastUpdateMillisAugIntern() {
+        return _modificationTm;
+    }
+
+    private boolean getTransient() {
+        return false;
+    }
+
+    private ApTimeMaterialFeatureAug getConstraintAtrCopy(int attribute) {
+        lockObtain();
+        ApTimeMaterialFeatureAug aug;
+        try {
+            synchronized (monitor) {
+                if (!isDetermined(attribute)) {
+                    try {
+                        determineConstraint(_atrs[attribute]);
+                    } catch (Exception e) {
+                        String msg = Msg.def.get(24, _atrs[attribute].getName(), _id());
+                        throw new EpiAugmentedClassException(msg, e);
+                    }
+                    // determineConstraint may return without setting the attribute; that is
+                    // reported as its own error.
+                    if (!isDetermined(attribute)) {
+                        String msg = Msg.def.get(53, _atrs[attribute].getName(), _id());
+                        throw new EpiAugmentedClassException(msg);
+                    }
+                }
+                aug = this;
+            }
+        } finally {
+            releaseObtain();
+        }
+        return aug;
+    }
+
+    public long getRefreshTm_() {
+        return _refreshTm;
+    }
+
+    public String getRawLastModifierId_() {
+        synchronized (monitor) {
+            // Pending value first, then the stored one; null if neither is known, with no read
+            // triggered.
+            if (_copy != null && _modified[39] != 0) {
+                return _copy._atrLastModifierId_;
+            }
+            if (_determined[39]) {
+                return _atrLastModifierId_;
+            }
+            return null;
+        }
+    }
+
+    // Returns null while another session is reading this object.
+    public String getSafeRawLastModifierId_(EpiSessionContext session) {
+        synchronized (_beingRead) {
+            if (readingSession != null && readingSession != session) {
+                return null;
+            }
+            return getRawLastModifierId_();
+        }
+    }
+
+    public String getPreviousLastModifierId_() {
+        lockObtain();
+        try {
+            synchronized (monitor) {
+                if (!isDetermined(39)) {
+                    if (isNew()) {
+                        setDetermined(39, true);
+                    } else {
+                        obtain(39);
+                    }
+                }
+            }
+            // Reads this, never _copy, so inside a transaction it gives the value from before the
+            // transaction's change.
+            return _atrLastModifierId_;
+        } finally {
+            releaseObtain();
+        }
+    }
+
+    public PersistentInv getMacroLock_() {
+        // MAIN_ITEM must implement PersistentInv, otherwise the cast throws ClassCastException.
+        return (PersistentInv) getMAIN_ITEM();
+    }
+
+    public PersistentInv getRawMacroLock_() {
+        synchronized (monitor) {
+            // Rank 7 holds MAIN_ITEM; same lookup order as getRawLastModifierId_.
+            if (_copy != null && _modified[7] != 0) {
+                return (PersistentInv) _copy._atrMAIN_ITEM;
+            }
+            if (_determined[7]) {
+                return (PersistentInv) _atrMAIN_ITEM;
+            }
+            return null;
+        }
+    }
+
+    // Marks all attributes as undetermined unless the object is being read, is newer, new, deleted or in a transaction.
+    public void simInvalidate_(long tm) {
+        // Lock order is _beingRead, then monitor, as in getSafeRawLastModifierId_; taking them the
+        // other way round elsewhere could deadlock.
+        synchronized (_beingRead) {
+            if (readingSession != null) {
+                return;
+            }
+            synchronized (monitor) {
+                // Only a strictly newer tm invalidates; values are re-read lazily on the next
+                // access, never here.
+                if (_modificationTm >= tm || isNew() || isDeleted() || _transaction != null) {
+                    return;
+                }
+                _modificationTm = tm;
+                _refreshTm = tm;
+                Arrays.fill(_determined, false);
+                return;
+            }
+        }
+    }
+
+    public Attribute[] getModifiedAttributes() {
+        int nModified = 0;
+        for (int i = 0; i < _modified.length; i++) {
+            if (_modified[i] != 0) {
+                nModified++;
+            }
+        }
+        Attribute[] modifiedAtrs = new Attribute[nModified];
+        int iAtr = 0;
+        // Second pass fills in rank order; with nothing modified the result is an empty array.
+        for (int i = 0; iAtr < nModified && i < _modified.length; i++) {
+            if (_modified[i] != 0) {
+                modifiedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return modifiedAtrs;
+    }
+
+    public boolean verifyTransactionOwnership() {
+        return _transaction != null && _transaction.checkTransactionIsolation();
+    }
+
+    public boolean isNew() {
+        return _isNew;
+    }
+
+    private void setNew(boolean isNew) {
+        _isNew = isNew;
+    }
+
+    public boolean isDeleted() {
+        return _isDeleted;
+    }
+
+    private void setDeleted(boolean isDeleted) {
+        _isDeleted = isDeleted;
+    }
+
+    public boolean isUpdated() {
+        return _copy != null;
+    }
+
+    private void setModified(int atrRank) {
+        _modified[atrRank]++;
+    }
+
+    /**
+     * Also throws when the same transaction already holds the object; callers check ownership
+     * first.
+     */
+    private void putInTransaction(Transaction tran, boolean isNew) {
+        if (_transaction != null) {
+            String msg = Msg.def.get(38, _id());
+            throw new ConcurrentUpdateException(msg);
+        }
+        _transaction = tran;
+        if (isNew) {
+            _transaction.create(this);
+            setNew(true);
+        } else {
+            // An existing object gets a fresh empty copy to receive the transaction's writes; a
+            // new object is written directly.
+            _copy = new ApTimeMaterialFeatureAug();
+            _transaction.update(this);
+        }
+    }
+
+    private ApTimeMaterialFeatureAug getModifiedCopy(int attribute) {
+        setModified(attribute);
+        return _copy == null ? this : _copy;
+    }
+
+    private ApTimeMaterialFeatureAug getModifiedCopyForBatch() {
+        return _copy == null ? this : _copy;
+    }
+
+    private transient LocalLock _lock = (LocalLock) LockManagerFactory.get().createLock(this);
+    static final int _waitTimeout;
+
+    static {
+        CacheUtility.register(ApTimeMaterialFeatureAug.class, _cache, new Factory(), false);
+        _dataManager = DataManagerFactory.get();
+        _classSortId = -1;
+        // _dataManager must be assigned before this line reads from it.
+        _waitInObtain = _dataManager.getBackwardChainingTimeout();
+        _waitTimeout = DataManagerFactory.get().getWaitTimeout();
+    }
+
+    public Lock getLock() {
+        return _lock;
+    }
+
+    private boolean implicitLock(EpiSessionContext lockOwner) {
+        try {
+            return _lock.implicitLock(lockOwner, _waitTimeout);
+        } catch (LockException e) {
+            // Marking the active transaction rollback-only keeps it from committing changes made
+            // before the lock failed.
+            if (DataManagerFactory.get().getRollbackOnImplicitLockFailure()) {
+                EpiSessionContext gsc = EpiSessionContext.getCurrentSession();
+                Transaction tran = gsc.getTransaction();
+                if (tran.isActive()) {
+                    tran.setRollbackOnly();
+                }
+            }
+            String msg = Msg.def.get(17, lockOwner.toString());
+            throw new ConcurrentUpdateException(msg + _id(), e);
+        }
+    }
+
+    private void implicitUnlock(EpiSessionContext lockOwner) {
+        try {
+            _lock.implicitUnlock(lockOwner);
+        } catch (LockContractException e) {
+            String msg = Msg.def.get(18, lockOwner.toString());
+            throw new EpiAugmentedClassException(msg + _id(), e);
+        }
+    }
+  
+  /**
+   * Builds a text dump with one "name = value" line per attribute. A null field prints as "null"
+   * through string concatenation, and a new field needs its own line here. Example: with key 7 the
+   * dump starts with "ApTimeMaterialFeature[7] {" and ends with "}".
+   */
+  public String attributeValues() {
+    return _id() + " {\n" +
+      "   ObjName = " +_atrObjName + "\n" +
+      "   entityState = " +_atrentityState + "\n" +
+      "   orderMode = " +_atrorderMode + "\n" +
+      "   ItemSubStatus = " +_atrItemSubStatus + "\n" +
+      "   MAIN_ITEM = " +_atrMAIN_ITEM + "\n" +
+      "   OBJ = " +_atrOBJ + "\n" +
+      "   ORDER_ACTION = " +_atrORDER_ACTION + "\n" +
+      "   allChangedAttributes = " +_atrallChangedAttributes + "\n" +
+      "   endDate = " +_atrendDate + "\n" +
+      "   itemStatus = " +_atritemStatus + "\n" +
+      "   lastSchedulingDate = " +_atrlastSchedulingDate + "\n" +
+      "   mandatoryComponent = " +_atrmandatoryComponent + "\n" +
+      "   orderActionId = " +_atrorderActionId + "\n" +
+      "   partitionKey = " +_atrpartitionKey + "\n" +
+      "   startDate = " +_atrstartDate + "\n" +
+      "   versionId = " +_atrversionId + "\n" +
+      "   versionState = " +_atrversionState + "\n" +
+      "   versionSubState = " +_atrversionSubState + "\n" +
+      "   ADD_ON_OFFER_DEFINITION = " +_atrADD_ON_OFFER_DEFINITION + "\n" +
+      "   CATALOG_ITEM = " +_atrCATALOG_ITEM + "\n" +
+      "   DOM_ITEM = " +_atrDOM_ITEM + "\n" +
+      "   LastModifierId_ = " +_atrLastModifierId_ + "\n" +
+      "   MIGRATED_ITEM = " +_atrMIGRATED_ITEM + "\n" +
+      "   MIGRATED_TO_ITEM = " +_atrMIGRATED_TO_ITEM + "\n" +
+      "   OPTIONAL_CONSTANT_SUBs = " +_atrOPTIONAL_CONSTANT_SUBs + "\n" +
+      "   RootCustomerID = " +_atrRootCustomerID + "\n" +
+      "   SELECTED_CONSTANT_SUBs = " +_atrSELECTED_CONSTANT_SUBs + "\n" +
+      "   SavedDominantID = " +_atrSavedDominantID + "\n" +
+      "   SubGroupingData = " +_atrSubGroupingData + "\n" +
+      "   TemporaryID = " +_atrTemporaryID + "\n" +
+      "   actionType = " +_atractionType + "\n" +
+      "   addOnOfferDefId = " +_atraddOnOfferDefId + "\n" +
+      "   addOnOfferDefVer = " +_atraddOnOfferDefVer + "\n" +
+      "   apBundleHierarchy = " +_atrapBundleHierarchy + "\n" +
+      "   bulkIndicator = " +_atrbulkIndicator + "\n" +
+      "   bulkQuantity = " +_atrbulkQuantity + "\n" +
+      "   bundle_ver_id = " +_atrbundle_ver_id + "\n" +
+      "   campaignId = " +_atrcampaignId + "\n" +
+      "   catalogItemId = " +_atrcatalogItemId + "\n" +
+      "   connectFirstName = " +_atrconnectFirstName + "\n" +
+      "   connectLastName = " +_atrconnectLastName + "\n" +
+      "   connectTitle = " +_atrconnectTitle + "\n" +
+      "   correctedAP = " +_atrcorrectedAP + "\n" +
+      "   customerId = " +_atrcustomerId + "\n" +
+      "   derivedFrom = " +_atrderivedFrom + "\n" +
+      "   derivedStatus = " +_atrderivedStatus + "\n" +
+      "   effectivePCVer = " +_atreffectivePCVer + "\n" +
+      "   externalID = " +_atrexternalID + "\n" +
+      "   finalStatus = " +_atrfinalStatus + "\n" +
+      "   installationAddressId = " +_atrinstallationAddressId + "\n" +
+      "   isCommittedInd = " +_atrisCommittedInd + "\n" +
+      "   isConstantItem = " +_atrisConstantItem + "\n" +
+      "   isMainItem = " +_atrisMainItem + "\n" +
+      "   itemActionType = " +_atritemActionType + "\n" +
+      "   itemDefVer = " +_atritemDefVer + "\n" +
+      "   level = " +_atrlevel + "\n" +
+      "   locationId = " +_atrlocationId + "\n" +
+      "   m_billingStartDate = " +_atrm_billingStartDate + "\n" +
+      "   m_isAtrUpdated = " +_atrm_isAtrUpdated + "\n" +
+      "   m_isRelAtrUpdated = " +_atrm_isRelAtrUpdated + "\n" +
+      "   m_itemAtrs = " +_atrm_itemAtrs + "\n" +
+      "   m_relationAtrs = " +_atrm_relationAtrs + "\n" +
+      "   m_trackingApp = " +_atrm_trackingApp + "\n" +
+      "   parentSelectionGroup = " +_atrparentSelectionGroup + "\n" +
+      "   pcRelationVer = " +_atrpcRelationVer + "\n" +
+      "   previousRelation = " +_atrpreviousRelation + "\n" +
+      "   primaryIdentifier = " +_atrprimaryIdentifier + "\n" +
+      "   productDefVer = " +_atrproductDefVer + "\n" +
+      "   productDefinitionId = " +_atrproductDefinitionId + "\n" +
+      "   provider = " +_atrprovider + "\n" +
+      "   provisioningDate = " +_atrprovisioningDate + "\n" +
+      "   provisoiningServiceId = " +_atrprovisoiningServiceId + "\n" +
+      "   reason = " +_atrreason + "\n" +
+      "   relationId = " +_atrrelationId + "\n" +
+      "   requestedExpirationDate = " +_atrrequestedExpirationDate + "\n" +
+      "   rootRelation = " +_atrrootRelation + "\n" +
+      "   secretIndicator = " +_atrsecretIndicator + "\n" +
+      "   selected = " +_atrselected + "\n" +
+      "   serviceId = " +_atrserviceId + "\n" +
+      "   serviceType = " +_atrserviceType + "\n" +
+      "   siteID = " +_atrsiteID + "\n" +
+      "   subTreeCreated = " +_atrsubTreeCreated + "\n" +
+      "   subscriberID = " +_atrsubscriberID + "\n" +
+      "   temporaryInd = " +_atrtemporaryInd + "\n" +
+      "   descriptiveDiscounts = " +_atrdescriptiveDiscounts + "\n" +
+      "   localNetId = " +_atrlocalNetId + "\n" +
+      "   siteInd = " +_atrsiteInd + "\n" +
+      "   salesChannel = " +_atrsalesChannel + "\n" +
+      "   featureValue = " +_atrfeatureValue + "\n" +
+      "   remarks = " +_atrremarks + "\n" +
+      "   valueName = " +_atrvalueName + "\n" +
+      "   quantity = " +_atrquantity + "\n" +
+      "   serviceUnit = " +_atrserviceUnit + "\n" +
+      "}";
+  }
 
 
 	/**

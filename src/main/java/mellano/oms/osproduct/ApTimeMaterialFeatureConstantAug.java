@@ -1,5 +1,9 @@
 package mellano.oms.osproduct;
 import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.ConstraintType;
+import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Side;
 import mellano.epi.datamanager.Transaction;
 import mellano.epi.error.ReadOnlyAttributeException;
 import mellano.epi.log.Log;
@@ -5423,12 +5427,451 @@ private transient byte[] _lockKey = null;
 			setPrimaryKey(null); // now object points to null
 		}
 	}
+    
+    /**
+     * Clears every determined flag so attributes are read again on next access. With deleted, the
+     * object also leaves the cache and loses its key.
+     */
+    public void invalidate(boolean deleted, long tm){
+        if ( log.canLogDebug() ) {
+            log.debug("ApTimeMaterialFeatureConstant.invalidate(): "+this._id()+" has been invalidated at "+tm);
+        }
+        // Lock order here is _beingRead, then monitor. Code that holds both must take them in this
+        // order.
+        synchronized (_beingRead) {
+            // While any session is reading, the invalidation is only recorded and runs from
+            // releaseObtain when the read ends. Clearing flags mid-read would discard values the
+            // read depends on.
+            if (readingSession != null) {
+                // Only a strictly later time replaces the stored one. A tm of 0, as sent by
+                // invalidate(boolean), records nothing while a read is in progress.
+                if (cimInvalidationTime < tm) {
+                    cimInvalidationTime = tm;
+                    if (deleted) {
+                        cimDeleted = true;
+                    }
+                }
+                return;
+            }
+            synchronized(monitor){
+                Arrays.fill(_determined, false);
+                
+                if ( deleted ){
+                    _cache.remove( this.getPrimaryKey() );
+                    setPrimaryKey( null );
+                }
+
+            }
+        }
+    }
+    
+    /**
+     * Maps intermediate data into this object's attributes without checks. The return lists the
+     * attributes loaded.
+     */
+    public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs,
+    		Side side, boolean calcRtn) throws DataMapException {
+    	  return dm.mapObjectNoChecks(intObj, this, atrs, side, Direction.intermediateToBizCN,
+                                      calcRtn);
+    }
+    /**
+     * @param dm   - Data Map to use
+     * @param atrs - attributes to load
+     * @param side - EJB side to map to (i.e. as written against local/remote/bean interface)
+     * @param calcRtn
+     * @return the Attributes loaded
+     */
+    public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs,
+                            Side side, boolean calcRtn) throws DataMapException {
+        // The batch mapper needs a target array, so this object is wrapped as its only element.
+        Object[] toObjs = { this };
+        return dm.mapObjectsNoChecks(intObjs,toObjs,atrs, side,  Direction.intermediateToBizCN, calcRtn );
+    }
+
+    /**
+     * Overloads without bind parameters pass an empty array, never null.
+     */
+    public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
+        addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    /**
+     * Two passes: count, then fill. The result is in rank order and is empty when nothing is
+     * determined.
+     */
+    public Attribute[] getDeterminedAttributes() {
+        int nDetermined = 0;
+        for (int i = 0; i < _determined.length; i++) {
+            if (_determined[i]) {
+                nDetermined++;
+            }
+        }
+        Attribute[] determinedAtrs = new Attribute[nDetermined];
+        int iAtr = 0;
+        // Stops once every determined slot is filled, skipping the remaining ranks.
+        for (int i = 0; iAtr < nDetermined && i < _determined.length; i++) {
+            if (_determined[i]) {
+                determinedAtrs[iAtr++] = _atrs[i];
+            }
+        }
+        return determinedAtrs;
+    }
+
+    /**
+     * True if any mapped attribute still needs a value. An empty array gives false.
+     */
+    public boolean canLoad(Attribute[] mappedAtrs) {
+        for (int i = 0; i < mappedAtrs.length; i++) {
+            if (!isDetermined(mappedAtrs[i].getRank())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Rank 0 is the primary key attribute.
+     */
+    public Attribute getPrimaryKeyAttribute() {
+        return _atrs[0];
+    }
+
+    /**
+     * The time 0 means this call is ignored while a read is in progress (see invalidate(boolean,
+     * long)).
+     */
+    public void invalidate(boolean deleted) {
+        invalidate(deleted, 0L);
+    }
+
+    /**
+     * The constraints holder is this object itself.
+     */
+    public Object getConstraints_() {
+        return this;
+    }
 
     /**
      * Determined indicator: indicates whether an augmented attribute was loaded
      * from DB.
      */
     private boolean[] _determined = new boolean[_atrs.length];
+
+    /**
+     * Indicates whether the value for the input attribute has been loaded (or at least marked as undetermined)
+     *
+     * @param atr the attribute to check
+     *
+     * @return true if the value is currently determined
+     *
+     * @throws EpiIllegalArgumentException if atr is <b>null</b>
+     */
+    public boolean isDetermined(final Attribute atr) {
+        if(atr == null) {
+            String msg = mellano.epi.reflect.Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        // The rank must lie within _atrs. Otherwise the array access throws.
+        int rank = atr.getRank();
+        return _determined[rank];
+    }
+    
+    /**
+     * Forces the attribute to be read again and drops its cached value. Ranks with no case below
+     * only lose their flag.
+     */
+    public void setUndetermined(final Attribute atr) {
+        if(atr == null) {
+            String msg = mellano.epi.reflect.Msg.def.get(43, "atr");
+            throw new EpiIllegalArgumentException(msg);
+        }
+        //Lock the monitor, without any further conditions
+        synchronized(monitor) {
+            final int rank = atr.getRank();
+            _determined[rank] = false;
+            // clear the stored value of the attribute with this rank
+/* Switch code - start */
+       switch (rank) {
+          case 2:
+             _atrentityState = null;
+             break;
+          case 3:
+             _atrorderMode = null;
+             break;
+          case 6:
+             _atrItemSubStatus = null;
+             break;
+          case 7:
+             _atrMAIN_ITEM = null;
+             break;
+          case 10:
+             _atrOBJ = null;
+             break;
+          case 11:
+             _atrORDER_ACTION = null;
+             break;
+          case 18:
+             _atrallChangedAttributes = null;
+             break;
+          case 19:
+             _atrendDate = null;
+             break;
+          case 20:
+             _atritemStatus = null;
+             break;
+          case 21:
+             _atrlastSchedulingDate = null;
+             break;
+          case 23:
+             _atrmandatoryComponent = false;
+             break;
+          case 24:
+             _atrorderActionId = null;
+             break;
+          case 25:
+             _atrpartitionKey = 0;
+             break;
+          case 26:
+             _atrstartDate = null;
+             break;
+          case 27:
+             _atrversionId = null;
+             break;
+          case 28:
+             _atrversionState = null;
+             break;
+          case 29:
+             _atrversionSubState = null;
+             break;
+          case 30:
+             _atrADD_ON_OFFER_DEFINITION = null;
+             break;
+          case 33:
+             _atrCATALOG_ITEM = null;
+             break;
+          case 35:
+             _atrDOM_ITEM = null;
+             break;
+          case 39:
+             _atrLastModifierId_ = null;
+             break;
+          case 40:
+             _atrMIGRATED_ITEM = null;
+             break;
+          case 41:
+             _atrMIGRATED_TO_ITEM = null;
+             break;
+          case 43:
+             _atrOPTIONAL_CONSTANT_SUBs = null;
+             break;
+          case 48:
+             _atrRootCustomerID = null;
+             break;
+          case 49:
+             _atrSELECTED_CONSTANT_SUBs = null;
+             break;
+          case 52:
+             _atrSavedDominantID = null;
+             break;
+          case 55:
+             _atrSubGroupingData = null;
+             break;
+          case 58:
+             _atrTemporaryID = null;
+             break;
+          case 60:
+             _atractionType = null;
+             break;
+          case 61:
+             _atraddOnOfferDefId = null;
+             break;
+          case 62:
+             _atraddOnOfferDefVer = 0;
+             break;
+          case 64:
+             _atrapBundleHierarchy = null;
+             break;
+          case 65:
+             _atrbulkIndicator = false;
+             break;
+          case 66:
+             _atrbulkQuantity = 0;
+             break;
+          case 67:
+             _atrbundle_ver_id = null;
+             break;
+          case 68:
+             _atrcampaignId = null;
+             break;
+          case 69:
+             _atrcatalogItemId = null;
+             break;
+          case 70:
+             _atrconnectFirstName = null;
+             break;
+          case 71:
+             _atrconnectLastName = null;
+             break;
+          case 72:
+             _atrconnectTitle = null;
+             break;
+          case 73:
+             _atrcorrectedAP = null;
+             break;
+          case 74:
+             _atrcustomerId = null;
+             break;
+          case 75:
+             _atrderivedFrom = null;
+             break;
+          case 76:
+             _atrderivedStatus = null;
+             break;
+          case 77:
+             _atreffectivePCVer = 0;
+             break;
+          case 78:
+             _atrexternalID = null;
+             break;
+          case 79:
+             _atrfinalStatus = null;
+             break;
+          case 80:
+             _atrinstallationAddressId = null;
+             break;
+          case 81:
+             _atrisCommittedInd = null;
+             break;
+          case 82:
+             _atrisConstantItem = false;
+             break;
+          case 83:
+             _atrisMainItem = false;
+             break;
+          case 84:
+             _atritemActionType = null;
+             break;
+          case 85:
+             _atritemDefVer = 0;
+             break;
+          case 86:
+             _atrlevel = null;
+             break;
+          case 87:
+             _atrlocationId = null;
+             break;
+          case 88:
+             _atrm_billingStartDate = null;
+             break;
+          case 90:
+             _atrm_isAtrUpdated = false;
+             break;
+          case 91:
+             _atrm_isRelAtrUpdated = false;
+             break;
+          case 92:
+             _atrm_itemAtrs = null;
+             break;
+          case 93:
+             _atrm_relationAtrs = null;
+             break;
+          case 94:
+             _atrm_trackingApp = null;
+             break;
+          case 96:
+             _atrparentSelectionGroup = null;
+             break;
+          case 98:
+             _atrpcRelationVer = 0;
+             break;
+          case 99:
+             _atrpreviousRelation = null;
+             break;
+          case 100:
+             _atrprimaryIdentifier = null;
+             break;
+          case 102:
+             _atrproductDefVer = 0;
+             break;
+          case 103:
+             _atrproductDefinitionId = null;
+             break;
+          case 104:
+             _atrprovider = null;
+             break;
+          case 105:
+             _atrprovisioningDate = null;
+             break;
+          case 106:
+             _atrprovisoiningServiceId = null;
+             break;
+          case 107:
+             _atrreason = null;
+             break;
+          case 108:
+             _atrrelationId = null;
+             break;
+          case 109:
+             _atrrequestedExpirationDate = null;
+             break;
+          case 110:
+             _atrrootRelation = null;
+             break;
+          case 111:
+             _atrsecretIndicator = null;
+             break;
+          case 112:
+             _atrselected = false;
+             break;
+          case 113:
+             _atrserviceId = null;
+             break;
+          case 114:
+             _atrserviceType = null;
+             break;
+          case 115:
+             _atrsiteID = null;
+             break;
+          case 116:
+             _atrsubTreeCreated = false;
+             break;
+          case 117:
+             _atrsubscriberID = null;
+             break;
+          case 119:
+             _atrtemporaryInd = false;
+             break;
+          case 120:
+             _atrdescriptiveDiscounts = null;
+             break;
+          case 121:
+             _atrlocalNetId = null;
+             break;
+          case 122:
+             _atrsiteInd = false;
+             break;
+          case 123:
+             _atrsalesChannel = null;
+             break;
+          case 125:
+             _atrfeatureValue = null;
+             break;
+          case 126:
+             _atrremarks = null;
+             break;
+          case 127:
+             _atrvalueName = null;
+             break;
+          case 128:
+             _atrquantity = 0;
+             break;
+          case 129:
+             _atrserviceUnit = null;
+             break;
+       }
+/* Switch code - end */
+        }
+    }
 
     public void refresh ( boolean lazily ) {
         // The time is taken before the monitor is entered, so the logged time is when the call
