@@ -43,7 +43,7 @@ public class ApFilter {
 
   /** The packages of the assigned-product classes, searched for an entity type. */
   private static final String[] PACKAGES = new String[] {"mellano.oms.apcore.", "mellano.oms.apbiz.",
-      "mellano.oms.osproduct."};
+      "mellano.oms.osproduct.", "mellano.oms.gndemo."};
 
   /**
    * The entity type of an assigned-product class, as the tables hold it: the name of its

@@ -6505,7 +6505,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     // access throws. The getter is handed the source and the setter this object,
                     // for every attribute alike.
                     int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setentityStateAugIntern(
+                    targetItem.setentityStateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankentityState]).getentityStateAugIntern(source), this);
                 }
                 
@@ -6513,7 +6513,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(3);
                     int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setorderModeAugIntern(
+                    targetItem.setorderModeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderMode]).getorderModeAugIntern(source), this);
                 }
                 
@@ -6523,7 +6523,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(6);
                     int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setItemSubStatusAugIntern(
+                    targetItem.setItemSubStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankItemSubStatus]).getItemSubStatusAugIntern(source), this);
                 }
                 
@@ -6531,7 +6531,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(7);
                     int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setMAIN_ITEMAugIntern(
+                    targetItem.setMAIN_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMAIN_ITEM]).getMAIN_ITEMAugIntern(source), this);
                 }
                 
@@ -6539,7 +6539,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(10);
                     int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setOBJAugIntern(
+                    targetItem.setOBJAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankOBJ]).getOBJAugIntern(source), this);
                 }
                 
@@ -6547,7 +6547,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(11);
                     int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setORDER_ACTIONAugIntern(
+                    targetItem.setORDER_ACTIONAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankORDER_ACTION]).getORDER_ACTIONAugIntern(source), this);
                 }
                 
@@ -6557,7 +6557,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(18);
                     int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setallChangedAttributesAugIntern(
+                    targetItem.setallChangedAttributesAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankallChangedAttributes]).getallChangedAttributesAugIntern(source), this);
                 }
                 
@@ -6565,7 +6565,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(19);
                     int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setendDateAugIntern(
+                    targetItem.setendDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankendDate]).getendDateAugIntern(source), this);
                 }
                 
@@ -6573,7 +6573,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(20);
                     int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setitemStatusAugIntern(
+                    targetItem.setitemStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemStatus]).getitemStatusAugIntern(source), this);
                 }
                 
@@ -6581,7 +6581,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(21);
                     int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setlastSchedulingDateAugIntern(
+                    targetItem.setlastSchedulingDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklastSchedulingDate]).getlastSchedulingDateAugIntern(source), this);
                 }
                 
@@ -6590,7 +6590,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(23);
                     int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setmandatoryComponentAugIntern(
+                    targetItem.setmandatoryComponentAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankmandatoryComponent]).getmandatoryComponentAugIntern(source), this);
                 }
                 
@@ -6598,7 +6598,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(24);
                     int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setorderActionIdAugIntern(
+                    targetItem.setorderActionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderActionId]).getorderActionIdAugIntern(source), this);
                 }
                 
@@ -6606,7 +6606,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(25);
                     int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setpartitionKeyAugIntern(
+                    targetItem.setpartitionKeyAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpartitionKey]).getpartitionKeyAugIntern(source), this);
                 }
                 
@@ -6614,7 +6614,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(26);
                     int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setstartDateAugIntern(
+                    targetItem.setstartDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankstartDate]).getstartDateAugIntern(source), this);
                 }
                 
@@ -6622,7 +6622,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(27);
                     int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setversionIdAugIntern(
+                    targetItem.setversionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionId]).getversionIdAugIntern(source), this);
                 }
                 
@@ -6630,7 +6630,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(28);
                     int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setversionStateAugIntern(
+                    targetItem.setversionStateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionState]).getversionStateAugIntern(source), this);
                 }
                 
@@ -6638,7 +6638,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(29);
                     int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setversionSubStateAugIntern(
+                    targetItem.setversionSubStateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionSubState]).getversionSubStateAugIntern(source), this);
                 }
                 
@@ -6646,7 +6646,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(30);
                     int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setADD_ON_OFFER_DEFINITIONAugIntern(
+                    targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION]).getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
                 }
                 
@@ -6655,7 +6655,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(33);
                     int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setCATALOG_ITEMAugIntern(
+                    targetItem.setCATALOG_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankCATALOG_ITEM]).getCATALOG_ITEMAugIntern(source), this);
                 }
                 
@@ -6664,7 +6664,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(35);
                     int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setDOM_ITEMAugIntern(
+                    targetItem.setDOM_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankDOM_ITEM]).getDOM_ITEMAugIntern(source), this);
                 }
                 
@@ -6673,7 +6673,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(40);
                     int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setMIGRATED_ITEMAugIntern(
+                    targetItem.setMIGRATED_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_ITEM]).getMIGRATED_ITEMAugIntern(source), this);
                 }
                 
@@ -6681,7 +6681,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(41);
                     int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setMIGRATED_TO_ITEMAugIntern(
+                    targetItem.setMIGRATED_TO_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_TO_ITEM]).getMIGRATED_TO_ITEMAugIntern(source), this);
                 }
                 
@@ -6690,7 +6690,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(43);
                     int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setOPTIONAL_CONSTANT_SUBsAugIntern(
+                    targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs]).getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
@@ -6699,7 +6699,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(48);
                     int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setRootCustomerIDAugIntern(
+                    targetItem.setRootCustomerIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankRootCustomerID]).getRootCustomerIDAugIntern(source), this);
                 }
                 
@@ -6707,7 +6707,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(49);
                     int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setSELECTED_CONSTANT_SUBsAugIntern(
+                    targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs]).getSELECTED_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
@@ -6716,7 +6716,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(52);
                     int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setSavedDominantIDAugIntern(
+                    targetItem.setSavedDominantIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSavedDominantID]).getSavedDominantIDAugIntern(source), this);
                 }
                 
@@ -6725,7 +6725,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(55);
                     int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setSubGroupingDataAugIntern(
+                    targetItem.setSubGroupingDataAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSubGroupingData]).getSubGroupingDataAugIntern(source), this);
                 }
                 
@@ -6734,7 +6734,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(58);
                     int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setTemporaryIDAugIntern(
+                    targetItem.setTemporaryIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankTemporaryID]).getTemporaryIDAugIntern(source), this);
                 }
                 
@@ -6743,7 +6743,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(60);
                     int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setactionTypeAugIntern(
+                    targetItem.setactionTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankactionType]).getactionTypeAugIntern(source), this);
                 }
                 
@@ -6751,7 +6751,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(61);
                     int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setaddOnOfferDefIdAugIntern(
+                    targetItem.setaddOnOfferDefIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefId]).getaddOnOfferDefIdAugIntern(source), this);
                 }
                 
@@ -6759,7 +6759,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(62);
                     int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setaddOnOfferDefVerAugIntern(
+                    targetItem.setaddOnOfferDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefVer]).getaddOnOfferDefVerAugIntern(source), this);
                 }
                 
@@ -6768,7 +6768,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(64);
                     int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setapBundleHierarchyAugIntern(
+                    targetItem.setapBundleHierarchyAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankapBundleHierarchy]).getapBundleHierarchyAugIntern(source), this);
                 }
                 
@@ -6776,7 +6776,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(65);
                     int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setbulkIndicatorAugIntern(
+                    targetItem.setbulkIndicatorAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkIndicator]).getbulkIndicatorAugIntern(source), this);
                 }
                 
@@ -6784,7 +6784,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(66);
                     int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setbulkQuantityAugIntern(
+                    targetItem.setbulkQuantityAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkQuantity]).getbulkQuantityAugIntern(source), this);
                 }
                 
@@ -6792,7 +6792,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(67);
                     int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setbundle_ver_idAugIntern(
+                    targetItem.setbundle_ver_idAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbundle_ver_id]).getbundle_ver_idAugIntern(source), this);
                 }
                 
@@ -6800,7 +6800,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(68);
                     int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setcampaignIdAugIntern(
+                    targetItem.setcampaignIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcampaignId]).getcampaignIdAugIntern(source), this);
                 }
                 
@@ -6808,7 +6808,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(69);
                     int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setcatalogItemIdAugIntern(
+                    targetItem.setcatalogItemIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcatalogItemId]).getcatalogItemIdAugIntern(source), this);
                 }
                 
@@ -6816,7 +6816,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(70);
                     int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setconnectFirstNameAugIntern(
+                    targetItem.setconnectFirstNameAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectFirstName]).getconnectFirstNameAugIntern(source), this);
                 }
                 
@@ -6824,7 +6824,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(71);
                     int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setconnectLastNameAugIntern(
+                    targetItem.setconnectLastNameAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectLastName]).getconnectLastNameAugIntern(source), this);
                 }
                 
@@ -6832,7 +6832,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(72);
                     int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setconnectTitleAugIntern(
+                    targetItem.setconnectTitleAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectTitle]).getconnectTitleAugIntern(source), this);
                 }
                 
@@ -6840,7 +6840,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(73);
                     int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setcorrectedAPAugIntern(
+                    targetItem.setcorrectedAPAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcorrectedAP]).getcorrectedAPAugIntern(source), this);
                 }
                 
@@ -6848,7 +6848,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(74);
                     int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setcustomerIdAugIntern(
+                    targetItem.setcustomerIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcustomerId]).getcustomerIdAugIntern(source), this);
                 }
                 
@@ -6856,7 +6856,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(75);
                     int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setderivedFromAugIntern(
+                    targetItem.setderivedFromAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedFrom]).getderivedFromAugIntern(source), this);
                 }
                 
@@ -6864,7 +6864,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(76);
                     int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setderivedStatusAugIntern(
+                    targetItem.setderivedStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedStatus]).getderivedStatusAugIntern(source), this);
                 }
                 
@@ -6872,7 +6872,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(77);
                     int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).seteffectivePCVerAugIntern(
+                    targetItem.seteffectivePCVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankeffectivePCVer]).geteffectivePCVerAugIntern(source), this);
                 }
                 
@@ -6880,7 +6880,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(78);
                     int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setexternalIDAugIntern(
+                    targetItem.setexternalIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankexternalID]).getexternalIDAugIntern(source), this);
                 }
                 
@@ -6888,7 +6888,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(79);
                     int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setfinalStatusAugIntern(
+                    targetItem.setfinalStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankfinalStatus]).getfinalStatusAugIntern(source), this);
                 }
                 
@@ -6896,7 +6896,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(80);
                     int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setinstallationAddressIdAugIntern(
+                    targetItem.setinstallationAddressIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankinstallationAddressId]).getinstallationAddressIdAugIntern(source), this);
                 }
                 
@@ -6904,7 +6904,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(81);
                     int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setisCommittedIndAugIntern(
+                    targetItem.setisCommittedIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisCommittedInd]).getisCommittedIndAugIntern(source), this);
                 }
                 
@@ -6912,7 +6912,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(82);
                     int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setisConstantItemAugIntern(
+                    targetItem.setisConstantItemAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisConstantItem]).getisConstantItemAugIntern(source), this);
                 }
                 
@@ -6920,7 +6920,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(83);
                     int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setisMainItemAugIntern(
+                    targetItem.setisMainItemAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisMainItem]).getisMainItemAugIntern(source), this);
                 }
                 
@@ -6928,7 +6928,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(84);
                     int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setitemActionTypeAugIntern(
+                    targetItem.setitemActionTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemActionType]).getitemActionTypeAugIntern(source), this);
                 }
                 
@@ -6936,7 +6936,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(85);
                     int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setitemDefVerAugIntern(
+                    targetItem.setitemDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemDefVer]).getitemDefVerAugIntern(source), this);
                 }
                 
@@ -6944,7 +6944,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(86);
                     int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setlevelAugIntern(
+                    targetItem.setlevelAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklevel]).getlevelAugIntern(source), this);
                 }
                 
@@ -6952,7 +6952,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(87);
                     int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setlocationIdAugIntern(
+                    targetItem.setlocationIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocationId]).getlocationIdAugIntern(source), this);
                 }
                 
@@ -6960,7 +6960,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(88);
                     int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_billingStartDateAugIntern(
+                    targetItem.setm_billingStartDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_billingStartDate]).getm_billingStartDateAugIntern(source), this);
                 }
                 
@@ -6969,7 +6969,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(90);
                     int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_isAtrUpdatedAugIntern(
+                    targetItem.setm_isAtrUpdatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isAtrUpdated]).getm_isAtrUpdatedAugIntern(source), this);
                 }
                 
@@ -6977,7 +6977,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(91);
                     int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_isRelAtrUpdatedAugIntern(
+                    targetItem.setm_isRelAtrUpdatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isRelAtrUpdated]).getm_isRelAtrUpdatedAugIntern(source), this);
                 }
                 
@@ -6985,7 +6985,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(92);
                     int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_itemAtrsAugIntern(
+                    targetItem.setm_itemAtrsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_itemAtrs]).getm_itemAtrsAugIntern(source), this);
                 }
                 
@@ -6993,7 +6993,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(93);
                     int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_relationAtrsAugIntern(
+                    targetItem.setm_relationAtrsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_relationAtrs]).getm_relationAtrsAugIntern(source), this);
                 }
                 
@@ -7001,7 +7001,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(94);
                     int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setm_trackingAppAugIntern(
+                    targetItem.setm_trackingAppAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_trackingApp]).getm_trackingAppAugIntern(source), this);
                 }
                 
@@ -7010,7 +7010,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(96);
                     int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setparentSelectionGroupAugIntern(
+                    targetItem.setparentSelectionGroupAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankparentSelectionGroup]).getparentSelectionGroupAugIntern(source), this);
                 }
                 
@@ -7019,7 +7019,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(98);
                     int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setpcRelationVerAugIntern(
+                    targetItem.setpcRelationVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpcRelationVer]).getpcRelationVerAugIntern(source), this);
                 }
                 
@@ -7027,7 +7027,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(99);
                     int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setpreviousRelationAugIntern(
+                    targetItem.setpreviousRelationAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpreviousRelation]).getpreviousRelationAugIntern(source), this);
                 }
                 
@@ -7035,7 +7035,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(100);
                     int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setprimaryIdentifierAugIntern(
+                    targetItem.setprimaryIdentifierAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprimaryIdentifier]).getprimaryIdentifierAugIntern(source), this);
                 }
                 
@@ -7044,7 +7044,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(102);
                     int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setproductDefVerAugIntern(
+                    targetItem.setproductDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefVer]).getproductDefVerAugIntern(source), this);
                 }
                 
@@ -7052,7 +7052,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(103);
                     int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setproductDefinitionIdAugIntern(
+                    targetItem.setproductDefinitionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefinitionId]).getproductDefinitionIdAugIntern(source), this);
                 }
                 
@@ -7060,7 +7060,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(104);
                     int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setproviderAugIntern(
+                    targetItem.setproviderAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovider]).getproviderAugIntern(source), this);
                 }
                 
@@ -7068,7 +7068,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(105);
                     int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setprovisioningDateAugIntern(
+                    targetItem.setprovisioningDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisioningDate]).getprovisioningDateAugIntern(source), this);
                 }
                 
@@ -7076,7 +7076,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(106);
                     int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setprovisoiningServiceIdAugIntern(
+                    targetItem.setprovisoiningServiceIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisoiningServiceId]).getprovisoiningServiceIdAugIntern(source), this);
                 }
                 
@@ -7084,7 +7084,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(107);
                     int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setreasonAugIntern(
+                    targetItem.setreasonAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankreason]).getreasonAugIntern(source), this);
                 }
                 
@@ -7092,7 +7092,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(108);
                     int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setrelationIdAugIntern(
+                    targetItem.setrelationIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrelationId]).getrelationIdAugIntern(source), this);
                 }
                 
@@ -7100,7 +7100,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(109);
                     int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setrequestedExpirationDateAugIntern(
+                    targetItem.setrequestedExpirationDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrequestedExpirationDate]).getrequestedExpirationDateAugIntern(source), this);
                 }
                 
@@ -7108,7 +7108,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(110);
                     int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setrootRelationAugIntern(
+                    targetItem.setrootRelationAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrootRelation]).getrootRelationAugIntern(source), this);
                 }
                 
@@ -7116,7 +7116,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(111);
                     int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsecretIndicatorAugIntern(
+                    targetItem.setsecretIndicatorAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksecretIndicator]).getsecretIndicatorAugIntern(source), this);
                 }
                 
@@ -7124,7 +7124,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(112);
                     int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setselectedAugIntern(
+                    targetItem.setselectedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankselected]).getselectedAugIntern(source), this);
                 }
                 
@@ -7132,7 +7132,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(113);
                     int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setserviceIdAugIntern(
+                    targetItem.setserviceIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceId]).getserviceIdAugIntern(source), this);
                 }
                 
@@ -7140,7 +7140,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(114);
                     int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setserviceTypeAugIntern(
+                    targetItem.setserviceTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceType]).getserviceTypeAugIntern(source), this);
                 }
                 
@@ -7148,7 +7148,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(115);
                     int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsiteIDAugIntern(
+                    targetItem.setsiteIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteID]).getsiteIDAugIntern(source), this);
                 }
                 
@@ -7156,7 +7156,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(116);
                     int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsubTreeCreatedAugIntern(
+                    targetItem.setsubTreeCreatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubTreeCreated]).getsubTreeCreatedAugIntern(source), this);
                 }
                 
@@ -7164,7 +7164,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(117);
                     int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsubscriberIDAugIntern(
+                    targetItem.setsubscriberIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubscriberID]).getsubscriberIDAugIntern(source), this);
                 }
                 
@@ -7173,7 +7173,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(119);
                     int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).settemporaryIndAugIntern(
+                    targetItem.settemporaryIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanktemporaryInd]).gettemporaryIndAugIntern(source), this);
                 }
                 
@@ -7181,7 +7181,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(120);
                     int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setdescriptiveDiscountsAugIntern(
+                    targetItem.setdescriptiveDiscountsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankdescriptiveDiscounts]).getdescriptiveDiscountsAugIntern(source), this);
                 }
                 
@@ -7189,7 +7189,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(121);
                     int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setlocalNetIdAugIntern(
+                    targetItem.setlocalNetIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocalNetId]).getlocalNetIdAugIntern(source), this);
                 }
                 
@@ -7197,7 +7197,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(122);
                     int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsiteIndAugIntern(
+                    targetItem.setsiteIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteInd]).getsiteIndAugIntern(source), this);
                 }
                 
@@ -7205,7 +7205,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(123);
                     int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setsalesChannelAugIntern(
+                    targetItem.setsalesChannelAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksalesChannel]).getsalesChannelAugIntern(source), this);
                 }
                 
@@ -7213,7 +7213,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(124);
                     int sourceItemRankisPrimary = source.getCopyRankForisPrimaryAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setisPrimaryAugIntern(
+                    targetItem.setisPrimaryAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisPrimary]).getisPrimaryAugIntern(source), this);
                 }
                 
@@ -7221,7 +7221,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(125);
                     int sourceItemRanknumberType = source.getCopyRankFornumberTypeAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setnumberTypeAugIntern(
+                    targetItem.setnumberTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanknumberType]).getnumberTypeAugIntern(source), this);
                 }
                 
@@ -7229,7 +7229,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(126);
                     int sourceItemRankroutingPlans = source.getCopyRankForroutingPlansAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setroutingPlansAugIntern(
+                    targetItem.setroutingPlansAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankroutingPlans]).getroutingPlansAugIntern(source), this);
                 }
                 
@@ -7237,7 +7237,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(127);
                     int sourceItemRanktelephoneNumber = source.getCopyRankFortelephoneNumberAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).settelephoneNumberAugIntern(
+                    targetItem.settelephoneNumberAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanktelephoneNumber]).gettelephoneNumberAugIntern(source), this);
                 }
                 
@@ -7247,7 +7247,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 {
                     setModified(128);
                     int sourceItemRankvanityClass = source.getCopyRankForvanityClassAugIntern();
-                    ((TelephoneNumberAugInt)targetItem).setvanityClassAugIntern(
+                    targetItem.setvanityClassAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankvanityClass]).getvanityClassAugIntern(source), this);
                 }
                 
