@@ -3172,6 +3172,14 @@ public final class SyncAug extends Sync implements SyncAugInt, DebugObject, XmlD
   // ----------------------------------------------------------------------
 
   private boolean[] _determined = new boolean[_atrs.length]; // Attribute determined flags.
+
+  private boolean isDetermined(int rank) {
+    return _determined[rank];
+  }
+
+  private void setDetermined(int rank, boolean isDetermined) {
+    _determined[rank] = isDetermined;
+  }
   /**
    * Besides marking the ranks being read, this array is the lock object that invalidate
    * synchronizes on.

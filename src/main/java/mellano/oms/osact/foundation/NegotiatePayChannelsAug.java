@@ -1783,6 +1783,10 @@ public final class NegotiatePayChannelsAug extends NegotiatePayChannels
         return _determined[ rank ];
     }
 
+    private void setDetermined( int rank, boolean isDetermined ) {
+        _determined[ rank ] = isDetermined;
+    }
+
     /**
      * Clears the flag and resets the field under the monitor, so the next get reads the value
      * again.

@@ -2174,6 +2174,10 @@ public final class CheckNwResourcesAug extends mellano.oms.osact.general.CheckNw
         return _determined[rank];
     }
 
+    private void setDetermined(int rank, boolean isDetermined) {
+        _determined[rank] = isDetermined;
+    }
+
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key, matching _rankObjName.
         return _atrs[0];

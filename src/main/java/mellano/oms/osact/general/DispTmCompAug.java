@@ -972,6 +972,7 @@ public final class DispTmCompAug extends DispTmComp implements DispTmCompAugInt,
 	
 	  // initiate all the parametr on boolean false
     private transient boolean _beingRead[] = new boolean[_atrs.length];
+    private boolean[] _determined = new boolean[_atrs.length];
     private Object _EMPTY_OBJ_ARRAY[] = new Object[0];
  
     /**

@@ -2385,6 +2385,11 @@ public final class OrderSynchronizerAug extends OrderSynchronizer implements Ord
 	return _determined[rank];
   }
 
+  private void setDetermined(int rank, boolean isDetermined)
+  {
+	_determined[rank] = isDetermined;
+  }
+
   /**
    * Switches instance attribute "atr" to undetermined state.
    * After attribute was switched to

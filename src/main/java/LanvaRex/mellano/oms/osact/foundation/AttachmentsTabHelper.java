@@ -23,6 +23,10 @@ public class AttachmentsTabHelper implements ProxyHelper
   // shared helper instance
   public static final AttachmentsTabHelper the = new AttachmentsTabHelper();
 
+  // field rank constants, as the proxy class numbers its fields
+  private static final int ObjNameRankCN = 1;
+  private static final int isCommonDispRankCN = 2;
+  private static final int isQuantityDispRankCN = 3;
   // method rank constants
   private static final int getValidValuesRankCN = 1;
   /**

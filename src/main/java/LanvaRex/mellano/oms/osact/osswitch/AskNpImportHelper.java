@@ -267,7 +267,7 @@ public class AskNpImportHelper implements ProxyHelper
 
 
         // initialize field "selectionGroupAllowed" (a simple field)
-        Boolean   selectionGroupAllowed = sourceObj.getSelectionGroupAllowedVal();
+        int   selectionGroupAllowed = sourceObj.getSelectionGroupAllowedVal();
         targetObj.pkg_SetselectionGroupAllowed( selectionGroupAllowed );
 
 
@@ -462,7 +462,7 @@ public class AskNpImportHelper implements ProxyHelper
             // initialize field "selectionGroupAllowed" (a simple field)
             case (10):
                 {
-                    Boolean   selectionGroupAllowed = sourceObj.getSelectionGroupAllowedVal();
+                    int   selectionGroupAllowed = sourceObj.getSelectionGroupAllowedVal();
                     targetObj.pkg_SetselectionGroupAllowed( selectionGroupAllowed );
                 }
                 break;

@@ -174,7 +174,7 @@ void initFields(ProxySessionContext                        ctx ,
     targetObj.pkg_Setm_userPrivilegedForCPS(sourceObj.getm_userPrivilegedForCPS());
     targetObj.pkg_Setm_keepSNsInd(sourceObj.getm_keepSNsInd());
     targetObj.pkg_Setm_portingIndStr(sourceObj.getm_portingIndStr());
-     ObjectHandle[]m_ElementsHandles;
+     ListSet m_ElementsHandles;
      // The OLO info collection becomes an array of handles rather than server objects.
      m_ElementsHandles = ctx.getObjectHandles(sourceObj.getm_OLOInfo());
     targetObj.pkg_Setm_OLOInfo(m_ElementsHandles );
@@ -310,7 +310,7 @@ void initField(ProxySessionContext                        ctx ,
                     targetObj.pkg_Setm_portingIndStr(sourceObj.getm_portingIndStr());
                     break;
         case 21:
-                     ObjectHandle[]m_ElementsHandles;
+                     ListSet m_ElementsHandles;
                      // Rank 21 converts the whole OLO info collection to handles in one call.
                      m_ElementsHandles = ctx.getObjectHandles(sourceObj.getm_OLOInfo());
                     targetObj.pkg_Setm_OLOInfo(m_ElementsHandles );

@@ -1,0 +1,47 @@
+package mellano.oms.osact.general;
+
+import mellano.epi.datamanager.DataManagerException;
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.osmediation.Address;
+/**
+ * The details tab of the installation address activity as the CRM negotiates it: an address is
+ * taken by its id, at a site.
+ */
+public abstract class InstAddressDetailsCrm extends InstAddressDetails {
+
+    // attributes stored by InstAddressDetailsCrmAug
+    public abstract String getsiteId();
+    public abstract void setsiteId(String val);
+
+    /**
+     * Takes an address of the customer by its id: its fields become the address entered, at the
+     * location and site given.
+     *
+     * @param addressId the id of the address
+     * @param locationId the location at the address, or null
+     * @param siteId the site of the address, or null
+     * @return SUCCESS; ERROR if there is no address of that id
+     */
+    public ErrorCode getAddreessDetailsById(String addressId, String locationId, String siteId)
+            throws DataManagerException {
+        Address address = (addressId == null) ? null
+            : (Address) DataManagerFactory.get().queryByPrimaryKey(Address.class, addressId);
+        if (address == null) {
+            return report("getAddreessDetailsById", "there is no address " + addressId);
+        }
+        setaddressId(address.getaddressId() != null ? address.getaddressId() : addressId);
+        setstreetName(address.getstreet());
+        setstreetNumber(address.getstreetNumber());
+        setpostCode(address.getpostCode());
+        setmunicipality(address.getmunicipality());
+        setstate(address.getstate());
+        setcountry(address.getcountry());
+        setdistrict(address.getdistrict());
+        setlocationId(locationId);
+        setlastAddress(address);
+        setsiteId(siteId);
+        addressChanged();
+        return ErrorCode.SUCCESS;
+    }
+}
