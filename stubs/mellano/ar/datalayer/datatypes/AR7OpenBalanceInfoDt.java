@@ -3,8 +3,17 @@ package mellano.ar.datalayer.datatypes;
 /**
  * Outside-code stand-in for {@code AR7OpenBalanceInfoDt} from the accounts-receivable service: the
  * part of {@code GetOpenBalanceL7GetFAOpenBalanceResults} that the server fills or reads under this
- * name. The server only hands it between its own mapping filters and the service, so it holds no
- * field of its own here.
+ * name: the balance a financial account still has open.
  */
 public class AR7OpenBalanceInfoDt {
+
+    private double openBalance;
+
+    public double getOpenBalance() {
+        return openBalance;
+    }
+
+    public void setOpenBalance(double value) {
+        this.openBalance = value;
+    }
 }

@@ -51,6 +51,8 @@ public class IlSession {
 
   private NegotiationModeTP.NegotiationMode negMode;
 
+  private String userId;
+
   private String workPosition;
 
   private String roleId;
@@ -278,12 +280,31 @@ public class IlSession {
     return ErrorCode.SUCCESS;
   }
 
+  /**
+   * The id of the user logged in to the session, or null before a login.
+   */
+  public String getuserId() {
+    return userId;
+  }
+
+  public void setuserId(String val) {
+    userId = val;
+  }
+
   public String getworkPosition() {
     return workPosition;
   }
 
+  public void setworkPosition(String val) {
+    workPosition = val;
+  }
+
   public String getroleId() {
     return roleId;
+  }
+
+  public void setroleId(String val) {
+    roleId = val;
   }
 
   /**
@@ -341,12 +362,24 @@ public class IlSession {
     return teamName;
   }
 
+  public void setTeamName(String val) {
+    teamName = val;
+  }
+
   public String getSupervisedTeamName() {
     return supervisedTeamName;
   }
 
+  public void setSupervisedTeamName(String val) {
+    supervisedTeamName = val;
+  }
+
   public String getSalesChannelDecode() {
     return salesChannelDecode;
+  }
+
+  public void setSalesChannelDecode(String val) {
+    salesChannelDecode = val;
   }
 
   public String getSecurityProfileId() {

@@ -803,6 +803,7 @@ public final class MassRequestLineEntityAug extends MassRequestLineEntity
  	 * deadlocks and the deferred invalidation fields.
  	 */
  	private transient boolean [] _beingRead = new boolean[_atrs.length];
+	private boolean [] _determined = new boolean[_atrs.length];
  	private Object [] _EMPTY_OBJ_ARRAY = new Object[] {};
 
     /**

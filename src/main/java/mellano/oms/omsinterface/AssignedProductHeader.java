@@ -250,4 +250,16 @@ public class AssignedProductHeader
 	{
 		subscriberID = val;
 	}
+
+	private String itemStatus;
+
+	public String getitemStatus()
+	{
+		return itemStatus;
+	}
+
+	public void setitemStatus(String val)
+	{
+		itemStatus = val;
+	}
 }

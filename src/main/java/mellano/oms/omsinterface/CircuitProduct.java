@@ -118,4 +118,40 @@ public class CircuitProduct
 	{
 		versionID = val;
 	}
+
+	private TypedCollection EndPoint;
+
+	public TypedCollection getEndPoint()
+	{
+		return EndPoint;
+	}
+
+	public void setEndPoint(TypedCollection val)
+	{
+		EndPoint = val;
+	}
+
+	private String endDate;
+
+	public String getendDate()
+	{
+		return endDate;
+	}
+
+	public void setendDate(String val)
+	{
+		endDate = val;
+	}
+
+	private String temporaryIndicator;
+
+	public String gettemporaryIndicator()
+	{
+		return temporaryIndicator;
+	}
+
+	public void settemporaryIndicator(String val)
+	{
+		temporaryIndicator = val;
+	}
 }

@@ -13,6 +13,7 @@ import mellano.epi.util.TypedCollection;
 public class Order
 {
 	private String NPRId;
+	private TypedCollection OUAttribute;
 	private TypedCollection OrderContact;
 	private Project Project;
 	private TypedCollection Remark;
@@ -47,6 +48,20 @@ public class Order
 	public void setNPRId(String val)
 	{
 		NPRId = val;
+	}
+
+	/**
+	 * The dynamic ordering attributes of the order unit that go to the interfaces (OUAttribute
+	 * records, see mellano.oms.phd.oem.DynOrderingAtrsFilter).
+	 */
+	public TypedCollection getOUAttribute()
+	{
+		return OUAttribute;
+	}
+
+	public void setOUAttribute(TypedCollection val)
+	{
+		OUAttribute = val;
 	}
 
 	public TypedCollection getOrderContact()

@@ -16,6 +16,7 @@ public class OrderAction
 	private String ID;
 	private String InfrastructureConflictFreeText;
 	private TypedCollection OAAdditionalStatus;
+	private TypedCollection OUAttribute;
 	private TypedCollection OrderContact;
 	private TypedCollection Remark;
 	private String amendIndicator;
@@ -92,6 +93,20 @@ public class OrderAction
 	public void setOAAdditionalStatus(TypedCollection val)
 	{
 		OAAdditionalStatus = val;
+	}
+
+	/**
+	 * The dynamic ordering attributes of the order unit that go to the interfaces (OUAttribute
+	 * records, see mellano.oms.phd.oem.DynOrderingAtrsFilter).
+	 */
+	public TypedCollection getOUAttribute()
+	{
+		return OUAttribute;
+	}
+
+	public void setOUAttribute(TypedCollection val)
+	{
+		OUAttribute = val;
 	}
 
 	public TypedCollection getOrderContact()

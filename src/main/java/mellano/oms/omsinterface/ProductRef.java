@@ -1,5 +1,7 @@
 package mellano.oms.omsinterface;
 
+import mellano.epi.util.TypedCollection;
+
 /**
  * Interface-layer ProductRef: the plain values that the value maps copy between the business
  * objects and com.mellano.ptr.ProductRefType (ApplierClsFor_ProductRefType_ProductRef).
@@ -104,5 +106,17 @@ public class ProductRef
 	public void setversionID(String val)
 	{
 		versionID = val;
+	}
+
+	private TypedCollection Attribute;
+
+	public TypedCollection getAttribute()
+	{
+		return Attribute;
+	}
+
+	public void setAttribute(TypedCollection val)
+	{
+		Attribute = val;
 	}
 }

@@ -1,5 +1,7 @@
 package mellano.oms.omsinterface;
 
+import mellano.epi.util.TypedCollection;
+
 /**
  * Interface-layer TMFeature: the plain values that the value maps copy to and from the business
  * objects (ApplierClsFor_xmlTmFeature, ...).
@@ -71,5 +73,17 @@ public class TMFeature
 	public void setversionID(String val)
 	{
 		versionID = val;
+	}
+
+	private TypedCollection Remark;
+
+	public TypedCollection getRemark()
+	{
+		return Remark;
+	}
+
+	public void setRemark(TypedCollection val)
+	{
+		Remark = val;
 	}
 }

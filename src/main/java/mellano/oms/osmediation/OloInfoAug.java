@@ -1241,6 +1241,16 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
     * directly on the <code>_determined</code> array, bypassing the check
     * for the tranaction. The rank parameter must be valid (no checks for null and tail overflow).
     */
+    private boolean isBeingRead(int rank)
+    {
+       return _beingRead[rank];
+    }
+
+    private void setBeingRead(int rank, boolean isBeingRead)
+    {
+       _beingRead[rank] = isBeingRead;
+    }
+
     private boolean isDetermined(int rank)
     {
        // access field rather than copy

@@ -2638,6 +2638,30 @@ public final class OmOrderAffiliateAug extends OmOrderAffiliate
 	 */
 	private transient boolean[] _beingRead = new boolean[_atrs.length];
 
+	/**
+	 * Reads the attributes again, as OmOrderPHDAug.refresh does: lazily only clears determination,
+	 * otherwise reads all attributes under the monitor.
+	 */
+	public void refresh(boolean lazily){
+		long currTm = System.currentTimeMillis();
+		synchronized(monitor){
+			if (_modificationTm >= currTm) {
+				return;
+			}
+			_modificationTm = currTm;
+			_refreshTm = currTm;
+			Arrays.fill(_determined, false);
+			if (!lazily) {
+				try {
+					_dataManager.readAttributes(this, _atrs);
+				} catch (DataManagerException e) {
+					String msg = Msg.def.get(50, _id());
+					throw new EpiAugmentedClassException(msg, e);
+				}
+			}
+		}
+	}
+
 	private boolean isDetermined(int rank){
 		return _determined[rank];
 	}

@@ -29,4 +29,20 @@ public class FulfillmentStatus {
     public void setAdditionalDetails(String value) {
         this.additionalDetails = value;
     }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getAdditionalDetails() {
+        return additionalDetails;
+    }
 }

@@ -9,6 +9,10 @@ public class ReferralTaskPHD {
     private String taskIDX1;
     private TaskDetailsX1 taskDetailsX1;
 
+    public String getTaskIDX1() {
+        return taskIDX1;
+    }
+
     public void setTaskIDX1(String value) {
         this.taskIDX1 = value;
     }

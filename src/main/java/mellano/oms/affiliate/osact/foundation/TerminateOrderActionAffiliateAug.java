@@ -2334,6 +2334,16 @@ public final class TerminateOrderActionAffiliateAug
 
   private boolean[] _determined = new boolean[_atrs.length];
 
+  private boolean isDetermined(int rank)
+  {
+    return this._determined[rank];
+  }
+
+  private void setDetermined(int rank, boolean isDetermined)
+  {
+    this._determined[rank] = isDetermined;
+  }
+
   public boolean isDetermined(Attribute atr)
   {
     if ( atr==null )

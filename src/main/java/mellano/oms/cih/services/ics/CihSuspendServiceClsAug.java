@@ -574,6 +574,10 @@ public final class CihSuspendServiceClsAug extends CihSuspendServiceCls implemen
 
 	private boolean[] _determined = new boolean[CihSuspendServiceClsAug._atrs.length];
 
+	public boolean isDetermined(Attribute atr) {
+		return _determined[atr.getRank()];
+	}
+
 	private boolean isDetermined(int rank) {
 		return _determined[rank];
 	}

@@ -62,6 +62,9 @@ public final class ItemMappingConfigurationAug
       log = LogManagerFactory.get().find(ItemMappingConfiguration.class);
    // Cache of instances of this class.
    private static InternalObjectCache _cache = new WeakTransientObjectCache();
+
+   /** Returns the cache the live ItemMappingConfiguration instances are held in. */
+   public static InternalObjectCache getCache() { return _cache; }
    private transient int _hashcode;
    // Guards attribute reads, refresh and removal.
    private transient Object monitor
@@ -702,6 +705,14 @@ public final class ItemMappingConfigurationAug
   	}
 
   	private boolean[] _determined = new boolean[_atrs.length];
+
+  	private boolean isDetermined(int rank) {
+		return _determined[rank];
+	}
+
+  	private void setDetermined(int rank, boolean isDetermined) {
+		_determined[rank] = isDetermined;
+	}
 	
   	public boolean isDetermined(Attribute atr)
 	{

@@ -1,0 +1,34 @@
+package mellano.oms.affiliate.osmediation;
+
+import java.sql.Timestamp;
+import mellano.oms.infra.IlEntity;
+
+/**
+ * The special indicator bo: the base of its generated class SpecialIndicatorBoAug, which stores
+ * its attributes.
+ */
+public abstract class SpecialIndicatorBo extends IlEntity {
+
+  protected SpecialIndicatorBo() {
+  }
+
+  public abstract String getFlagName();
+
+  public abstract void setFlagName(String val);
+
+  public abstract Timestamp getFromDate();
+
+  public abstract void setFromDate(Timestamp val);
+
+  public abstract String getIdentifierId();
+
+  public abstract void setIdentifierId(String val);
+
+  public abstract String getLastModifierId_();
+
+  public abstract void setLastModifierId_(String val);
+
+  public abstract Timestamp getUntilDate();
+
+  public abstract void setUntilDate(Timestamp val);
+}

@@ -1,0 +1,29 @@
+package mellano.oms.cust.equipment.ics;
+
+import mellano.oms.cih.services.ics.CihAssignedProductServiceCls;
+
+/**
+ * The cih ics return equipment service cls: the base of its generated class
+ * CihIcsReturnEquipmentServiceClsAug, which stores its attributes.
+ */
+public abstract class CihIcsReturnEquipmentServiceCls extends CihAssignedProductServiceCls {
+
+  protected CihIcsReturnEquipmentServiceCls() {
+  }
+
+  private transient String _eqpApId;
+
+  /**
+   * The eqp ap id, kept by the object while it is in use; it is not stored.
+   */
+  public String getEqpApId() {
+    return _eqpApId;
+  }
+
+  /**
+   * Sets the eqp ap id.
+   */
+  public void setEqpApId(String val) {
+    _eqpApId = val;
+  }
+}

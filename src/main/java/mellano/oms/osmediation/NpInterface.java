@@ -1,0 +1,10 @@
+package mellano.oms.osmediation;
+
+/**
+ * The business object NpInterface: the attributes its generated class NpInterfaceAug stores.
+ */
+public abstract class NpInterface extends Interface {
+
+  protected NpInterface() {
+  }
+}

@@ -1,0 +1,108 @@
+package mellano.oms.oqs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.util.params.ListHolder;
+import mellano.epi.util.params.ListSetHolder;
+import mellano.oms.ahi.Assignment;
+import mellano.oms.infra.ErrorCode;
+import mellano.oms.infra.domains.AssignmentStateTP;
+import mellano.oms.infra.domains.FilterTypeIndicatorTP;
+import mellano.oms.oem.OmOrder;
+import mellano.oms.oem.OrderFixture;
+
+import org.junit.Test;
+
+/**
+ * The rules of the order query services: the rows of a customer's orders, searches, the counters
+ * of the assignments of a user, and filters saved and loaded again.
+ */
+public class QueryServicesTest {
+
+    private final OrderFixture f = new OrderFixture();
+
+    @Test
+    public void customerOrdersAreCountedSearchedAndListed() throws Exception {
+        String c = f.id("C");
+        OmOrder o1 = f.order(f.id("O1"), c, f.id("A1"), f.id("A2"));
+        f.order(f.id("O2"), c, f.id("B1"));
+
+        assertEquals(2, CollapsedTree.getCounterOrdersByCustomerId(c));
+        assertEquals(3, History.getByMonths(c, 1).size());
+        assertEquals(2, OrderForPlanView.getByCustomerId(c).size());
+
+        SearchOrderBase search = (SearchOrderBase) DataManagerFactory.get().create(SearchOrderBase.class, f.id("S"));
+        ListHolder result = new ListHolder();
+        assertEquals(ErrorCode.ERROR, search.executeSearch(result, ""));
+        search.setorderActionReferenceNumber(f.id("A2"));
+        assertEquals(ErrorCode.SUCCESS, search.executeSearch(result, c));
+        assertEquals(1, result.value.size());
+        assertEquals(o1.getObjName(), ((SearchOrder) result.value.get(0)).getorderId());
+    }
+
+    @Test
+    public void assignmentsOfAUserAreCountedByStateAndAcknowledged() throws Exception {
+        String user = f.id("U");
+        f.session.getTransaction().begin();
+        Assignment todo = assignment("T1", user, AssignmentPool.STATE_TODO, -1);
+        assignment("T2", user, AssignmentPool.STATE_TODO, 1);
+        Assignment note = assignment("N1", user, AssignmentPool.STATE_NOTIFICATION, 1);
+        f.session.getTransaction().commit();
+
+        assertEquals(2, AssignmentPool.getCounterToDoByUserId(user));
+        assertEquals(1, AssignmentPool.getCounterInNotificationByUserId(user));
+        assertEquals(1, AssignmentPool.getCounterOverdueByUserId(user));
+        f.session.getTransaction().begin();
+        assertFalse(AssignmentPool.acknowledgeNotifications(Arrays.asList(new String[] {note.getObjName(),
+            todo.getObjName()})));
+        f.session.getTransaction().commit();
+        assertEquals(0, AssignmentPool.getCounterInNotificationByUserId(user));
+        assertEquals(2, AssignmentPool.getCounterToDoByUserId(user));
+    }
+
+    private Assignment assignment(String id, String user, String state, int dueInDays) throws Exception {
+        Assignment a = (Assignment) DataManagerFactory.get().create(Assignment.class, f.id(id));
+        a.setperformerId(user);
+        a.setassignState((AssignmentStateTP.AssignmentState) AssignmentStateTP.def.findByCode(state));
+        a.setdueDate(new Date(System.currentTimeMillis() + dueInDays * 86400000L));
+        return a;
+    }
+
+    @Test
+    public void filterIsCheckedSavedClearedAndLoaded() throws Exception {
+        OrderPoolFilterBase filter = OrderPoolFilterBase.getOrCreateFilter();
+        assertSame(filter, OrderPoolFilterBase.getFilter());
+        assertFalse(filter.isCombinationAllowed());
+        filter.setcustomerId(f.id("C"));
+        filter.setcreationDateFrom(new Date(2000));
+        filter.setcreationDateTo(new Date(1000));
+        assertFalse(filter.isCombinationAllowed());
+        filter.setcreationDateTo(new Date(3000));
+        assertTrue(filter.isCombinationAllowed());
+
+        String owner = f.id("team");
+        assertEquals(ErrorCode.SUCCESS, filter.saveFilter("mine", "my customer", owner));
+        assertEquals(ErrorCode.SUCCESS, filter.clearFilterFields());
+        assertNull(filter.getcustomerId());
+        assertFalse(filter.getSetFieldIndVal());
+
+        ListSetHolder saved = new ListSetHolder();
+        FilterTypeIndicatorTP.FilterTypeIndicator type =
+            (FilterTypeIndicatorTP.FilterTypeIndicator) FilterTypeIndicatorTP.def.findByCode(owner);
+        assertEquals(ErrorCode.ERROR, filter.loadFilter(type, "other", saved));
+        assertEquals(ErrorCode.SUCCESS, filter.loadFilter(type, "mine", saved));
+        assertEquals(1, saved.value.size());
+        assertEquals(f.id("C"), filter.getcustomerId());
+        assertEquals(new Date(3000), filter.getcreationDateTo());
+        assertEquals(ErrorCode.SUCCESS, filter.removeFilterFromSession());
+        assertNull(OrderPoolFilterBase.getFilter());
+    }
+}
