@@ -182,7 +182,7 @@ public class DataManager extends DataManagerFactory {
                 Object pk = ((BusinessObject) obj).getPrimaryKey();
                 if (cls.isInstance(obj) && pk != null
                     && !(obj instanceof Transactional && ((Transactional) obj).isDeleted())
-                    && seen.add(key(c, pk))) {
+                    && seen.add(key(obj.getClass(), pk))) {
                     found.add(obj);
                 }
             }

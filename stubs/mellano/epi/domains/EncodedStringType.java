@@ -47,6 +47,14 @@ public abstract class EncodedStringType implements Serializable
     }
 
     /**
+     * The values of this type, in the order they were added.
+     */
+    public synchronized java.util.Collection<EncodedString> getValues()
+    {
+        return new java.util.ArrayList<EncodedString>(values.values());
+    }
+
+    /**
      * The value attributes of this type start with; null if the type names none.
      */
     public synchronized EncodedString getDefaultValue()

@@ -92,18 +92,22 @@ public class ProxyServer {
     }
 
     /**
-     * @return the rank of the exported method, the helper's constant <code>&lt;method&gt;RankCN</code>
+     * @return the rank of the exported method, the helper's constant <code>&lt;method&gt;RankCN</code>,
+     * or in a helper that names its ranks so, <code>&lt;method&gt;_rank2</code> (a method named as a
+     * field) or <code>&lt;method&gt;_rank</code>
      */
     public int findRank(String exportedClass, String methodName) throws ProxyException {
         for (Class<?> c = findHelper(exportedClass).getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(methodName + "RankCN");
-                f.setAccessible(true);
-                return f.getInt(null);
-            } catch (NoSuchFieldException e) {
-                // look in the parent helper
-            } catch (IllegalAccessException e) {
-                throw new ProxyException(e, 27);
+            for (String suffix : new String[] {"RankCN", "_rank2", "_rank"}) {
+                try {
+                    Field f = c.getDeclaredField(methodName + suffix);
+                    f.setAccessible(true);
+                    return f.getInt(null);
+                } catch (NoSuchFieldException e) {
+                    // look under the next spelling, then in the parent helper
+                } catch (IllegalAccessException e) {
+                    throw new ProxyException(e, 27);
+                }
             }
         }
         throw new ProxyException("no exported method " + methodName + " in " + exportedClass, 27);
@@ -118,6 +122,19 @@ public class ProxyServer {
         return inSession(new Call<ExportedObject>() {
             public ExportedObject run() throws ProxyException {
                 return findHelper(exportedClass).createClientObject(context, handle, fieldRanks);
+            }
+        });
+    }
+
+    /**
+     * Writes the fields a client changed on its copy of a server object onto the server object.
+     */
+    public void updateServerObject(final String exportedClass, final ObjectHandle handle, final ExportedObject dataObj)
+        throws ProxyException {
+        inSession(new Call<Object>() {
+            public Object run() throws ProxyException {
+                findHelper(exportedClass).updateServerObject(context, handle, dataObj);
+                return null;
             }
         });
     }

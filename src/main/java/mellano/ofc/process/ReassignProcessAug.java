@@ -78,6 +78,10 @@ public final class ReassignProcessAug extends ReassignProcess implements Reassig
       CacheUtility.register(ReassignProcessAug.class, _cache, new Factory(), false);
    }
 
+   public static InternalObjectCache getCache() {
+      return _cache;
+   }
+
    /* Zero Argument Constructor */
    private ReassignProcessAug() {
       _hashcode = super.hashCode();

@@ -6,8 +6,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,10 +22,13 @@ import mellano.epi.proxy.server.ProxyServer;
 import mellano.epi.proxy.util.CSMInputStream;
 import mellano.epi.proxy.util.CSMOutputStream;
 import mellano.epi.proxy.util.ExportedObject;
+import mellano.epi.proxy.util.ExportedType;
 import mellano.epi.proxy.util.MethodResult;
 import mellano.epi.proxy.util.ObjectHandle;
 import mellano.epi.proxy.util.ProxyException;
 import mellano.epi.session.EpiSessionContext;
+import mellano.epi.util.ImmutableDate;
+import mellano.epi.util.UniqueList;
 import mellano.epi.util.params.ParamHolder;
 
 /**
@@ -33,17 +39,26 @@ import mellano.epi.util.params.ParamHolder;
  * <pre>
  *   &lt;exported class&gt;[#&lt;handle&gt;] &lt;method name or rank&gt; [arguments]
  *   &lt;exported class&gt;#&lt;handle&gt; createClientObject [field ranks]
+ *   &lt;exported class&gt;#&lt;handle&gt; updateServerObject [field rank, value]...
  * </pre>
  * The exported class is named with or without its root package (<code>mellano.oms.gui.Guiservices</code>);
  * the handle names the server object (none for a static method). An argument is a handle
- * (<code>#3</code>), <code>null</code>, <code>true</code>/<code>false</code>, an int, a double, or
- * else a string (in double quotes when it holds spaces). It prints what comes back (a client object
+ * (<code>#3</code>), <code>null</code>, <code>true</code>/<code>false</code>, an int, a double, a date
+ * (<code>2024-05-01</code> or <code>2024-05-01T10:30</code>, an immutable date), a holder
+ * (<code>StringHolder(abc)</code>, <code>ObjectHolder(#3)</code>, <code>ObjectArrayHolder(#3,#4)</code>,
+ * <code>BooleanHolder()</code>: a class of <code>mellano.epi.util.params</code> or
+ * <code>mellano.epi.proxy.util</code>, or named in full, holding the values given), or else a string
+ * (in double quotes when it holds spaces). It prints what comes back (a client object
  * field by field, as written on a CSM stream and read back; the return value and out parameters of a
- * method) or the error.
+ * method) or the error. An update sends the fields given as a client sends the fields it changed
+ * (ranks and values on a CSM stream, read back into the client object), has the server object
+ * updated from them and prints those fields of the server object again.
  */
 public final class OmsServer {
 
-    private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+    private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"|([\\w.]+\\([^)]*\\)|\\S+)");
+
+    private static final Pattern HOLDER = Pattern.compile("([\\w.]+Holder)\\((.*)\\)");
 
     private final ProxyServer server;
 
@@ -69,19 +84,19 @@ public final class OmsServer {
      * Serves one call line and prints its answer.
      */
     private void serve(String line) {
-        List<Object> tokens = new ArrayList<Object>();
-        Matcher m = TOKEN.matcher(line);
-        while (m.find())
-            tokens.add(m.group(1) != null ? m.group(1) : parse(m.group(2)));
-        if (tokens.size() < 2) {
-            if (!tokens.isEmpty())
-                out.println("error: a call is <exported class>[#<handle>] <method name or rank> [arguments]");
-            return;
-        }
-        String exportedClass = String.valueOf(tokens.get(0));
-        Object method = tokens.get(1);
-        Object[] params = tokens.subList(2, tokens.size()).toArray();
         try {
+            List<Object> tokens = new ArrayList<Object>();
+            Matcher m = TOKEN.matcher(line);
+            while (m.find())
+                tokens.add(m.group(1) != null ? m.group(1) : parse(m.group(2)));
+            if (tokens.size() < 2) {
+                if (!tokens.isEmpty())
+                    out.println("error: a call is <exported class>[#<handle>] <method name or rank> [arguments]");
+                return;
+            }
+            String exportedClass = String.valueOf(tokens.get(0));
+            Object method = tokens.get(1);
+            Object[] params = tokens.subList(2, tokens.size()).toArray();
             ObjectHandle handle = null;
             int hash = exportedClass.indexOf('#');
             if (hash >= 0) {
@@ -95,6 +110,20 @@ public final class OmsServer {
                     for (int i = 0; i < params.length; i++)
                         ranks[i] = ((Integer) params[i]).intValue();
                 }
+                print("", server.createClientObject(exportedClass, handle, ranks), ranks);
+            } else if ("updateServerObject".equals(method)) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CSMOutputStream stream = new CSMOutputStream(bytes);
+                int[] ranks = new int[params.length / 2];
+                stream.writeInt(ranks.length);
+                for (int i = 0; i < ranks.length; i++)
+                    stream.writeInt(ranks[i] = ((Integer) params[2 * i]).intValue());
+                stream.writeInt(ranks.length);
+                for (int i = 0; i < ranks.length; i++)
+                    stream.writeObject(typeOf(params[2 * i + 1]), params[2 * i + 1]);
+                ExportedObject obj = server.createClientObject(exportedClass, handle, new int[] {0});
+                obj.readExportedObject(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())), handle);
+                server.updateServerObject(exportedClass, handle, obj);
                 print("", server.createClientObject(exportedClass, handle, ranks), ranks);
             } else {
                 int rank = method instanceof Integer ? ((Integer) method).intValue()
@@ -122,7 +151,15 @@ public final class OmsServer {
     /**
      * @return the value an argument stands for
      */
-    private static Object parse(String arg) {
+    private Object parse(String arg) throws ProxyException {
+        if (arg.matches("\"[^\"]*\""))
+            return arg.substring(1, arg.length() - 1);
+        if (arg.matches("\\d{4}-\\d\\d-\\d\\d(T\\d\\d:\\d\\d(:\\d\\d)?)?"))
+            return new ImmutableDate(LocalDateTime.parse(arg.length() == 10 ? arg + "T00:00" : arg)
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        Matcher h = HOLDER.matcher(arg);
+        if (h.matches())
+            return holder(h.group(1), h.group(2));
         if (arg.matches("#\\d+"))
             return new ObjectHandle(Long.parseLong(arg.substring(1)));
         if (arg.equals("null"))
@@ -134,6 +171,54 @@ public final class OmsServer {
         if (arg.matches("-?\\d*\\.\\d+"))
             return Double.valueOf(arg);
         return arg;
+    }
+
+    /**
+     * @return the CSM type of a value given on a line
+     */
+    private static int typeOf(Object value) {
+        return value instanceof Boolean ? ExportedType.boolCN : value instanceof Integer ? ExportedType.intCN
+            : value instanceof Double ? ExportedType.doubleCN : value instanceof java.util.Date ? ExportedType.dateCN
+            : value instanceof ObjectHandle ? ExportedType.objCN : ExportedType.strCN;
+    }
+
+    /**
+     * @return a new holder of the class named, holding the values given (comma-separated): one
+     * value, or an array or a list of them, as the holder's field <code>value</code> takes; a
+     * handle becomes the client object of its server object where the holder holds exported objects
+     */
+    private ParamHolder holder(String name, String values) throws ProxyException {
+        try {
+            Class<?> c = null;
+            String[] packages = name.contains(".") ? new String[] {""} : new String[] {"mellano.epi.util.params.", "mellano.epi.proxy.util."};
+            for (int i = 0; c == null && i < packages.length; i++)
+                try {
+                    c = Class.forName(packages[i] + name);
+                } catch (ClassNotFoundException e) {
+                    // look in the next package
+                }
+            if (c == null)
+                throw new ProxyException("no holder class " + name, 27);
+            ParamHolder holder = (ParamHolder) c.newInstance();
+            Class<?> type = c.getField("value").getType();
+            Class<?> element = type.isArray() ? type.getComponentType() : type;
+            List<Object> list = new ArrayList<Object>();
+            for (String v : values.trim().length() == 0 ? new String[0] : values.split(",")) {
+                Object value = parse(v.trim());
+                if (value instanceof ObjectHandle && ExportedObject.class.isAssignableFrom(element))
+                    value = server.getContext().getExportedObject(server.getContext().lookupObject((ObjectHandle) value), new int[] {0});
+                list.add(value);
+            }
+            if (type.isArray())
+                holder.setValue(list.toArray((Object[]) Array.newInstance(element, list.size())));
+            else if (Collection.class.isAssignableFrom(type))
+                holder.setValue(new UniqueList<Object>(list));
+            else if (!list.isEmpty())
+                holder.setValue(list.get(0));
+            return holder;
+        } catch (ReflectiveOperationException e) {
+            throw new ProxyException(e, 27);
+        }
     }
 
     /**

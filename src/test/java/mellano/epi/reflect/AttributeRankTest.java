@@ -7,7 +7,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -17,6 +19,21 @@ import org.junit.Test;
  * rank rule and every base class Y at once.
  */
 public class AttributeRankTest {
+
+    /**
+     * Generated constants spelled apart from the attribute they stand for, as the accessors and
+     * fields they go with show: checked against that attribute.
+     */
+    private static final Map<String, String> SPELLED = new HashMap<String, String>();
+
+    static {
+        // getlastStep/_atrlastStep; LastStep is another attribute (rank 50) of AbstractActivity
+        SPELLED.put("mellano.oms.osact.circuit.NotifyIspAug._rankLastStep", "lastStep");
+        // getm_ICS_relationRoles/_atrm_ICS_relationRoles
+        SPELLED.put("mellano.oms.osact.foundation.CommitCancelAug._rank_m_ICS_relationRoles", "m_ICS_relationRoles");
+        // the rank of the primary key attribute (getPrimaryKeyAttribute, setPrimaryKey)
+        SPELLED.put("mellano.oms.cust.serviceability.SalabilityCapacityInfoAug._rank_Base", "ObjName");
+    }
 
     @Test
     public void rankConstantsNameTheirAttributes() throws Exception {
@@ -46,7 +63,8 @@ public class AttributeRankTest {
                     wrong.add(name + " cannot be initialized: " + e.getCause());
                     break;
                 }
-                String expected = f.getName().substring(5);
+                String expected = SPELLED.containsKey(name + "." + f.getName())
+                    ? SPELLED.get(name + "." + f.getName()) : f.getName().substring(5);
                 String actual = rank < atrs.length ? atrs[rank].getName() : "(none)";
                 checked++;
                 // A few generated constants spell their attribute in another case

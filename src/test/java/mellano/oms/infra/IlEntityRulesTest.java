@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import java.util.Date;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import mellano.epi.datamanager.DataManager;
@@ -33,6 +34,12 @@ public class IlEntityRulesTest {
 
   private static Transaction tran() {
     return EpiSessionContext.getCurrentSession().getTransaction();
+  }
+
+  @Before
+  public void start() {
+    // a session of its own: an earlier test may leave its session current, in a transaction
+    EpiSessionContext.setCurrentSession(new EpiSessionContext("rules"));
   }
 
   @After

@@ -51,4 +51,17 @@ public class OmsServerTest {
         assertEquals("  3 MESSAGE_STACK = #2", lines.get(5));
         assertEquals("return = LanvaRex.mellano.oms.infra.IlMessageStack #2", lines.get(i + 4));
     }
+
+    @Test
+    public void updatesAServerObjectAndPassesHolders() throws Exception {
+        List<String> lines = run("mellano.oms.infra.IlSession getSession\n"
+            + "LanvaRex.mellano.oms.infra.IlSession#1 updateServerObject 14 dd.MM.yyyy\n"
+            + "mellano.oms.gui.UpGrid CreateNewGrid G1 u1 ObjectHolder()\n");
+        int i = lines.indexOf("LanvaRex.mellano.oms.infra.IlSession #1");
+        // the field sent is read into the client object and written onto the server object
+        assertEquals("  14 clientDateTimeFormat = dd.MM.yyyy", lines.get(i + 1));
+        // an empty holder argument comes back as the out parameter the server filled
+        assertEquals("return = SUCCESS", lines.get(i + 2));
+        assertTrue(lines.get(i + 3).matches("out 2 = LanvaRex.mellano.oms.gui.UpGrid #\\d+"));
+    }
 }
