@@ -5,4 +5,21 @@ package com.mellano.ptr;
  * a data type of its messages. A plain holder of the fields the server reads and writes.
  */
 public class FlagType {
+
+    private String value;
+
+    public FlagType() {
+    }
+
+    public FlagType(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -6,4 +6,24 @@ package com.mellano.svcparams;
  * parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class ICustomerProfileCalculateCustomerDepositAmountInputs {
+
+    private String customerId;
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String value) {
+        this.customerId = value;
+    }
+
+    private String creditClass;
+
+    public String getCreditClass() {
+        return creditClass;
+    }
+
+    public void setCreditClass(String value) {
+        this.creditClass = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.svcparams;
  * the service answers with. A plain holder of the fields the server reads and writes.
  */
 public class ICustomerProfileCalculateCustomerDepositAmountResults {
+
+    private Double depositAmount;
+
+    public Double getDepositAmount() {
+        return depositAmount;
+    }
+
+    public void setDepositAmount(Double value) {
+        this.depositAmount = value;
+    }
 }

@@ -25,6 +25,16 @@ public class CPEMovementNotificationsInterfaceSendNotificationInputs {
      * this name. A plain holder of the fields the server reads and writes.
      */
     public static class BODY {
+        private String transactionDate;
+
+        public String getTransactionDate() {
+            return transactionDate;
+        }
+
+        public void setTransactionDate(String value) {
+            this.transactionDate = value;
+        }
+
 
         private String fromSubInventory;
         private String sku;

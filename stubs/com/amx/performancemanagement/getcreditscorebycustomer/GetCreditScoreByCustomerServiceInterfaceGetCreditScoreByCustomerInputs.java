@@ -7,4 +7,15 @@ package com.amx.performancemanagement.getcreditscorebycustomer;
  * server hands over. A plain holder of the fields the server reads and writes.
  */
 public class GetCreditScoreByCustomerServiceInterfaceGetCreditScoreByCustomerInputs {
+
+    private com.amx.schema.performancemanagement.getcreditscorebycustomer.GetCreditScoreByCustomerRequest getCreditScoreByCustomerRequest;
+
+    public com.amx.schema.performancemanagement.getcreditscorebycustomer.GetCreditScoreByCustomerRequest getGetCreditScoreByCustomerRequest() {
+        return getCreditScoreByCustomerRequest;
+    }
+
+    public void setGetCreditScoreByCustomerRequest(
+        com.amx.schema.performancemanagement.getcreditscorebycustomer.GetCreditScoreByCustomerRequest value) {
+        this.getCreditScoreByCustomerRequest = value;
+    }
 }

@@ -6,4 +6,34 @@ package com.mellano.services.servicedomain;
  * request parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class FulfillmentOrderSvcRequestFulfillmentOrderInputs {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String value) {
+        this.orderId = value;
+    }
+
+    private String orderActionId;
+
+    public String getOrderActionId() {
+        return orderActionId;
+    }
+
+    public void setOrderActionId(String value) {
+        this.orderActionId = value;
+    }
+
+    private String fulfillmentOption;
+
+    public String getFulfillmentOption() {
+        return fulfillmentOption;
+    }
+
+    public void setFulfillmentOption(String value) {
+        this.fulfillmentOption = value;
+    }
 }

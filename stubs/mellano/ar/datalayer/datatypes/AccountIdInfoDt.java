@@ -7,4 +7,14 @@ package mellano.ar.datalayer.datatypes;
  * field of its own here.
  */
 public class AccountIdInfoDt {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
 }

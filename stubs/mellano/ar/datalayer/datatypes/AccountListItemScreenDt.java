@@ -5,4 +5,14 @@ package mellano.ar.datalayer.datatypes;
  * data type of its messages. A plain holder of the fields the server reads and writes.
  */
 public class AccountListItemScreenDt {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
 }

@@ -16,4 +16,12 @@ public abstract class DynamicAttribute extends mellano.oms.infra.IlEntity {
     public abstract void setRoot(DynamicElement root);
     public abstract Object getValue();
     public abstract void setValue(Object value);
+
+    /**
+     * The value of an attribute as the row keeps it: its text; null for no attribute or no value.
+     */
+    public static String toString(DynamicAttribute atr) {
+        Object value = (atr == null) ? null : atr.getValue();
+        return (value == null) ? null : value.toString();
+    }
 }

@@ -105,4 +105,11 @@ public abstract class CalculatedDeposit extends mellano.oms.infra.IlEntity {
 
   public abstract void setstatus(mellano.oms.apbiz.DepositStatusEnum val);
 
+  /**
+   * The deposit of an id; null for no id or no such deposit.
+   */
+  public static CalculatedDeposit find(String id) throws mellano.epi.datamanager.DataManagerException {
+    return (id == null) ? null
+        : (CalculatedDeposit) mellano.epi.datamanager.DataManagerFactory.get().queryByPrimaryKey(CalculatedDeposit.class, id);
+  }
 }

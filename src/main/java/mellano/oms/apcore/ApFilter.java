@@ -1101,4 +1101,25 @@ public class ApFilter {
     }
     return parts;
   }
+
+  /**
+   * Whether an assigned product has orders pending: the version given, or another version of its
+   * product, is pending in an order action.
+   */
+  public static boolean fillHasPendingOrders(ApItem item) {
+    if (item == null) {
+      return false;
+    }
+    if (item.isInState(ApVersion.PENDING)) {
+      return true;
+    }
+    ApObj obj = item.getOBJ();
+    for (java.util.Iterator it = (obj == null) ? new java.util.ArrayList().iterator() : obj.allVersions().iterator(); it.hasNext();) {
+      Object v = it.next();
+      if (v instanceof ApVersion && ((ApVersion) v).isInState(ApVersion.PENDING)) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

@@ -18,6 +18,10 @@ import mellano.oms.infra.domains.OrderActionParentRelationTP;
  */
 public abstract class OmOrder extends OmOrderUnit implements ProcessObjectGroup {
 
+  /** The mode of an order made retroactively (its actions take effect in the past). */
+  public static final mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode retroActiveModeCN =
+      mellano.oms.infra.domains.dynamic.DynOrderModeTP.RA;
+
   protected OmOrder() {
   }
 

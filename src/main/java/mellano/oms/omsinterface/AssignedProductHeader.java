@@ -262,4 +262,76 @@ public class AssignedProductHeader
 	{
 		itemStatus = val;
 	}
+
+	private TypedCollection DynamicAttributes;
+
+	public TypedCollection getDynamicAttributes()
+	{
+		return DynamicAttributes;
+	}
+
+	public void setDynamicAttributes(TypedCollection val)
+	{
+		DynamicAttributes = val;
+	}
+
+	private String broadBandInd;
+
+	public String getbroadBandInd()
+	{
+		return broadBandInd;
+	}
+
+	public void setbroadBandInd(String val)
+	{
+		broadBandInd = val;
+	}
+
+	private String offerID;
+
+	public String getofferID()
+	{
+		return offerID;
+	}
+
+	public void setofferID(String val)
+	{
+		offerID = val;
+	}
+
+	private String planType;
+
+	public String getplanType()
+	{
+		return planType;
+	}
+
+	public void setplanType(String val)
+	{
+		planType = val;
+	}
+
+	private String specialIndicator;
+
+	public String getspecialIndicator()
+	{
+		return specialIndicator;
+	}
+
+	public void setspecialIndicator(String val)
+	{
+		specialIndicator = val;
+	}
+
+	private String technologyType;
+
+	public String gettechnologyType()
+	{
+		return technologyType;
+	}
+
+	public void settechnologyType(String val)
+	{
+		technologyType = val;
+	}
 }

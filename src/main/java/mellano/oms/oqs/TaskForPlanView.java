@@ -445,4 +445,70 @@ public abstract class TaskForPlanView extends QsEntity {
     row.setorderActionType(oa.getorderTypeName());
     row.setorganizationOwnerId(oa.getorganizationOwnerId());
   }
+
+  /**
+   * The value of an attribute a row of this kind does not have, from the column the query fills
+   * for all of them: unknown (null) when the column is empty, else its text as it is.
+   */
+  public static Object turnToUnknown(String unknownAttribute) {
+    return (unknownAttribute == null || unknownAttribute.trim().length() == 0) ? null : unknownAttribute;
+  }
+
+  /**
+   * The int value of an attribute a row of this kind does not have: the unknown marker
+   * ({@link mellano.oms.infra.Uti#UNKNOWN_INT}) when the column is empty, else the number it
+   * holds.
+   *
+   * @throws NumberFormatException if the column holds text that is not a number
+   */
+  public static int turnToUnknownInt(String unknownAttribute) {
+    return (unknownAttribute == null || unknownAttribute.trim().length() == 0) ? mellano.oms.infra.Uti.UNKNOWN_INT
+        : Integer.parseInt(unknownAttribute.trim());
+  }
+
+  /**
+   * The start, end and duration of a milestone row of the plan: it ends when achieved, else when
+   * due; it starts when reached, else (not yet reached) where it ends. The status, when given,
+   * is kept on the row too.
+   */
+  public static void determineStartAndEndDateFilter(java.sql.Timestamp achievementDate, java.sql.Timestamp reachingDate,
+      String milestoneStatus, java.sql.Timestamp dueDate, TaskForPlanView row) {
+    Date end = (achievementDate != null) ? achievementDate : dueDate;
+    Date start = (reachingDate != null) ? reachingDate : end;
+    row.setstartDate(start);
+    row.setendDate(end);
+    row.setduration(OrderActionForPlanView.days(start, end));
+    if (milestoneStatus != null) {
+      row.setmilestoneStatus((MilestoneStatusTP.MilestoneStatus) MilestoneStatusTP.def.findByCode(milestoneStatus.trim()));
+    }
+  }
+
+  /** The event type of an assignment put in jeopardy. */
+  public static final String JEOPARDY_EVENT = "JEOPARDY";
+
+  /**
+   * The end, duration and partial durations of an assignment row of the plan: it ends when
+   * completed, else when due, and lasts from its start to its end; a missing partial duration is
+   * unknown.
+   */
+  public static void determineEndDateAndDurationFilter(Date completionDate, Date dueDate, Integer duration1,
+      Integer duration2, Integer duration3, TaskForPlanView row) {
+    Date end = (completionDate != null) ? completionDate : dueDate;
+    row.setendDate(end);
+    row.setduration(OrderActionForPlanView.days(row.getstartDate(), end));
+    row.setduration1((duration1 == null) ? mellano.oms.infra.Uti.UNKNOWN_INT : duration1.intValue());
+    row.setduration2((duration2 == null) ? mellano.oms.infra.Uti.UNKNOWN_INT : duration2.intValue());
+    row.setduration3((duration3 == null) ? mellano.oms.infra.Uti.UNKNOWN_INT : duration3.intValue());
+  }
+
+  /** Whether an assignment is in jeopardy: the event it was last given is the jeopardy event. */
+  public static BooleanValTP.BooleanVal determineIsJeopardy(String eventType) {
+    return (eventType != null && eventType.trim().equalsIgnoreCase(JEOPARDY_EVENT)) ? BooleanValTP.TRUE
+        : BooleanValTP.FALSE;
+  }
+
+  /** The event type of whether an assignment is in jeopardy: the jeopardy event, or none. */
+  public static String isJeopardyToEVENT_TYPE(BooleanValTP.BooleanVal isJeopardy) {
+    return BooleanValTP.TRUE.equals(isJeopardy) ? JEOPARDY_EVENT : null;
+  }
 }

@@ -2,6 +2,7 @@ package mellano.oms.osproduct;
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.ConstraintType;
 import mellano.epi.datamanager.DataMap;
+import mellano.epi.datamanager.Direction;
 import mellano.epi.datamanager.DataMapException;
 import mellano.epi.datamanager.Side;
 import mellano.epi.datamanager.Transaction;
@@ -5493,6 +5494,47 @@ private transient byte[] _lockKey = null;
      */
     public void addCardinalityConstraint(ConstraintType type, String expr, Object passback) {
         addCardinalityConstraint(type, expr, null, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback) {
+        addCardinalityConstraint(type, expr, dmap, passback, _EMPTY_OBJ_ARRAY);
+    }
+
+    public void addCardinalityConstraint(ConstraintType type, String expr, DataMap dmap, Object passback,
+            Object[] bindParamsForCardinalityConstraint) {
+        Transaction tran = EpiSessionContext.getCurrentSession().getTransaction();
+        if (!tran.isActive()) {
+            String msg = Msg.def.get(55, tran.getTransactionStatusName(), tran.getJ2EETransactionStatusName(), _id(),
+                    "CardinalityConstraint");
+            throw new mellano.epi.error.NotInTransactionException(msg);
+        }
+        tran.addCardinalityConstraint(new mellano.epi.datamanager.CardinalityConstraint(this, type, expr, dmap,
+                passback, bindParamsForCardinalityConstraint));
+    }
+
+    private void obtain(int rank) {
+        if (_atrObjName == null) {
+            setDetermined(rank, true);
+            return;
+        }
+        synchronized (monitor) {
+            if (_determined[rank] || _beingRead[rank]) {
+                return;
+            }
+            if (log.canLogDebug()) {
+                log.debug("ApTimeMaterialFeatureConstant: obtaining value for " + _id() + "." + _atrs[rank].getName());
+            }
+            try {
+                _beingRead[rank] = true;
+                _dataManager.readAttribute(this, _atrs[rank]);
+                setDetermined(rank, true);
+            } catch (DataManagerException e) {
+                String msg = Msg.def.get(46, _atrs[rank].getName(), _id());
+                throw new EpiAugmentedClassException(msg, e);
+            } finally {
+                _beingRead[rank] = false;
+            }
+        }
     }
 
     /**

@@ -185,4 +185,32 @@ public abstract class PcProperty extends IlEntity {
   public abstract String getpropertyName();
 
   public abstract void setpropertyName(String val);
+
+  /**
+   * Adds the template value of a property row (the property in a template of a relation) to the
+   * property's dynamic or static template values, as the value is dynamic or not; a row whose
+   * value is not found adds nothing.
+   */
+  public static void TBMD_PROPERTYtoStaticDynamicSets(String propertyId, String templateId, String relationId,
+      PcProperty property) {
+    StaticPropertyValues value = (StaticPropertyValues) Pcfilter.queryObject(StaticPropertyValues.class,
+        Pcfilter.TBMD_PROPERTYtoObjectName(propertyId, templateId, relationId));
+    if (value == null) {
+      return;
+    }
+    ListSet set = new mellano.epi.util.TypedListSet(StaticPropertyValues.class);
+    ListSet old = value.getm_isDynamic() ? property.getm_DYN_PROP_TMPL_VALUEs() : property.getm_STATIC_PROP_TMPL_VALUEs();
+    if (old != null) {
+      set.addAll(old);
+    }
+    if (set.contains(value)) {
+      return;
+    }
+    set.add(value);
+    if (value.getm_isDynamic()) {
+      property.setm_DYN_PROP_TMPL_VALUEs(set);
+    } else {
+      property.setm_STATIC_PROP_TMPL_VALUEs(set);
+    }
+  }
 }

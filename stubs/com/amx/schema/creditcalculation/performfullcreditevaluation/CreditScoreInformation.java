@@ -101,6 +101,16 @@ public class CreditScoreInformation {
         this.lastName = value;
     }
 
+    private AddressInfoDetails installationAddress;
+
+    public AddressInfoDetails getInstallationAddress() {
+        return installationAddress;
+    }
+
+    public void setInstallationAddress(AddressInfoDetails value) {
+        this.installationAddress = value;
+    }
+
     public AddressInfoDetails getAddressInfoDetails() {
         return addressInfoDetails;
     }

@@ -29,4 +29,14 @@ public class GenerateContractRequest {
     public void setAffiliateInformation(AffiliateInformation value) {
         this.affiliateInformation = value;
     }
+
+    private java.util.List crossProductDiscounts;
+
+    public java.util.List getCrossProductDiscounts() {
+        return crossProductDiscounts;
+    }
+
+    public void setCrossProductDiscounts(java.util.List value) {
+        this.crossProductDiscounts = value;
+    }
 }

@@ -6,6 +6,9 @@ package com.amx.schema.performancemanagement.getcreditscorebycustomer;
  */
 public class AccreditationInfo {
 
+    private final java.util.List<AccreditationData> accreditationData = new java.util.ArrayList<AccreditationData>();
+    private final java.util.List<AccreditationDocument> accreditationDocuments = new java.util.ArrayList<AccreditationDocument>();
+
     private String accreditationType;
     private String onBehalfSaleChannel;
 
@@ -15,5 +18,15 @@ public class AccreditationInfo {
 
     public void setOnBehalfSaleChannel(String value) {
         this.onBehalfSaleChannel = value;
+    }
+
+    /** The accreditation values, in order; the list itself is changed to add or remove one. */
+    public java.util.List<AccreditationData> getAccreditationData() {
+        return accreditationData;
+    }
+
+    /** The accreditation documents, in order; the list itself is changed to add or remove one. */
+    public java.util.List<AccreditationDocument> getAccreditationDocuments() {
+        return accreditationDocuments;
     }
 }

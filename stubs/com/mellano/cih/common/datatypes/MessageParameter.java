@@ -6,4 +6,24 @@ package com.mellano.cih.common.datatypes;
  * writes.
  */
 public class MessageParameter {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

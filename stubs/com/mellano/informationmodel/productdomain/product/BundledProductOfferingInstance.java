@@ -5,5 +5,15 @@ package com.mellano.informationmodel.productdomain.product;
  * order information model: a data type of its messages. A plain holder of the fields the server
  * reads and writes.
  */
-public class BundledProductOfferingInstance {
+public class BundledProductOfferingInstance extends ProductOfferingInstance {
+
+    private java.util.List children;
+
+    public java.util.List getChildren() {
+        return children;
+    }
+
+    public void setChildren(java.util.List value) {
+        this.children = value;
+    }
 }

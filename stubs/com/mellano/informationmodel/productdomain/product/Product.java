@@ -16,4 +16,32 @@ public class Product {
     public void setQuantity(Integer value) {
         this.quantity = value;
     }
+
+    public String getID() {
+        return id;
+    }
+
+    public Integer getQuantity() {
+        return quantity;
+    }
+
+    private String catalogItemID;
+
+    public String getCatalogItemID() {
+        return catalogItemID;
+    }
+
+    public void setCatalogItemID(String value) {
+        this.catalogItemID = value;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
 }

@@ -12,4 +12,38 @@ public class ProductOfferingInstance {
     public void setID(String value) {
         this.id = value;
     }
+
+    public String getID() {
+        return id;
+    }
+
+    private String catalogItemID;
+
+    public String getCatalogItemID() {
+        return catalogItemID;
+    }
+
+    public void setCatalogItemID(String value) {
+        this.catalogItemID = value;
+    }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    private java.util.Map validatedItems;
+
+    public java.util.Map getValidatedItems() {
+        return validatedItems;
+    }
+
+    public void setValidatedItems(java.util.Map value) {
+        this.validatedItems = value;
+    }
 }

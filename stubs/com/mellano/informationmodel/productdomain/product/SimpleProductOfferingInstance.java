@@ -5,5 +5,15 @@ package com.mellano.informationmodel.productdomain.product;
  * information model: a data type of its messages. A plain holder of the fields the server reads and
  * writes.
  */
-public class SimpleProductOfferingInstance {
+public class SimpleProductOfferingInstance extends ProductOfferingInstance {
+
+    private Product topLevelProduct;
+
+    public Product getTopLevelProduct() {
+        return topLevelProduct;
+    }
+
+    public void setTopLevelProduct(Product value) {
+        this.topLevelProduct = value;
+    }
 }

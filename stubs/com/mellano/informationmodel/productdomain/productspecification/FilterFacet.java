@@ -5,4 +5,23 @@ package com.mellano.informationmodel.productdomain.productspecification;
  * model: a data type of its messages. A plain holder of the fields the server reads and writes.
  */
 public class FilterFacet {
+
+    private String name;
+    private String[] values;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String[] getValues() {
+        return values;
+    }
+
+    public void setValues(String[] value) {
+        this.values = value;
+    }
 }

@@ -7,4 +7,34 @@ package com.mellano.services.cust.ARServicesDomain;
  * writes.
  */
 public class ARBIRCreditServices1CreateCreditInputs {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
+
+    private Double amount;
+
+    public Double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Double value) {
+        this.amount = value;
+    }
+
+    private String reason;
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String value) {
+        this.reason = value;
+    }
 }

@@ -7,4 +7,14 @@ package com.mellano.services.cust.CMServicesDomain;
  * writes.
  */
 public class ICMServicesGetBillingArrangementHeaderInputs {
+
+    private String billingArrangementId;
+
+    public String getBillingArrangementId() {
+        return billingArrangementId;
+    }
+
+    public void setBillingArrangementId(String value) {
+        this.billingArrangementId = value;
+    }
 }

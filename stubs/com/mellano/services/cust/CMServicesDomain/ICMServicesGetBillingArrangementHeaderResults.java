@@ -7,4 +7,34 @@ package com.mellano.services.cust.CMServicesDomain;
  * writes.
  */
 public class ICMServicesGetBillingArrangementHeaderResults {
+
+    private String billingArrangementName;
+
+    public String getBillingArrangementName() {
+        return billingArrangementName;
+    }
+
+    public void setBillingArrangementName(String value) {
+        this.billingArrangementName = value;
+    }
+
+    private String billingArrangementStatus;
+
+    public String getBillingArrangementStatus() {
+        return billingArrangementStatus;
+    }
+
+    public void setBillingArrangementStatus(String value) {
+        this.billingArrangementStatus = value;
+    }
+
+    private String customerId;
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String value) {
+        this.customerId = value;
+    }
 }

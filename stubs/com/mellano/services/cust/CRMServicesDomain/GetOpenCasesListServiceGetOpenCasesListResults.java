@@ -18,9 +18,18 @@ public class GetOpenCasesListServiceGetOpenCasesListResults {
      * Outside-code stand-in for {@code Response} from the CRM services for cases, credit
      * evaluation, allowances, contacts and addresses: the part of {@code
      * GetOpenCasesListServiceGetOpenCasesListResults} that the server fills or reads under this
-     * name. The server only hands it between its own mapping filters and the service, so it holds
-     * no field of its own here.
+     * name. A plain holder of the fields the server's mapping filters read and write.
      */
     public static class Response {
+
+        private String[] caseIds;
+
+        public String[] getCaseIds() {
+            return caseIds;
+        }
+
+        public void setCaseIds(String[] value) {
+            this.caseIds = value;
+        }
     }
 }

@@ -29,6 +29,56 @@ public class XCreateCaseAPI1CreateCaseInputs {
      */
     public static class Arg0 {
 
+        private String caseType1;
+
+        public String getCaseType1() {
+            return caseType1;
+        }
+
+        public void setCaseType1(String value) {
+            this.caseType1 = value;
+        }
+
+        private String caseType2;
+
+        public String getCaseType2() {
+            return caseType2;
+        }
+
+        public void setCaseType2(String value) {
+            this.caseType2 = value;
+        }
+
+        private String caseType3;
+
+        public String getCaseType3() {
+            return caseType3;
+        }
+
+        public void setCaseType3(String value) {
+            this.caseType3 = value;
+        }
+
+        private String caseType4;
+
+        public String getCaseType4() {
+            return caseType4;
+        }
+
+        public void setCaseType4(String value) {
+            this.caseType4 = value;
+        }
+
+        private String caseType5;
+
+        public String getCaseType5() {
+            return caseType5;
+        }
+
+        public void setCaseType5(String value) {
+            this.caseType5 = value;
+        }
+
         private String accountID;
         private String additionalNotificationChannel;
         private String agentID;

@@ -3,8 +3,17 @@ package com.mellano.services.cust.SRMServicesDomain;
 /**
  * Outside-code stand-in for {@code MRMEntityInfo} from the resource-management services: the part
  * of {@code ValidateFnFL7GetUnifiedResourceDetailsListInputs} that the server fills or reads under
- * this name. The server only hands it between its own mapping filters and the service, so it holds
- * no field of its own here.
+ * this name. A plain holder of the fields the server's mapping filters read and write.
  */
 public class MRMEntityInfo {
+
+    private String[] entityIds;
+
+    public String[] getEntityIds() {
+        return entityIds;
+    }
+
+    public void setEntityIds(String[] value) {
+        this.entityIds = value;
+    }
 }

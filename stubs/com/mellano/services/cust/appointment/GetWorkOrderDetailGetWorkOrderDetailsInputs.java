@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class GetWorkOrderDetailGetWorkOrderDetailsInputs {
+
+    private String workOrderId;
+
+    public String getWorkOrderId() {
+        return workOrderId;
+    }
+
+    public void setWorkOrderId(String value) {
+        this.workOrderId = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesDetermineOptionsResults {
+
+    private java.util.List fulfillmentOptions;
+
+    public java.util.List getFulfillmentOptions() {
+        return fulfillmentOptions;
+    }
+
+    public void setFulfillmentOptions(java.util.List value) {
+        this.fulfillmentOptions = value;
+    }
 }

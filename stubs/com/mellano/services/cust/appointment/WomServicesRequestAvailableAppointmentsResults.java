@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * the parts the service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestAvailableAppointmentsResults {
+
+    private java.util.List availableSlots;
+
+    public java.util.List getAvailableSlots() {
+        return availableSlots;
+    }
+
+    public void setAvailableSlots(java.util.List value) {
+        this.availableSlots = value;
+    }
 }

@@ -6,4 +6,24 @@ package com.mellano.services.cust.appointment;
  * parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestCancelAppointmentInputs {
+
+    private String workOrderId;
+
+    public String getWorkOrderId() {
+        return workOrderId;
+    }
+
+    public void setWorkOrderId(String value) {
+        this.workOrderId = value;
+    }
+
+    private String reasonCode;
+
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    public void setReasonCode(String value) {
+        this.reasonCode = value;
+    }
 }

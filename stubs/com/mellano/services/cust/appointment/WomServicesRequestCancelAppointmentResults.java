@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestCancelAppointmentResults {
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
 }

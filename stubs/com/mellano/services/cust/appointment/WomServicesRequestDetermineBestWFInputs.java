@@ -6,4 +6,24 @@ package com.mellano.services.cust.appointment;
  * parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestDetermineBestWFInputs {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String value) {
+        this.orderId = value;
+    }
+
+    private String workOrderType;
+
+    public String getWorkOrderType() {
+        return workOrderType;
+    }
+
+    public void setWorkOrderType(String value) {
+        this.workOrderType = value;
+    }
 }

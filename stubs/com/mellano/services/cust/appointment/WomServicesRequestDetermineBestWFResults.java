@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestDetermineBestWFResults {
+
+    private String workFlow;
+
+    public String getWorkFlow() {
+        return workFlow;
+    }
+
+    public void setWorkFlow(String value) {
+        this.workFlow = value;
+    }
 }

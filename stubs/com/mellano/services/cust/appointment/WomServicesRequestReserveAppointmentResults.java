@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestReserveAppointmentResults {
+
+    private String reservationId;
+
+    public String getReservationId() {
+        return reservationId;
+    }
+
+    public void setReservationId(String value) {
+        this.reservationId = value;
+    }
 }

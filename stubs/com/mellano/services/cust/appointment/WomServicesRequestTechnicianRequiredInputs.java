@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestTechnicianRequiredInputs {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String value) {
+        this.orderId = value;
+    }
 }

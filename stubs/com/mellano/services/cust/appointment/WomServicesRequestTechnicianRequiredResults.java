@@ -6,4 +6,14 @@ package com.mellano.services.cust.appointment;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class WomServicesRequestTechnicianRequiredResults {
+
+    private Boolean technicianRequired;
+
+    public Boolean getTechnicianRequired() {
+        return technicianRequired;
+    }
+
+    public void setTechnicianRequired(Boolean value) {
+        this.technicianRequired = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.services.cust.ppvdomain;
  * request parts the server hands over. A plain holder of the fields the server reads and writes.
  */
 public class IGetBoxControllerIdIGetBoxControllerIdInputs {
+
+    private String stbSerialNumber;
+
+    public String getStbSerialNumber() {
+        return stbSerialNumber;
+    }
+
+    public void setStbSerialNumber(String value) {
+        this.stbSerialNumber = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.services.cust.ppvdomain;
  * the service answers with. A plain holder of the fields the server reads and writes.
  */
 public class IGetBoxControllerIdIGetBoxControllerIdResults {
+
+    private String boxControllerId;
+
+    public String getBoxControllerId() {
+        return boxControllerId;
+    }
+
+    public void setBoxControllerId(String value) {
+        this.boxControllerId = value;
+    }
 }

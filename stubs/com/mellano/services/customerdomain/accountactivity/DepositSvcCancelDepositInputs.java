@@ -6,4 +6,24 @@ package com.mellano.services.customerdomain.accountactivity;
  * over. A plain holder of the fields the server reads and writes.
  */
 public class DepositSvcCancelDepositInputs {
+
+    private String depositId;
+
+    public String getDepositId() {
+        return depositId;
+    }
+
+    public void setDepositId(String value) {
+        this.depositId = value;
+    }
+
+    private String reason;
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String value) {
+        this.reason = value;
+    }
 }

@@ -6,4 +6,34 @@ package com.mellano.services.customerdomain.accountactivity;
  * over. A plain holder of the fields the server reads and writes.
  */
 public class DepositSvcCreateDepositInputs {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
+
+    private Double amount;
+
+    public Double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Double value) {
+        this.amount = value;
+    }
+
+    private String reason;
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String value) {
+        this.reason = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.services.customerdomain.accountactivity;
  * plain holder of the fields the server reads and writes.
  */
 public class DepositSvcCreateDepositResults {
+
+    private String depositId;
+
+    public String getDepositId() {
+        return depositId;
+    }
+
+    public void setDepositId(String value) {
+        this.depositId = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.services.customerdomain.accountactivity;
  * hands over. A plain holder of the fields the server reads and writes.
  */
 public class DepositSvcRetrieveDepositInputs {
+
+    private String accountId;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String value) {
+        this.accountId = value;
+    }
 }

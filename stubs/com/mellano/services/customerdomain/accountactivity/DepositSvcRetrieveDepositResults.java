@@ -6,4 +6,14 @@ package com.mellano.services.customerdomain.accountactivity;
  * with. A plain holder of the fields the server reads and writes.
  */
 public class DepositSvcRetrieveDepositResults {
+
+    private java.util.List deposits;
+
+    public java.util.List getDeposits() {
+        return deposits;
+    }
+
+    public void setDeposits(java.util.List value) {
+        this.deposits = value;
+    }
 }

@@ -37,4 +37,28 @@ public class LineDetail {
     public void setEquipmentId(String value) {
         this.equipmentId = value;
     }
+
+    public String getDeliveryType() {
+        return deliveryType;
+    }
+
+    public String getEquipmentDescription() {
+        return equipmentDescription;
+    }
+
+    public String getEquipmentQty() {
+        return equipmentQty;
+    }
+
+    public String getItemType() {
+        return itemType;
+    }
+
+    public String getLineNo() {
+        return lineNo;
+    }
+
+    public String getEquipmentId() {
+        return equipmentId;
+    }
 }

@@ -7,4 +7,24 @@ package com.rogers.www.eif.services;
  * fields the server reads and writes.
  */
 public class csSvBtCvmMtrxServiceInterfaceCsSvBtCvmMtrxInputs {
+
+    private String accountNumber;
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    private String subscriberNumber;
+
+    public String getSubscriberNumber() {
+        return subscriberNumber;
+    }
+
+    public void setSubscriberNumber(String value) {
+        this.subscriberNumber = value;
+    }
 }

@@ -7,4 +7,24 @@ package com.rogers.www.eif.services;
  * the server reads and writes.
  */
 public class csSvBtCvmMtrxServiceInterfaceCsSvBtCvmMtrxResults {
+
+    private String returnCode;
+
+    public String getReturnCode() {
+        return returnCode;
+    }
+
+    public void setReturnCode(String value) {
+        this.returnCode = value;
+    }
+
+    private String returnMessage;
+
+    public String getReturnMessage() {
+        return returnMessage;
+    }
+
+    public void setReturnMessage(String value) {
+        this.returnMessage = value;
+    }
 }

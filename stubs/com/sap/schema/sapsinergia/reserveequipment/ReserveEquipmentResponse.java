@@ -15,6 +15,10 @@ public class ReserveEquipmentResponse {
         return listMaterial;
     }
 
+    public void setListMaterial(ListMaterial value) {
+        this.listMaterial = value;
+    }
+
     public OperationStatus getOperationStatus() {
         return operationStatus;
     }

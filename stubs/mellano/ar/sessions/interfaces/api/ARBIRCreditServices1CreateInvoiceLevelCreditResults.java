@@ -6,4 +6,14 @@ package mellano.ar.sessions.interfaces.api;
  * service answers with. A plain holder of the fields the server reads and writes.
  */
 public class ARBIRCreditServices1CreateInvoiceLevelCreditResults {
+
+    private Long creditId;
+
+    public Long getCreditId() {
+        return creditId;
+    }
+
+    public void setCreditId(Long value) {
+        this.creditId = value;
+    }
 }

@@ -6,4 +6,14 @@ package mellano.ar.sessions.interfaces.api;
  * over. A plain holder of the fields the server reads and writes.
  */
 public class FindPaymentByPaymentIdInputs {
+
+    private Long paymentId;
+
+    public Long getPaymentId() {
+        return paymentId;
+    }
+
+    public void setPaymentId(Long value) {
+        this.paymentId = value;
+    }
 }

@@ -217,7 +217,7 @@ public final class CihCommonFilter {
       if (ref instanceof OmOrderAction) {
         OmOrderAction oa = (OmOrderAction) ref;
         OrderingMessageContext c = new OrderingMessageContext();
-        c.setOrderActionType(CihOmsIntermediateFilter.actionTypeToOrderActionTypeRVT(oa.getorderActionType()));
+        c.setOrderActionType(CihOmsIntermediateFilter.actionTypeToOrderActionTypeRVT(oa.getorderTypeName()));
         c.setProductName(orderActionToProductNameRVT(oa));
         c.setServiceID(oa.getAPITEM_REL() == null ? null : oa.getAPITEM_REL().getserviceId());
         return c;

@@ -575,4 +575,11 @@ public final class CihOmsIntermediateFilter {
       return null;
     }
   }
+
+  /** The state of a stage: the status of its milestone. */
+  public static com.mellano.cih.services.oms.rvt.domain.StageStateRVT stageStateToStageStateRVT(
+      mellano.oms.infra.domains.MilestoneStatusTP.MilestoneStatus status) {
+    return (status == null) ? null
+        : new com.mellano.cih.services.oms.rvt.domain.StageStateRVT(status.getCode(), CihMapping.decode(status));
+  }
 }

@@ -390,4 +390,53 @@ public final class CihOrderingActivitiesFilter {
   private static Iterator iterate(java.util.Collection c) {
     return (c == null) ? new ArrayList().iterator() : c.iterator();
   }
+
+  /**
+   * Names in an offer the hub implements the assigned offer a negotiated offer is; an offer not
+   * assigned yet keeps no id.
+   */
+  public static void negotiatedOffer2ImplementedOffer(mellano.oms.apcore.rule_services.om.NegotiatedOffer offer,
+      ImplementedOffer implemented) {
+    if (offer.getOfferApID() == null) {
+      implemented.setAssignedOfferID(null);
+      return;
+    }
+    com.mellano.cih.services.assignedproduct.lib.AssignedOfferID id = new com.mellano.cih.services.assignedproduct.lib.AssignedOfferID();
+    id.setAssignedOfferID(offer.getOfferApID());
+    implemented.setAssignedOfferID(id);
+  }
+
+  /** Puts in a negotiated offer the products the hub implemented in it, in their order. */
+  public static void implementedProducts2negoteietedOffer(ImplementedProduct[] products,
+      mellano.oms.apcore.rule_services.om.NegotiatedOffer offer) {
+    List negotiated = new ArrayList();
+    for (int i = 0; products != null && i < products.length; i++) {
+      if (products[i] != null) {
+        mellano.oms.apcore.rule_services.om.NegotiatedProduct np = new mellano.oms.apcore.rule_services.om.NegotiatedProduct();
+        implementedProduct2negotiatedProduct(products[i], np);
+        negotiated.add(np);
+      }
+    }
+    offer.setProducts(negotiated);
+  }
+
+  /**
+   * Fills the root node of a negotiated product's rule tree from the product the hub implemented:
+   * the assigned product version it names (its key is the AP id and the version id) and the
+   * temporary id it goes by. A product with no rule tree yet is left as it is.
+   */
+  public static void implementedProduct2negotiatedProduct(ImplementedProduct product,
+      mellano.oms.apcore.rule_services.om.NegotiatedProduct negotiated) {
+    mellano.oms.apcore.rule_services.rules.RuleTreeNode root = negotiated.getProductRoot();
+    if (root == null) {
+      return;
+    }
+    String key = CihCommonFilter.cihID2omsID(product.getAssignedProductID());
+    if (key != null) {
+      root.setCorrespondingItem(mellano.oms.apcore.ApFilter.apIdAndApVersionIdToAPVERSIONinAPITEM(
+          mellano.oms.apcore.ApFilter.objNameToApId(key), mellano.oms.apcore.ApFilter.objNameToVersionId(key)));
+    }
+    root.setTemporaryID(product.getTemporaryID());
+    root.setNegotiatedProduct(negotiated);
+  }
 }

@@ -132,7 +132,7 @@ public final class CihOrderingProductCatalogFilter {
    * code.
    */
   public static String DdsValue2Name(DdsValue value) {
-    String d = value.getDecode();
+    String d = value.getDecode(null, null);
     return (d == null) ? value.getCodeVal() : d;
   }
 

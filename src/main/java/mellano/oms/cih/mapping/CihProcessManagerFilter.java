@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.mellano.cih.services.oms.rvt.domain.StageNameRVT;
-import com.mellano.cih.services.oms.rvt.domain.StageStateRVT;
 import com.mellano.cih.services.processmanager.lib.OrderingProcessInstanceDataObject;
 import com.mellano.cih.services.processmanager.lib.Stage;
 import mellano.epi.datamanager.Direction;
 import mellano.epi.mapping.DataMapper;
 import mellano.oms.ahi.NegotiableActivity;
 import mellano.oms.bpaproxy.BxMilestoneRs;
+import mellano.oms.oem.DisplayStage;
 import mellano.oms.oem.OmOrderAction;
 
 /**
@@ -54,6 +54,12 @@ public final class CihProcessManagerFilter {
     return stages(oa, true);
   }
 
+  /** The name of a shown stage: the type of its milestone. */
+  public static StageNameRVT displayStageToStageNameRVT(DisplayStage stage) {
+    return (stage == null || stage.getStageType() == null) ? null
+        : new StageNameRVT(stage.getStageType().getCode(), CihMapping.decode(stage.getStageType()));
+  }
+
   private static Stage[] stages(OmOrderAction oa, boolean openOnly) {
     List stages = new ArrayList();
     if (oa != null && oa.getOA_MILESTONEs() != null) {
@@ -63,14 +69,13 @@ public final class CihProcessManagerFilter {
         if (openOnly && !open) {
           continue;
         }
+        DisplayStage d = new DisplayStage(ms);
         Stage s = new Stage();
-        s.setName(ms.getmilestoneType() == null ? null
-            : new StageNameRVT(ms.getmilestoneType().getCode(), CihMapping.decode(ms.getmilestoneType())));
-        s.setState(ms.getmilestoneStatus() == null ? null
-            : new StageStateRVT(ms.getmilestoneStatus().getCode(), CihMapping.decode(ms.getmilestoneStatus())));
-        s.setVisible(open);
-        s.setRepeatAllowed(false);
-        s.setReplicable(false);
+        s.setName(displayStageToStageNameRVT(d));
+        s.setState(CihOmsIntermediateFilter.stageStateToStageStateRVT(d.getStageState()));
+        s.setVisible(d.isvisible());
+        s.setRepeatAllowed(d.getRepeatAllowed().booleanValue());
+        s.setReplicable(d.getReplicable());
         stages.add(s);
       }
     }

@@ -1,5 +1,7 @@
 package mellano.oms.cust.nform;
 
+import mellano.ofc.foundation.Filter;
+import mellano.oms.cust.nform.DB.X_TBCHARGE_PRIORITY;
 import mellano.oms.infra.IlEntity;
 
 /**
@@ -26,4 +28,14 @@ public abstract class ChargePriorityInfo extends IlEntity {
   public abstract String getmPriorityNumber();
 
   public abstract void setmPriorityNumber(String val);
+
+  /**
+   * Writes the key columns of a charge priority row (the fulfillment option and the priority
+   * number) from the name its value map gave the object.
+   */
+  public static void objNameToKeyValues(String objName, X_TBCHARGE_PRIORITY row) {
+    String[] keys = Filter.objNameToKeys(objName, 2);
+    row.setFULFILLMENT_OPTION(keys[0]);
+    row.setPRIORITY_NUMBER(keys[1]);
+  }
 }

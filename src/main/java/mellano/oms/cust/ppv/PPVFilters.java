@@ -2,7 +2,13 @@ package mellano.oms.cust.ppv;
 
 import java.sql.Timestamp;
 
+import com.clarify.asms.rogers.orchestration.smm.services.servicedomain.SupportMaintenanceOrderSvcRequestSupportMaintenanceOrderInputs;
+import com.mellano.services.cust.ppvdomain.IGetBoxControllerIdIGetBoxControllerIdInputs;
+import com.mellano.services.cust.ppvdomain.IGetBoxControllerIdIGetBoxControllerIdResults;
+
 import mellano.ofc.foundation.Filter;
+import mellano.oms.cust.aif.consumer.GetBoxControllerIdConsumer;
+import mellano.oms.cust.aif.consumer.ProvideCancelPPVOrdersConsumer;
 import mellano.oms.cust.ppv.db.XTBPPV_SCHEDULE;
 import mellano.oms.cust.ppv.db.X_TBCHANNEL_MAPPING;
 
@@ -86,5 +92,39 @@ public final class PPVFilters {
    */
   public static String orderstatusBO2orderstatusDB(String status) {
     return (status == null) ? null : status.trim().toUpperCase();
+  }
+
+  /**
+   * Copies the request of the box controller query consumer into the service's inputs.
+   */
+  public static void getBoxConrtollerIdConsumerToAIfInput(GetBoxControllerIdConsumer from,
+      IGetBoxControllerIdIGetBoxControllerIdInputs to) {
+    if (from == null) {
+      return;
+    }
+    to.setStbSerialNumber(from.getStbSerialNumber());
+  }
+
+  /**
+   * Copies the service's answer to the box controller query into its consumer.
+   */
+  public static void aIfOutPutToGetBoxConrtollerIdConsumer(IGetBoxControllerIdIGetBoxControllerIdResults from,
+      GetBoxControllerIdConsumer to) {
+    if (from == null) {
+      return;
+    }
+    to.setBoxControllerId(from.getBoxControllerId());
+  }
+
+  /**
+   * Copies the request of the pay-per-view order cancellation consumer into the service's inputs.
+   */
+  public static void provideCancelPPVOrdersConsumerToAIfInput(ProvideCancelPPVOrdersConsumer from,
+      SupportMaintenanceOrderSvcRequestSupportMaintenanceOrderInputs to) {
+    if (from == null) {
+      return;
+    }
+    to.setOrderId(from.getOrderId());
+    to.setBoxControllerId(from.getBoxControllerId());
   }
 }

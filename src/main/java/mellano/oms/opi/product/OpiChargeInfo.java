@@ -101,4 +101,15 @@ public class OpiChargeInfo extends OpiXmlData {
   public void setoverrideReason(String val) {
     overrideReason = val;
   }
+
+  private String apId;
+
+  /** The id of the assigned product the data is of. */
+  public String getapId() {
+    return apId;
+  }
+
+  public void setapId(String val) {
+    apId = val;
+  }
 }

@@ -20,4 +20,15 @@ public class OpiPricePlan extends OpiXmlData {
   public void setbillingID(String val) {
     billingID = val;
   }
+
+  private String apId;
+
+  /** The id of the assigned product the data is of. */
+  public String getapId() {
+    return apId;
+  }
+
+  public void setapId(String val) {
+    apId = val;
+  }
 }

@@ -29,4 +29,15 @@ public class OpiProductCharges extends OpiXmlData {
   public void setserviceType(String val) {
     serviceType = val;
   }
+
+  private String apId;
+
+  /** The id of the assigned product the data is of. */
+  public String getapId() {
+    return apId;
+  }
+
+  public void setapId(String val) {
+    apId = val;
+  }
 }

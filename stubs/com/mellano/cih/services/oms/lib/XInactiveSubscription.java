@@ -6,4 +6,24 @@ package com.mellano.cih.services.oms.lib;
  * writes.
  */
 public class XInactiveSubscription {
+
+    private String subscriptionId;
+
+    public String getSubscriptionId() {
+        return subscriptionId;
+    }
+
+    public void setSubscriptionId(String value) {
+        this.subscriptionId = value;
+    }
+
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
 }

@@ -10,8 +10,11 @@ public class OrderRef {
 
     private EntityIDBase orderID;
 
-    public EntityIDBase getOrderID() {
-        return orderID;
+    /**
+     * The id is always the identifier of its kind (the setter takes the common base type).
+     */
+    public OrderID getOrderID() {
+        return (OrderID) orderID;
     }
 
     public void setOrderID(EntityIDBase value) {

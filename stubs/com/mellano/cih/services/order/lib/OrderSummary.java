@@ -17,4 +17,14 @@ public class OrderSummary {
     public void setDisplayHomeVisitCbX9(Boolean value) {
         this.displayHomeVisitCbX9 = value;
     }
+
+    private String orderID;
+
+    public String getOrderID() {
+        return orderID;
+    }
+
+    public void setOrderID(String value) {
+        this.orderID = value;
+    }
 }

@@ -10,8 +10,11 @@ public class OrderActionRef {
 
     private EntityIDBase orderActionID;
 
-    public EntityIDBase getOrderActionID() {
-        return orderActionID;
+    /**
+     * The id is always the identifier of its kind (the setter takes the common base type).
+     */
+    public OrderActionID getOrderActionID() {
+        return (OrderActionID) orderActionID;
     }
 
     public void setOrderActionID(EntityIDBase value) {

@@ -16,4 +16,24 @@ public class ChangeOwnershipSDO {
     public void setMoveRemainingInstallmentsX11(String value) {
         this.moveRemainingInstallmentsX11 = value;
     }
+
+    private String newCustomerID;
+
+    public String getNewCustomerID() {
+        return newCustomerID;
+    }
+
+    public void setNewCustomerID(String value) {
+        this.newCustomerID = value;
+    }
+
+    private String[] assignedProductIDs;
+
+    public String[] getAssignedProductIDs() {
+        return assignedProductIDs;
+    }
+
+    public void setAssignedProductIDs(String[] value) {
+        this.assignedProductIDs = value;
+    }
 }

@@ -33,4 +33,14 @@ public class DistributionSDO {
     public void setCustomerLOBX11(String value) {
         this.customerLOBX11 = value;
     }
+
+    private boolean billingExecutionFailed;
+
+    public boolean isBillingExecutionFailed() {
+        return billingExecutionFailed;
+    }
+
+    public void setBillingExecutionFailed(boolean value) {
+        this.billingExecutionFailed = value;
+    }
 }

@@ -6,4 +6,14 @@ package com.mellano.cih.services.orderingactivities.lib;
  * holder of the fields the server reads and writes.
  */
 public class FictitiousManualActivitySDO {
+
+    private String externalRemark;
+
+    public String getExternalRemark() {
+        return externalRemark;
+    }
+
+    public void setExternalRemark(String value) {
+        this.externalRemark = value;
+    }
 }

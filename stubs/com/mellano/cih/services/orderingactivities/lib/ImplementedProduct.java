@@ -98,4 +98,12 @@ public class ImplementedProduct {
     public void setTotalPrices(TotalPrices value) {
         this.totalPrices = value;
     }
+
+    public AssignedProductID getAssignedProductID() {
+        return assignedProductID;
+    }
+
+    public String getTemporaryID() {
+        return temporaryID;
+    }
 }

@@ -12,4 +12,28 @@ public class NegotiateDepositSDO {
     public CalculatedDeposit getCalculatedDeposit() {
         return calculatedDeposit;
     }
+
+    private boolean customerAgreedEditable;
+
+    public boolean isCustomerAgreedEditable() {
+        return customerAgreedEditable;
+    }
+
+    public void setCustomerAgreedEditable(boolean value) {
+        this.customerAgreedEditable = value;
+    }
+
+    private boolean overrideInformationEditable;
+
+    public boolean isOverrideInformationEditable() {
+        return overrideInformationEditable;
+    }
+
+    public void setOverrideInformationEditable(boolean value) {
+        this.overrideInformationEditable = value;
+    }
+
+    public void setCalculatedDeposit(CalculatedDeposit value) {
+        this.calculatedDeposit = value;
+    }
 }

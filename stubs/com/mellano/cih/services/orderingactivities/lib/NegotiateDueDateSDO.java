@@ -6,4 +6,14 @@ package com.mellano.cih.services.orderingactivities.lib;
  * of the fields the server reads and writes.
  */
 public class NegotiateDueDateSDO {
+
+    private Boolean backPressed;
+
+    public Boolean getBackPressed() {
+        return backPressed;
+    }
+
+    public void setBackPressed(Boolean value) {
+        this.backPressed = value;
+    }
 }

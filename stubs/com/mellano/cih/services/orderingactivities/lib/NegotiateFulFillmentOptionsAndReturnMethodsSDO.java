@@ -9,6 +9,10 @@ public class NegotiateFulFillmentOptionsAndReturnMethodsSDO {
 
     private Boolean isToDisplayWirelineMSGX9;
 
+    public Boolean getIsToDisplayWirelineMSGX9() {
+        return isToDisplayWirelineMSGX9;
+    }
+
     public void setIsToDisplayWirelineMSGX9(Boolean value) {
         this.isToDisplayWirelineMSGX9 = value;
     }

@@ -132,4 +132,20 @@ public class NegotiateMoveAttributesSDO {
     public void setUpdateOrderActionSDO(UpdateOrderActionAttributesSDO value) {
         this.updateOrderActionSDO = value;
     }
+
+    public Date getConnectedDate() {
+        return connectedDate;
+    }
+
+    public Date getDisconnectedDate() {
+        return disconnectedDate;
+    }
+
+    public Date getConnectionDueDate() {
+        return connectionDueDate;
+    }
+
+    public Date getDisconnectionDueDate() {
+        return disconnectionDueDate;
+    }
 }

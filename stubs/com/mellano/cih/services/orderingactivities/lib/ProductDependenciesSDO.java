@@ -6,4 +6,14 @@ package com.mellano.cih.services.orderingactivities.lib;
  * of the fields the server reads and writes.
  */
 public class ProductDependenciesSDO {
+
+    private String orderActionID;
+
+    public String getOrderActionID() {
+        return orderActionID;
+    }
+
+    public void setOrderActionID(String value) {
+        this.orderActionID = value;
+    }
 }

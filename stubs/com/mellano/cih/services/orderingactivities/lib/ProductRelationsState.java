@@ -6,4 +6,14 @@ package com.mellano.cih.services.orderingactivities.lib;
  * writes.
  */
 public class ProductRelationsState {
+
+    private String orderActionID;
+
+    public String getOrderActionID() {
+        return orderActionID;
+    }
+
+    public void setOrderActionID(String value) {
+        this.orderActionID = value;
+    }
 }

@@ -7,4 +7,24 @@ package com.mellano.cih.services.orderingactivities.lib;
  * field of its own here.
  */
 public class ReplaceOfferData {
+
+    private String orderActionID;
+
+    public String getOrderActionID() {
+        return orderActionID;
+    }
+
+    public void setOrderActionID(String value) {
+        this.orderActionID = value;
+    }
+
+    private boolean passedGetReplaceOfferResultsService;
+
+    public boolean isPassedGetReplaceOfferResultsService() {
+        return passedGetReplaceOfferResultsService;
+    }
+
+    public void setPassedGetReplaceOfferResultsService(boolean value) {
+        this.passedGetReplaceOfferResultsService = value;
+    }
 }

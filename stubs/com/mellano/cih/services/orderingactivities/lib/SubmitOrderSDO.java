@@ -6,4 +6,14 @@ package com.mellano.cih.services.orderingactivities.lib;
  * fields the server reads and writes.
  */
 public class SubmitOrderSDO {
+
+    private String orderID;
+
+    public String getOrderID() {
+        return orderID;
+    }
+
+    public void setOrderID(String value) {
+        this.orderID = value;
+    }
 }

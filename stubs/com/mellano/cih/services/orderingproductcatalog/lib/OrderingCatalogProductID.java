@@ -12,4 +12,14 @@ public class OrderingCatalogProductID {
     public void setCatalogProductID(String value) {
         this.catalogProductID = value;
     }
+
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
 }

@@ -31,4 +31,14 @@ public class ConsultaNumeroIndustriaConsumer {
             this.resourceValue = value;
         }
     }
+
+    private java.util.Map resourceToCategoryMap;
+
+    public java.util.Map getResourceToCategoryMap() {
+        return resourceToCategoryMap;
+    }
+
+    public void setResourceToCategoryMap(java.util.Map value) {
+        this.resourceToCategoryMap = value;
+    }
 }

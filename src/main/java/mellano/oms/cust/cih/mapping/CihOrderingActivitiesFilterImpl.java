@@ -7,6 +7,10 @@ import com.mellano.cih.services.oms.rvt.domain.CustomerBusinessTypeRVT;
 import com.mellano.cih.services.oms.rvt.domain.CustomerSubTypeRVT;
 import com.mellano.cih.services.oms.rvt.domain.CustomerTypeRVT;
 
+import mellano.oms.cust.aif.consumer.HandleEvidenteCheckRequest;
+import mellano.oms.cust.aif.consumer.HandleEvidenteCheckResponse;
+import mellano.oms.cust.osact.services.lib.HandleEvidenteInnerServiceRequest;
+import mellano.oms.cust.osact.services.lib.HandleEvidenteInnerServiceResponse;
 import mellano.oms.infra.domains.BusinessTypeTP;
 import mellano.oms.infra.domains.CustomerSubTypeTP;
 import mellano.oms.infra.domains.CustomerTypeTP;
@@ -86,5 +90,31 @@ public final class CihOrderingActivitiesFilterImpl {
       names[n++] = (f == null) ? null : f.toString();
     }
     return names;
+  }
+
+  /**
+   * Copies the server's request of the Evidente identity check into the check consumer's request.
+   */
+  public static void handleEvidenteInnerServiceToHandleEvidenteCheckConsumer(HandleEvidenteInnerServiceRequest from,
+      HandleEvidenteCheckRequest to) {
+    if (from == null) {
+      return;
+    }
+    to.setIdentificationType(from.getIdentificationType());
+    to.setIdentificationNumber(from.getIdentificationNumber());
+    to.setFirstLastName(from.getFirstLastName());
+  }
+
+  /**
+   * Copies the check consumer's response of the Evidente identity check into the server's response.
+   */
+  public static void handleEvidenteCheckConsumerResponseToHandleEvidenteInnerResponse(HandleEvidenteCheckResponse from,
+      HandleEvidenteInnerServiceResponse to) {
+    if (from == null) {
+      return;
+    }
+    to.setResultCode(from.getResultCode());
+    to.setResultMessage(from.getResultMessage());
+    to.setValidationId(from.getValidationId());
   }
 }

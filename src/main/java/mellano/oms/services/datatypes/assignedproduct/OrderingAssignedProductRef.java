@@ -48,4 +48,15 @@ public class OrderingAssignedProductRef implements Serializable {
   public void setDepositId(String val) {
     depositId = val;
   }
+
+  private String orderActionId;
+
+  /** The order action the product is referred to in. */
+  public String getorderActionId() {
+    return orderActionId;
+  }
+
+  public void setorderActionId(String val) {
+    orderActionId = val;
+  }
 }

@@ -18,4 +18,15 @@ public class OrderingAttachmentFilterInfo implements Serializable {
   public void setType(String val) {
     type = val;
   }
+
+  private String purpose;
+
+  /** The purpose of the attachments asked for. */
+  public String getPurpose() {
+    return purpose;
+  }
+
+  public void setPurpose(String val) {
+    purpose = val;
+  }
 }

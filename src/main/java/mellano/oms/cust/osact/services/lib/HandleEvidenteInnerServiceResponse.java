@@ -6,4 +6,34 @@ package mellano.oms.cust.osact.services.lib;
  * response.
  */
 public class HandleEvidenteInnerServiceResponse {
+
+  private String resultCode;
+
+  public String getResultCode() {
+    return resultCode;
+  }
+
+  public void setResultCode(String value) {
+    this.resultCode = value;
+  }
+
+  private String resultMessage;
+
+  public String getResultMessage() {
+    return resultMessage;
+  }
+
+  public void setResultMessage(String value) {
+    this.resultMessage = value;
+  }
+
+  private String validationId;
+
+  public String getValidationId() {
+    return validationId;
+  }
+
+  public void setValidationId(String value) {
+    this.validationId = value;
+  }
 }

@@ -7,4 +7,24 @@ package com.clarify.asms.rogers.orchestration.smm.services.servicedomain;
  * server reads and writes.
  */
 public class SupportMaintenanceOrderSvcRequestSupportMaintenanceOrderInputs {
+
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String value) {
+        this.orderId = value;
+    }
+
+    private String boxControllerId;
+
+    public String getBoxControllerId() {
+        return boxControllerId;
+    }
+
+    public void setBoxControllerId(String value) {
+        this.boxControllerId = value;
+    }
 }
