@@ -682,7 +682,7 @@ public abstract class ApItem extends mellano.oms.apcore.ApVersion {
   public PcCatalogItem getCatalogItem() {
     PcCatalogItem item = getCATALOG_ITEM();
     if (item == null && getcatalogItemId() != null) {
-      item = (PcCatalogItem) ApUtil.query(PcCatalogItem.class, getcatalogItemId());
+      item = PcCatalogItem.getCatalogItemByKey(getcatalogItemId());
     }
     return item;
   }

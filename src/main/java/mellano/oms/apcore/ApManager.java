@@ -422,7 +422,7 @@ public abstract class ApManager extends mellano.oms.infra.IlEntity {
     item.setversionState(ApVersion.state(ApVersion.PENDING));
     item.setitemStatus(status(PENDING));
     item.setcatalogItemId(catalogItemId);
-    Object catalogItem = ApUtil.query(PcCatalogItem.class, catalogItemId);
+    Object catalogItem = PcCatalogItem.getCatalogItemByKey(catalogItemId);
     if (catalogItem instanceof PcCatalogItem) {
       item.setCATALOG_ITEM((PcCatalogItem) catalogItem);
     }
@@ -444,7 +444,7 @@ public abstract class ApManager extends mellano.oms.infra.IlEntity {
    * catalog (through the data manager) defines the item, else a plain item.
    */
   static Class itemClassOf(String catalogItemId) {
-    Object catalogItem = ApUtil.query(PcCatalogItem.class, catalogItemId);
+    Object catalogItem = PcCatalogItem.getCatalogItemByKey(catalogItemId);
     if (catalogItem instanceof PcChargeCode) {
       return ApChargeCode.class;
     }

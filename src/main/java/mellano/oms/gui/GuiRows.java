@@ -23,6 +23,7 @@ import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.IlMessage;
 import mellano.oms.infra.IlSession;
 import mellano.oms.infra.Uti;
+import mellano.oms.pc.Queryagent;
 
 /**
  * What the GUI services of this package share: the objects of a class the data manager holds,
@@ -85,6 +86,9 @@ final class GuiRows {
    * @return the objects of a business class (and its subclasses) the data manager holds
    */
   static List all(Class cls) throws DataManagerException {
+    if (cls.getPackage() == Queryagent.class.getPackage()) {
+      Queryagent.filled(); // the catalog's objects are in the store once the query agent read them
+    }
     List objs = new ArrayList();
     List found = DataManagerFactory.get().queryAll(cls);
     for (Iterator it = found == null ? objs.iterator() : found.iterator(); it.hasNext();) {

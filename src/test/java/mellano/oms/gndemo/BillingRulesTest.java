@@ -16,6 +16,7 @@ import mellano.oms.infra.domains.ActivityCompletionStatusHolder;
 import mellano.oms.oem.OmOrderAction;
 import mellano.oms.osmediation.MlCustomer;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -24,6 +25,11 @@ import org.junit.Test;
  * order.
  */
 public class BillingRulesTest {
+
+    @After
+    public void end() {
+        DemoFixture.end();
+    }
 
     private final DemoFixture f = new DemoFixture();
 

@@ -44,6 +44,13 @@ class DemoFixture {
         IlSession.startTransaction();
     }
 
+    /** Rolls back the transaction a fixture left open on the thread's session. */
+    static void end() {
+        if (EpiSessionContext.getCurrentSession().getTransaction().getActiveTransaction()) {
+            EpiSessionContext.getCurrentSession().getTransaction().rollback();
+        }
+    }
+
     MethodResult call(String cls, Object target, String method, Object... params) throws Exception {
         ObjectHandle handle = (target == null) ? null : server.getContext().getObjectHandle(target);
         return server.methodExecute(cls, handle, server.findRank(cls, method), params, null);

@@ -7,6 +7,7 @@ import mellano.epi.util.params.StringHolder;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.oem.OmOrderAction;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -15,6 +16,11 @@ import org.junit.Test;
  * client's calls, and applying the activity writes the tabs to the service's items.
  */
 public class ProductConfigurationJobTest {
+
+    @After
+    public void end() {
+        DemoFixture.end();
+    }
 
     @Test
     public void configuresATollFreeServiceTabByTab() throws Exception {

@@ -14,6 +14,7 @@ import mellano.oms.infra.IlSession;
 import mellano.oms.infra.domains.ActivityCompletionStatusHolder;
 import mellano.oms.osact.cpe.db.TBCPE_COND_RULES;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -21,6 +22,11 @@ import org.junit.Test;
  * refuses, and how the routing tab merges the plans its client sends.
  */
 public class TabRulesTest {
+
+    @After
+    public void end() {
+        DemoFixture.end();
+    }
 
     private final DemoFixture f = new DemoFixture();
 

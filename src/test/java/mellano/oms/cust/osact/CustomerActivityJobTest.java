@@ -13,6 +13,7 @@ import mellano.epi.proxy.util.MethodResult;
 import mellano.epi.proxy.util.ObjectArrayHolder;
 import mellano.epi.util.params.BooleanHolder;
 import mellano.epi.util.params.StringHolder;
+import mellano.oms.affiliate.osact.porting.HandleNumberPortInAffiliate;
 import mellano.oms.ahi.Assignment;
 import mellano.oms.ahi.ExecutionMode;
 import mellano.oms.ahi.NegotiableActivity;
@@ -21,6 +22,7 @@ import mellano.oms.cust.activities.NegotiateShippingAddress;
 import mellano.oms.cust.activities.NegotiateShippingAddressAug;
 import mellano.oms.cust.osact.foundation.CPERequestDelivery;
 import mellano.oms.cust.osact.general.NotifyV21;
+import mellano.oms.cust.osact.porting.HandleNumberPortIn;
 import mellano.oms.infra.ErrorCode;
 import mellano.oms.infra.domains.ActivityCompletionStatusTP;
 import mellano.oms.oem.OmOrderAction;
@@ -88,6 +90,17 @@ public class CustomerActivityJobTest {
         assertEquals(ExecutionMode.AUTOMATIC, v21.getactivityExecutionMode());
         assertEquals(ErrorCode.SUCCESS, f.call(auto, v21, "commitEntityData", status(null)).getReturnValue());
         assertEquals(ActivityCompletionStatusTP.CLOSE, v21.getactivityStatus());
+
+        // a number port-in of the layer, an external interface activity, runs the same way
+        // and so does the affiliate layer's, which extends it
+        Class[] ports = {HandleNumberPortIn.class, HandleNumberPortInAffiliate.class};
+        for (int i = 0; i < ports.length; i++) {
+            HandleNumberPortIn port = (HandleNumberPortIn) f.activity(f.task("PORT" + i, oa, ports[i]), ports[i]);
+            assertEquals(ErrorCode.SUCCESS, f.call(auto, port, "initActivityHandler", new BooleanHolder(),
+                new ObjectArrayHolder()).getReturnValue());
+            assertEquals(ErrorCode.SUCCESS, f.call(auto, port, "commitEntityData", status(null)).getReturnValue());
+            assertEquals(ActivityCompletionStatusTP.CLOSE, port.getactivityStatus());
+        }
 
         // the delivery of CPE, a synchronization activity: its charges are stored with it
         String sync = "mellano.oms.ahi.ahsynch.Sync";
