@@ -1,5 +1,7 @@
 package mellano.oms.affiliate.osmediation;
 
+import mellano.oms.affiliate.osmediation.db.X_TBCAMPAIGN_TRACKING;
+import mellano.ofc.foundation.Filter;
 import mellano.oms.infra.IlEntity;
 
 /**
@@ -34,4 +36,20 @@ public abstract class CampaignTrackingBO extends IlEntity {
   public abstract String getSEQ_NO();
 
   public abstract void setSEQ_NO(String val);
+
+  /**
+   * The name of a campaign tracking row: its identifier value, campaign and sequence number, joined
+   * as Filter.keysToObjName joins keys.
+   */
+  public static Object convertPkToObjName(String idValue, String campaignId, String seqNo) {
+    return Filter.keysToObjName(new Object[] {idValue, campaignId, seqNo});
+  }
+
+  /** Writes the three keys a name made by {@link #convertPkToObjName} holds to the row. */
+  public static void objNameToCampaignTracking(String objName, X_TBCAMPAIGN_TRACKING row) {
+    String[] keys = Filter.objNameToKeys(objName, 3);
+    row.setID_VALUE(keys[0]);
+    row.setCAMPAIGN_ID(keys[1]);
+    row.setSEQ_NO(keys[2]);
+  }
 }

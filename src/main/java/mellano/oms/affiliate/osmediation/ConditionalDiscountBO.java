@@ -1,5 +1,7 @@
 package mellano.oms.affiliate.osmediation;
 
+import mellano.oms.affiliate.osmediation.db.X_TBCONDITIONAL_DISCOUNT;
+import mellano.ofc.foundation.Filter;
 import java.util.Date;
 import mellano.oms.infra.IlEntity;
 
@@ -95,4 +97,23 @@ public abstract class ConditionalDiscountBO extends IlEntity {
   public abstract String getUSER_ROLE();
 
   public abstract void setUSER_ROLE(String val);
+
+  /**
+   * The name of a conditional discount row: order type, sales channel, SKU, customer type and
+   * region, joined as Filter.keysToObjName joins keys.
+   */
+  public static Object convertPkToObjName(String orderType, String salesChannel, String sku,
+      String customerType, String region) {
+    return Filter.keysToObjName(new Object[] {orderType, salesChannel, sku, customerType, region});
+  }
+
+  /** Writes the five keys a name made by {@link #convertPkToObjName} holds to the row. */
+  public static void keyCreationForConditionalDiscount(String objName, X_TBCONDITIONAL_DISCOUNT row) {
+    String[] keys = Filter.objNameToKeys(objName, 5);
+    row.setORDER_TYPE(keys[0]);
+    row.setSALES_CHANNEL(keys[1]);
+    row.setSKU(keys[2]);
+    row.setCUSTOMER_TYPE(keys[3]);
+    row.setREGION(keys[4]);
+  }
 }

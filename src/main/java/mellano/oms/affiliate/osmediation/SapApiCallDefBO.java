@@ -1,5 +1,7 @@
 package mellano.oms.affiliate.osmediation;
 
+import mellano.oms.affiliate.osmediation.db.X_TBSAP_API_CALL_DEF;
+import mellano.ofc.foundation.Filter;
 import java.sql.Timestamp;
 import mellano.oms.infra.IlEntity;
 
@@ -43,4 +45,15 @@ public abstract class SapApiCallDefBO extends IlEntity {
   public abstract String getServiceType();
 
   public abstract void setServiceType(String val);
+
+  /**
+   * Writes the three keys of a name made by MlFilterImpl.threeKeysToObjName (service type, plan
+   * type, additional indicator) to the row.
+   */
+  public static void keyCreationForSapApiCallDefBO(String objName, X_TBSAP_API_CALL_DEF row) {
+    String[] keys = Filter.objNameToKeys(objName, 3);
+    row.setSERVICE_TYPE(keys[0]);
+    row.setPLAN_TYPE(keys[1]);
+    row.setADDITIONAL_INDICATOR(keys[2]);
+  }
 }

@@ -1,5 +1,7 @@
 package mellano.oms.affiliate.osmediation;
 
+import mellano.oms.affiliate.osmediation.db.X_TECHNICIAN_DETAILS;
+import mellano.ofc.foundation.Filter;
 import mellano.oms.infra.IlEntity;
 
 /**
@@ -34,4 +36,24 @@ public abstract class ScheduleTechnicianMapping extends IlEntity {
   public abstract String getTechnicianReq();
 
   public abstract void setTechnicianReq(String val);
+
+  /**
+   * The name of a technician details row: booked in BSS, business process type, immediate payment
+   * indicator, sales channel and technician required, joined as Filter.keysToObjName joins keys.
+   */
+  public static Object fiveKeysToObjName(String bookedInBss, String businessProcessType,
+      String immediatePaymentInd, String salesChannel, String technicianReq) {
+    return Filter.keysToObjName(new Object[] {bookedInBss, businessProcessType, immediatePaymentInd,
+        salesChannel, technicianReq});
+  }
+
+  /** Writes the five keys a name made by {@link #fiveKeysToObjName} holds to the row. */
+  public static void objectNamefiveKeys(String objName, X_TECHNICIAN_DETAILS row) {
+    String[] keys = Filter.objNameToKeys(objName, 5);
+    row.setBOOKED_IN_BSS(keys[0]);
+    row.setBUSINESS_PROCESS_TYPE(keys[1]);
+    row.setIMMIDIATE_PAYMENT_IND(keys[2]);
+    row.setSALES_CHANNEL(keys[3]);
+    row.setTECHNICIAN_REQ(keys[4]);
+  }
 }

@@ -1,5 +1,7 @@
 package mellano.oms.affiliate.osmediation;
 
+import mellano.oms.affiliate.osmediation.db.X_TBSPECIAL_INDICATOR;
+import mellano.ofc.foundation.Filter;
 import java.sql.Timestamp;
 import mellano.oms.infra.IlEntity;
 
@@ -31,4 +33,14 @@ public abstract class SpecialIndicatorBo extends IlEntity {
   public abstract Timestamp getUntilDate();
 
   public abstract void setUntilDate(Timestamp val);
+
+  /**
+   * Writes the two keys of a name made by OmFilter.twoKeysToObjName (identifier, flag name) to the
+   * row.
+   */
+  public static void keyCreationForXSpecialIndicator(String objName, X_TBSPECIAL_INDICATOR row) {
+    String[] keys = Filter.objNameToKeys(objName, 2);
+    row.setIDENTIFIER_ID(keys[0]);
+    row.setFLAG_NAME(keys[1]);
+  }
 }

@@ -1,5 +1,7 @@
 package mellano.oms.phd.oem;
 
+import mellano.oms.phd.oem.db.TBPENDING_OA_HANDLER;
+import mellano.ofc.foundation.Filter;
 import java.util.Set;
 import mellano.oms.infra.IlEntity;
 
@@ -35,4 +37,23 @@ public abstract class PendingOAHandler extends IlEntity {
   public abstract String getPendingOAStateID();
 
   public abstract void setPendingOAStateID(String val);
+
+  /**
+   * The name of a pending order action handler row: the new action type, reason, sales channel and
+   * the pending state, joined as Filter.keysToObjName joins keys.
+   */
+  public static Object fourKeysToObjName(String newOaActionType, String newOaReasonId,
+      String newOaSalesChannel, String pendingOaState) {
+    return Filter.keysToObjName(new Object[] {newOaActionType, newOaReasonId, newOaSalesChannel,
+        pendingOaState});
+  }
+
+  /** Writes the four keys a name made by {@link #fourKeysToObjName} holds to the row. */
+  public static void objNameToFourKeys(String objName, TBPENDING_OA_HANDLER row) {
+    String[] keys = Filter.objNameToKeys(objName, 4);
+    row.setNEW_OA_ACTION_TYPE(keys[0]);
+    row.setNEW_OA_REASON_ID(keys[1]);
+    row.setNEW_OA_SALES_CHANNEL(keys[2]);
+    row.setPENDING_OA_STATE(keys[3]);
+  }
 }

@@ -12,6 +12,7 @@ public class OrderSummaryAppointmentDetailsDT {
     private Date dateX1;
     private String appointmentIdX1;
     private String timeSlotX1;
+    private ProductDT[] productsX1;
 
     public void setDateX1(Date value) {
         this.dateX1 = value;
@@ -23,5 +24,9 @@ public class OrderSummaryAppointmentDetailsDT {
 
     public void setTimeSlotX1(String value) {
         this.timeSlotX1 = value;
+    }
+
+    public void setProductsX1(ProductDT[] value) {
+        this.productsX1 = value;
     }
 }

@@ -12,6 +12,7 @@ public class OrderSummaryConfigurationDetailsDT {
     private String offerIdX1;
     private String offerNameX1;
     private OrderActionTypeRVT orderActionTypeX1;
+    private ProductDT[] productsX1;
 
     public void setOfferIdX1(String value) {
         this.offerIdX1 = value;
@@ -23,5 +24,9 @@ public class OrderSummaryConfigurationDetailsDT {
 
     public void setOrderActionTypeX1(OrderActionTypeRVT value) {
         this.orderActionTypeX1 = value;
+    }
+
+    public void setProductsX1(ProductDT[] value) {
+        this.productsX1 = value;
     }
 }

@@ -1,6 +1,7 @@
 package com.mellano.cih.services.orderingactivities.lib;
 
 import com.mellano.cih.services.invoicing.lib.ChargeEntityType;
+import com.mellano.cih.services.invoicing.lib.ExternalRecord;
 import java.util.Date;
 
 /**
@@ -30,6 +31,7 @@ public class CPERequestDeliverySDO {
     private String barIdX9;
     private ChargeEntityType[] oneTimeChargesX9;
     private PaymentInfoX9[] paymentInfoArrayX9;
+    private ExternalRecord[] recurringChargesX9;
     private boolean isCheckBoxSelectedX9;
     private STBnTFIDetails[] stBnTFIInformationX9;
     private AddressDetailsX9 addressDetailsX9;
@@ -184,5 +186,13 @@ public class CPERequestDeliverySDO {
 
     public void setAddressDetailsX9(AddressDetailsX9 value) {
         this.addressDetailsX9 = value;
+    }
+
+    public ExternalRecord[] getRecurringChargesX9() {
+        return recurringChargesX9;
+    }
+
+    public void setRecurringChargesX9(ExternalRecord[] value) {
+        this.recurringChargesX9 = value;
     }
 }

@@ -6,4 +6,23 @@ package com.mellano.cih.services.orderingactivities.lib;
  * holder of the fields the server reads and writes.
  */
 public class ConfirmEquipmentReturnSDO {
+
+    private String equipmentReturnDate;
+    private String equipmentApId;
+
+    public String getEquipmentReturnDate() {
+        return equipmentReturnDate;
+    }
+
+    public void setEquipmentReturnDate(String value) {
+        this.equipmentReturnDate = value;
+    }
+
+    public String getEquipmentApId() {
+        return equipmentApId;
+    }
+
+    public void setEquipmentApId(String value) {
+        this.equipmentApId = value;
+    }
 }

@@ -1,8 +1,8 @@
 package com.mellano.cih.services.orderingactivities.lib;
 
+import com.mellano.cih.services.oms.rvt.domain.OrderActionTypeRVT;
 import com.mellano.cih.services.orderaction.lib.OrderActionID;
 import com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogProduct;
-import com.mellano.ptr.OrderActionType;
 
 /**
  * Outside-code stand-in for {@code ImplementedTopLevelProductDetails} from the CIH (customer
@@ -14,7 +14,7 @@ public class ImplementedTopLevelProductDetails {
     private OrderingCatalogProduct catalogProduct;
     private ImplementedOffer implementedOffer;
     private OrderActionID orderActionID;
-    private OrderActionType orderActionType;
+    private OrderActionTypeRVT orderActionType;
 
     public void setCatalogProduct(OrderingCatalogProduct value) {
         this.catalogProduct = value;
@@ -28,7 +28,7 @@ public class ImplementedTopLevelProductDetails {
         this.orderActionID = value;
     }
 
-    public void setOrderActionType(OrderActionType value) {
+    public void setOrderActionType(OrderActionTypeRVT value) {
         this.orderActionType = value;
     }
 }

@@ -13,6 +13,9 @@ import com.mellano.informationmodel.productdomain.product.SimpleProductOfferingI
 
 import mellano.oms.apcore.BundleHierarchy;
 import mellano.oms.pc.PcCatalogItem;
+import com.mellano.services.marketsalesdomain.guidedselling.GuidedSellingSvcValidateProductOfferingInstanceInputs;
+import com.mellano.services.marketsalesdomain.guidedselling.GuidedSellingSvcValidateProductOfferingInstanceResults;
+import mellano.oms.aif.consumer.ValidateProductOffering;
 
 /**
  * The filters the value maps of a bundle of assigned products call to hand it to the shared
@@ -116,5 +119,24 @@ public final class PimOfferingFilter {
     product.setQuantity(Integer.valueOf(1));
     catalogItem2Product(node.getNodeCatalogID(), product);
     offering.setTopLevelProduct(product);
+  }
+
+  /**
+   * Puts the bundle a validation is asked for in the inputs of the guided selling service: the
+   * offering instance its top node makes; none for no bundle.
+   */
+  public static void mapValidateProductOfferingInputs(ValidateProductOffering validation,
+      GuidedSellingSvcValidateProductOfferingInstanceInputs inputs) {
+    inputs.setProductOfferingInstance((validation.getBundle() == null) ? null : offeringOf(validation.getBundle()));
+  }
+
+  /**
+   * Puts the answer of the guided selling service in the validation: whether the offering is
+   * valid, and the service's messages.
+   */
+  public static void mapValidateProductOfferingResults(GuidedSellingSvcValidateProductOfferingInstanceResults results,
+      ValidateProductOffering validation) {
+    validation.setValid(Boolean.valueOf(results.isValid()));
+    validation.setMessages(results.getMessages());
   }
 }

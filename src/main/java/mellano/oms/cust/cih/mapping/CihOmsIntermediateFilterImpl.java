@@ -22,6 +22,11 @@ import mellano.oms.infra.IlMessage;
 import mellano.oms.infra.domains.FulfillmentStatusReasonTP;
 import mellano.oms.infra.domains.FulfillmentStatusTP;
 import mellano.oms.omsinterface.FlexAttrs;
+import com.mellano.cih.services.oms.rvt.domain.OrderActionTypeRVT;
+import mellano.oms.cih.mapping.CihOmsIntermediateFilter;
+import mellano.oms.infra.domains.ActionTypeTP;
+import com.mellano.cih.services.orderingactivities.lib.HandleGenericManualCompletionSDO;
+import mellano.oms.cust.osact.general.HandleARPayments;
 
 /**
  * The filters the value maps between the customer layer's objects and the customer interaction
@@ -220,5 +225,20 @@ public final class CihOmsIntermediateFilterImpl {
   /** The decode a value gives, or its code when it gives none. */
   static String decode(String decode, String code) {
     return (decode == null) ? code : decode;
+  }
+
+  /**
+   * The hub's reference value of an order action type, as the core layer gives it.
+   */
+  public static OrderActionTypeRVT actionTypeToOrderActionTypeRVT(ActionTypeTP.ActionType type) {
+    return CihOmsIntermediateFilter.actionTypeToOrderActionTypeRVT(type);
+  }
+
+  /**
+   * The manual completion the hub shows for a handling of payments in accounts receivable: the
+   * notification message of the activity (the activity has no title of its own).
+   */
+  public static void mapHandleArPaymentsToSdo(HandleARPayments activity, HandleGenericManualCompletionSDO sdo) {
+    sdo.setManualCompletionMessageX9(activity.getm_notificationMessage());
   }
 }

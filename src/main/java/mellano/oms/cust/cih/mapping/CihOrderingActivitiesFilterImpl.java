@@ -14,6 +14,32 @@ import mellano.oms.cust.osact.services.lib.HandleEvidenteInnerServiceResponse;
 import mellano.oms.infra.domains.BusinessTypeTP;
 import mellano.oms.infra.domains.CustomerSubTypeTP;
 import mellano.oms.infra.domains.CustomerTypeTP;
+import com.mellano.cih.services.order.lib.OrderSummaryAppointmentDetailsDT;
+import com.mellano.cih.services.order.lib.OrderSummaryConfigurationDetailsDT;
+import com.mellano.cih.services.order.lib.ProductDT;
+import mellano.epi.datamanager.DataMapException;
+import mellano.epi.datamanager.Direction;
+import mellano.epi.mapping.DataMapper;
+import java.util.ArrayList;
+import amx.services.NotifyESBServiceInterfaceNotifyESBInputs;
+import com.mellano.cih.services.order.lib.OrderSummarySDO;
+import com.mellano.cih.services.orderingactivities.lib.ChargeOverrideInformation;
+import com.mellano.cih.services.orderingactivities.lib.ConfirmEquipmentReturnSDO;
+import com.mellano.cih.services.orderingactivities.lib.CustomerInfoInputX9;
+import com.mellano.cih.services.orderingactivities.lib.DistributionSDO;
+import com.mellano.cih.services.orderingactivities.lib.HandleEvidenteOutputX9;
+import com.mellano.cih.services.orderingactivities.lib.ImplementedProduct;
+import mellano.oms.cih.mapping.CihOrderingActivitiesFilter;
+import mellano.oms.cust.aif.consumer.NotifyESBRequest;
+import mellano.oms.cust.osact.foundation.ConfirmEquipmentReturn;
+import mellano.oms.cust.osact.foundation.DistributePaymentsImpl;
+import mellano.oms.cust.osact.foundation.NegotiateProductConfigurationSyncImpl;
+import mellano.oms.cust.osact.foundation.OrderSummaryActivityImpl;
+import mellano.oms.cust.osact.foundation.WaiveAndOverrideInfo;
+import mellano.oms.cust.osact.general.EvidenteOutput;
+import mellano.oms.cust.osact.general.HandleActivationResponseImpl;
+import mellano.oms.manualcompletion.TestManualRequest;
+import mellano.oms.phd.infra.domains.ActivationStatusTP;
 
 /**
  * The filters the value maps between the customer layer's ordering activities and the hub's
@@ -116,5 +142,165 @@ public final class CihOrderingActivitiesFilterImpl {
     to.setResultCode(from.getResultCode());
     to.setResultMessage(from.getResultMessage());
     to.setValidationId(from.getValidationId());
+  }
+
+  /** The value map between a product of an order summary and the hub's form of it. */
+  static final String PRODUCT_MAP = "Product_ProductDT";
+
+  /**
+   * Puts the products of an appointment in the hub's summary of it, each mapped by the value map
+   * of a product.
+   *
+   * @throws DataMapException if one cannot be mapped
+   */
+  public static void productMapping(List products, OrderSummaryAppointmentDetailsDT details) throws DataMapException {
+    details.setProductsX1(productDTs(products));
+  }
+
+  /**
+   * Puts the products of a configuration in the hub's summary of it, each mapped by the value map
+   * of a product.
+   *
+   * @throws DataMapException if one cannot be mapped
+   */
+  public static void productMapping(List products, OrderSummaryConfigurationDetailsDT details) throws DataMapException {
+    details.setProductsX1(productDTs(products));
+  }
+
+  /** The products of a list in the hub's form, in the order of the list; null for none. */
+  static ProductDT[] productDTs(List products) throws DataMapException {
+    if (products == null) {
+      return null;
+    }
+    ProductDT[] dts = new ProductDT[products.size()];
+    int n = 0;
+    for (Iterator i = products.iterator(); i.hasNext();) {
+      dts[n++] = (ProductDT) DataMapper.submap(PRODUCT_MAP, i.next(), Direction.bizToIntermediateCN);
+    }
+    return dts;
+  }
+
+  /** The value map between the override of a charge and the hub's form of it. */
+  static final String CHARGE_OVERRIDE_MAP = "ChargeOverrideInfo_ChargeOverrideInformation";
+
+  /** The value map between the request of the notification service and the bus's form of it. */
+  static final String NOTIFY_ESB_REQUEST_MAP = "NotifyESBRequest_NotifyESBRequest";
+
+  /**
+   * Fills the customer layer's payments distribution from the hub's data object, as the core
+   * layer does (its other fields have value maps of their own).
+   */
+  public static void mapDistribtuionSDO2Activity(DistributionSDO sdo, DistributePaymentsImpl activity) {
+    CihOrderingActivitiesFilter.mapDistribtuionSDO2Activity(sdo, activity);
+  }
+
+  /**
+   * Fills the hub's data object from the customer layer's payments distribution, as the core
+   * layer does.
+   */
+  public static void mapDistribtuionActivity2SDO(DistributePaymentsImpl activity, DistributionSDO sdo) {
+    CihOrderingActivitiesFilter.mapDistribtuionActivity2SDO(activity, sdo);
+  }
+
+  /**
+   * The hub gives the summary of an order back when its user accepts it: the customer layer's
+   * summary activity is done, as the core layer's is.
+   */
+  public static void orderSummarySDO2OrderSummaryActivity(OrderSummarySDO sdo, OrderSummaryActivityImpl activity) {
+    CihOrderingActivitiesFilter.orderSummarySDO2OrderSummaryActivity(sdo, activity);
+  }
+
+  /**
+   * Puts the equipment return the hub confirms in the activity: the date of the return and the
+   * assigned product of the equipment.
+   */
+  public static void sdo2ConfirmEquipmentReturn(ConfirmEquipmentReturnSDO sdo, ConfirmEquipmentReturn activity) {
+    if (sdo == null) {
+      return;
+    }
+    activity.setEquipmentReturnDate(sdo.getEquipmentReturnDate());
+    activity.setIcsEquipmentApId(sdo.getEquipmentApId());
+  }
+
+  /**
+   * The equipment return an activity confirms, as the hub's data object holds it.
+   */
+  public static void confirmEquipmentReturn2SDO(ConfirmEquipmentReturn activity, ConfirmEquipmentReturnSDO sdo) {
+    sdo.setEquipmentReturnDate(activity.getEquipmentReturnDate());
+    sdo.setEquipmentApId(activity.getIcsEquipmentApId());
+  }
+
+  /**
+   * The output of the Evidente check as the activity's service returns it; null for no output.
+   */
+  public static HandleEvidenteOutputX9 handleEvidenteServerOutputToSdoOutput(EvidenteOutput output) {
+    return (output == null) ? null : new HandleEvidenteOutputX9();
+  }
+
+  /**
+   * Puts the activation response a manual completion request gives in the activity: the status of
+   * its code, its message and the provisioning date.
+   */
+  public static void mapManualRequestToHandleActication(TestManualRequest request, HandleActivationResponseImpl activity) {
+    if (request == null) {
+      return;
+    }
+    String code = request.getActivationStatus();
+    activity.setActivationStatus((code == null) ? null
+        : (ActivationStatusTP.ActivationStatus) ActivationStatusTP.def.findByCode(code.trim()));
+    activity.setActivationStatusMessage(request.getActivationStatusMessage());
+    activity.setProvisioningDate(request.getProvisioningDate());
+  }
+
+  /**
+   * The product a customer layer's negotiation of a product's configuration works on: the one it
+   * holds, else the one the core layer names.
+   */
+  public static ImplementedProduct implNpcSync2ImplementedProduct(NegotiateProductConfigurationSyncImpl activity) {
+    ImplementedProduct product = activity.getImplementedProduct();
+    return (product != null) ? product : CihOrderingActivitiesFilter.npcSync2ImplementedProduct(activity);
+  }
+
+  /** Whether the negotiation's background work has finished. */
+  public static boolean npcActToCheckIfThreadFinished(NegotiateProductConfigurationSyncImpl activity) {
+    return activity.isCheckIfThreadFinished();
+  }
+
+  /** Whether the negotiation shows the serviceability pop-up. */
+  public static boolean npcActToPresentServiceabilityPopUp(NegotiateProductConfigurationSyncImpl activity) {
+    return activity.ismPresentServiceabilityPopUp();
+  }
+
+  /** The customer information the negotiation gives the hub. */
+  public static CustomerInfoInputX9 npcActivityToCustomerInfo(NegotiateProductConfigurationSyncImpl activity) {
+    return activity.getCustomerInfoInput();
+  }
+
+  /**
+   * Puts a request of the notification service in the inputs of its call on the bus, mapped by
+   * the value map of the request; a null request as none.
+   *
+   * @throws DataMapException if the request cannot be mapped
+   */
+  public static void notifyESBRequestToNotifyESBServiceInterfaceNotifyESBInputs(NotifyESBRequest request,
+      NotifyESBServiceInterfaceNotifyESBInputs inputs) throws DataMapException {
+    inputs.setNotifyESBRequest((request == null) ? null
+        : (com.amx.schema.notification.notifyesb.NotifyESBRequest) DataMapper.submap(NOTIFY_ESB_REQUEST_MAP,
+            request, Direction.intermediateToBizCN));
+  }
+
+  /**
+   * Puts the overrides the hub gives for a waived or overridden charge in it, each mapped by the
+   * value map of a charge override; none for null.
+   *
+   * @throws DataMapException if one cannot be mapped
+   */
+  public static void mapWaiveAndOverrideInfoDT2waiveAndOverrideInfo(ChargeOverrideInformation[] overrides,
+      WaiveAndOverrideInfo info) throws DataMapException {
+    List list = new ArrayList();
+    for (int i = 0; overrides != null && i < overrides.length; i++) {
+      list.add(DataMapper.submap(CHARGE_OVERRIDE_MAP, overrides[i], Direction.intermediateToBizCN));
+    }
+    info.setm_chargeOverrideInfos(list);
   }
 }

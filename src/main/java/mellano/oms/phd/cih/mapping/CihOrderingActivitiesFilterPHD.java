@@ -98,4 +98,13 @@ public final class CihOrderingActivitiesFilterPHD {
     }
     return null;
   }
+
+  /**
+   * @param status the status of a task
+   * @return the status of the referral task the hub knows it by: the status as its code, the
+   *         reverse of {@link #taskStatusRVT2ItemStatus}; null for none
+   */
+  public static ReferralTaskStatusRVT itemStatus2RVT(String status) {
+    return status == null ? null : new ReferralTaskStatusRVT(status.trim(), null);
+  }
 }

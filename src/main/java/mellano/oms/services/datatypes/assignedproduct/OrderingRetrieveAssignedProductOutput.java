@@ -1,10 +1,10 @@
 package mellano.oms.services.datatypes.assignedproduct;
 
 import java.io.Serializable;
-import mellano.oms.infra.IlMessage;
+import java.util.List;
 
 /**
- * The assigned products found for a request, and the messages of the search.
+ * The assigned products found for a request, and the messages of the search (IlMessage).
  */
 public class OrderingRetrieveAssignedProductOutput implements Serializable {
 
@@ -12,7 +12,7 @@ public class OrderingRetrieveAssignedProductOutput implements Serializable {
 
   private OrderingAssignedProduct[] assignedProduct;
 
-  private IlMessage[] messages;
+  private List messages;
 
   public OrderingAssignedProduct[] getAssignedProduct() {
     return assignedProduct;
@@ -22,11 +22,11 @@ public class OrderingRetrieveAssignedProductOutput implements Serializable {
     assignedProduct = val;
   }
 
-  public IlMessage[] getMessages() {
+  public List getMessages() {
     return messages;
   }
 
-  public void setMessages(IlMessage[] val) {
+  public void setMessages(List val) {
     messages = val;
   }
 }

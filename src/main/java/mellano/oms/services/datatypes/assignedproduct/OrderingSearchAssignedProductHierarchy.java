@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A hierarchy of assigned products a search found: the product matched and the products it
- * includes.
+ * includes, each a hierarchy of its own.
  */
 public class OrderingSearchAssignedProductHierarchy implements Serializable {
 
@@ -12,7 +12,7 @@ public class OrderingSearchAssignedProductHierarchy implements Serializable {
 
   private OrderingSearchAssignedProduct matchedProduct;
 
-  private OrderingSearchAssignedProduct[] includedProductsArray;
+  private OrderingSearchAssignedProductHierarchy[] includedProductsArray;
 
   public OrderingSearchAssignedProduct getmatchedProduct() {
     return matchedProduct;
@@ -22,11 +22,11 @@ public class OrderingSearchAssignedProductHierarchy implements Serializable {
     matchedProduct = val;
   }
 
-  public OrderingSearchAssignedProduct[] getincludedProductsArray() {
+  public OrderingSearchAssignedProductHierarchy[] getincludedProductsArray() {
     return includedProductsArray;
   }
 
-  public void setincludedProductsArray(OrderingSearchAssignedProduct[] val) {
+  public void setincludedProductsArray(OrderingSearchAssignedProductHierarchy[] val) {
     includedProductsArray = val;
   }
 }

@@ -1,7 +1,8 @@
 package mellano.oms.services.datatypes.oms;
 
 import java.io.Serializable;
-import java.util.List;
+
+import mellano.oms.oem.OmRemark;
 
 /**
  * The notes (remarks) of an entity of the order management system.
@@ -12,7 +13,7 @@ public class OrderingNotesForOrderingEntity implements Serializable {
 
   private OrderingOrderingEntity orderingEntity;
 
-  private List noteList;
+  private OmRemark[] noteList;
 
   public OrderingOrderingEntity getOrderingEntity() {
     return orderingEntity;
@@ -22,11 +23,11 @@ public class OrderingNotesForOrderingEntity implements Serializable {
     orderingEntity = val;
   }
 
-  public List getNoteList() {
+  public OmRemark[] getNoteList() {
     return noteList;
   }
 
-  public void setNoteList(List val) {
+  public void setNoteList(OmRemark[] val) {
     noteList = val;
   }
 }
