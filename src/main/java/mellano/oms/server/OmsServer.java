@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.proxy.server.ProxyServer;
 import mellano.epi.proxy.util.CSMInputStream;
 import mellano.epi.proxy.util.CSMOutputStream;
@@ -30,6 +31,7 @@ import mellano.epi.session.EpiSessionContext;
 import mellano.epi.util.ImmutableDate;
 import mellano.epi.util.UniqueList;
 import mellano.epi.util.params.ParamHolder;
+import mellano.oms.pc.CatalogFile;
 
 /**
  * The start of the OMS server tier. It sets up the platform stand-in (a session, current on this
@@ -47,16 +49,25 @@ import mellano.epi.util.params.ParamHolder;
  * (<code>2024-05-01</code> or <code>2024-05-01T10:30</code>, an immutable date), a holder
  * (<code>StringHolder(abc)</code>, <code>ObjectHolder(#3)</code>, <code>ObjectArrayHolder(#3,#4)</code>,
  * <code>BooleanHolder()</code>: a class of <code>mellano.epi.util.params</code> or
- * <code>mellano.epi.proxy.util</code>, or named in full, holding the values given), or else a string
+ * <code>mellano.epi.proxy.util</code>, or named in full, holding the values given), a list
+ * (<code>[a,b]</code>, a <code>java.util.List</code> of the values given), or else a string
  * (in double quotes when it holds spaces). It prints what comes back (a client object
  * field by field, as written on a CSM stream and read back; the return value and out parameters of a
  * method) or the error. An update sends the fields given as a client sends the fields it changed
  * (ranks and values on a CSM stream, read back into the client object), has the server object
  * updated from them and prints those fields of the server object again.
+ * <p>
+ * Before it serves, it makes the business objects of its data file (the setting
+ * <code>mellano.oms.server.data</code>, a class-path resource in the form of the catalog data file,
+ * {@link CatalogFile}) through the data manager, in one transaction, committed: the database the
+ * server starts with.
  */
 public final class OmsServer {
 
     private static final Pattern TOKEN = Pattern.compile("\"([^\"]*)\"|([\\w.]+\\([^)]*\\)|\\S+)");
+
+    /** The data file the server starts with, unless the setting <code>mellano.oms.server.data</code> names another. */
+    private static final String DATA = "mellano/oms/server/data.xml";
 
     private static final Pattern HOLDER = Pattern.compile("([\\w.]+Holder)\\((.*)\\)");
 
@@ -69,9 +80,12 @@ public final class OmsServer {
         this.out = out;
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, DataManagerException {
         EpiSessionContext session = new EpiSessionContext("oms");
         EpiSessionContext.setCurrentSession(session);
+        session.getTransaction().begin();
+        CatalogFile.load(System.getProperty("mellano.oms.server.data", DATA));
+        session.getTransaction().commit();
         ProxyServer server = new ProxyServer(session, Locale.getDefault(), "LanvaRex", "CytaRa");
         System.out.println("OMS server ready");
         OmsServer oms = new OmsServer(server, System.out);
@@ -157,6 +171,12 @@ public final class OmsServer {
         if (arg.matches("\\d{4}-\\d\\d-\\d\\d(T\\d\\d:\\d\\d(:\\d\\d)?)?"))
             return new ImmutableDate(LocalDateTime.parse(arg.length() == 10 ? arg + "T00:00" : arg)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        if (arg.matches("\\[.*\\]")) {
+            List<Object> list = new ArrayList<Object>();
+            for (String v : arg.length() == 2 ? new String[0] : arg.substring(1, arg.length() - 1).split(","))
+                list.add(parse(v.trim()));
+            return list;
+        }
         Matcher h = HOLDER.matcher(arg);
         if (h.matches())
             return holder(h.group(1), h.group(2));

@@ -64,4 +64,13 @@ public class OmsServerTest {
         assertEquals("return = SUCCESS", lines.get(i + 2));
         assertTrue(lines.get(i + 3).matches("out 2 = LanvaRex.mellano.oms.gui.UpGrid #\\d+"));
     }
+
+    @Test
+    public void startsWithTheOrdersOfItsDataFile() throws Exception {
+        List<String> lines = run("mellano.oms.oem.OmOrderUnit getTotalNumOfChildren O1\n"
+            + "mellano.oms.osmediation.HrmManager userLogin u1 pw site1 ObjectHolder()\n");
+        // the order of the data file is found with its two order actions; its user logs in
+        assertEquals("return = 2", lines.get(1));
+        assertEquals("return = SUCCESS", lines.get(2));
+    }
 }
