@@ -245,12 +245,17 @@ public class ValueMap {
             if (vm == null) {
                 try {
                     Class<?> cls = Class.forName(APPLIER_PREFIX + name);
-                    vm = new ValueMap(name, (ValueMapApplier) cls.newInstance());
+                    // Some appliers are package-private classes: their constructor is opened first.
+                    java.lang.reflect.Constructor<?> c = cls.getDeclaredConstructor();
+                    c.setAccessible(true);
+                    vm = new ValueMap(name, (ValueMapApplier) c.newInstance());
                 } catch (ClassNotFoundException e) {
                     throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
                 } catch (InstantiationException e) {
                     throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
                 } catch (IllegalAccessException e) {
+                    throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
+                } catch (ReflectiveOperationException e) {
                     throw new DataMapException(Msg.def.get(30, APPLIER_PREFIX + name), e);
                 }
                 byName.put(name, vm);

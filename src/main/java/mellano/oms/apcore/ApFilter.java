@@ -526,7 +526,7 @@ public class ApFilter {
   /** The catalog item of an id (the definition version is the catalog's). */
   public static mellano.oms.pc.PcCatalogItem catalogItemIdAndItemDefVerToCatalogItem(String catalogItemId,
       Integer version) {
-    return (mellano.oms.pc.PcCatalogItem) ApUtil.query(mellano.oms.pc.PcCatalogItem.class, catalogItemId);
+    return mellano.oms.pc.PcCatalogItem.getCatalogItemByKey(catalogItemId);
   }
 
   /** The id of a product definition. */
