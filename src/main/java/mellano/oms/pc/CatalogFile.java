@@ -157,7 +157,7 @@ public final class CatalogFile {
    */
   static Object value(Class type, String text) {
     String t = text.trim();
-    if (type == String.class) {
+    if (type == String.class || type == java.io.Serializable.class) {
       return text;
     }
     if (type == int.class || type == Integer.class) {
