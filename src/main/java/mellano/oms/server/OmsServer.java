@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -27,11 +28,17 @@ import mellano.epi.proxy.util.ExportedType;
 import mellano.epi.proxy.util.MethodResult;
 import mellano.epi.proxy.util.ObjectHandle;
 import mellano.epi.proxy.util.ProxyException;
+import mellano.epi.reflect.DebugObject;
+import mellano.epi.reflect.XmlDebugObject;
 import mellano.epi.session.EpiSessionContext;
 import mellano.epi.util.ImmutableDate;
 import mellano.epi.util.UniqueList;
 import mellano.epi.util.params.ParamHolder;
 import mellano.oms.pc.CatalogFile;
+
+import org.jdom2.output.Format;
+import org.jdom2.output.LineSeparator;
+import org.jdom2.output.XMLOutputter;
 
 /**
  * The start of the OMS server tier. It sets up the platform stand-in (a session, current on this
@@ -42,6 +49,7 @@ import mellano.oms.pc.CatalogFile;
  *   &lt;exported class&gt;[#&lt;handle&gt;] &lt;method name or rank&gt; [arguments]
  *   &lt;exported class&gt;#&lt;handle&gt; createClientObject [field ranks]
  *   &lt;exported class&gt;#&lt;handle&gt; updateServerObject [field rank, value]...
+ *   &lt;exported class&gt;#&lt;handle&gt; dumpObject
  * </pre>
  * The exported class is named with or without its root package (<code>mellano.oms.gui.Guiservices</code>);
  * the handle names the server object (none for a static method). An argument is a handle
@@ -55,7 +63,8 @@ import mellano.oms.pc.CatalogFile;
  * field by field, as written on a CSM stream and read back; the return value and out parameters of a
  * method) or the error. An update sends the fields given as a client sends the fields it changed
  * (ranks and values on a CSM stream, read back into the client object), has the server object
- * updated from them and prints those fields of the server object again.
+ * updated from them and prints those fields of the server object again. A dump prints the debug
+ * dump of the server object: its XML dump, then its text dump.
  * <p>
  * Before it serves, it makes the business objects of its data file (the setting
  * <code>mellano.oms.server.data</code>, a class-path resource in the form of the catalog data file,
@@ -139,6 +148,16 @@ public final class OmsServer {
                 obj.readExportedObject(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())), handle);
                 server.updateServerObject(exportedClass, handle, obj);
                 print("", server.createClientObject(exportedClass, handle, ranks), ranks);
+            } else if ("dumpObject".equals(method)) {
+                Object obj = server.getContext().lookupObject(handle);
+                if (!(obj instanceof XmlDebugObject && obj instanceof DebugObject))
+                    throw new ProxyException("dumpObject(): no object with a dump behind " + handle, 27);
+                try {
+                    out.println(new XMLOutputter(Format.getPrettyFormat().setLineSeparator(LineSeparator.SYSTEM)).outputString(((XmlDebugObject) obj).dumpObject(new HashMap())));
+                } catch (Throwable e) {
+                    throw new ProxyException(e, 27);
+                }
+                out.println(((DebugObject) obj).dumpObject());
             } else {
                 int rank = method instanceof Integer ? ((Integer) method).intValue()
                     : server.findRank(exportedClass, String.valueOf(method));

@@ -73,4 +73,18 @@ public class OmsServerTest {
         assertEquals("return = 2", lines.get(1));
         assertEquals("return = SUCCESS", lines.get(2));
     }
+
+    @Test
+    public void dumpsAServerObjectAndRefusesAHandleWithoutOne() throws Exception {
+        List<String> lines = run("mellano.oms.oem.OmOrderUnit getOrderActionByOUId A1\n"
+            + "mellano.oms.oem.OmOrderAction#1 dumpObject\n"
+            + "mellano.oms.oem.OmOrderAction#99 dumpObject\n");
+        // the XML dump of the order action, then its text dump
+        int xml = lines.indexOf("<OmOrderAction class=\"mellano.oms.oem.OmOrderActionAug\" id=\"OmOrderAction[A1]\" key=\"A1\">");
+        int text = lines.indexOf("OmOrderAction[A1] {");
+        assertTrue(xml > 0 && text > xml);
+        assertTrue(lines.subList(xml, text).contains("  <customerId rank=\"19\">C1</customerId>"));
+        assertTrue(lines.subList(text, lines.size()).contains("   customerId = C1"));
+        assertEquals("error 27: dumpObject(): no object with a dump behind #99", lines.get(lines.size() - 1));
+    }
 }
