@@ -215,7 +215,7 @@ implements ValueMapApplier {
         
 	// The reason is stored through a data path rather than a setter, so the target field is chosen
 	// by the path string; changing the path changes where the value lands.
-	DataPathHelper.writeItem(coreSession, contextMap, "contextObj", to, "OrderActionReason:Reason", CihAssignedProductFilter.apItemReason2OrderActionReasonRVT((String) from.getreason()));
+	DataPathHelper.writeItem(coreSession, contextMap, "contextObj", to, "OrderActionReason:Reason", CihAssignedProductFilter.apItemReason2OrderActionReasonRVT(from.getreason()));
     }
         /***************************************
 		   Entity adapter dispatch method 

@@ -498,8 +498,8 @@ public class ApplierClsFor_AssignmentLogToTBASSIGNMENT_LOG implements ValueMapAp
   }
   
   /**
-   * This reads ORDER_UNIT_ID, the same column used by index 29, and stores the int result as the
-   * macro lock.
+   * This reads ORDER_UNIT_ID, the same column used by index 29, and stores the order unit it names
+   * as the macro lock.
    */
   public static void orderUnit2IDMacroLock__Wrapper_33(
     TBASSIGNMENT_LOG fromObj,
@@ -507,7 +507,7 @@ public class ApplierClsFor_AssignmentLogToTBASSIGNMENT_LOG implements ValueMapAp
     ) throws Exception {
     
     //BEGIN METHOD/EXPRESSION
-    int returnValue = OmFilter.orderUnit2IDMacroLock( 
+    mellano.epi.reflect.Persistent returnValue = OmFilter.orderUnit2IDMacroLock( 
       fromObj.getORDER_UNIT_ID()
     );
     neptuneObj.setMacroLock(returnValue);

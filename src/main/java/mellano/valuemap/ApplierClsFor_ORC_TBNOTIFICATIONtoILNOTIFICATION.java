@@ -56,7 +56,7 @@ public class ApplierClsFor_ORC_TBNOTIFICATIONtoILNOTIFICATION implements ValueMa
       }
 //eventTypeCodeToDecode__Wrapper_8
       public static void eventTypeCodeToDecode__Wrapper_8( NotificationAugInt fromObj, TBNOTIFICATION toObj )throws Exception{ 
-         toObj.setEVENT_TYPE(Filter.eventTypeCodeToDecode(((java.lang.String)fromObj.geteventType())));
+         toObj.setEVENT_TYPE(Filter.eventTypeCodeToDecode((fromObj.geteventType())));
       }
 //activityName <--> ACTIVITY_NAME
       public static void noFilterMethodOrExpr_ACTIVITY_NAME_To_activityName_9( TBNOTIFICATION fromObj, NotificationAugInt toObj )throws Exception{

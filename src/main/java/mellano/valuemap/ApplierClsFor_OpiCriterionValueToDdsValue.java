@@ -30,7 +30,7 @@ public class ApplierClsFor_OpiCriterionValueToDdsValue implements ValueMapApplie
   public static void decode__Wrapper_4(DdsValueAugInt fromObj, OpiCriterionValue toObj)
     throws Exception {
 
-    String attrValue = fromObj.getEncoded();
+    mellano.epi.domains.EncodedStringType.EncodedString attrValue = fromObj.getEncoded();
     String tmpValue = OpiPcFilter.decode(attrValue);
     toObj.setdecodeForGUI(tmpValue);
 

@@ -21,7 +21,7 @@ public class ApplierClsFor_OpiMarketingParameterValueToDdsValue implements Value
   public static void decode__Wrapper_2(DdsValueAugInt fromObj, OpiMarketingParameterValue toObj)
     throws Exception {
 
-    String attrValue = fromObj.getEncoded();
+    mellano.epi.domains.EncodedStringType.EncodedString attrValue = fromObj.getEncoded();
     String tmpValue = OpiPcFilter.decode(attrValue);
     toObj.setdecodeForGUI(tmpValue);
 

@@ -294,7 +294,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     public static void taxParentToTBAP_TAX_INFO__Wrapper_22(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
         // Reverse of case 21, but only the parent item type and the parent item object are passed.
         // Which PARENT_* columns get filled is left to ApFilter, which receives the row itself.
-        ApFilter.taxParentToTBAP_TAX_INFO( (String)fromObj.getparentItemType( ), fromObj.getparentItem( ), (TBAP_TAX_INFO)toObj );
+        ApFilter.taxParentToTBAP_TAX_INFO( fromObj.getparentItemType( ), fromObj.getparentItem( ), (TBAP_TAX_INFO)toObj );
     } // end of taxParentToTBAP_TAX_INFO__Wrapper_22
 	  
     

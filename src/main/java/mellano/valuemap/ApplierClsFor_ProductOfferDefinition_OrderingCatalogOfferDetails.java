@@ -191,7 +191,7 @@ public class ApplierClsFor_ProductOfferDefinition_OrderingCatalogOfferDetails im
    }
 
    /**
-    * maps the field prePaidOnly with class type  java.lang.String to field PrePaidOnly with class type  boolean (filter or expression)
+    * maps the field prePaidOnly with class type  mellano.oms.infra.domains.BooleanValTP.BooleanVal to field PrePaidOnly with class type  boolean (filter or expression)
     *
     * @param  src
     * @param  trg
@@ -200,9 +200,9 @@ public class ApplierClsFor_ProductOfferDefinition_OrderingCatalogOfferDetails im
    public static void isPrePaid__Wrapper_18(mellano.oms.pc.ProductOfferDefinitionAugInt src,
          com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogOfferDetails trg) throws Exception {
       java.lang.String srcVal = null;
-      // prePaidOnly is a String, and the filter turns it into the boolean PrePaidOnly. A null
-      // String is passed to the filter as is.
-      srcVal = src.getprePaidOnly();
+      // prePaidOnly is a BooleanVal, and the filter turns its code into the boolean PrePaidOnly.
+      // A null value is passed to the filter as a null code.
+      srcVal = src.getprePaidOnly() == null ? null : src.getprePaidOnly().getCode();
       boolean x = false;
       x = mellano.oms.cih.mapping.CihOrderingProductCatalogFilter.isPrePaid(srcVal);
       trg.setPrePaidOnly(x);

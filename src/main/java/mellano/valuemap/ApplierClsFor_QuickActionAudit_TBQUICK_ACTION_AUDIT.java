@@ -17,11 +17,11 @@ import mellano.oms.infra.Uti;
 public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements ValueMapApplier {
 
     /**
-     * APPLY_STATUS is text in the row and an int code in the object. Both directions go through
-     * CustomerViewFilter, and the result is cast to int here.
+     * APPLY_STATUS is text in the row and a QAApplyStatus in the object. Both directions go
+     * through CustomerViewFilter.
      */
     public static void strToQAApplyStatus__Wrapper_1(TBQUICK_ACTION_AUDIT fromObj, QuickActionAuditAugInt toObj ) throws Exception {
-        toObj.setApplyStatus((int)CustomerViewFilter.strToQAApplyStatus(fromObj.getAPPLY_STATUS()) );
+        toObj.setApplyStatus(CustomerViewFilter.strToQAApplyStatus(fromObj.getAPPLY_STATUS()) );
 
     }
 
@@ -67,7 +67,7 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
      * Uses the same text-to-code pairing as indexes 1 and 2, here for SCREEN_LOAD_STATUS.
      */
     public static void strToQAScreenLoadStatus__Wrapper_7(TBQUICK_ACTION_AUDIT fromObj, QuickActionAuditAugInt toObj ) throws Exception {
-        toObj.setScreenLoadStatus((int)CustomerViewFilter.strToQAScreenLoadStatus(fromObj.getSCREEN_LOAD_STATUS()) );
+        toObj.setScreenLoadStatus(CustomerViewFilter.strToQAScreenLoadStatus(fromObj.getSCREEN_LOAD_STATUS()) );
 
     }
 

@@ -55,7 +55,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * follow the same pattern for their own fields.
      */
     public static void decode__Wrapper_6(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setDescription(OpiFilter.decode((java.lang.String) fromObj.getdescription())); 
+               toObj.setDescription(OpiFilter.decode(fromObj.getdescription())); 
     }
 
     public static void expr_Wrapper_eventType_To_EventType_8(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
@@ -79,7 +79,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void decode__Wrapper_12(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setOrderMode(OpiFilter.decode((java.lang.String) fromObj.getorderMode())); 
+               toObj.setOrderMode(OpiFilter.decode(fromObj.getorderMode())); 
     }
 
     public static void noFilterMethodOrExpr_xmlId_To_XmlID_14(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
@@ -149,11 +149,11 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void decode__Wrapper_36(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setName(OpiFilter.decode((java.lang.String) fromObj.getname())); 
+               toObj.setName(OpiFilter.decode(fromObj.getname())); 
     }
 
     public static void decode__Wrapper_38(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setOaStatus(OpiFilter.decode((java.lang.String) fromObj.getoaStatus())); 
+               toObj.setOaStatus(OpiFilter.decode(fromObj.getoaStatus())); 
     }
 
     public static void noFilterMethodOrExpr_orderActionDueDate_To_OrderActionDueDate_40(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
@@ -188,7 +188,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void decode__Wrapper_46(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setSalesChannel(OpiFilter.decode((java.lang.String) fromObj.getsalesChannel())); 
+               toObj.setSalesChannel(OpiFilter.decode(fromObj.getsalesChannel())); 
     }
 
     public static void noFilterMethodOrExpr_serviceId_To_ServiceId_48(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {

@@ -154,7 +154,7 @@ public static void Customer2defaultPayers__Wrapper_29(Customer fromObj, MlCustom
 public static void defaultPayers2Customer__Wrapper_30(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  InterfaceFilter.defaultPayers2Customer((java.lang.String)fromObj.getdefaultPayer(), (java.lang.String)fromObj.getdefaultPrePayer(), (mellano.oms.omsinterface.Customer)toObj);
+  InterfaceFilter.defaultPayers2Customer(fromObj.getdefaultPayer(), fromObj.getdefaultPrePayer(), (mellano.oms.omsinterface.Customer)toObj);
 }
 
 
@@ -230,20 +230,20 @@ public static void noFilterMethodOrExpr_customerBillingSubType_To_customerSubTyp
 
 
 /**
- * The contact array is converted by InterfaceFilter, and the result replaces the target's contact
- * list.
+ * The contact list is converted by InterfaceFilter, and the result replaces the target's
+ * contact.
  */
 public static void list2customerContact__Wrapper_41(Customer fromObj, MlCustomerAugInt toObj)
   throws Exception
 {
-  toObj.setcontact(InterfaceFilter.list2customerContact((mellano.oms.omsinterface.Contact[])fromObj.getContact()));
+  toObj.setcontact(InterfaceFilter.list2customerContact(fromObj.getContact()));
 }
 
 
 public static void customerContact2List__Wrapper_42(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  toObj.setContact(InterfaceFilter.customerContact2List((mellano.oms.osmediation.MlPYIContact[])fromObj.getcontact()));
+  toObj.setContact(InterfaceFilter.customerContact2List(fromObj.getcontact()));
 }
 
 

@@ -200,9 +200,9 @@ public final class Filter {
     }
 
     /**
-     * @return the decode of the event type of the code, as a row holds it; null for null
+     * @return the decode of the event type, as a row holds it; null for null
      */
-    public static String eventTypeCodeToDecode(String code) {
-        return code == null ? null : EventTypeTP.def.findByCode(code).getDecode(Locale.getDefault());
+    public static String eventTypeCodeToDecode(EventTypeTP.EventType type) {
+        return type == null ? null : type.getDecode(Locale.getDefault());
     }
 }

@@ -722,8 +722,10 @@ public class ApFilter {
   }
 
   /** Writes what a tax line is on (a charge version or a discount) into its row. */
-  public static void taxParentToTBAP_TAX_INFO(String parentType, Taxable parent, mellano.oms.apbiz.db.TBAP_TAX_INFO row) {
-    row.setPARENT_TYPE((parent == null) ? parentType : classToEntType(parent.getClass()));
+  public static void taxParentToTBAP_TAX_INFO(mellano.oms.infra.domains.TaxParentItemTypeTP.TaxParentItemType parentType,
+      Taxable parent, mellano.oms.apbiz.db.TBAP_TAX_INFO row) {
+    row.setPARENT_TYPE((parent == null) ? ((parentType == null) ? null : parentType.getCode())
+        : classToEntType(parent.getClass()));
     if (parent instanceof mellano.oms.apbiz.ApChargeInfo) {
       mellano.oms.apbiz.ApChargeInfo charge = (mellano.oms.apbiz.ApChargeInfo) parent;
       row.setPARENT_ID(aPOBJtoAPId(charge.getOBJ()));

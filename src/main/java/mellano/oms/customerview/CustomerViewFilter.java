@@ -3,10 +3,13 @@ package mellano.oms.customerview;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import mellano.oms.infra.domains.QAApplyStatusTP;
+import mellano.oms.infra.domains.QAScreenLoadStatusTP;
+
 /**
  * The filters the value maps of the customer view call: the lists of name/value pairs a column
  * keeps as text ("name=value;name=value", as the assigned-product rows write their attributes),
- * read into maps of names to values.
+ * read into maps of names to values, and the statuses of a quick action audit, kept by their codes.
  */
 public final class CustomerViewFilter {
 
@@ -52,5 +55,25 @@ public final class CustomerViewFilter {
   /** The conditions or action arguments of a quick action, from its column. */
   public static Map mapConditionArgs(String args) {
     return textToMap(args);
+  }
+
+  /** The apply status of a quick action audit, from the code its row keeps; null for null. */
+  public static QAApplyStatusTP.QAApplyStatus strToQAApplyStatus(String code) {
+    return (QAApplyStatusTP.QAApplyStatus) QAApplyStatusTP.def.findByCode(code);
+  }
+
+  /** The code a row keeps the apply status of a quick action audit by; null for null. */
+  public static String qaApplyStatusToStr(QAApplyStatusTP.QAApplyStatus status) {
+    return (status == null) ? null : status.getCode();
+  }
+
+  /** The screen load status of a quick action audit, from the code its row keeps; null for null. */
+  public static QAScreenLoadStatusTP.QAScreenLoadStatus strToQAScreenLoadStatus(String code) {
+    return (QAScreenLoadStatusTP.QAScreenLoadStatus) QAScreenLoadStatusTP.def.findByCode(code);
+  }
+
+  /** The code a row keeps the screen load status of a quick action audit by; null for null. */
+  public static String qaScreenLoadStatusToStr(QAScreenLoadStatusTP.QAScreenLoadStatus status) {
+    return (status == null) ? null : status.getCode();
   }
 }

@@ -15,7 +15,9 @@ import javax.xml.datatype.DatatypeFactory;
 
 import mellano.epi.datamanager.DataManagerException;
 import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.datamanager.Direction;
 import mellano.epi.domains.EncodedStringType;
+import mellano.epi.mapping.DataMapper;
 import mellano.epi.util.ListSet;
 import mellano.epi.util.TypedCollection;
 import mellano.epi.util.TypedList;
@@ -347,12 +349,11 @@ public final class InterfaceFilter {
   }
 
   /**
-   * Names the default payer and prepayer of a customer (by their ids) in the interface customer.
+   * Names the default payer and prepayer of a customer in the interface customer.
    */
-  public static void defaultPayers2Customer(String payerId, String prePayerId, Customer customer) throws DataManagerException {
+  public static void defaultPayers2Customer(MlPayer payer, MlPayer prePayer, Customer customer) {
     TypedCollection payers = new TypedList(Payer.class);
-    for (String id : new String[] {payerId, prePayerId}) {
-      MlPayer p = (id == null) ? null : (MlPayer) DataManagerFactory.get().queryByPrimaryKey(MlPayer.class, id);
+    for (MlPayer p : new MlPayer[] {payer, prePayer}) {
       if (p != null) {
         Payer x = new Payer();
         x.setexternalID(p.getPayerIDVal() != null ? p.getPayerIDVal() : p.getBanVal());
@@ -409,6 +410,38 @@ public final class InterfaceFilter {
     a.setinvalidAddressInd(flagToboolean(x.getinvalidIndicator()));
     AddressLineList2formattedAddress(x.getAddressLine(), a);
     return a;
+  }
+
+  /**
+   * The contact of a customer among the contacts the interface gives: the first, as the contact
+   * of its id (made if it is new), its values mapped by the value map xmlContact.
+   */
+  public static Contact list2customerContact(TypedCollection contacts) throws DataManagerException {
+    if (contacts == null || contacts.isEmpty()) {
+      return null;
+    }
+    mellano.oms.omsinterface.Contact x = (mellano.oms.omsinterface.Contact) contacts.iterator().next();
+    if (x == null || x.getID() == null) {
+      return null;
+    }
+    Contact c = Contact.getContactByContactId(x.getID());
+    if (c == null) {
+      c = (Contact) DataManagerFactory.get().create(Contact.class, x.getID());
+    }
+    DataMapper.submap("xmlContact", x, c, Direction.intermediateToBizCN);
+    return c;
+  }
+
+  /**
+   * The contacts of a customer for the interface: its contact, mapped by the value map
+   * xmlContact; none when it has no contact.
+   */
+  public static TypedCollection customerContact2List(Contact contact) throws DataManagerException {
+    TypedCollection contacts = new TypedList(mellano.oms.omsinterface.Contact.class);
+    if (contact != null) {
+      contacts.add(DataMapper.submap("xmlContact", contact, Direction.bizToIntermediateCN));
+    }
+    return contacts;
   }
 
   /**

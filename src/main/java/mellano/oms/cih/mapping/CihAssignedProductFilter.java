@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.mellano.cih.common.datatypes.AttributeValue;
 import com.mellano.cih.common.datatypes.DynamicAttribute;
+import com.mellano.cih.common.datatypes.OrderActionReason;
 import com.mellano.cih.services.assignedproduct.lib.AssignedAttribute;
 import com.mellano.cih.services.assignedproduct.lib.AssignedOfferID;
 import com.mellano.cih.services.assignedproduct.lib.AssignedPricingReferenceID;
@@ -21,6 +22,7 @@ import mellano.oms.apcore.ApItem;
 import mellano.oms.apcore.ApObjItemBO;
 import mellano.oms.apcore.ApVersion;
 import mellano.oms.apcore.Apattribute;
+import mellano.oms.infra.domains.dynamic.DynReasonTP;
 import mellano.oms.services.datatypes.assignedproduct.OrderingAssignedProduct;
 import mellano.oms.services.datatypes.assignedproduct.OrderingAssignedProductRef;
 import mellano.oms.services.datatypes.assignedproduct.OrderingSearchAssignedProduct;
@@ -141,6 +143,13 @@ public final class CihAssignedProductFilter {
    */
   public static Boolean isCurrentVersion(ApItem item) {
     return Boolean.valueOf(item.getNextVersion() == null);
+  }
+
+  /**
+   * The reason of a product as the hub names the reason of an order action: the one of its code.
+   */
+  public static OrderActionReason apItemReason2OrderActionReasonRVT(DynReasonTP.DynReason reason) {
+    return CihOmsIntermediateFilter.reasonIdToOrderActionReasonRVT(CihMapping.code(reason));
   }
 
   /**

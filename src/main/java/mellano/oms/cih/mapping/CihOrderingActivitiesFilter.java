@@ -77,8 +77,11 @@ public final class CihOrderingActivitiesFilter {
     return ElementType2ElementTypeRVT((ElementTypeTP.ElementType) CihMapping.value(ElementTypeTP.def, code));
   }
 
-  public static ElementTypeTP.ElementType ElementTypeRVT2ElementType(ElementTypeRVT type) {
-    return (type == null) ? null : (ElementTypeTP.ElementType) CihMapping.value(ElementTypeTP.def, type.getValueAsString());
+  /**
+   * The code of the element type an element type of the hub names.
+   */
+  public static String ElementTypeRVT2ElementType(ElementTypeRVT type) {
+    return (type == null) ? null : CihMapping.code(CihMapping.value(ElementTypeTP.def, type.getValueAsString()));
   }
 
   public static NoteTypeRVT RemarkType2NoteTypeRVT(RemarkTypeTP.RemarkType type) {

@@ -1,7 +1,6 @@
 package mellano.oms.opi.base;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
@@ -18,9 +17,9 @@ import mellano.oms.pc.Relation;
 
 /**
  * The filters the value maps of the OPI call to turn the attributes of business objects into the
- * text values of the OPI's XML data: domain values by their decode in the session's locale (or
- * by their code), dates in the OPI's date format, numbers and flags as text; an unknown value
- * stays unset.
+ * values of the OPI's XML data: domain values by their decode in the session's locale (or by
+ * their code), numbers and flags as text, dates as they are (the XML data prints them in the
+ * OPI's date format); an unknown value stays unset.
  */
 public final class OpiFilter {
 
@@ -64,10 +63,11 @@ public final class OpiFilter {
   }
 
   /**
-   * @return the date in the OPI's date format; null for no date
+   * @return the date as it is, which the OPI's XML data prints in the OPI's date format; null for
+   *         no date
    */
-  public static String decode(Date d) {
-    return (d == null) ? null : new SimpleDateFormat(DATE_FORMAT).format(d);
+  public static Date decode(Date d) {
+    return d;
   }
 
   /**

@@ -2,6 +2,8 @@ package mellano.oms.opi.base;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 import java.util.TreeMap;
 import mellano.epi.error.EpiIllegalStateException;
@@ -14,7 +16,7 @@ import org.jdom2.output.XMLOutputter;
  * A data object of the OPI, the open programming interface of the oms: one element of the XML
  * documents the OPI's services answer with. Its element is named after its class (without the
  * Opi prefix, starting in lower case) and holds one attribute for each of its values that is set,
- * by the value's name in alphabetical order.
+ * by the value's name in alphabetical order, a date in the OPI's date format.
  */
 public abstract class OpiXmlData extends OmsXml {
 
@@ -59,7 +61,7 @@ public abstract class OpiXmlData extends OmsXml {
         throw new EpiIllegalStateException(name + " of " + getClass().getName() + " failed: " + e.getTargetException());
       }
       if (value != null) {
-        values.put(name.substring(3), value.toString());
+        values.put(name.substring(3), (value instanceof Date) ? new SimpleDateFormat(OpiFilter.DATE_FORMAT).format(value) : value.toString());
       }
     }
     return values;

@@ -1,18 +1,19 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the activity, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiActivity extends OpiXmlData {
 
   private String ExceptionIndication;
-  private String OACreationDate;
-  private String OADueDate;
+  private Date OACreationDate;
+  private Date OADueDate;
   private String activityName;
-  private String executionDate;
+  private Date executionDate;
   private String ownerId;
   private String performerId;
   private String roleId;
@@ -29,19 +30,19 @@ public class OpiActivity extends OpiXmlData {
     ExceptionIndication = val;
   }
 
-  public String getOACreationDate() {
+  public Date getOACreationDate() {
     return OACreationDate;
   }
 
-  public void setOACreationDate(String val) {
+  public void setOACreationDate(Date val) {
     OACreationDate = val;
   }
 
-  public String getOADueDate() {
+  public Date getOADueDate() {
     return OADueDate;
   }
 
-  public void setOADueDate(String val) {
+  public void setOADueDate(Date val) {
     OADueDate = val;
   }
 
@@ -53,11 +54,11 @@ public class OpiActivity extends OpiXmlData {
     activityName = val;
   }
 
-  public String getexecutionDate() {
+  public Date getexecutionDate() {
     return executionDate;
   }
 
-  public void setexecutionDate(String val) {
+  public void setexecutionDate(Date val) {
     executionDate = val;
   }
 

@@ -1,10 +1,11 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the assignment details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiAssignmentDetails extends OpiXmlData {
 
@@ -13,7 +14,7 @@ public class OpiAssignmentDetails extends OpiXmlData {
   private String completionStatus;
   private String configuration;
   private String eventType;
-  private String executionDate;
+  private Date executionDate;
   private String isException;
   private String mode;
   private String performerId;
@@ -65,11 +66,11 @@ public class OpiAssignmentDetails extends OpiXmlData {
     eventType = val;
   }
 
-  public String getexecutionDate() {
+  public Date getexecutionDate() {
     return executionDate;
   }
 
-  public void setexecutionDate(String val) {
+  public void setexecutionDate(Date val) {
     executionDate = val;
   }
 

@@ -1,17 +1,19 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the assignment order info, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiAssignmentOrderInfo extends OpiXmlData {
 
-  private String applicationDate;
+  private Date applicationDate;
   private String cancelAmendInd;
   private String customerId;
-  private String dueDate;
+  /** The date, or the text of it where a value map formats it itself. */
+  private Object dueDate;
   private String orderActionPriority;
   private String orderActionType;
   private String orderMode;
@@ -21,11 +23,11 @@ public class OpiAssignmentOrderInfo extends OpiXmlData {
   public OpiAssignmentOrderInfo() {
   }
 
-  public String getapplicationDate() {
+  public Date getapplicationDate() {
     return applicationDate;
   }
 
-  public void setapplicationDate(String val) {
+  public void setapplicationDate(Date val) {
     applicationDate = val;
   }
 
@@ -45,11 +47,11 @@ public class OpiAssignmentOrderInfo extends OpiXmlData {
     customerId = val;
   }
 
-  public String getdueDate() {
+  public Object getdueDate() {
     return dueDate;
   }
 
-  public void setdueDate(String val) {
+  public void setdueDate(Object val) {
     dueDate = val;
   }
 

@@ -5,7 +5,7 @@ import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the milestone details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiMilestoneDetails extends OpiXmlData {
 

@@ -1,25 +1,26 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the oa status, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiOaStatus extends OpiXmlData {
 
-  private String endDate;
+  private Date endDate;
   private String oaStatus;
-  private String startDate;
+  private Date startDate;
 
   public OpiOaStatus() {
   }
 
-  public String getendDate() {
+  public Date getendDate() {
     return endDate;
   }
 
-  public void setendDate(String val) {
+  public void setendDate(Date val) {
     endDate = val;
   }
 
@@ -31,11 +32,11 @@ public class OpiOaStatus extends OpiXmlData {
     oaStatus = val;
   }
 
-  public String getstartDate() {
+  public Date getstartDate() {
     return startDate;
   }
 
-  public void setstartDate(String val) {
+  public void setstartDate(Date val) {
     startDate = val;
   }
 }

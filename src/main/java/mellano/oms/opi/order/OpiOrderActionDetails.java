@@ -1,23 +1,24 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the order action details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiOrderActionDetails extends OpiXmlData {
 
-  private String applicationDate;
+  private Date applicationDate;
   private String cancelReason;
   private String configuration;
   private String contactId;
-  private String creationDate;
+  private Date creationDate;
   private String creatorId;
   private String custOrderReference;
   private String customerId;
-  private String dueDate;
-  private String earlyDate;
+  private Date dueDate;
+  private Date earlyDate;
   private String incomingXMLId;
   private String isActive;
   private String isMain;
@@ -30,11 +31,11 @@ public class OpiOrderActionDetails extends OpiXmlData {
   private String parentOrderUnitId;
   private String parentRelation;
   private String priority;
-  private String provisioningCompletionDate;
+  private Date provisioningCompletionDate;
   private String quantity;
   private String reasonFreeText;
   private String reasonId;
-  private String serviceRequiredDate;
+  private Date serviceRequiredDate;
   private String systemCancelReason;
   private String xmlFileName;
   private String xmlFilePath;
@@ -42,11 +43,11 @@ public class OpiOrderActionDetails extends OpiXmlData {
   public OpiOrderActionDetails() {
   }
 
-  public String getapplicationDate() {
+  public Date getapplicationDate() {
     return applicationDate;
   }
 
-  public void setapplicationDate(String val) {
+  public void setapplicationDate(Date val) {
     applicationDate = val;
   }
 
@@ -74,11 +75,11 @@ public class OpiOrderActionDetails extends OpiXmlData {
     contactId = val;
   }
 
-  public String getcreationDate() {
+  public Date getcreationDate() {
     return creationDate;
   }
 
-  public void setcreationDate(String val) {
+  public void setcreationDate(Date val) {
     creationDate = val;
   }
 
@@ -106,19 +107,19 @@ public class OpiOrderActionDetails extends OpiXmlData {
     customerId = val;
   }
 
-  public String getdueDate() {
+  public Date getdueDate() {
     return dueDate;
   }
 
-  public void setdueDate(String val) {
+  public void setdueDate(Date val) {
     dueDate = val;
   }
 
-  public String getearlyDate() {
+  public Date getearlyDate() {
     return earlyDate;
   }
 
-  public void setearlyDate(String val) {
+  public void setearlyDate(Date val) {
     earlyDate = val;
   }
 
@@ -218,11 +219,11 @@ public class OpiOrderActionDetails extends OpiXmlData {
     priority = val;
   }
 
-  public String getprovisioningCompletionDate() {
+  public Date getprovisioningCompletionDate() {
     return provisioningCompletionDate;
   }
 
-  public void setprovisioningCompletionDate(String val) {
+  public void setprovisioningCompletionDate(Date val) {
     provisioningCompletionDate = val;
   }
 
@@ -250,11 +251,11 @@ public class OpiOrderActionDetails extends OpiXmlData {
     reasonId = val;
   }
 
-  public String getserviceRequiredDate() {
+  public Date getserviceRequiredDate() {
     return serviceRequiredDate;
   }
 
-  public void setserviceRequiredDate(String val) {
+  public void setserviceRequiredDate(Date val) {
     serviceRequiredDate = val;
   }
 

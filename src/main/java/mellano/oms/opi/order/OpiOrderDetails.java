@@ -1,16 +1,17 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the order details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiOrderDetails extends OpiXmlData {
 
-  private String applicationDate;
+  private Date applicationDate;
   private String contactId;
-  private String creationDate;
+  private Date creationDate;
   private String customerId;
   private String groupId;
   private String isActive;
@@ -20,18 +21,18 @@ public class OpiOrderDetails extends OpiXmlData {
   private String organizationOwnerId;
   private String priority;
   private String projectName;
-  private String proposalExpiryDate;
+  private Date proposalExpiryDate;
   private String proposalName;
-  private String serviceRequiredDate;
+  private Date serviceRequiredDate;
 
   public OpiOrderDetails() {
   }
 
-  public String getapplicationDate() {
+  public Date getapplicationDate() {
     return applicationDate;
   }
 
-  public void setapplicationDate(String val) {
+  public void setapplicationDate(Date val) {
     applicationDate = val;
   }
 
@@ -43,11 +44,11 @@ public class OpiOrderDetails extends OpiXmlData {
     contactId = val;
   }
 
-  public String getcreationDate() {
+  public Date getcreationDate() {
     return creationDate;
   }
 
-  public void setcreationDate(String val) {
+  public void setcreationDate(Date val) {
     creationDate = val;
   }
 
@@ -123,11 +124,11 @@ public class OpiOrderDetails extends OpiXmlData {
     projectName = val;
   }
 
-  public String getproposalExpiryDate() {
+  public Date getproposalExpiryDate() {
     return proposalExpiryDate;
   }
 
-  public void setproposalExpiryDate(String val) {
+  public void setproposalExpiryDate(Date val) {
     proposalExpiryDate = val;
   }
 
@@ -139,11 +140,11 @@ public class OpiOrderDetails extends OpiXmlData {
     proposalName = val;
   }
 
-  public String getserviceRequiredDate() {
+  public Date getserviceRequiredDate() {
     return serviceRequiredDate;
   }
 
-  public void setserviceRequiredDate(String val) {
+  public void setserviceRequiredDate(Date val) {
     serviceRequiredDate = val;
   }
 }

@@ -1,15 +1,16 @@
 package mellano.oms.opi.order;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the orders: the remark, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiRemark extends OpiXmlData {
 
   private String csrId;
-  private String lastModification;
+  private Date lastModification;
   private String remDescription;
   private String remarkId;
   private String type;
@@ -25,11 +26,11 @@ public class OpiRemark extends OpiXmlData {
     csrId = val;
   }
 
-  public String getlastModification() {
+  public Date getlastModification() {
     return lastModification;
   }
 
-  public void setlastModification(String val) {
+  public void setlastModification(Date val) {
     lastModification = val;
   }
 

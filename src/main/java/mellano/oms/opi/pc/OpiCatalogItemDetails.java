@@ -1,10 +1,11 @@
 package mellano.oms.opi.pc;
 
+import java.util.Date;
 import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the product catalog: the catalog item details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiCatalogItemDetails extends OpiXmlData {
 
@@ -12,14 +13,14 @@ public class OpiCatalogItemDetails extends OpiXmlData {
   private String checkedOutBy;
   private String checkedOutFor;
   private String createdBy;
-  private String creationDate;
+  private Date creationDate;
   private String definitionState;
   private String isConstant;
   private String itemType;
-  private String lastModificationDate;
+  private Date lastModificationDate;
   private String lastModifiedBy;
-  private String saleFromDate;
-  private String saleUntilDate;
+  private Date saleFromDate;
+  private Date saleUntilDate;
   private String versionId;
 
   public OpiCatalogItemDetails() {
@@ -57,11 +58,11 @@ public class OpiCatalogItemDetails extends OpiXmlData {
     createdBy = val;
   }
 
-  public String getcreationDate() {
+  public Date getcreationDate() {
     return creationDate;
   }
 
-  public void setcreationDate(String val) {
+  public void setcreationDate(Date val) {
     creationDate = val;
   }
 
@@ -89,11 +90,11 @@ public class OpiCatalogItemDetails extends OpiXmlData {
     itemType = val;
   }
 
-  public String getlastModificationDate() {
+  public Date getlastModificationDate() {
     return lastModificationDate;
   }
 
-  public void setlastModificationDate(String val) {
+  public void setlastModificationDate(Date val) {
     lastModificationDate = val;
   }
 
@@ -113,19 +114,19 @@ public class OpiCatalogItemDetails extends OpiXmlData {
     versionId = val;
   }
 
-  public String getsaleFromDate() {
+  public Date getsaleFromDate() {
     return saleFromDate;
   }
 
-  public void setsaleFromDate(String val) {
+  public void setsaleFromDate(Date val) {
     saleFromDate = val;
   }
 
-  public String getsaleUntilDate() {
+  public Date getsaleUntilDate() {
     return saleUntilDate;
   }
 
-  public void setsaleUntilDate(String val) {
+  public void setsaleUntilDate(Date val) {
     saleUntilDate = val;
   }
 }

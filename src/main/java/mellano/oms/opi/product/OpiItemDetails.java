@@ -5,7 +5,7 @@ import mellano.oms.opi.base.OpiXmlData;
 
 /**
  * OPI XML data of the assigned products: the item details, as the OPI's value maps copy it from
- * or to the business objects, each value the text the XML holds.
+ * or to the business objects, each value the text the XML holds or a date.
  */
 public class OpiItemDetails extends OpiXmlData {
 

@@ -16,6 +16,10 @@ public class NotesForOrderingEntity {
         this.noteList = value;
     }
 
+    public OrderingEntity getOrderingEntity() {
+        return orderingEntity;
+    }
+
     public void setOrderingEntity(OrderingEntity value) {
         this.orderingEntity = value;
     }

@@ -48,6 +48,10 @@ public class ManualHandlingFulfillmentSDO {
         return fulfillmentStatusDate;
     }
 
+    public AssignedProductDetails getAssignedProductDetails() {
+        return assignedProductDetails;
+    }
+
     public void setAssignedProductDetails(AssignedProductDetails value) {
         this.assignedProductDetails = value;
     }

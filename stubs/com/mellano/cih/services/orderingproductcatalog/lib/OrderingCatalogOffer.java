@@ -10,6 +10,10 @@ public class OrderingCatalogOffer {
     private OrderingCatalogOfferDetails catalogOfferDetails;
     private String catalogOfferID;
 
+    public OrderingCatalogOfferDetails getCatalogOfferDetails() {
+        return catalogOfferDetails;
+    }
+
     public void setCatalogOfferDetails(OrderingCatalogOfferDetails value) {
         this.catalogOfferDetails = value;
     }

@@ -52,6 +52,10 @@ public class OrderingCatalogOfferDetails {
         this.bundle = value;
     }
 
+    public boolean isPrePaidOnly() {
+        return prePaidOnly;
+    }
+
     public void setPrePaidOnly(boolean value) {
         this.prePaidOnly = value;
     }

@@ -1,10 +1,10 @@
 package mellano.oms.services.datatypes.oms;
 
 import java.io.Serializable;
-import mellano.oms.infra.domains.ElementTypeTP;
 
 /**
- * An entity of the order management system notes are kept on: its id and its element type.
+ * An entity of the order management system notes are kept on: its id and the code of its element
+ * type.
  */
 public class OrderingOrderingEntity implements Serializable {
 
@@ -12,7 +12,7 @@ public class OrderingOrderingEntity implements Serializable {
 
   private String elementID;
 
-  private ElementTypeTP.ElementType elementType;
+  private String elementType;
 
   public String getElementID() {
     return elementID;
@@ -22,11 +22,11 @@ public class OrderingOrderingEntity implements Serializable {
     elementID = val;
   }
 
-  public ElementTypeTP.ElementType getElementType() {
+  public String getElementType() {
     return elementType;
   }
 
-  public void setElementType(ElementTypeTP.ElementType val) {
+  public void setElementType(String val) {
     elementType = val;
   }
 }
