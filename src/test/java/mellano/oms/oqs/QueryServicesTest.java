@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Date;
 
 import mellano.epi.datamanager.DataManagerFactory;
+import mellano.epi.proxy.util.CSMInputStream;
+import mellano.epi.proxy.util.CSMOutputStream;
+import mellano.epi.proxy.util.ExportedObject;
 import mellano.epi.util.params.ListHolder;
 import mellano.epi.util.params.ListSetHolder;
 import mellano.oms.ahi.Assignment;
@@ -104,5 +109,20 @@ public class QueryServicesTest {
         assertEquals(new Date(3000), filter.getcreationDateTo());
         assertEquals(ErrorCode.SUCCESS, filter.removeFilterFromSession());
         assertNull(OrderPoolFilterBase.getFilter());
+    }
+
+    @Test
+    public void exceptionPoolEntryGoesToTheClientWithItsDueDate() throws Exception {
+        f.session.getTransaction().begin();
+        ExceptionPool p = (ExceptionPool) DataManagerFactory.get().create(ExceptionPool.class, f.id("EP"));
+        p.setcreationDate(new Date(1000L));
+        p.setorderActionDueDate(new Date(2000L));
+        f.session.getTransaction().commit();
+        ExportedObject client = f.server.createClientObject("LanvaRex.mellano.oms.oqs.ExceptionPool",
+            f.server.getContext().getObjectHandle(p), new int[] {6, 10});
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        client.writeExportedObject(new CSMOutputStream(bytes), new int[] {6, 10});
+        assertEquals(Arrays.asList(new Object[] {new Date(2000L), new Date(1000L)}),
+            Arrays.asList(new CSMInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObjects()));
     }
 }

@@ -98,7 +98,7 @@ public class ExceptionPoolHelper implements ProxyHelper
 			nameDecode = nameVal.getDecode(ctx.getLocale());
 		}
 		targetObj.pkg_Setname(nameDecode);
-		targetObj.pkg_SetorderActionDueDate(sourceObj.getCreationDateVal());
+		targetObj.pkg_SetorderActionDueDate(sourceObj.getorderActionDueDate());
 		targetObj.pkg_SetorderActionPriority(sourceObj.getOrderActionPriorityVal());
 		targetObj.pkg_SetorderActionReferenceNumber(sourceObj.getOrderActionReferenceNumberVal());
 		targetObj.pkg_SetcustomerId(sourceObj.getCustomerIdVal());
@@ -214,7 +214,7 @@ public class ExceptionPoolHelper implements ProxyHelper
 				}
 				break;
 			case	6:
-				targetObj.pkg_SetorderActionDueDate(sourceObj.getCreationDateVal());
+				targetObj.pkg_SetorderActionDueDate(sourceObj.getorderActionDueDate());
 				break;
 			case	7:
 				targetObj.pkg_SetorderActionPriority(sourceObj.getOrderActionPriorityVal());
