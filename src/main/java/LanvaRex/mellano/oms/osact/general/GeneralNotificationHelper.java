@@ -188,7 +188,7 @@ public class GeneralNotificationHelper
 		targetObj.pkg_SetorderActionRefNum(sourceObj.
 					getOrderActionRefNumVal());
 		targetObj.pkg_SetextOrderActionRefNum(sourceObj.
-					getExtOrderRefNumVal());
+					getextOrderActionRefNum());
 		targetObj.pkg_SetserviceId(sourceObj.
 					getServiceIdVal());
 		targetObj.pkg_SetcustomerId(sourceObj.
@@ -346,7 +346,7 @@ public class GeneralNotificationHelper
 			break;
 		case 23:
 			targetObj.pkg_SetextOrderActionRefNum(sourceObj.
-						getExtOrderRefNumVal());
+						getextOrderActionRefNum());
 			break;
 		case 24:
 			targetObj.pkg_SetserviceId(sourceObj.
