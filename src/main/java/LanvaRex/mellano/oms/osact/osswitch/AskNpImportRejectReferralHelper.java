@@ -134,7 +134,7 @@ public class AskNpImportRejectReferralHelper implements ProxyHelper {
         targetObj.pkg_SetorderRefNum(sourceObj.getOrderRefNumVal());
         targetObj.pkg_SetextOrderRefNum(sourceObj.getExtOrderRefNumVal());
         targetObj.pkg_SetorderActionRefNum(sourceObj.getOrderActionRefNumVal());
-        targetObj.pkg_SetextOrderActionRefNum(sourceObj.getExtOrderRefNumVal());
+        targetObj.pkg_SetextOrderActionRefNum(sourceObj.getextOrderActionRefNum());
         targetObj.pkg_SetserviceId(sourceObj.getServiceIdVal());
         targetObj.pkg_SetcustomerId(sourceObj.getCustomerIdVal());
     }
@@ -239,7 +239,7 @@ public class AskNpImportRejectReferralHelper implements ProxyHelper {
             targetObj.pkg_SetorderActionRefNum(sourceObj.getOrderActionRefNumVal());
             break;
         case 23:
-            targetObj.pkg_SetextOrderActionRefNum(sourceObj.getExtOrderRefNumVal());
+            targetObj.pkg_SetextOrderActionRefNum(sourceObj.getextOrderActionRefNum());
             break;
         case 24:
             targetObj.pkg_SetserviceId(sourceObj.getServiceIdVal());
