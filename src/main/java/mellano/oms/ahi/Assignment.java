@@ -429,7 +429,9 @@ public abstract class Assignment extends IlEntity implements ProcessTask {
             setorderAction(oa);
             setorderActionId(oa.getObjName());
             setorderActionRef(oa.getObjName());
-            setorder(oa.getorder());
+            OmOrder order = oa.getorder();
+            setorder(order);
+            setorderId(order == null ? null : order.getObjName());
         }
     }
 
