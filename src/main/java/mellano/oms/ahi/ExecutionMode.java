@@ -30,4 +30,14 @@ public final class ExecutionMode implements Serializable {
     public String toString() {
         return name;
     }
+
+    private Object readResolve() {
+        if (value == NEGOTIABLE.value) {
+            return NEGOTIABLE;
+        }
+        if (value == AUTOMATIC.value) {
+            return AUTOMATIC;
+        }
+        return this;
+    }
 }
