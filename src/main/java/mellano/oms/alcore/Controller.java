@@ -236,7 +236,8 @@ public final class Controller {
   public static ErrorCode checkOutAndActivate(String userId, String stepInstanceId, String team, BooleanHolder started,
       ListSetHolder others, NegotiableActivityHolder activity, StringHolder form) {
     Assignment a = Query.assignment(stepInstanceId);
-    if (a != null && team != null) {
+    if (a != null && team != null && userId != null && !inState(a, COMPLETED)
+        && (a.getPerformer() == null || userId.equals(a.getPerformer()))) {
       a.setTeam(team);
     }
     ErrorCode result = instantiateAndInitActivity(stepInstanceId, started, userId, null, activity, form);
