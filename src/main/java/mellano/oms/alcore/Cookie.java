@@ -29,6 +29,7 @@ public abstract class Cookie extends mellano.oms.infra.IlEntity {
       setContextObj((mellano.oms.omscontext.Context) val);
     } else {
       setcontext((val == null) ? null : val.toString());
+      setContextObj(null);
     }
   }
 
