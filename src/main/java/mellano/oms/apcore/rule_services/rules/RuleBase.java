@@ -7,6 +7,7 @@ public abstract class RuleBase implements mellano.epi.reflect.BusinessObject {
 
   private transient mellano.oms.infra.ErrorCode mostSevereSeverity;
   private transient mellano.oms.pc.PcExpression notCompliantRule;
+  private transient mellano.epi.util.ListSet allNotCompliantRules;
 
   protected RuleBase() {
   }
@@ -33,14 +34,14 @@ public abstract class RuleBase implements mellano.epi.reflect.BusinessObject {
    * The rules the node does not comply with: AllNotCompliantRulesVal.
    */
   public mellano.epi.util.ListSet getallNotCompliantRules() {
-    return getAllNotCompliantRulesVal();
+    return allNotCompliantRules;
   }
 
   /**
    * Sets the rules the node does not comply with, AllNotCompliantRulesVal.
    */
   public void setallNotCompliantRules(mellano.epi.util.ListSet val) {
-    setAllNotCompliantRulesVal(val);
+    this.allNotCompliantRules = val;
   }
 
   /**
