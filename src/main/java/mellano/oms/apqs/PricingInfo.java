@@ -88,6 +88,12 @@ public abstract class PricingInfo implements mellano.epi.reflect.BusinessObject 
   static PricingInfo of(ApItem item, OmOrderAction context) {
     PricingInfo info = (PricingInfo) QsBuilder.row(PricingInfo.class, "PI_" + item.getObjName());
     info.setm_contextId((context == null) ? null : context.getObjName());
+    info.setm_mainPCNID(null);
+    info.setm_mainPCNDescription(null);
+    info.setm_oneTimePCNID(null);
+    info.setm_oneTimePCNDescription(null);
+    info.setm_usagePCNID(null);
+    info.setm_usagePCNDescription(null);
     List lines = new ArrayList();
     if (item.getOBJ() instanceof ApObjItemBO) {
       List subs = ApObj.versionsFor(((ApObjItemBO) item.getOBJ()).getSUB_ITEMs(), context, ApItem.class);
