@@ -138,6 +138,7 @@ public final class XmlAosIdAug extends XmlAosId implements XmlAosIdAugInt,DebugO
         // Deserialization does not call the constructor
         _cache.set(getPrimaryKey(),this);
         monitor = new Object();
+        _lock = (LocalLock)LockManagerFactory.get().createLock(this);
         if ( getPrimaryKey() == null ) {
             _hashcode = super.hashCode();
         } else {
