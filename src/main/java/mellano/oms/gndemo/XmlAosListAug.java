@@ -122,8 +122,8 @@ public final class XmlAosListAug
     }
 
     /**
-     * Transient fields are not restored on deserialization, so monitor, hash and _modified are
-     * rebuilt here. The instance then replaces any cached entry for its key.
+     * Transient fields are not restored on deserialization, so monitor, hash, _modified and the
+     * lock are rebuilt here. The instance then replaces any cached entry for its key.
      */
     private Object readResolve() throws java.io.ObjectStreamException, DataManagerException {
         _cache.set(getPrimaryKey(), this);
@@ -135,6 +135,7 @@ public final class XmlAosListAug
         else
             _hashcode = getPrimaryKey().hashCode();
         _modified = new int[_atrs.length];
+        _lock = (LocalLock) LockManagerFactory.get().createLock(this);
 
         return this;
     }
