@@ -149,6 +149,7 @@ public final class XmlPotNumberAug extends XmlPotNumber
         _cache.set(getPrimaryKey(), this);
 
         this.monitor = new Object();
+        this._lock = (LocalLock)LockManagerFactory.get().createLock( this );
         if (getPrimaryKey() == null)
             this._hashcode = super.hashCode();
         else
