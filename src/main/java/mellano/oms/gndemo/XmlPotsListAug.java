@@ -142,6 +142,7 @@ public final class XmlPotsListAug extends XmlPotsList
       _cache.set(getPrimaryKey(), this);
       // Initialize transient variables
       monitor = new Object();
+      _lock = (LocalLock)LockManagerFactory.get().createLock(this);
       if(getPrimaryKey() == null)
          _hashcode = super.hashCode();
       else
