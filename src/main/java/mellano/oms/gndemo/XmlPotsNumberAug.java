@@ -125,6 +125,7 @@ public final class XmlPotsNumberAug extends XmlPotsNumber implements XmlPotsNumb
     _cache.set(getPrimaryKey(), this);
     //recerate monitor after serialization
     monitor = new Object();
+    _lock = (mellano.epi.lock.LocalLock)mellano.epi.lock.LockManagerFactory.get().createLock(this);
     if (getPrimaryKey() == null)
       _hashcode = super.hashCode();
     else
