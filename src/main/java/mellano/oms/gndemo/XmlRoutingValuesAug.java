@@ -160,6 +160,7 @@ public final class XmlRoutingValuesAug extends XmlRoutingValues implements XmlRo
         // has to be rebuilt as well.
         _cache.set(getPrimaryKey(), this);
         monitor = new Object();
+        _lock = (LocalLock) LockManagerFactory.get().createLock(this);
         if (getPrimaryKey() == null) { // primary key could have been invalidated predeserialization
             _hashcode = super.hashCode();
         } else {
