@@ -32,7 +32,11 @@ final class XmlText {
         }
         Element root;
         try {
-            root = new SAXBuilder().build(new StringReader(xml)).getRootElement();
+            SAXBuilder builder = new SAXBuilder();
+            builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            root = builder.build(new StringReader(xml)).getRootElement();
         } catch (JDOMException e) {
             throw new IllegalArgumentException("not well-formed " + rootName + " XML: " + e.getMessage());
         } catch (IOException e) {
