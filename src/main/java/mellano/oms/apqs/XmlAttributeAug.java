@@ -133,6 +133,7 @@ public final class XmlAttributeAug
     private Object readResolve() throws ObjectStreamException, DataManagerException {
         _cache.set(getPrimaryKey(), this);
         monitor = new Object();
+        _lock = (LocalLock) LockManagerFactory.get().createLock(this);
         if (getPrimaryKey() == null)
             _hashcode = super.hashCode();
         else

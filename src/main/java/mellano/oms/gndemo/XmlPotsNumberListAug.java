@@ -92,10 +92,11 @@ public final class XmlPotsNumberListAug extends mellano.oms.gndemo.XmlPotsNumber
     private java.lang.Object readResolve()
         throws ObjectStreamException, mellano.epi.datamanager.DataManagerException
     {
-        // Transient fields are not restored by deserialization, so the monitor, hash and counters
-        // are rebuilt here. The deserialized instance replaces the cached entry for its key.
+        // Transient fields are not restored by deserialization, so the monitor, hash, counters and
+        // lock are rebuilt here. The deserialized instance replaces the cached entry for its key.
         _cache.set(getPrimaryKey(), this);
         monitor = new Object();
+        _lock = (mellano.epi.lock.LocalLock)mellano.epi.lock.LockManagerFactory.get().createLock(this);
         if (getPrimaryKey() == null) {
             _hashcode = super.hashCode();
         } else {
