@@ -161,7 +161,11 @@ public abstract class GenLib extends IlEntity {
       return new Document(new Element(ROOT));
     }
     try {
-      return new SAXBuilder().build(new StringReader(xml));
+      SAXBuilder builder = new SAXBuilder();
+      builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      return builder.build(new StringReader(xml));
     } catch (JDOMException e) {
       throw new IllegalStateException("the request of " + getObjName() + " is not well-formed XML: " + e.getMessage());
     } catch (IOException e) {

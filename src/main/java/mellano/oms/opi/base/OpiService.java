@@ -230,7 +230,11 @@ public class OpiService extends OpiXmlData {
       throw new EpiIllegalArgumentException("an OPI request is missing");
     }
     try {
-      Document doc = new SAXBuilder().build(new StringReader(request));
+      SAXBuilder builder = new SAXBuilder();
+      builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      Document doc = builder.build(new StringReader(request));
       return doc.detachRootElement();
     } catch (JDOMException e) {
       throw new EpiIllegalArgumentException("the OPI request is not XML: " + e.getMessage());
