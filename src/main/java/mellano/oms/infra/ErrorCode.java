@@ -51,4 +51,8 @@ public final class ErrorCode implements Serializable {
   public String toString() {
     return name;
   }
+
+  private Object readResolve() {
+    return valueOf(value);
+  }
 }
