@@ -273,7 +273,7 @@ public abstract class IlEntity implements BusinessObject {
       return Long.valueOf(text.trim());
     }
     if (type == Boolean.class) {
-      return Boolean.valueOf(text.trim());
+      return convert(boolean.class, text);
     }
     throw new IllegalArgumentException("no text form for " + type.getName());
   }
