@@ -1,7 +1,7 @@
 package mellano.oms.ocs;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +95,7 @@ public abstract class ReassignOrderUnit extends ReassignProcess {
   public abstract void setserviceType(DynServiceTypeTP.DynServiceType val);
 
   /** The service each session made last. */
-  private static final Map services = new HashMap();
+  private static final Map services = new WeakHashMap();
 
   /** Reassign to a team. */
   static final String TO_TEAM = "TEAM";
