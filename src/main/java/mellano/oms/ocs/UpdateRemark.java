@@ -316,7 +316,9 @@ public abstract class UpdateRemark extends IlEntity {
   }
 
   private static String escape(String s) {
-    return s.replace("\\", "\\\\").replace("\n", "\\n").replace("=", "\\=").replace(":", "\\:");
+    return s.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
+        .replace("\f", "\\f").replace(" ", "\\ ").replace("=", "\\=").replace(":", "\\:")
+        .replace("#", "\\#").replace("!", "\\!");
   }
 
   private static Properties fields(OmRemark remark) {

@@ -127,6 +127,23 @@ public class OrderControlServicesTest {
     }
 
     @Test
+    public void customizedFieldNamesWithSpacesAreReadBackWhole() throws Exception {
+        OmOrderAction oa = orderActions()[0];
+        String service = "mellano.oms.ocs.UpdateRemark";
+        f.session.getTransaction().begin();
+        f.call(service, null, "initService", oa.getObjName());
+        f.call(service, null, "addNewRemark", oa.getObjName(), null, "call before noon", null,
+            Arrays.asList("contact name"), Arrays.asList("Jane Doe"));
+        String remarkId = ((mellano.oms.oem.OmRemark) oa.getRemarks().get(0)).getremarkId();
+        StringArrayHolder names = new StringArrayHolder();
+        StringArrayHolder values = new StringArrayHolder();
+        f.call(service, null, "getCustomizedRemarkDetails", oa.getObjName(), remarkId, null, new StringHolder(), names, values);
+        assertEquals(Arrays.asList("contact name"), Arrays.asList(names.value));
+        assertEquals("Jane Doe", values.value[0]);
+        f.session.getTransaction().rollback();
+    }
+
+    @Test
     public void theOpenAssignmentsOfAnOrderActionMoveToTheTeamChosen() throws Exception {
         OmOrderAction oa = orderActions()[0];
         f.session.getTransaction().begin();
