@@ -8,6 +8,7 @@ import mellano.epi.datamanager.DataManagerFactory;
 import mellano.epi.session.EpiSessionContext;
 import mellano.epi.util.ListSet;
 import mellano.epi.util.TypedListSet;
+import mellano.oms.apcore.ApItem;
 import mellano.oms.apqs.QsEntity;
 import mellano.oms.gui.OrderHistoryNodeObject;
 import mellano.oms.infra.domains.ActionTypeTP;
@@ -232,5 +233,7 @@ public abstract class History extends QsEntity {
     setreasonFreeText(oa.getreasonFreeText());
     OmProvisioningInfo info = oa.getPROVISIONING_INFO();
     setserviceId(info == null ? null : info.getm_serviceId());
+    ApItem item = oa.getAPITEM_REL();
+    setserviceType(item == null || item.getserviceType() == null ? null : item.getserviceType().getCode());
   }
 }
