@@ -237,7 +237,8 @@ public abstract class DispCpeComp extends DispFeatureContainer {
     private Object[][] shown() {
         return new Object[][] {{"SerialNumber", getserialNumber()}, {"BarCode", getbarCode()}, {"Provider", getprovider()},
             {"Supplier", getsupplier()}, {"WarrantyPeriod", getwarrantyPeriod()}, {"AcquisitionType", getacquisitionType()},
-            {"DeliveryMethod", getdeliveryMethod()}};
+            {"DeliveryMethod", getdeliveryMethod()}, {"DeliveryDate", getdeliveryDate()},
+            {"BulkQuantity", getbulkQuantity() == Integer.MIN_VALUE + 1 ? null : Integer.valueOf(getbulkQuantity())}};
     }
 
     /**
@@ -270,7 +271,7 @@ public abstract class DispCpeComp extends DispFeatureContainer {
         }
         Object[][] shown = shown();
         for (int i = 0; i < shown.length; i++) {
-            item.putItemAttribute((String) shown[i][0], CpeFields.code(shown[i][1]));
+            item.putItemAttribute((String) shown[i][0], shown[i][1] instanceof Date ? shown[i][1] : CpeFields.code(shown[i][1]));
         }
     }
 

@@ -64,6 +64,25 @@ public class CpeActivityTest {
     }
 
     @Test
+    public void anEditedDeliveryDateIsWrittenToTheItem() throws Exception {
+        NegotiateCpeAttrsAndFeatures a = (NegotiateCpeAttrsAndFeatures) f.activity("C3", f.orderAction("OA3"),
+            NegotiateCpeAttrsAndFeatures.class);
+        f.open(NEG, a);
+        f.call(NEG, a, "getCpeCompTab", Boolean.TRUE);
+        ApItem item = (ApItem) DataManagerFactory.get().create(ApItem.class, f.id("ITEM3"));
+        DispCpeComp comp = (DispCpeComp) DataManagerFactory.get().create(DispCpeComp.class, f.id("COMP3"));
+        comp.setAPMAIN_ITEM_REL(item);
+        TypedListSet comps = new TypedListSet(DispCpeComp.class);
+        comps.add(comp);
+        a.getm_cpeCompTab().setdispCpeComponents(comps);
+        Date date = new Date(System.currentTimeMillis() + DAY);
+        f.call("mellano.oms.osact.cpe.DispCpeComp", comp, "setDeliveryDateVal", date);
+
+        assertEquals(ErrorCode.SUCCESS, f.commit(NEG, a));
+        assertEquals(date, item.itemAttribute("DeliveryDate"));
+    }
+
+    @Test
     public void aReturnDateMayNotBeFutureAndOneAfterTheDueDateIsPenalized() throws Exception {
         OmOrderAction oa = f.orderAction("OA2");
         CheckCpeCondition c = (CheckCpeCondition) f.activity("C2", oa, CheckCpeCondition.class);
