@@ -368,6 +368,14 @@ public abstract class DispAssociatedComponent extends mellano.oms.ahi.Displayabl
             return rc;
         }
         setselectedQuantity(chosen.size());
+        List all = new ArrayList(getEXISTING_PRODUCTs());
+        all.addAll(getOTHER_EXISTING_PRODUCTs());
+        all.addAll(getNEW_PRODUCTs());
+        for (Iterator it = all.iterator(); it.hasNext();) {
+            DispSelectable other = (DispSelectable) it.next();
+            other.setselected(false);
+            other.setselectedInd(false);
+        }
         for (int i = 0; i < chosen.size(); i++) {
             DispSelectable p = (DispSelectable) chosen.get(i);
             p.setselected(true);
