@@ -362,8 +362,7 @@ public abstract class DispItemConfig extends mellano.ofc.act.AbstractDisplayNode
         all.addAll(getAllChildrenDisps());
         for (Iterator it = all.iterator(); it.hasNext();) {
             DispItemConfig d = (DispItemConfig) it.next();
-            ErrorCode severity = d.getm_mostSevereSeverity() != null ? d.getm_mostSevereSeverity()
-                : (d.getm_allNotCompliantRules().isEmpty() ? ErrorCode.SUCCESS : ErrorCode.ERROR);
+            ErrorCode severity = d.getm_allNotCompliantRules().isEmpty() ? ErrorCode.SUCCESS : ErrorCode.ERROR;
             for (Iterator r = d.getm_rulesTextAndSeverity().iterator(); r.hasNext();) {
                 texts.value.add(r.next());
                 severities.value.add(severity);
