@@ -113,7 +113,8 @@ public abstract class HoldOrderAction extends mellano.oms.ahi.NegotiableActivity
             return report("init", this + " has no order action");
         }
         loadOrderAction(oa);
-        readOnly.value = !oa.isValidForOnHold() || isClosed();
+        readOnly.value = isClosed()
+            || !(oa.isValidForOnHold() || (getapplyPressed() && oa.isOpen() && oa.getisOnHold()));
         return ErrorCode.SUCCESS;
     }
 
