@@ -417,8 +417,14 @@ public abstract class OrderUnitServices extends mellano.oms.ahi.AutomaticActivit
                 continue;
             }
             if (contact == null && c.getm_isNew()) {
-                contact = (OmOaContact) createNew(OmOaContact.class, unit.getObjName() + "_C");
-                contact.setcontactId(c.getm_contactId() != null ? c.getm_contactId() : contact.getObjName());
+                if (c.getm_contactId() != null) {
+                    contact = (OmOaContact) DataManagerFactory.get().queryByPrimaryKey(OmOaContact.class, c.getm_contactId());
+                }
+                boolean existing = contact != null;
+                if (!existing) {
+                    contact = (OmOaContact) createNew(OmOaContact.class, unit.getObjName() + "_C");
+                    contact.setcontactId(c.getm_contactId() != null ? c.getm_contactId() : contact.getObjName());
+                }
                 c.setm_contactObj(contact);
                 c.setm_contactId(contact.getcontactId());
                 OmcontactRelation rel = (OmcontactRelation) createNew(OmcontactRelation.class, unit.getObjName() + "_CR");
@@ -427,6 +433,11 @@ public abstract class OrderUnitServices extends mellano.oms.ahi.AutomaticActivit
                 rel.setdeleted(false);
                 relations.add(rel);
                 changed = true;
+                if (existing) {
+                    c.setm_isNew(false);
+                    c.setm_isUpdated(false);
+                    continue;
+                }
             } else if (contact == null || !c.getm_isUpdated()) {
                 continue;
             }
