@@ -304,7 +304,7 @@ public abstract class ProvideOffer extends mellano.oms.ahi.NegotiableActivity {
                 continue;
             }
             ListSet made = new TypedListSet(OmOrderAction.class);
-            for (int i = 0; i < Math.max(1, d.getm_requiredQuantity()); i++) {
+            for (int i = 0; i < d.getm_requiredQuantity(); i++) {
                 OmOrderAction oa = (OmOrderAction) Displayable.createNew(OmOrderAction.class,
                     (order == null ? unit.getObjName() : order.getObjName()) + "_OA");
                 oa.setorderUnitId(oa.getObjName());
