@@ -196,6 +196,15 @@ public abstract class ReplaceOffer extends IlEntity {
         if (from == null || to == null || !nodes(getmFromTree()).contains(from) || !nodes(getmToTree()).contains(to)) {
             return Displayable.report("linkItems", fromId + " and " + toId + " are not an item of each offer");
         }
+        DispReplaceOffer oldTo = (DispReplaceOffer) from.getmLinkedItem();
+        DispReplaceOffer oldFrom = (DispReplaceOffer) to.getmLinkedItem();
+        if (oldTo != null) {
+            oldTo.setmLinkedItem(null);
+        }
+        if (oldFrom != null) {
+            oldFrom.setmLinkedItem(null);
+            oldFrom.setmReplaceChange(false);
+        }
         from.setmLinkedItem(to);
         to.setmLinkedItem(from);
         from.setmReplaceChange(true);
