@@ -101,7 +101,8 @@ public abstract class ResumeOrderAction extends mellano.oms.ahi.NegotiableActivi
             return report("init", this + " has no order action");
         }
         loadOrderAction(oa);
-        readOnly.value = !oa.isValidForResume() || isClosed();
+        readOnly.value = isClosed()
+            || !(oa.isValidForResume() || (getapplyPressed() && oa.isOpen() && !oa.getisOnHold()));
         return ErrorCode.SUCCESS;
     }
 
