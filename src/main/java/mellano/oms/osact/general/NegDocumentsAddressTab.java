@@ -351,6 +351,8 @@ public abstract class NegDocumentsAddressTab extends DisplayBase {
             }
         }
         if (chosen == null) {
+            setemailAddress(null);
+            setfaxNumber(null);
             addressChanged();
             return ErrorCode.WARNING;
         }
