@@ -383,6 +383,10 @@ public abstract class AllocateRanges extends mellano.oms.osact.osswitch.Negotiat
             if (i < 0 || i >= proposed.size()) {
                 return report("allocateRanges", "no block " + i + " is proposed");
             }
+            ProposedRange block = (ProposedRange) proposed.get(i);
+            if (chosen.contains(block) || taken(Long.parseLong(block.getfromSN()), Long.parseLong(block.gettoSN()))) {
+                return report("allocateRanges", "block " + i + " is allocated already");
+            }
             chosen.add(proposed.get(i));
         }
         if (known(gettotalNumOfRanges()) > 0 && known(getnumOfAllocatedRanges()) + chosen.size() > known(gettotalNumOfRanges())) {

@@ -44,4 +44,21 @@ public class AllocateRangesTest {
         assertEquals(ErrorCode.SUCCESS, a.resetDispRange(Arrays.asList(new Object[] {"1"})));
         assertEquals(null, a.getgeneralDirectoryNumber());
     }
+
+    @Test
+    public void aBlockIsAllocatedOnce() throws Exception {
+        EpiSessionContext.setCurrentSession(new EpiSessionContext("ranges"));
+        AllocateRanges a = (AllocateRanges) DataManagerFactory.get().create(AllocateRanges.class,
+            "R" + System.nanoTime());
+        a.settotalNumOfRanges(2);
+        assertEquals(ErrorCode.SUCCESS, a.setMaskVal("0312XX"));
+        assertEquals(ErrorCode.SUCCESS, a.setBlockSizeVal(DynBlockSizeTP.def.findByCode("10")));
+        assertEquals(ErrorCode.SUCCESS, a.proposeBlocks());
+
+        assertEquals(ErrorCode.ERROR, a.allocateRanges(Arrays.asList(new Object[] {Integer.valueOf(0), Integer.valueOf(0)})));
+        assertEquals(ErrorCode.SUCCESS, a.allocateRanges(Arrays.asList(new Object[] {Integer.valueOf(0)})));
+        assertEquals(ErrorCode.ERROR, a.allocateRanges(Arrays.asList(new Object[] {Integer.valueOf(0)})));
+        assertEquals(1, a.getnumOfAllocatedRanges());
+        assertEquals(1, a.getRangesDisps().size());
+    }
 }
