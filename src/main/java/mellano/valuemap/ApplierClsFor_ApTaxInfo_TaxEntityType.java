@@ -29,11 +29,10 @@ public class ApplierClsFor_ApTaxInfo_TaxEntityType implements ValueMapApplier {
 		// A null amount stays null rather than becoming zero; the other three mappings do the
 		// same.
 		if (value != null) {
-			// new BigDecimal(double) keeps the exact binary value of the double, so 0.1 becomes
-			// 0.1000000000000000055511151231257827021181583404541015625, not 0.1. NaN or an
-			// infinite value throws NumberFormatException. The other three mappings convert the
-			// same way.
-			toObj.setTaxableAmount(new BigDecimal((double)value));
+			// BigDecimal.valueOf(double) uses the double's canonical string form, so 0.1 becomes
+			// 0.1. NaN or an infinite value throws NumberFormatException. The other three mappings
+			// convert the same way.
+			toObj.setTaxableAmount(BigDecimal.valueOf((double)value));
 		} else {
 			toObj.setTaxableAmount(null);
 		}
@@ -45,7 +44,7 @@ public class ApplierClsFor_ApTaxInfo_TaxEntityType implements ValueMapApplier {
 		Double value;
 		value = fromObj.gettaxRate();
 		if (value != null) {
-			toObj.setTaxRate(new BigDecimal((double)value));
+			toObj.setTaxRate(BigDecimal.valueOf((double)value));
 		} else {
 			toObj.setTaxRate(null);
 		}
@@ -57,7 +56,7 @@ public class ApplierClsFor_ApTaxInfo_TaxEntityType implements ValueMapApplier {
 		Double value;
 		value = fromObj.gettaxAmount();
 		if (value != null) {
-			toObj.setTaxAmount(new BigDecimal((double)value));
+			toObj.setTaxAmount(BigDecimal.valueOf((double)value));
 		} else {
 			toObj.setTaxAmount(null);
 		}
@@ -69,7 +68,7 @@ public class ApplierClsFor_ApTaxInfo_TaxEntityType implements ValueMapApplier {
 		Double value;
 		value = fromObj.getproratedTaxAmount();
 		if (value != null) {
-			toObj.setProratedTaxAmount(new BigDecimal((double)value));
+			toObj.setProratedTaxAmount(BigDecimal.valueOf((double)value));
 		} else {
 			toObj.setProratedTaxAmount(null);
 		}
