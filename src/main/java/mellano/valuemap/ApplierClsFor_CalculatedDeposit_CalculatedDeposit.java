@@ -137,8 +137,11 @@ public class ApplierClsFor_CalculatedDeposit_CalculatedDeposit implements ValueM
         CoreSession coreSession = DataMapper.getCoreSession();
         Map contextMap = new HashMap();
         CalculatedDepositAugInt myObj = fromObj;
-        // A null overrideAmountType throws NullPointerException here, because this step has no
-        // null guard.
+        // A null overrideAmountType returns early and leaves the target's existing
+        // OverrideAmountType untouched, as at index 16.
+        if (myObj.getoverrideAmountType() == null) {
+            return;
+        }
         OverrideAmountTypeRVT tmpObj = new OverrideAmountTypeRVT(myObj.getoverrideAmountType().getCode(), myObj.getoverrideAmountType().getDecode(IlSession.getSession().getLocale()));
         DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "OverrideInformation:OverrideAmountType", tmpObj);
     }
