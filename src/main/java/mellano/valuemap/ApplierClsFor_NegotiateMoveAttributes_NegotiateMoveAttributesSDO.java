@@ -282,7 +282,10 @@ public class ApplierClsFor_NegotiateMoveAttributes_NegotiateMoveAttributesSDO im
     public static void expr_Wrapper_DATAPATH_To_MoveAction_18(NegotiateMoveAttributesAugInt fromObj, NegotiateMoveAttributesSDO toObj) throws Exception {
         NegotiateMoveAttributesAugInt augObj = fromObj;
         // from claz NegotiateMoveAttributesAugInt, expression  to claz MoveActionRVT
-        com.mellano.cih.services.oms.rvt.enums.MoveActionRVT iact_enum59_target = new com.mellano.cih.services.oms.rvt.enums.MoveActionRVT(augObj.getMoveAttributesData().getMoveAction().name());
+        com.mellano.cih.services.oms.rvt.enums.MoveActionRVT iact_enum59_target = null;
+        if (augObj.getMoveAttributesData() != null && augObj.getMoveAttributesData().getMoveAction() != null) {
+            iact_enum59_target = new com.mellano.cih.services.oms.rvt.enums.MoveActionRVT(augObj.getMoveAttributesData().getMoveAction().name());
+        }
         toObj.setMoveAction(iact_enum59_target);
     }
 
