@@ -639,8 +639,8 @@ public class ApplierClsFor_OmProvisioningInfo_OpiProvisioningInfo implements Val
     }
 
     /**
-     * Despite the field name, a date instance is used, so only the date is read. Any time of day
-     * after it in the text is ignored and the stored value is at midnight.
+     * Text in the default date-time layout keeps its time of day. Text that only starts with a
+     * date is read with a date instance, so the stored value is at midnight.
      */
     public static void noFilterMethodOrExpr_appointmentDateAndTime_To_m_appointmentDateAndTime_47(final OpiProvisioningInfo from,
         final OmProvisioningInfoAugInt to) throws Exception {
@@ -649,15 +649,15 @@ public class ApplierClsFor_OmProvisioningInfo_OpiProvisioningInfo implements Val
         String value = from.getappointmentDateAndTime();
 
         if (value != null) {
-            to.setm_appointmentDateAndTime(java.text.DateFormat.getDateInstance().parse(value));
+            java.util.Date parsed = java.text.DateFormat.getDateTimeInstance().parse(value, new java.text.ParsePosition(0));
+            to.setm_appointmentDateAndTime(parsed != null ? parsed : java.text.DateFormat.getDateInstance().parse(value));
         } else {
             to.setm_appointmentDateAndTime(null);
         }
     }
 
     /**
-     * The time of day is dropped on output too, so appointment times never survive this mapping in
-     * either direction.
+     * Writes the date and the time of day in the default-locale date-time layout.
      */
     public static void noFilterMethodOrExpr_m_appointmentDateAndTime_To_appointmentDateAndTime_48(final OmProvisioningInfoAugInt from,
         final OpiProvisioningInfo to) throws Exception {
@@ -666,7 +666,7 @@ public class ApplierClsFor_OmProvisioningInfo_OpiProvisioningInfo implements Val
         java.util.Date value = from.getm_appointmentDateAndTime();
 
         if (value != null) {
-            to.setappointmentDateAndTime(java.text.DateFormat.getDateInstance().format(value));
+            to.setappointmentDateAndTime(java.text.DateFormat.getDateTimeInstance().format(value));
         } else {
             to.setappointmentDateAndTime(null);
         }
