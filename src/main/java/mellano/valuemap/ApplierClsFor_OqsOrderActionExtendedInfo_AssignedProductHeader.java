@@ -338,8 +338,8 @@ mellano.oms.oqs.OqsOrderActionExtendedInfoAugInt myObj = null;
 myObj = fromObj;
 
 	// Only the exact string "1" maps to TRUE. "Y", " 1" or "01" all give FALSE. A null MainInd
-	// throws NullPointerException, because equals is called on the source value.
-	tmpObj = myObj.getMainInd().equals("1") ? (java.lang.Boolean)
+	// also gives FALSE, because equals is called on the literal.
+	tmpObj = "1".equals(myObj.getMainInd()) ? (java.lang.Boolean)
 	java.lang.Boolean.TRUE :
 	(java.lang.Boolean) java.lang.Boolean.FALSE;
 
