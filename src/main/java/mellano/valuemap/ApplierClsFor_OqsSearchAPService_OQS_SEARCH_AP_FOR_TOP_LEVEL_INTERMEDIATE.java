@@ -243,10 +243,8 @@ public static void expr_Wrapper_PENDING_ORDERS_To_IsPendingOrdersExist_41( OQS_S
 
 		OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE myObj = fromObj;
 		// Only the exact, case-sensitive value "OR" sets the flag to true. "or", " OR" and every
-		// other value give false. PENDING_ORDERS has to be non-null by this point, because equals
-		// is called on it directly and a null value ends in a NullPointerException that propagates
-		// out of apply.
-		boolean tmpObj = myObj.getPENDING_ORDERS().equals("OR");
+		// other value give false. A null PENDING_ORDERS also gives false.
+		boolean tmpObj = "OR".equals(myObj.getPENDING_ORDERS());
 		toObj.setIsPendingOrdersExist(tmpObj);
 }
 /**
@@ -459,8 +457,7 @@ public static void noFilterMethodOrExpr_ITEM_OFFER_DEF_VER_To_ItemOfferDefVer_67
 			ApplierClsFor_OqsSearchAPService_OQS_SEARCH_AP_FOR_TOP_LEVEL_INTERMEDIATE.noFilterMethodOrExpr_HAS_CHILDREN_To_IsChildrenExist_39((OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE)src,(OqsSearchAssignedProductsServiceAugInt)trg );
             return null; 
 		case 41: 
-			// The expression mapping fails on a null PENDING_ORDERS, so a row without that column
-			// set stops the mapping at this key.
+			// The expression mapping sets the flag to false on a null PENDING_ORDERS.
 			ApplierClsFor_OqsSearchAPService_OQS_SEARCH_AP_FOR_TOP_LEVEL_INTERMEDIATE.expr_Wrapper_PENDING_ORDERS_To_IsPendingOrdersExist_41((OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE)src,(OqsSearchAssignedProductsServiceAugInt)trg );
             return null; 
 		case 43: 

@@ -1,6 +1,7 @@
 package mellano.valuemap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -25,9 +26,12 @@ import mellano.epi.datamanager.DataManager;
 import mellano.epi.datamanager.DataManagerFactory;
 import mellano.epi.datamanager.Direction;
 import mellano.epi.datamanager.Transaction;
+import mellano.epi.datamanager.ValueMap;
 import mellano.epi.mapping.DataMapper;
 import mellano.epi.session.EpiSessionContext;
 import mellano.oms.omsinterface.Customer;
+import mellano.oms.oqs.OqsSearchAssignedProductsService;
+import mellano.oms.oqs.db.OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE;
 
 /**
  * Job 7: business objects written to their rows at commit and read back into new objects
@@ -129,5 +133,20 @@ public class ValueMapJobTest {
         assertEquals("Ann Lee", copy.getCustomerName());
         assertEquals(Boolean.TRUE, copy.isBcbWirelessEligibleX2());
         assertEquals(Integer.valueOf(12), copy.getBillFrequency());
+    }
+
+    @Test
+    public void aSearchRowWithoutPendingOrdersIsMappedWithTheFlagFalse() throws Exception {
+        OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE row =
+            new OQS_SEARCH_ASSIGNED_PRODUCT_FOR_TOP_LEVEL_INTERMEDIATE();
+        row.setAP_ITEM_ID("AP1");
+        tran().begin();
+        OqsSearchAssignedProductsService found = (OqsSearchAssignedProductsService) dm.create(
+            OqsSearchAssignedProductsService.class, key("search"));
+        found.setIsPendingOrdersExist(true);
+
+        assertTrue(ValueMap.forName("OqsSearchAPService_OQS_SEARCH_AP_FOR_TOP_LEVEL_INTERMEDIATE").apply(row, found,
+            null, Direction.intermediateToBizCN));
+        assertFalse(found.getIsPendingOrdersExist());
     }
 }
