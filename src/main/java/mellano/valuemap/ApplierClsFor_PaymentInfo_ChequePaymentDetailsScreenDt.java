@@ -1,5 +1,7 @@
 package mellano.valuemap;
 
+import java.math.BigDecimal;
+
 import mellano.ar.datalayer.datatypes.ChequePaymentDetailsScreenDt;
 import mellano.ar.datalayer.datatypes.PaymentDetailsScreenDt;
 import mellano.epi.datamanager.DataMapException;
@@ -52,13 +54,13 @@ public class ApplierClsFor_PaymentInfo_ChequePaymentDetailsScreenDt implements V
      */
     public static void noFilterMethodOrExpr_mCheckNum_To_CheckNo_24(ChequePaymentInfo fromObj, ChequePaymentDetailsScreenDt toObj) throws Exception {
         // The cheque number arrives as a double. Values that Uti.unknown flags become null. Any
-        // other value gets Java's double formatting, so 1234 becomes "1234.0" and 12345678 becomes
-        // "1.2345678E7", not plain digits.
+        // other value is written as plain digits, so 1234 becomes "1234" and 12345678 becomes
+        // "12345678".
         double tmpObj = fromObj.getmCheckNum();
         if (Uti.unknown(tmpObj)) {
             toObj.setCheckNo(null);
         } else {
-            toObj.setCheckNo(String.valueOf(tmpObj));
+            toObj.setCheckNo(BigDecimal.valueOf(tmpObj).stripTrailingZeros().toPlainString());
         }
     }
 
