@@ -57,8 +57,8 @@ public class ApplierClsFor_xmlProposedRange
 	) 
 		throws Exception
 	{
-		// The unique object id is derived from the block size alone, not from the start number.
-		return IlFilter.uniqueObjId(in_.getblockSize());
+		// The unique object id is derived from the block start number.
+		return IlFilter.uniqueObjId(in_.getblockStartSN());
 	}
 	
 	/**
