@@ -49,7 +49,7 @@ public class OpiService extends OpiXmlData {
   private static boolean usersLoaded;
 
   /** The session of the server's own clients (see {@link #internalInvoke}). */
-  static final String INTERNAL_SESSION = "internal";
+  static final String INTERNAL_SESSION = "internal-" + java.util.UUID.randomUUID();
 
   static {
     sessions.put(INTERNAL_SESSION, "oms");
@@ -181,6 +181,9 @@ public class OpiService extends OpiXmlData {
    *         service has its name
    */
   public static String invokeService(String sessionId, String request) throws Exception {
+    if (INTERNAL_SESSION.equals(sessionId)) {
+      throw new EpiIllegalArgumentException("there is no OPI session " + sessionId + ": connect first");
+    }
     Element req = parse(request);
     req.setAttribute(SESSION_ID, sessionId);
     return run(service(req.getName()), req);
