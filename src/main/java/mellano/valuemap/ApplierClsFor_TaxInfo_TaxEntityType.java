@@ -43,10 +43,9 @@ public class ApplierClsFor_TaxInfo_TaxEntityType implements ValueMapApplier {
 							toObj.setTaxRate(null);
 		}
 		else{
-							// new BigDecimal(double) keeps the exact binary value of the double.
-							// For example, 0.1 becomes
-							// 0.1000000000000000055511151231257827021181583404541015625.
-							toObj.setTaxRate(new BigDecimal(tmpObj));
+							// BigDecimal.valueOf(double) uses the double's canonical string form,
+							// so 0.1 becomes 0.1.
+							toObj.setTaxRate(BigDecimal.valueOf(tmpObj));
 		}
 	}
 	public static void noFilterMethodOrExpr_taxableAmountAsDouble_To_TaxableAmount_6(
@@ -58,7 +57,7 @@ public class ApplierClsFor_TaxInfo_TaxEntityType implements ValueMapApplier {
 							toObj.setTaxableAmount(null);
 		}
 		else{
-							toObj.setTaxableAmount(new BigDecimal(tmpObj));
+							toObj.setTaxableAmount(BigDecimal.valueOf(tmpObj));
 		}
 	}
 	public static void expr_Wrapper_taxType_To_TaxType_8(
@@ -86,7 +85,7 @@ public class ApplierClsFor_TaxInfo_TaxEntityType implements ValueMapApplier {
 							toObj.setTaxAmount(null);
 		}
 		else{
-							toObj.setTaxAmount(new BigDecimal(tmpObj));
+							toObj.setTaxAmount(BigDecimal.valueOf(tmpObj));
 		}
 	}
 	public static void noFilterMethodOrExpr_proratedTaxAmountAsDouble_To_ProratedTaxAmount_14(
@@ -98,7 +97,7 @@ public class ApplierClsFor_TaxInfo_TaxEntityType implements ValueMapApplier {
 							toObj.setProratedTaxAmount(null);
 		}
 		else{
-							toObj.setProratedTaxAmount(new BigDecimal(tmpObj));
+							toObj.setProratedTaxAmount(BigDecimal.valueOf(tmpObj));
 		}
 	}
 	public static void expr_Wrapper_exemptionType_To_ExemptionType_16(
