@@ -86,4 +86,20 @@ public class NegotiationJobTest {
         assertEquals(ErrorCode.ERROR, f.call(hold, c, "applyEntityData", status("OPEN")).getReturnValue());
         assertEquals(1, IlSession.getSession().getMESSAGE_STACK().flush().length);
     }
+
+    @Test
+    public void initAfterApplyKeepsHoldAndResumeEditable() throws Exception {
+        String hold = "mellano.oms.osact.foundation.HoldOrderAction";
+        OmOrderAction oa = f.orderAction("OA");
+        HoldOrderAction a = (HoldOrderAction) f.activity(f.task("S1", oa, HoldOrderAction.class), HoldOrderAction.class);
+        f.call(hold, a, "initActivityHandler", new BooleanHolder(), new ObjectArrayHolder());
+        assertEquals(ErrorCode.SUCCESS, f.call(hold, a, "applyEntityData", status("OPEN")).getReturnValue());
+        assertEquals(Boolean.FALSE, f.call(hold, a, "init", new BooleanHolder(), status(null)).getParameter()[0].getValue());
+
+        String resume = "mellano.oms.osact.foundation.ResumeOrderAction";
+        ResumeOrderAction b = (ResumeOrderAction) f.activity(f.task("S2", oa, ResumeOrderAction.class), ResumeOrderAction.class);
+        f.call(resume, b, "initActivityHandler", new BooleanHolder(), new ObjectArrayHolder());
+        assertEquals(ErrorCode.SUCCESS, f.call(resume, b, "applyEntityData", status("OPEN")).getReturnValue());
+        assertEquals(Boolean.FALSE, f.call(resume, b, "init", new BooleanHolder(), status(null)).getParameter()[0].getValue());
+    }
 }
