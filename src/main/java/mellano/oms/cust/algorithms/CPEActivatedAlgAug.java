@@ -354,7 +354,7 @@ public final class CPEActivatedAlgAug extends CPEActivatedAlg
         }
     
         // Rank 0 is ObjName.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
 
         return true;
     }
@@ -743,7 +743,7 @@ public final class CPEActivatedAlgAug extends CPEActivatedAlg
     }
 
     public Attribute getPrimaryKeyAttribute() { 
-        return _atrs[0]; 
+        return _atrs[_rankObjName]; 
     }
 
     public String attributeValues() {

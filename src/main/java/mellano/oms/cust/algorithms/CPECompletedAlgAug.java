@@ -795,7 +795,7 @@ public final class CPECompletedAlgAug extends CPECompletedAlg implements CPEComp
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

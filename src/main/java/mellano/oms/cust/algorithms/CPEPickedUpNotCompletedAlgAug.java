@@ -550,7 +550,7 @@ public final class CPEPickedUpNotCompletedAlgAug extends mellano.oms.cust.algori
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 is ObjName, the primary key, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     ////////////////////////////////////

@@ -594,7 +594,7 @@ public final class CPEdisActivatedAlgAug
 	/**
 	 * Rank 0 is ObjName, the primary key.
 	 */
-	public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+	public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
 
 	public void invalidate(boolean deleted) {

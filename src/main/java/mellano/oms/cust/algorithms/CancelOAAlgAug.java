@@ -817,7 +817,7 @@ public int getClassSortIdForXA ()
 	@return Attribute object that declares the primary key.
 	*/
 	public Attribute getPrimaryKeyAttribute()
-		{ return _atrs[0]; }
+		{ return _atrs[_rankObjName]; }
 	/**
 	Mark this object as no longer valid.
 	See {@link #invalidate(boolean,long)}.

@@ -351,7 +351,7 @@ public final class CancelWOAlgAug extends CancelWOAlg implements CancelWOAlgAugI
 			_atrObjName = (String) pk;
 		}
 		// Rank 0 is ObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -610,7 +610,7 @@ public final class CancelWOAlgAug extends CancelWOAlg implements CancelWOAlgAugI
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

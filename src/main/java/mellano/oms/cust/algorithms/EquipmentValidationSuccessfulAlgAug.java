@@ -701,7 +701,7 @@ public final class EquipmentValidationSuccessfulAlgAug extends EquipmentValidati
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -803,7 +803,7 @@ public final class HandleActivationFailureAlgAug extends HandleActivationFailure
 
     public Attribute getPrimaryKeyAttribute()
     {
-      return _atrs[0];// Primary key is known as the first attribute in rank
+      return _atrs[_rankObjName];// Primary key is known as the first attribute in rank
     }
 
 

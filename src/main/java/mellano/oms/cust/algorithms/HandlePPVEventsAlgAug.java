@@ -871,7 +871,7 @@ class HandlePPVEventsAlgAug
    
    public Attribute getPrimaryKeyAttribute(){
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
    }
    
    /**

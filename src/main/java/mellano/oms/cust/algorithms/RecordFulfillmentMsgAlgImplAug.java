@@ -743,7 +743,7 @@ public final class RecordFulfillmentMsgAlgImplAug extends RecordFulfillmentMsgAl
 
 	public Attribute getPrimaryKeyAttribute() { 
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0]; 
+		return _atrs[_rankObjName]; 
 	}
 
 	public void invalidate(boolean deleted) { 

@@ -710,7 +710,7 @@ SetAsyncRespActCompletionStatusAlgImplAug extends SetAsyncRespActCompletionStatu
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     // ************************************************

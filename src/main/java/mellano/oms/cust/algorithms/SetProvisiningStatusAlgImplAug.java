@@ -784,7 +784,7 @@ public final class SetProvisiningStatusAlgImplAug extends SetProvisiningStatusAl
 
 	public Attribute getPrimaryKeyAttribute() 
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	/**

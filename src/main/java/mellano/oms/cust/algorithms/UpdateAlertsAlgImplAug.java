@@ -754,7 +754,7 @@ public final class UpdateAlertsAlgImplAug extends UpdateAlertsAlgImpl implements
 
    public Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
    
    private boolean[] _determined = new boolean[_atrs.length]; 

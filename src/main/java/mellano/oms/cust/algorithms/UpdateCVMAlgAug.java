@@ -731,7 +731,7 @@ public void addCardinalityConstraint (ConstraintType type, String expr, DataMap 
      * @return the primary key attribute
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[ 0 ];
+        return _atrs[ _rankObjName ];
     }
 
 

@@ -608,7 +608,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }
     public Attribute getPrimaryKeyAttribute(){
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     /**
      * Passes timestamp 0, which the deferral check in invalidate(boolean, long) never accepts

@@ -558,7 +558,7 @@ public final class ValidatePortInAlgAug extends ValidatePortInAlg implements mel
 
   public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

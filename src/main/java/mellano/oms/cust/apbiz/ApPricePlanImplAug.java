@@ -787,9 +787,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setOBJ(mellano.oms.apcore.ApObj val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(10);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankOBJ);
     obj._atrOBJ = val;
-    obj.setDetermined(10, true);
+    obj.setDetermined(_rankOBJ, true);
 
   }
 
@@ -803,7 +803,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrOBJ = val;
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
 
   }
 
@@ -811,7 +811,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   public mellano.oms.oem.OmOrderAction getORDER_ACTION() {
     // Reads come from the copy that getAtrCopy picks for rank 11. This must be the same rank that
     // setORDER_ACTION passes to setAtrCopy, or a value that was set would not be read back.
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(11);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankORDER_ACTION);
 
     return obj._atrORDER_ACTION;
   }
@@ -841,9 +841,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setORDER_ACTION(mellano.oms.oem.OmOrderAction val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(11);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankORDER_ACTION);
     obj._atrORDER_ACTION = val;
-    obj.setDetermined(11, true);
+    obj.setDetermined(_rankORDER_ACTION, true);
 
   }
 
@@ -851,13 +851,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
 
   }
 
   @Override
   public String getallChangedAttributes() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(18);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankallChangedAttributes);
 
     return obj._atrallChangedAttributes;
   }
@@ -877,9 +877,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setallChangedAttributes(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(18);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankallChangedAttributes);
     obj._atrallChangedAttributes = val;
-    obj.setDetermined(18, true);
+    obj.setDetermined(_rankallChangedAttributes, true);
 
   }
 
@@ -887,13 +887,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
 
   }
 
   @Override
   public java.util.Date getendDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(19);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankendDate);
 
     return obj._atrendDate;
   }
@@ -913,9 +913,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setendDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(19);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankendDate);
     obj._atrendDate = val;
-    obj.setDetermined(19, true);
+    obj.setDetermined(_rankendDate, true);
 
   }
 
@@ -923,13 +923,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
 
   }
 
   @Override
   public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(20);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankitemStatus);
 
     return obj._atritemStatus;
   }
@@ -949,9 +949,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(20);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankitemStatus);
     obj._atritemStatus = val;
-    obj.setDetermined(20, true);
+    obj.setDetermined(_rankitemStatus, true);
 
   }
 
@@ -959,13 +959,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
 
   }
 
   @Override
   public java.util.Date getlastSchedulingDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(21);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_ranklastSchedulingDate);
 
     return obj._atrlastSchedulingDate;
   }
@@ -985,9 +985,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setlastSchedulingDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(21);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_ranklastSchedulingDate);
     obj._atrlastSchedulingDate = val;
-    obj.setDetermined(21, true);
+    obj.setDetermined(_ranklastSchedulingDate, true);
 
   }
 
@@ -995,13 +995,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
 
   }
 
   @Override
   public boolean getmandatoryComponent() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(23);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankmandatoryComponent);
 
     return obj._atrmandatoryComponent;
   }
@@ -1021,9 +1021,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setmandatoryComponent(boolean val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(23);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankmandatoryComponent);
     obj._atrmandatoryComponent = val;
-    obj.setDetermined(23, true);
+    obj.setDetermined(_rankmandatoryComponent, true);
 
   }
 
@@ -1031,13 +1031,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
 
   }
 
   @Override
   public java.lang.String getorderActionId() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(24);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankorderActionId);
 
     return obj._atrorderActionId;
   }
@@ -1057,9 +1057,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setorderActionId(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(24);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankorderActionId);
     obj._atrorderActionId = val;
-    obj.setDetermined(24, true);
+    obj.setDetermined(_rankorderActionId, true);
 
   }
 
@@ -1067,13 +1067,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
 
   }
 
   @Override
   public int getpartitionKey() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(25);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankpartitionKey);
 
     return obj._atrpartitionKey;
   }
@@ -1096,9 +1096,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     // the determined flag for rank 25 stays as it was.
     mellano.epi.util.UnknownValue.check(val);
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(25);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankpartitionKey);
     obj._atrpartitionKey = val;
-    obj.setDetermined(25, true);
+    obj.setDetermined(_rankpartitionKey, true);
 
   }
 
@@ -1110,13 +1110,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
 
   }
 
   @Override
   public java.util.Date getstartDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(26);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankstartDate);
 
     return obj._atrstartDate;
   }
@@ -1136,9 +1136,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setstartDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(26);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankstartDate);
     obj._atrstartDate = val;
-    obj.setDetermined(26, true);
+    obj.setDetermined(_rankstartDate, true);
 
   }
 
@@ -1146,13 +1146,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
 
   }
 
   @Override
   public java.lang.String getversionId() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(27);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionId);
 
     return obj._atrversionId;
   }
@@ -1172,9 +1172,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionId(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(27);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionId);
     obj._atrversionId = val;
-    obj.setDetermined(27, true);
+    obj.setDetermined(_rankversionId, true);
 
   }
 
@@ -1182,13 +1182,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
 
   }
 
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(28);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionState);
 
     return obj._atrversionState;
   }
@@ -1208,9 +1208,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(28);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionState);
     obj._atrversionState = val;
-    obj.setDetermined(28, true);
+    obj.setDetermined(_rankversionState, true);
 
   }
 
@@ -1218,13 +1218,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
 
   }
 
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(29);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionSubState);
 
     return obj._atrversionSubState;
   }
@@ -1244,9 +1244,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(29);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionSubState);
     obj._atrversionSubState = val;
-    obj.setDetermined(29, true);
+    obj.setDetermined(_rankversionSubState, true);
 
   }
 
@@ -1254,13 +1254,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
 
   }
 
   @Override
   public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(30);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 
     return obj._atrADD_ON_OFFER_DEFINITION;
   }
@@ -1280,9 +1280,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(30);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     obj._atrADD_ON_OFFER_DEFINITION = val;
-    obj.setDetermined(30, true);
+    obj.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 
   }
 
@@ -1290,13 +1290,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 
   }
 
   @Override
   public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(33);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankCATALOG_ITEM);
 
     return obj._atrCATALOG_ITEM;
   }
@@ -1316,9 +1316,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(33);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankCATALOG_ITEM);
     obj._atrCATALOG_ITEM = val;
-    obj.setDetermined(33, true);
+    obj.setDetermined(_rankCATALOG_ITEM, true);
 
   }
 
@@ -1326,13 +1326,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
 
   }
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(35);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankDOM_ITEM);
 
     return obj._atrDOM_ITEM;
   }
@@ -1352,9 +1352,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(35);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankDOM_ITEM);
     obj._atrDOM_ITEM = val;
-    obj.setDetermined(35, true);
+    obj.setDetermined(_rankDOM_ITEM, true);
 
   }
 
@@ -1362,13 +1362,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
 
   }
 
   @Override
   public java.lang.String getLastModifierId_() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(39);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankLastModifierId_);
 
     return obj._atrLastModifierId_;
   }
@@ -1388,9 +1388,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setLastModifierId_(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(39);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankLastModifierId_);
     obj._atrLastModifierId_ = val;
-    obj.setDetermined(39, true);
+    obj.setDetermined(_rankLastModifierId_, true);
 
   }
 
@@ -1398,13 +1398,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
 
   }
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(40);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankMIGRATED_ITEM);
 
     return obj._atrMIGRATED_ITEM;
   }
@@ -1424,9 +1424,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(40);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankMIGRATED_ITEM);
     obj._atrMIGRATED_ITEM = val;
-    obj.setDetermined(40, true);
+    obj.setDetermined(_rankMIGRATED_ITEM, true);
 
   }
 
@@ -1434,13 +1434,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
 
   }
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(41);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
 
     return obj._atrMIGRATED_TO_ITEM;
   }
@@ -1460,9 +1460,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(41);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
     obj._atrMIGRATED_TO_ITEM = val;
-    obj.setDetermined(41, true);
+    obj.setDetermined(_rankMIGRATED_TO_ITEM, true);
 
   }
 
@@ -1470,13 +1470,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     ApPricePlanImplAug _obj = (ApPricePlanImplAug) mainCopy;
 
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
 
   }
 
   @Override
   public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(43);
+    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
     // A null field is read as the shared EpiCollections.EMPTY_LISTSET. Otherwise the caller gets
     // the result of EpiCollections.unmodifiableListSet over the stored set, not the field.
@@ -1502,7 +1502,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
 		// The write goes to the object setAtrCopy returns for index 43, which need not be this
 		// one. setDetermined is then called on that same object, never on this.
-		ApPricePlanImplAug workingCopy = setAtrCopy(43); // 43 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // 43 is the stock index of the data member in the main tree.
 		if (val == null) {
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
 		}
@@ -1515,7 +1515,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 			tempColl.addAll(val);
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1532,12 +1532,12 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
 	public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-		getAtrCopy(43);
-		ApPricePlanImplAug workingCopy = setAtrCopy(43); // 43 is the stock index of the data member in the main tree.
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // 43 is the stock index of the data member in the main tree.
 		// The working copy may already hold its own set from an earlier change. In that case the
 		// new item goes into that set, and this object's own set is left as it was.
 		ListSet newval =  workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1554,20 +1554,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 		// is marked determined even when it is false.
 		boolean rc = newval.add(item);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
 	public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-		getAtrCopy(43);
-		ListSet oldval =  getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ListSet oldval =  getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		// A null or empty set returns false before setAtrCopy is called. Removing from nothing
 		// therefore creates no working copy and leaves index 43 unmarked.
 		if (oldval == null || oldval.isEmpty()) {
 			return false;
 		}
 		else {
-			ApPricePlanImplAug workingCopy = setAtrCopy(43); // 43 is the stock index of the data member in the main tree.
+			ApPricePlanImplAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // 43 is the stock index of the data member in the main tree.
 			ListSet newval =  workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 			// This seeds the set the same way as the add method: the working copy's own set is
 			// reused if present, otherwise one is built from this object's set before the item is
@@ -1583,7 +1583,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 			// marked determined.
 			boolean rc = newval.remove(item);
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-			workingCopy.setDetermined(43, true);
+			workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 			return rc;
 		}
 	}
@@ -1592,7 +1592,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	public String getRootCustomerID() {
 		// This reads from the object getAtrCopy returns for index 48, so the value can differ from
 		// this object's own field, which getRootCustomerIDAugIntern returns.
-		ApPricePlanImplAug workingCopy = getAtrCopy(48); // 48 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankRootCustomerID); // 48 is the stock index of the data member in the main tree.
 		return workingCopy._atrRootCustomerID;
 	}
 
@@ -1616,20 +1616,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	public void setRootCustomerID(String val) {
 		// Public setters for plain values store the reference or value as given. Null is accepted
 		// and still marks the index determined.
-		ApPricePlanImplAug workingCopy = setAtrCopy(48); // 48 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankRootCustomerID); // 48 is the stock index of the data member in the main tree.
 		workingCopy._atrRootCustomerID = val;
-		workingCopy.setDetermined(48, true);
+		workingCopy.setDetermined(_rankRootCustomerID, true);
 	}
 
 	private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 	}
 
 	@Override
 	public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(49); // 49 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs); // 49 is the stock index of the data member in the main tree.
 		// This never returns null. An unset attribute yields the shared EMPTY_LISTSET, otherwise
 		// an unmodifiable view, so callers change the contents only through the set and add
 		// methods.
@@ -1653,7 +1653,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(49); // 49 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs); // 49 is the stock index of the data member in the main tree.
 		if (val == null) {
 			workingCopy._atrSELECTED_CONSTANT_SUBs = null;
 		}
@@ -1664,7 +1664,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 			tempColl.addAll(val);
 			workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
 	private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -1677,7 +1677,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1685,8 +1685,8 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	 * working copy's set is reused if present, otherwise it is seeded from this object's set.
 	 */
 	public boolean addSELECTED_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-		getAtrCopy(49);
-		ApPricePlanImplAug workingCopy = setAtrCopy(49); // 49 is the stock index of the data member in the main tree.
+		getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs); // 49 is the stock index of the data member in the main tree.
 		ListSet newval =  workingCopy._atrSELECTED_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
@@ -1697,13 +1697,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 		return rc;
 	}
 
 	@Override
 	public String getSavedDominantID() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(52); // 52 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankSavedDominantID); // 52 is the stock index of the data member in the main tree.
 		return workingCopy._atrSavedDominantID;
 	}
 
@@ -1720,20 +1720,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setSavedDominantID(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(52); // 52 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankSavedDominantID); // 52 is the stock index of the data member in the main tree.
 		workingCopy._atrSavedDominantID = val;
-		workingCopy.setDetermined(52, true);
+		workingCopy.setDetermined(_rankSavedDominantID, true);
 	}
 
 	private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}
 
 	@Override
 	public String getSubGroupingData() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(55); // 55 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankSubGroupingData); // 55 is the stock index of the data member in the main tree.
 		return workingCopy._atrSubGroupingData;
 	}
 
@@ -1750,20 +1750,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setSubGroupingData(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(55); // 55 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankSubGroupingData); // 55 is the stock index of the data member in the main tree.
 		workingCopy._atrSubGroupingData = val;
-		workingCopy.setDetermined(55, true);
+		workingCopy.setDetermined(_rankSubGroupingData, true);
 	}
 
 	private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}
 
 	@Override
 	public String getTemporaryID() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(58); // 58 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankTemporaryID); // 58 is the stock index of the data member in the main tree.
 		return workingCopy._atrTemporaryID;
 	}
 
@@ -1780,20 +1780,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setTemporaryID(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(58); // 58 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankTemporaryID); // 58 is the stock index of the data member in the main tree.
 		workingCopy._atrTemporaryID = val;
-		workingCopy.setDetermined(58, true);
+		workingCopy.setDetermined(_rankTemporaryID, true);
 	}
 
 	private void setTemporaryIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrTemporaryID = val;
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(60); // 60 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankactionType); // 60 is the stock index of the data member in the main tree.
 		return workingCopy._atractionType;
 	}
 
@@ -1810,20 +1810,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(60); // 60 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankactionType); // 60 is the stock index of the data member in the main tree.
 		workingCopy._atractionType = val;
-		workingCopy.setDetermined(60, true);
+		workingCopy.setDetermined(_rankactionType, true);
 	}
 
 	private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atractionType = val;
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}
 
 	@Override
 	public String getaddOnOfferDefId() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(61); // 61 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankaddOnOfferDefId); // 61 is the stock index of the data member in the main tree.
 		return workingCopy._atraddOnOfferDefId;
 	}
 
@@ -1840,20 +1840,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setaddOnOfferDefId(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(61); // 61 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankaddOnOfferDefId); // 61 is the stock index of the data member in the main tree.
 		workingCopy._atraddOnOfferDefId = val;
-		workingCopy.setDetermined(61, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 	}
 
 	private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}
 
 	@Override
 	public int getaddOnOfferDefVer() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(62); // 62 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer); // 62 is the stock index of the data member in the main tree.
 		return workingCopy._atraddOnOfferDefVer;
 	}
 
@@ -1873,20 +1873,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 		// The public setter passes the value through UnknownValue.check before any copy is taken.
 		// The AugIntern setter below skips this check and stores whatever it receives.
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanImplAug workingCopy = setAtrCopy(62); // 62 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer); // 62 is the stock index of the data member in the main tree.
 		workingCopy._atraddOnOfferDefVer = val;
-		workingCopy.setDetermined(62, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
 	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(64); // 64 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankapBundleHierarchy); // 64 is the stock index of the data member in the main tree.
 		return workingCopy._atrapBundleHierarchy;
 	}
 
@@ -1903,20 +1903,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(64); // 64 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankapBundleHierarchy); // 64 is the stock index of the data member in the main tree.
 		workingCopy._atrapBundleHierarchy = val;
-		workingCopy.setDetermined(64, true);
+		workingCopy.setDetermined(_rankapBundleHierarchy, true);
 	}
 
 	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}
 
 	@Override
 	public boolean getbulkIndicator() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(65); // 65 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankbulkIndicator); // 65 is the stock index of the data member in the main tree.
 		return workingCopy._atrbulkIndicator;
 	}
 
@@ -1933,20 +1933,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setbulkIndicator(boolean val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(65); // 65 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankbulkIndicator); // 65 is the stock index of the data member in the main tree.
 		workingCopy._atrbulkIndicator = val;
-		workingCopy.setDetermined(65, true);
+		workingCopy.setDetermined(_rankbulkIndicator, true);
 	}
 
 	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}
 
 	@Override
 	public int getbulkQuantity() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(66); // 66 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankbulkQuantity); // 66 is the stock index of the data member in the main tree.
 		return workingCopy._atrbulkQuantity;
 	}
 
@@ -1966,20 +1966,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 		// As with addOnOfferDefVer, only this public path runs UnknownValue.check;
 		// setbulkQuantityAugIntern stores the value unchecked.
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanImplAug workingCopy = setAtrCopy(66); // 66 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankbulkQuantity); // 66 is the stock index of the data member in the main tree.
 		workingCopy._atrbulkQuantity = val;
-		workingCopy.setDetermined(66, true);
+		workingCopy.setDetermined(_rankbulkQuantity, true);
 	}
 
 	private void setbulkQuantityAugIntern(int val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}
 
 	@Override
 	public String getbundle_ver_id() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(67); // 67 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankbundle_ver_id); // 67 is the stock index of the data member in the main tree.
 		return workingCopy._atrbundle_ver_id;
 	}
 
@@ -1996,20 +1996,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setbundle_ver_id(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(67); // 67 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankbundle_ver_id); // 67 is the stock index of the data member in the main tree.
 		workingCopy._atrbundle_ver_id = val;
-		workingCopy.setDetermined(67, true);
+		workingCopy.setDetermined(_rankbundle_ver_id, true);
 	}
 
 	private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}
 
 	@Override
 	public String getcampaignId() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(68); // 68 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankcampaignId); // 68 is the stock index of the data member in the main tree.
 		return workingCopy._atrcampaignId;
 	}
 
@@ -2026,20 +2026,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setcampaignId(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(68); // 68 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankcampaignId); // 68 is the stock index of the data member in the main tree.
 		workingCopy._atrcampaignId = val;
-		workingCopy.setDetermined(68, true);
+		workingCopy.setDetermined(_rankcampaignId, true);
 	}
 
 	private void setcampaignIdAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrcampaignId = val;
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}
 
 	@Override
 	public String getcatalogItemId() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(69); // 69 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankcatalogItemId); // 69 is the stock index of the data member in the main tree.
 		return workingCopy._atrcatalogItemId;
 	}
 
@@ -2056,20 +2056,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setcatalogItemId(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(69); // 69 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankcatalogItemId); // 69 is the stock index of the data member in the main tree.
 		workingCopy._atrcatalogItemId = val;
-		workingCopy.setDetermined(69, true);
+		workingCopy.setDetermined(_rankcatalogItemId, true);
 	}
 
 	private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 
 	@Override
 	public String getconnectFirstName() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(70); // 70 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankconnectFirstName); // 70 is the stock index of the data member in the main tree.
 		return workingCopy._atrconnectFirstName;
 	}
 
@@ -2086,20 +2086,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setconnectFirstName(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(70); // 70 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankconnectFirstName); // 70 is the stock index of the data member in the main tree.
 		workingCopy._atrconnectFirstName = val;
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankconnectFirstName, true);
 	}
 
 	private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 
 	@Override
 	public String getconnectLastName() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(71); // 71 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankconnectLastName); // 71 is the stock index of the data member in the main tree.
 		return workingCopy._atrconnectLastName;
 	}
 
@@ -2116,20 +2116,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
 	@Override
 	public void setconnectLastName(String val) {
-		ApPricePlanImplAug workingCopy = setAtrCopy(71); // 71 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = setAtrCopy(_rankconnectLastName); // 71 is the stock index of the data member in the main tree.
 		workingCopy._atrconnectLastName = val;
-		workingCopy.setDetermined(71, true);
+		workingCopy.setDetermined(_rankconnectLastName, true);
 	}
 
 	private void setconnectLastNameAugIntern(String val, Object mainCopy) {
 		ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
 		_atrconnectLastName = val;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-		ApPricePlanImplAug workingCopy = getAtrCopy(72); // 72 is the stock index of the data member in the main tree.
+		ApPricePlanImplAug workingCopy = getAtrCopy(_rankconnectTitle); // 72 is the stock index of the data member in the main tree.
 		return workingCopy._atrconnectTitle;
 	}
     
@@ -2163,12 +2163,12 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // The value is written into the object setAtrCopy returns for rank 72, which need not be
         // this instance.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(72);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankconnectTitle);
         typedCopy._atrconnectTitle = val;
 
         // The determined flag is raised on the same object that received the value, after the
         // write, so the value and its flag stay on one copy.
-        typedCopy.setDetermined(72, true);
+        typedCopy.setDetermined(_rankconnectTitle, true);
     }
 
     /**
@@ -2180,7 +2180,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrconnectTitle = val;
 
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
 
@@ -2195,7 +2195,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // Reads from the rank-73 copy, which is the same copy setcorrectedAP writes to. Changing
         // the rank on one side alone splits reads from writes.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(73);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankcorrectedAP);
         return typedCopy._atrcorrectedAP;
     }
 
@@ -2217,10 +2217,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setcorrectedAP(CorrectedTP.Corrected val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(73);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankcorrectedAP);
         typedCopy._atrcorrectedAP = val;
 
-        typedCopy.setDetermined(73, true);
+        typedCopy.setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
@@ -2230,7 +2230,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         // Marks rank 73 on this instance, which may differ from the copy a public setcorrectedAP
         // would mark.
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
 
@@ -2243,7 +2243,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getcustomerId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(74);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankcustomerId);
         return typedCopy._atrcustomerId;
     }
 
@@ -2263,12 +2263,12 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setcustomerId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(74);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankcustomerId);
         typedCopy._atrcustomerId = val;
 
         // The flag uses rank 74, the same rank passed to setAtrCopy above, so it marks the copy
         // that holds customerId.
-        typedCopy.setDetermined(74, true);
+        typedCopy.setDetermined(_rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern(String val, Object mainCopy)
@@ -2276,7 +2276,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrcustomerId = val;
 
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
 
@@ -2289,7 +2289,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getderivedFrom()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(75);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankderivedFrom);
         return typedCopy._atrderivedFrom;
     }
 
@@ -2309,10 +2309,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setderivedFrom(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(75);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankderivedFrom);
         typedCopy._atrderivedFrom = val;
 
-        typedCopy.setDetermined(75, true);
+        typedCopy.setDetermined(_rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern(String val, Object mainCopy)
@@ -2320,7 +2320,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrderivedFrom = val;
 
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
 
@@ -2333,7 +2333,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(76);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankderivedStatus);
         return typedCopy._atrderivedStatus;
     }
 
@@ -2353,10 +2353,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(76);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankderivedStatus);
         typedCopy._atrderivedStatus = val;
 
-        typedCopy.setDetermined(76, true);
+        typedCopy.setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
@@ -2364,7 +2364,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrderivedStatus = val;
 
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
 
@@ -2378,7 +2378,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public int geteffectivePCVer()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(77);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankeffectivePCVer);
         // Returns Integer.MIN_VALUE + 1 from the rank-77 copy if no setter has written it.
         return typedCopy._atreffectivePCVer;
     }
@@ -2402,10 +2402,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // Only the int setters call UnknownValue.check, and they do it before setAtrCopy. If the
         // check throws, no copy is obtained and no determined flag is changed.
         UnknownValue.check(val);
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(77);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankeffectivePCVer);
         typedCopy._atreffectivePCVer = val;
 
-        typedCopy.setDetermined(77, true);
+        typedCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     private void seteffectivePCVerAugIntern(int val, Object mainCopy)
@@ -2415,7 +2415,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // test applied by the public setter.
         _atreffectivePCVer = val;
 
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
 
@@ -2428,7 +2428,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getexternalID()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(78);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankexternalID);
         return typedCopy._atrexternalID;
     }
 
@@ -2448,10 +2448,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setexternalID(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(78);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankexternalID);
         typedCopy._atrexternalID = val;
 
-        typedCopy.setDetermined(78, true);
+        typedCopy.setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(String val, Object mainCopy)
@@ -2459,7 +2459,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrexternalID = val;
 
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
 
@@ -2472,7 +2472,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public APStatusTP.APStatus getfinalStatus()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(79);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankfinalStatus);
         return typedCopy._atrfinalStatus;
     }
 
@@ -2492,10 +2492,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setfinalStatus(APStatusTP.APStatus val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(79);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankfinalStatus);
         typedCopy._atrfinalStatus = val;
 
-        typedCopy.setDetermined(79, true);
+        typedCopy.setDetermined(_rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
@@ -2503,7 +2503,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrfinalStatus = val;
 
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
 
@@ -2516,7 +2516,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getinstallationAddressId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(80);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankinstallationAddressId);
         return typedCopy._atrinstallationAddressId;
     }
 
@@ -2536,10 +2536,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setinstallationAddressId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(80);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankinstallationAddressId);
         typedCopy._atrinstallationAddressId = val;
 
-        typedCopy.setDetermined(80, true);
+        typedCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
@@ -2547,7 +2547,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrinstallationAddressId = val;
 
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
 
@@ -2560,7 +2560,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(81);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisCommittedInd);
         return typedCopy._atrisCommittedInd;
     }
 
@@ -2580,10 +2580,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(81);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisCommittedInd);
         typedCopy._atrisCommittedInd = val;
 
-        typedCopy.setDetermined(81, true);
+        typedCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
@@ -2591,7 +2591,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrisCommittedInd = val;
 
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
 
@@ -2604,7 +2604,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getisConstantItem()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(82);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisConstantItem);
         return typedCopy._atrisConstantItem;
     }
 
@@ -2624,10 +2624,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisConstantItem(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(82);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisConstantItem);
         typedCopy._atrisConstantItem = val;
 
-        typedCopy.setDetermined(82, true);
+        typedCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy)
@@ -2635,7 +2635,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrisConstantItem = val;
 
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
 
@@ -2648,7 +2648,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getisMainItem()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(83);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisMainItem);
         return typedCopy._atrisMainItem;
     }
 
@@ -2668,10 +2668,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisMainItem(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(83);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisMainItem);
         typedCopy._atrisMainItem = val;
 
-        typedCopy.setDetermined(83, true);
+        typedCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy)
@@ -2679,7 +2679,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrisMainItem = val;
 
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
 
@@ -2692,7 +2692,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(84);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankitemActionType);
         return typedCopy._atritemActionType;
     }
 
@@ -2712,10 +2712,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(84);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankitemActionType);
         typedCopy._atritemActionType = val;
 
-        typedCopy.setDetermined(84, true);
+        typedCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
@@ -2723,7 +2723,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atritemActionType = val;
 
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
 
@@ -2737,7 +2737,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public int getitemDefVer()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(85);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankitemDefVer);
         // Like geteffectivePCVer, yields Integer.MIN_VALUE + 1 from the rank-85 copy until a
         // setter writes it.
         return typedCopy._atritemDefVer;
@@ -2762,10 +2762,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // Same ordering as seteffectivePCVer: the value is checked before any copy is fetched or
         // marked.
         UnknownValue.check(val);
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(85);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankitemDefVer);
         typedCopy._atritemDefVer = val;
 
-        typedCopy.setDetermined(85, true);
+        typedCopy.setDetermined(_rankitemDefVer, true);
     }
 
     private void setitemDefVerAugIntern(int val, Object mainCopy)
@@ -2773,7 +2773,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atritemDefVer = val;
 
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
 
@@ -2786,7 +2786,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public DynLevelTP.DynLevel getlevel()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(86);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_ranklevel);
         return typedCopy._atrlevel;
     }
 
@@ -2806,10 +2806,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setlevel(DynLevelTP.DynLevel val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(86);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_ranklevel);
         typedCopy._atrlevel = val;
 
-        typedCopy.setDetermined(86, true);
+        typedCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
@@ -2817,7 +2817,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrlevel = val;
 
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
 
@@ -2830,7 +2830,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getlocationId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(87);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_ranklocationId);
         return typedCopy._atrlocationId;
     }
 
@@ -2850,10 +2850,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setlocationId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(87);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_ranklocationId);
         typedCopy._atrlocationId = val;
 
-        typedCopy.setDetermined(87, true);
+        typedCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy)
@@ -2861,7 +2861,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrlocationId = val;
 
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
 
@@ -2874,7 +2874,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public Date getm_billingStartDate()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(88);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_billingStartDate);
         // Returns the stored Date reference itself. A caller that mutates it changes the value
         // held by the rank-88 copy.
         return typedCopy._atrm_billingStartDate;
@@ -2896,12 +2896,12 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_billingStartDate(Date val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(88);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_billingStartDate);
         // Stores the caller's Date reference as given. Later changes made by the caller to that
         // Date remain visible through the getter.
         typedCopy._atrm_billingStartDate = val;
 
-        typedCopy.setDetermined(88, true);
+        typedCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
@@ -2909,7 +2909,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrm_billingStartDate = val;
 
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
 
@@ -2924,7 +2924,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // The rank here is 90, not 89. Keep getter, setter, setDetermined and getCopyRankFor on
         // the same number.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(90);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_isAtrUpdated);
         return typedCopy._atrm_isAtrUpdated;
     }
 
@@ -2944,10 +2944,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_isAtrUpdated(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(90);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_isAtrUpdated);
         typedCopy._atrm_isAtrUpdated = val;
 
-        typedCopy.setDetermined(90, true);
+        typedCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
@@ -2955,7 +2955,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrm_isAtrUpdated = val;
 
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
 
@@ -2968,7 +2968,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getm_isRelAtrUpdated()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(91);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_isRelAtrUpdated);
         return typedCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2988,10 +2988,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_isRelAtrUpdated(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(91);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_isRelAtrUpdated);
         typedCopy._atrm_isRelAtrUpdated = val;
 
-        typedCopy.setDetermined(91, true);
+        typedCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy)
@@ -2999,7 +2999,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
 
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
 
@@ -3014,7 +3014,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     public ListSet getm_itemAtrs()
     {
         // m_itemAtrs uses rank 92 for its copy lookup, one above m_isRelAtrUpdated.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(92);
+        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_itemAtrs);
         // A null field comes back as the shared EMPTY_LISTSET, so callers need no null check. A
         // non-null set is handed out only through unmodifiableListSet, so callers cannot change
         // the stored set through the result.
@@ -3043,7 +3043,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * do not reach this attribute. A null val is kept as null, not turned into an empty set.
      */
     public void setm_itemAtrs(ListSet val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(92);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         if (val == null) {
             workingCopy._atrm_itemAtrs = null;
         } else {
@@ -3053,7 +3053,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         }
         // Marked determined in both branches, so setting null still counts as an explicitly set
         // value.
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
     /**
      * Writes this object's own field directly instead of the copy returned by setAtrCopy. mainCopy
@@ -3068,15 +3068,15 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
     /**
      * Adds one element on the copy returned by setAtrCopy and returns whatever newval.add
      * reported. The attribute is marked determined even when add returns false.
      */
     public boolean addm_itemAtrs(Apattribute item) {
-        getAtrCopy(92);
-        ApPricePlanImplAug workingCopy = setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
         // When the working copy holds no set yet, the new set is seeded from this object's current
         // elements. The add then extends the existing value instead of replacing it; if both are
@@ -3092,7 +3092,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // by this class is one its setters or adders created, never a caller's own collection.
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
     /**
@@ -3101,7 +3101,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * change it.
      */
     public ListSet getm_relationAtrs(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(93);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs));
     }
     /**
@@ -3120,7 +3120,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * Same copy-in and null rules as setm_itemAtrs, under rank 93.
      */
     public void setm_relationAtrs(ListSet val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(93);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -3128,7 +3128,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
     private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
@@ -3139,14 +3139,14 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
     /**
      * Same seeding, in-place add and return rules as addm_itemAtrs, under rank 93.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        getAtrCopy(93);
-        ApPricePlanImplAug workingCopy = setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -3157,11 +3157,11 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
     public ListSet getm_trackingApp(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(94);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return (workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp));
     }
     public ListSet getm_trackingAppAugIntern(Object mainCopy) {
@@ -3178,7 +3178,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * class.
      */
     public void setm_trackingApp(ListSet val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(94);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -3186,7 +3186,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
     private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
@@ -3197,11 +3197,11 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        getAtrCopy(94);
-        ApPricePlanImplAug workingCopy = setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -3212,7 +3212,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
     /**
@@ -3220,7 +3220,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * substitution, so an unset String, Date or Relation reads as null.
      */
     public String getparentSelectionGroup(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(96);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
     public String getparentSelectionGroupAugIntern(Object mainCopy) {
@@ -3232,9 +3232,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 96;
     }    
     public void setparentSelectionGroup(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(96);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
     /**
      * Like the other AugIntern setters, this bypasses setAtrCopy and marks rank 96 determined on
@@ -3243,10 +3243,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
     public int getpcRelationVer(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(98);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
     public int getpcRelationVerAugIntern(Object mainCopy) {
@@ -3265,9 +3265,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // The check runs before setAtrCopy and before any field is written, so it sees the raw
         // argument.
         UnknownValue.check(val);
-        ApPricePlanImplAug workingCopy = setAtrCopy(98);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
     /**
      * Skips UnknownValue.check, so any int, including the field's starting value, can be stored
@@ -3276,10 +3276,10 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
     public Relation getpreviousRelation(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(99);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
     public Relation getpreviousRelationAugIntern(Object mainCopy) {
@@ -3291,17 +3291,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 99;
     }    
     public void setpreviousRelation(Relation val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(99);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
     public String getprimaryIdentifier(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(100);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
     public String getprimaryIdentifierAugIntern(Object mainCopy) {
@@ -3313,17 +3313,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 100;
     }    
     public void setprimaryIdentifier(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(100);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
     public int getproductDefVer(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(102);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     public int getproductDefVerAugIntern(Object mainCopy) {
@@ -3339,17 +3339,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      */
     public void setproductDefVer(int val){
         UnknownValue.check(val);
-        ApPricePlanImplAug workingCopy = setAtrCopy(102);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
     public String getproductDefinitionId(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(103);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     public String getproductDefinitionIdAugIntern(Object mainCopy) {
@@ -3361,20 +3361,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 103;
     }    
     public void setproductDefinitionId(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(103);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
     /**
      * May return the type's default value rather than null when the attribute was never set.
      */
     public DynProviderTP.DynProvider getprovider(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(104);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
@@ -3386,20 +3386,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 104;
     }    
     public void setprovider(DynProviderTP.DynProvider val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(104);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
     /**
      * The stored Date object itself is returned; no copy is made here.
      */
     public Date getprovisioningDate(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(105);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     public Date getprovisioningDateAugIntern(Object mainCopy) {
@@ -3414,17 +3414,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * The Date reference is kept as passed in; no copy is made here.
      */
     public void setprovisioningDate(Date val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(105);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
     public String getprovisoiningServiceId(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(106);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
@@ -3436,17 +3436,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 106;
     }    
     public void setprovisoiningServiceId(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(106);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
     public DynReasonTP.DynReason getreason(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(107);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
@@ -3458,17 +3458,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 107;
     }    
     public void setreason(DynReasonTP.DynReason val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(107);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
     public String getrelationId(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(108);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     public String getrelationIdAugIntern(Object mainCopy) {
@@ -3480,17 +3480,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 108;
     }    
     public void setrelationId(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(108);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
     public Date getrequestedExpirationDate(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(109);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
@@ -3502,17 +3502,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 109;
     }    
     public void setrequestedExpirationDate(Date val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(109);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
     public Relation getrootRelation(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(110);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     public Relation getrootRelationAugIntern(Object mainCopy) {
@@ -3524,17 +3524,17 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 110;
     }    
     public void setrootRelation(Relation val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(110);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
     public String getsecretIndicator(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(111);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     public String getsecretIndicatorAugIntern(Object mainCopy) {
@@ -3546,20 +3546,20 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     	return 111;
     }    
     public void setsecretIndicator(String val){
-        ApPricePlanImplAug workingCopy = setAtrCopy(111);
+        ApPricePlanImplAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApPricePlanImplAug typedMainCopy = (ApPricePlanImplAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
     /**
      * Reads rank 112 through getAtrCopy; an unset value reads as false.
      */
     public boolean getselected(){
-        ApPricePlanImplAug workingCopy = getAtrCopy(112);
+        ApPricePlanImplAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     public boolean getselectedAugIntern(Object mainCopy) {
@@ -4563,7 +4563,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
       _atrObjName = (String)pk;
     }
     // Rank 0 is marked determined even when the key is cleared.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -4639,13 +4639,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         {
           // With a dedicated CIM, the last modifier id is passed on only if rank 39 was already
           // read. For a new object, rank 39 is just marked determined.
-          if (isDetermined(39))
+          if (isDetermined(_rankLastModifierId_))
           {
             currModifierId = _atrLastModifierId_;
           }
           else if (isNew())
           {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -5060,7 +5060,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   }
   
   public Attribute getPrimaryKeyAttribute(){
-      return _atrs[0];
+      return _atrs[_rankObjName];
   }
   
   /**
@@ -5097,7 +5097,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
     public EntityState getentityState()
     {
-      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( 2 );
+      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( _rankentityState );
       return workingCopy._atrentityState;
     }
 
@@ -5107,7 +5107,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
     public DynOrderModeTP.DynOrderMode getorderMode()
     {
-      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( 3 );
+      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( _rankorderMode );
       return workingCopy._atrorderMode;
     }
 
@@ -5117,7 +5117,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
     public APSubStatusTP.APSubStatus getItemSubStatus()
     {
-      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( 6 );
+      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( _rankItemSubStatus );
       return workingCopy._atrItemSubStatus;
     }
 
@@ -5127,7 +5127,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
     public ApObjItem getMAIN_ITEM()
     {
-      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( 7 );
+      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( _rankMAIN_ITEM );
       return workingCopy._atrMAIN_ITEM;
     }
 
@@ -5137,7 +5137,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
     public ApObj getOBJ()
     {
-      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( 10 );
+      ApPricePlanImplAug workingCopy = getConstraintAtrCopy( _rankOBJ );
       return workingCopy._atrOBJ;
     }
 
@@ -5156,7 +5156,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
             // getter's place in this list. Keep each number with its own getter. The private field
             // of t can be read here because the view is nested in this class. A null copy makes
             // this line throw NullPointerException.
-            ApPricePlanImplAug t = getConstraintAtrCopy(11);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankORDER_ACTION);
             return t._atrORDER_ACTION;
 
         }
@@ -5175,7 +5175,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         @Override
         public String getallChangedAttributes() {
             // allChangedAttributes has no Javadoc; it uses index 18.
-            ApPricePlanImplAug t = getConstraintAtrCopy(18);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankallChangedAttributes);
             return t._atrallChangedAttributes;
 
         }
@@ -5193,7 +5193,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         public Date getendDate() {
             // The Date is returned as the copy holds it, with no defensive copy. A caller that
             // mutates the result changes the copy's end date.
-            ApPricePlanImplAug t = getConstraintAtrCopy(19);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankendDate);
             return t._atrendDate;
 
         }
@@ -5209,7 +5209,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(20);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankitemStatus);
             return t._atritemStatus;
 
         }
@@ -5225,7 +5225,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public Date getlastSchedulingDate() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(21);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_ranklastSchedulingDate);
             return t._atrlastSchedulingDate;
 
         }
@@ -5242,7 +5242,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         @Override
         public boolean getmandatoryComponent() {
             // Index 22 is skipped between lastSchedulingDate (21) and this one (23).
-            ApPricePlanImplAug t = getConstraintAtrCopy(23);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankmandatoryComponent);
             return t._atrmandatoryComponent;
 
         }
@@ -5258,7 +5258,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getorderActionId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(24);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankorderActionId);
             return t._atrorderActionId;
 
         }
@@ -5275,7 +5275,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         @Override
         public int getpartitionKey() {
             // Returns -2147483647 when the copy's partition key was never assigned.
-            ApPricePlanImplAug t = getConstraintAtrCopy(25);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankpartitionKey);
             return t._atrpartitionKey;
 
         }
@@ -5291,7 +5291,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public Date getstartDate() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(26);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankstartDate);
             // As with the end date, the start Date is handed out as held, so mutating it changes
             // the copy.
             return t._atrstartDate;
@@ -5309,7 +5309,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getversionId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(27);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankversionId);
             return t._atrversionId;
 
         }
@@ -5321,7 +5321,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(28);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankversionState);
             // versionState and versionSubState share the APState type and default. Only their
             // indices (28 and 29) tell them apart.
             return t._atrversionState;
@@ -5335,7 +5335,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(29);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankversionSubState);
             return t._atrversionSubState;
 
         }
@@ -5354,7 +5354,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         @Override
         public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
             // The index jumps from 30 here to 33 for CATALOG_ITEM.
-            ApPricePlanImplAug t = getConstraintAtrCopy(30);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return t._atrADD_ON_OFFER_DEFINITION;
 
         }
@@ -5376,7 +5376,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public PcCatalogItem getCATALOG_ITEM() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(33);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return t._atrCATALOG_ITEM;
 
         }
@@ -5392,7 +5392,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ApObjItemBO getDOM_ITEM() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(35);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankDOM_ITEM);
             // DOM_ITEM uses 35, and the next index read is 39.
             return t._atrDOM_ITEM;
 
@@ -5405,7 +5405,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getLastModifierId_() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(39);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankLastModifierId_);
             return t._atrLastModifierId_;
 
         }
@@ -5417,7 +5417,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(40);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             // MIGRATED_ITEM (40) and MIGRATED_TO_ITEM (41) have the same type. Swapping their
             // indices would swap the items silently, with no compile error.
             return t._atrMIGRATED_ITEM;
@@ -5431,7 +5431,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(41);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return t._atrMIGRATED_TO_ITEM;
 
         }
@@ -5443,7 +5443,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(43);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             // The ListSet is returned as the copy holds it, so adding to or removing from it
             // changes the copy's set.
             return t._atrOPTIONAL_CONSTANT_SUBs;
@@ -5457,7 +5457,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getRootCustomerID() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(48);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankRootCustomerID);
             return t._atrRootCustomerID;
 
         }
@@ -5469,7 +5469,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(49);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             // SELECTED_CONSTANT_SUBs reads index 49, six above OPTIONAL_CONSTANT_SUBs at 43. The
             // two lists share a type, so only the index keeps them apart.
             return t._atrSELECTED_CONSTANT_SUBs;
@@ -5483,7 +5483,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getSavedDominantID() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(52);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankSavedDominantID);
             return t._atrSavedDominantID;
 
         }
@@ -5495,7 +5495,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getSubGroupingData() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(55);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankSubGroupingData);
             return t._atrSubGroupingData;
 
         }
@@ -5507,7 +5507,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getTemporaryID() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(58);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankTemporaryID);
             return t._atrTemporaryID;
 
         }
@@ -5519,7 +5519,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(60);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankactionType);
             return t._atractionType;
 
         }
@@ -5531,7 +5531,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getaddOnOfferDefId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(61);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return t._atraddOnOfferDefId;
 
         }
@@ -5543,7 +5543,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public int getaddOnOfferDefVer() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(62);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             // Returns -2147483647 when the copy has no add-on offer version.
             return t._atraddOnOfferDefVer;
 
@@ -5556,7 +5556,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(64);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankapBundleHierarchy);
             // The index moves from 62 to 64 here, skipping 63.
             return t._atrapBundleHierarchy;
 
@@ -5569,7 +5569,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public boolean getbulkIndicator() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(65);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankbulkIndicator);
             return t._atrbulkIndicator;
 
         }
@@ -5581,7 +5581,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public int getbulkQuantity() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(66);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankbulkQuantity);
             // Returns -2147483647 when no bulk quantity was stored. Code that treats a negative
             // quantity as invalid will see this value first.
             return t._atrbulkQuantity;
@@ -5595,7 +5595,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getbundle_ver_id() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(67);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankbundle_ver_id);
             return t._atrbundle_ver_id;
 
         }
@@ -5611,7 +5611,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getcampaignId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(68);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankcampaignId);
             return t._atrcampaignId;
 
         }
@@ -5631,7 +5631,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getcatalogItemId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(69);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankcatalogItemId);
             return t._atrcatalogItemId;
 
         }
@@ -5651,7 +5651,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getconnectFirstName() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(70);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankconnectFirstName);
             return t._atrconnectFirstName;
 
         }
@@ -5671,7 +5671,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getconnectLastName() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(71);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankconnectLastName);
             return t._atrconnectLastName;
 
         }
@@ -5691,7 +5691,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(72);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankconnectTitle);
             // The title defaults to TitleTP.def's default value, not null, so the result is never
             // null unless the copy was given null.
             return t._atrconnectTitle;
@@ -5709,7 +5709,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(73);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankcorrectedAP);
             return t._atrcorrectedAP;
 
         }
@@ -5725,7 +5725,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getcustomerId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(74);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankcustomerId);
             return t._atrcustomerId;
 
         }
@@ -5741,7 +5741,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getderivedFrom() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(75);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankderivedFrom);
             return t._atrderivedFrom;
 
         }
@@ -5753,7 +5753,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(76);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankderivedStatus);
             return t._atrderivedStatus;
 
         }
@@ -5765,7 +5765,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public int geteffectivePCVer() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(77);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankeffectivePCVer);
             // Returns -2147483647 when the copy's effective version was never set.
             return t._atreffectivePCVer;
 
@@ -5782,7 +5782,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
          */
         @Override
         public String getexternalID() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(78);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankexternalID);
             return t._atrexternalID;
 
         }
@@ -5798,7 +5798,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(79);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankfinalStatus);
             return t._atrfinalStatus;
 
         }
@@ -5810,7 +5810,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public String getinstallationAddressId() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(80);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankinstallationAddressId);
             return t._atrinstallationAddressId;
 
         }
@@ -5822,7 +5822,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(81);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankisCommittedInd);
             // This indicator is a BooleanVal from the domain, not a Java boolean. Unlike
             // isConstantItem and isMainItem, it starts at BooleanValTP.def's default instead of
             // false.
@@ -5837,7 +5837,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public boolean getisConstantItem() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(82);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankisConstantItem);
             return t._atrisConstantItem;
 
         }
@@ -5849,7 +5849,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public boolean getisMainItem() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(83);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankisMainItem);
             return t._atrisMainItem;
 
         }
@@ -5861,7 +5861,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(84);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankitemActionType);
             return t._atritemActionType;
 
         }
@@ -5873,7 +5873,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public int getitemDefVer() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(85);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_rankitemDefVer);
             // Returns -2147483647 until an item definition version is stored on the copy.
             return t._atritemDefVer;
 
@@ -5886,7 +5886,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
         @Override
         public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
-            ApPricePlanImplAug t = getConstraintAtrCopy(86);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_ranklevel);
             return t._atrlevel;
 
         }
@@ -5900,7 +5900,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         public String getlocationId() {
             // Index 87 is the highest one the view reads. The indices have been strictly
             // increasing from 11 in the order the getters appear.
-            ApPricePlanImplAug t = getConstraintAtrCopy(87);
+            ApPricePlanImplAug t = getConstraintAtrCopy(_ranklocationId);
             return t._atrlocationId;
 
         }
@@ -5921,7 +5921,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
       // No null check guards the working copy, so a null from getConstraintAtrCopy ends in a
       // NullPointerException on the field read. The view never falls back to the outer instance's
       // own field.
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(88);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
     }
 
@@ -5935,7 +5935,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public boolean getm_isAtrUpdated() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(90);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -5944,7 +5944,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public boolean getm_isRelAtrUpdated() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(91);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -5958,7 +5958,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * reference are not stopped by this view.
      */
     public ListSet getm_itemAtrs() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(92);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_itemAtrs);
       return workingCopy._atrm_itemAtrs;
     }
 
@@ -5967,7 +5967,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public ListSet getm_relationAtrs() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(93);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs;
     }
 
@@ -5976,7 +5976,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public ListSet getm_trackingApp() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(94);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankm_trackingApp);
       return workingCopy._atrm_trackingApp;
     }
 
@@ -5989,7 +5989,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * gives the wrong number.
      */
     public String getparentSelectionGroup() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(96);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
     }
 
@@ -6002,7 +6002,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * -2147483647 rather than 0.
      */
     public int getpcRelationVer() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(98);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankpcRelationVer);
       return workingCopy._atrpcRelationVer;
     }
 
@@ -6011,7 +6011,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public Relation getpreviousRelation() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(99);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
     }
 
@@ -6020,7 +6020,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getprimaryIdentifier() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(100);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
     }
 
@@ -6029,7 +6029,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public int getproductDefVer() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(102);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankproductDefVer);
       return workingCopy._atrproductDefVer;
     }
 
@@ -6038,7 +6038,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getproductDefinitionId() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(103);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
     }
 
@@ -6047,7 +6047,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public DynProviderTP.DynProvider getprovider() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(104);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
     }
 
@@ -6056,7 +6056,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public Date getprovisioningDate() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(105);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
     }
 
@@ -6065,7 +6065,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getprovisoiningServiceId() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(106);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -6074,7 +6074,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public DynReasonTP.DynReason getreason() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(107);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankreason);
       return workingCopy._atrreason;
     }
 
@@ -6083,7 +6083,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getrelationId() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(108);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
     }
 
@@ -6092,7 +6092,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public Date getrequestedExpirationDate() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(109);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -6101,7 +6101,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public Relation getrootRelation() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(110);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankrootRelation);
       return workingCopy._atrrootRelation;
     }
 
@@ -6110,7 +6110,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getsecretIndicator() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(111);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_ranksecretIndicator);
       return workingCopy._atrsecretIndicator;
     }
 
@@ -6119,7 +6119,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public boolean getselected() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(112);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankselected);
       return workingCopy._atrselected;
     }
 
@@ -6128,7 +6128,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getserviceId() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(113);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankserviceId);
       return workingCopy._atrserviceId;
     }
 
@@ -6137,7 +6137,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public DynServiceTypeTP.DynServiceType getserviceType() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(114);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankserviceType);
       return workingCopy._atrserviceType;
     }
 
@@ -6146,7 +6146,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getsiteID() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(115);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_ranksiteID);
       return workingCopy._atrsiteID;
     }
 
@@ -6155,7 +6155,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public boolean getsubTreeCreated() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(116);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_ranksubTreeCreated);
       return workingCopy._atrsubTreeCreated;
     }
 
@@ -6164,7 +6164,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getsubscriberID() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(117);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_ranksubscriberID);
       return workingCopy._atrsubscriberID;
     }
 
@@ -6177,7 +6177,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
      * key is fixed to its attribute and is not derived from its position.
      */
     public boolean gettemporaryInd() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(119);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_ranktemporaryInd);
       return workingCopy._atrtemporaryInd;
     }
 
@@ -6186,7 +6186,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getCrossProductRuleID() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(121);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankCrossProductRuleID);
       return workingCopy._atrCrossProductRuleID;
     }
 
@@ -6195,7 +6195,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getbillingID() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(122);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankbillingID);
       return workingCopy._atrbillingID;
     }
 
@@ -6204,7 +6204,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public ChargeEventTP.ChargeEvent getpricePlanEvent() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(123);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankpricePlanEvent);
       return workingCopy._atrpricePlanEvent;
     }
 
@@ -6213,7 +6213,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public PricePlanLevelTP.PricePlanLevel getpricePlanLevel() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(124);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankpricePlanLevel);
       return workingCopy._atrpricePlanLevel;
     }
 
@@ -6222,7 +6222,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getAgreementId() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(125);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankAgreementId);
       return workingCopy._atrAgreementId;
     }
 
@@ -6231,7 +6231,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public int getOccurenceNumber() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(127);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankOccurenceNumber);
       return workingCopy._atrOccurenceNumber;
     }
 
@@ -6240,7 +6240,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     }
 
     public String getSequenceNo() {
-      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(128);
+      ApPricePlanImplAug workingCopy = ApPricePlanImplAug.this.getConstraintAtrCopy(_rankSequenceNo);
       return workingCopy._atrSequenceNo;
     }
 
@@ -7737,13 +7737,13 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	boolean noAtrsToExclude = excludedAtrs.isEmpty();
 
 	// entityState
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
 
 	    // Every block follows this pattern. The attribute is marked modified at the same position
 	    // used for the exclusion test (here 2), and only then is the value written. An excluded
 	    // attribute is neither marked nor written, so it keeps its current value and modified
 	    // state.
-	    this.setModified(2);
+	    this.setModified(_rankentityState);
 
 	    // The rank is an index into sourceItems and must lie between 0 and sourceItems.length - 1.
 	    // An out-of-range rank throws ArrayIndexOutOfBoundsException partway through the copy, and
@@ -7755,9 +7755,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// orderMode
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
 
-	    this.setModified(3);
+	    this.setModified(_rankorderMode);
 
 	    int sourceItemRank = source.getCopyRankFororderModeAugIntern();
 	    targetItem.setorderModeAugIntern(
@@ -7766,9 +7766,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// ItemSubStatus
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
 
-	    this.setModified(6);
+	    this.setModified(_rankItemSubStatus);
 
 	    int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 	    targetItem.setItemSubStatusAugIntern(
@@ -7777,9 +7777,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// MAIN_ITEM
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
 
-	    this.setModified(7);
+	    this.setModified(_rankMAIN_ITEM);
 
 	    int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 	    targetItem.setMAIN_ITEMAugIntern(
@@ -7788,9 +7788,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// OBJ
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
 
-	    this.setModified(10);
+	    this.setModified(_rankOBJ);
 
 	    int sourceItemRank = source.getCopyRankForOBJAugIntern();
 	    targetItem.setOBJAugIntern(
@@ -7799,9 +7799,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// ORDER_ACTION
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
 
-	    this.setModified(11);
+	    this.setModified(_rankORDER_ACTION);
 
 	    int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 	    targetItem.setORDER_ACTIONAugIntern(
@@ -7810,9 +7810,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// allChangedAttributes
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
 
-	    this.setModified(18);
+	    this.setModified(_rankallChangedAttributes);
 
 	    int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 	    targetItem.setallChangedAttributesAugIntern(
@@ -7821,9 +7821,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// endDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
 
-	    this.setModified(19);
+	    this.setModified(_rankendDate);
 
 	    int sourceItemRank = source.getCopyRankForendDateAugIntern();
 	    targetItem.setendDateAugIntern(
@@ -7832,9 +7832,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// itemStatus
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
 
-	    this.setModified(20);
+	    this.setModified(_rankitemStatus);
 
 	    int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 	    targetItem.setitemStatusAugIntern(
@@ -7843,9 +7843,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// lastSchedulingDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
 
-	    this.setModified(21);
+	    this.setModified(_ranklastSchedulingDate);
 
 	    int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 	    targetItem.setlastSchedulingDateAugIntern(
@@ -7854,9 +7854,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// mandatoryComponent
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
 
-	    this.setModified(23);
+	    this.setModified(_rankmandatoryComponent);
 
 	    int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 	    targetItem.setmandatoryComponentAugIntern(
@@ -7865,9 +7865,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// orderActionId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
 
-	    this.setModified(24);
+	    this.setModified(_rankorderActionId);
 
 	    int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 	    targetItem.setorderActionIdAugIntern(
@@ -7876,9 +7876,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// partitionKey
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
 
-	    this.setModified(25);
+	    this.setModified(_rankpartitionKey);
 
 	    int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 	    targetItem.setpartitionKeyAugIntern(
@@ -7887,9 +7887,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// startDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
 
-	    this.setModified(26);
+	    this.setModified(_rankstartDate);
 
 	    int sourceItemRank = source.getCopyRankForstartDateAugIntern();
 	    targetItem.setstartDateAugIntern(
@@ -7898,9 +7898,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// versionId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
 
-	    this.setModified(27);
+	    this.setModified(_rankversionId);
 
 	    int sourceItemRank = source.getCopyRankForversionIdAugIntern();
 	    targetItem.setversionIdAugIntern(
@@ -7909,9 +7909,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// versionState
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
 
-	    this.setModified(28);
+	    this.setModified(_rankversionState);
 
 	    int sourceItemRank = source.getCopyRankForversionStateAugIntern();
 	    targetItem.setversionStateAugIntern(
@@ -7920,9 +7920,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// versionSubState
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
 
-	    this.setModified(29);
+	    this.setModified(_rankversionSubState);
 
 	    int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 	    targetItem.setversionSubStateAugIntern(
@@ -7931,9 +7931,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// ADD_ON_OFFER_DEFINITION
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
 
-	    this.setModified(30);
+	    this.setModified(_rankADD_ON_OFFER_DEFINITION);
 
 	    int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 	    targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
@@ -7942,9 +7942,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// CATALOG_ITEM
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
 
-	    this.setModified(33);
+	    this.setModified(_rankCATALOG_ITEM);
 
 	    int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 	    targetItem.setCATALOG_ITEMAugIntern(
@@ -7953,9 +7953,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// DOM_ITEM
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
 
-	    this.setModified(35);
+	    this.setModified(_rankDOM_ITEM);
 
 	    int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 	    targetItem.setDOM_ITEMAugIntern(
@@ -7964,9 +7964,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// MIGRATED_ITEM
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
 
-	    this.setModified(40);
+	    this.setModified(_rankMIGRATED_ITEM);
 
 	    int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 	    targetItem.setMIGRATED_ITEMAugIntern(
@@ -7975,9 +7975,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// MIGRATED_TO_ITEM
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
 
-	    this.setModified(41);
+	    this.setModified(_rankMIGRATED_TO_ITEM);
 
 	    int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 	    targetItem.setMIGRATED_TO_ITEMAugIntern(
@@ -7986,9 +7986,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// OPTIONAL_CONSTANT_SUBs
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
 
-	    this.setModified(43);
+	    this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
 
 	    int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 	    targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
@@ -7997,9 +7997,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// RootCustomerID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
 
-	    this.setModified(48);
+	    this.setModified(_rankRootCustomerID);
 
 	    int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 	    targetItem.setRootCustomerIDAugIntern(
@@ -8008,9 +8008,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// SELECTED_CONSTANT_SUBs
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
 
-	    this.setModified(49);
+	    this.setModified(_rankSELECTED_CONSTANT_SUBs);
 
 	    int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 	    targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
@@ -8019,9 +8019,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// SavedDominantID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
 
-	    this.setModified(52);
+	    this.setModified(_rankSavedDominantID);
 
 	    int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 	    targetItem.setSavedDominantIDAugIntern(
@@ -8030,9 +8030,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// SubGroupingData
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
 
-	    this.setModified(55);
+	    this.setModified(_rankSubGroupingData);
 
 	    int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 	    targetItem.setSubGroupingDataAugIntern(
@@ -8041,9 +8041,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// TemporaryID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
 
-	    this.setModified(58);
+	    this.setModified(_rankTemporaryID);
 
 	    int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 	    targetItem.setTemporaryIDAugIntern(
@@ -8052,9 +8052,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// actionType
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
 
-	    this.setModified(60);
+	    this.setModified(_rankactionType);
 
 	    int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 	    targetItem.setactionTypeAugIntern(
@@ -8063,9 +8063,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// addOnOfferDefId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
 
-	    this.setModified(61);
+	    this.setModified(_rankaddOnOfferDefId);
 
 	    int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 	    targetItem.setaddOnOfferDefIdAugIntern(
@@ -8074,9 +8074,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// addOnOfferDefVer
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
 
-	    this.setModified(62);
+	    this.setModified(_rankaddOnOfferDefVer);
 
 	    int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 	    targetItem.setaddOnOfferDefVerAugIntern(
@@ -8085,9 +8085,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// apBundleHierarchy
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
 
-	    this.setModified(64);
+	    this.setModified(_rankapBundleHierarchy);
 
 	    int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 	    targetItem.setapBundleHierarchyAugIntern(
@@ -8096,9 +8096,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// bulkIndicator
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
 
-	    this.setModified(65);
+	    this.setModified(_rankbulkIndicator);
 
 	    int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 	    targetItem.setbulkIndicatorAugIntern(
@@ -8107,9 +8107,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// bulkQuantity
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
 
-	    this.setModified(66);
+	    this.setModified(_rankbulkQuantity);
 
 	    int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 	    targetItem.setbulkQuantityAugIntern(
@@ -8118,9 +8118,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// bundle_ver_id
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
 
-	    this.setModified(67);
+	    this.setModified(_rankbundle_ver_id);
 
 	    int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 	    targetItem.setbundle_ver_idAugIntern(
@@ -8129,9 +8129,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// campaignId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
 
-	    this.setModified(68);
+	    this.setModified(_rankcampaignId);
 
 	    int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 	    targetItem.setcampaignIdAugIntern(
@@ -8140,9 +8140,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// catalogItemId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
 
-	    this.setModified(69);
+	    this.setModified(_rankcatalogItemId);
 
 	    int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 	    targetItem.setcatalogItemIdAugIntern(
@@ -8151,9 +8151,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// connectFirstName
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
 
-	    this.setModified(70);
+	    this.setModified(_rankconnectFirstName);
 
 	    int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 	    targetItem.setconnectFirstNameAugIntern(
@@ -8162,9 +8162,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// connectLastName
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
 
-	    this.setModified(71);
+	    this.setModified(_rankconnectLastName);
 
 	    int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 	    targetItem.setconnectLastNameAugIntern(
@@ -8173,9 +8173,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// connectTitle
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
 
-	    this.setModified(72);
+	    this.setModified(_rankconnectTitle);
 
 	    int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 	    targetItem.setconnectTitleAugIntern(
@@ -8184,9 +8184,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// correctedAP
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
 
-	    this.setModified(73);
+	    this.setModified(_rankcorrectedAP);
 
 	    int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 	    targetItem.setcorrectedAPAugIntern(
@@ -8195,9 +8195,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// customerId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
 
-	    this.setModified(74);
+	    this.setModified(_rankcustomerId);
 
 	    int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 	    targetItem.setcustomerIdAugIntern(
@@ -8206,9 +8206,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// derivedFrom
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
 
-	    this.setModified(75);
+	    this.setModified(_rankderivedFrom);
 
 	    int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 	    targetItem.setderivedFromAugIntern(
@@ -8217,9 +8217,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// derivedStatus
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
 
-	    this.setModified(76);
+	    this.setModified(_rankderivedStatus);
 
 	    int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 	    targetItem.setderivedStatusAugIntern(
@@ -8228,9 +8228,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// effectivePCVer
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
 
-	    this.setModified(77);
+	    this.setModified(_rankeffectivePCVer);
 
 	    int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 	    targetItem.seteffectivePCVerAugIntern(
@@ -8239,9 +8239,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// externalID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
 
-	    this.setModified(78);
+	    this.setModified(_rankexternalID);
 
 	    int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 	    targetItem.setexternalIDAugIntern(
@@ -8250,9 +8250,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// finalStatus
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
 
-	    this.setModified(79);
+	    this.setModified(_rankfinalStatus);
 
 	    int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 	    targetItem.setfinalStatusAugIntern(
@@ -8261,9 +8261,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// installationAddressId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
 
-	    this.setModified(80);
+	    this.setModified(_rankinstallationAddressId);
 
 	    int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 	    targetItem.setinstallationAddressIdAugIntern(
@@ -8272,9 +8272,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// isCommittedInd
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
 
-	    this.setModified(81);
+	    this.setModified(_rankisCommittedInd);
 
 	    int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 	    targetItem.setisCommittedIndAugIntern(
@@ -8283,9 +8283,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// isConstantItem
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
 
-	    this.setModified(82);
+	    this.setModified(_rankisConstantItem);
 
 	    int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 	    targetItem.setisConstantItemAugIntern(
@@ -8294,9 +8294,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// isMainItem
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
 
-	    this.setModified(83);
+	    this.setModified(_rankisMainItem);
 
 	    int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 	    targetItem.setisMainItemAugIntern(
@@ -8305,9 +8305,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// itemActionType
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
 
-	    this.setModified(84);
+	    this.setModified(_rankitemActionType);
 
 	    int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 	    targetItem.setitemActionTypeAugIntern(
@@ -8316,9 +8316,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// itemDefVer
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
 
-	    this.setModified(85);
+	    this.setModified(_rankitemDefVer);
 
 	    int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 	    targetItem.setitemDefVerAugIntern(
@@ -8327,9 +8327,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// level
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
 
-	    this.setModified(86);
+	    this.setModified(_ranklevel);
 
 	    int sourceItemRank = source.getCopyRankForlevelAugIntern();
 	    targetItem.setlevelAugIntern(
@@ -8338,9 +8338,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// locationId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
 
-	    this.setModified(87);
+	    this.setModified(_ranklocationId);
 
 	    int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 	    targetItem.setlocationIdAugIntern(
@@ -8349,9 +8349,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_billingStartDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
 
-	    this.setModified(88);
+	    this.setModified(_rankm_billingStartDate);
 
 	    int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 	    targetItem.setm_billingStartDateAugIntern(
@@ -8360,9 +8360,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_isAtrUpdated
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
 
-	    this.setModified(90);
+	    this.setModified(_rankm_isAtrUpdated);
 
 	    int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 	    targetItem.setm_isAtrUpdatedAugIntern(
@@ -8371,9 +8371,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_isRelAtrUpdated
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
 
-	    this.setModified(91);
+	    this.setModified(_rankm_isRelAtrUpdated);
 
 	    int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 	    targetItem.setm_isRelAtrUpdatedAugIntern(
@@ -8382,9 +8382,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_itemAtrs
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
 
-	    this.setModified(92);
+	    this.setModified(_rankm_itemAtrs);
 
 	    int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 	    targetItem.setm_itemAtrsAugIntern(
@@ -8393,9 +8393,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_relationAtrs
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
 
-	    this.setModified(93);
+	    this.setModified(_rankm_relationAtrs);
 
 	    int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 	    targetItem.setm_relationAtrsAugIntern(
@@ -8404,9 +8404,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// m_trackingApp
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
 
-	    this.setModified(94);
+	    this.setModified(_rankm_trackingApp);
 
 	    int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 	    targetItem.setm_trackingAppAugIntern(
@@ -8415,9 +8415,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// parentSelectionGroup
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
 
-	    this.setModified(96);
+	    this.setModified(_rankparentSelectionGroup);
 
 	    int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 	    targetItem.setparentSelectionGroupAugIntern(
@@ -8426,9 +8426,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// pcRelationVer
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
 
-	    this.setModified(98);
+	    this.setModified(_rankpcRelationVer);
 
 	    int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 	    targetItem.setpcRelationVerAugIntern(
@@ -8437,9 +8437,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// previousRelation
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
 
-	    this.setModified(99);
+	    this.setModified(_rankpreviousRelation);
 
 	    int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 	    targetItem.setpreviousRelationAugIntern(
@@ -8448,9 +8448,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// primaryIdentifier
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
 
-	    this.setModified(100);
+	    this.setModified(_rankprimaryIdentifier);
 
 	    int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 	    targetItem.setprimaryIdentifierAugIntern(
@@ -8459,9 +8459,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// productDefVer
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
 
-	    this.setModified(102);
+	    this.setModified(_rankproductDefVer);
 
 	    int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 	    targetItem.setproductDefVerAugIntern(
@@ -8470,9 +8470,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// productDefinitionId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
 
-	    this.setModified(103);
+	    this.setModified(_rankproductDefinitionId);
 
 	    int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 	    targetItem.setproductDefinitionIdAugIntern(
@@ -8481,9 +8481,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// provider
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
 
-	    this.setModified(104);
+	    this.setModified(_rankprovider);
 
 	    int sourceItemRank = source.getCopyRankForproviderAugIntern();
 	    targetItem.setproviderAugIntern(
@@ -8492,9 +8492,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// provisioningDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
 
-	    this.setModified(105);
+	    this.setModified(_rankprovisioningDate);
 
 	    int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 	    targetItem.setprovisioningDateAugIntern(
@@ -8503,9 +8503,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// provisoiningServiceId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
 
-	    this.setModified(106);
+	    this.setModified(_rankprovisoiningServiceId);
 
 	    int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 	    targetItem.setprovisoiningServiceIdAugIntern(
@@ -8514,9 +8514,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// reason
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
 
-	    this.setModified(107);
+	    this.setModified(_rankreason);
 
 	    int sourceItemRank = source.getCopyRankForreasonAugIntern();
 	    targetItem.setreasonAugIntern(
@@ -8525,9 +8525,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// relationId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
 
-	    this.setModified(108);
+	    this.setModified(_rankrelationId);
 
 	    int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 	    targetItem.setrelationIdAugIntern(
@@ -8536,9 +8536,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// requestedExpirationDate
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
 
-	    this.setModified(109);
+	    this.setModified(_rankrequestedExpirationDate);
 
 	    int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 	    targetItem.setrequestedExpirationDateAugIntern(
@@ -8547,9 +8547,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// rootRelation
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
 
-	    this.setModified(110);
+	    this.setModified(_rankrootRelation);
 
 	    int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 	    targetItem.setrootRelationAugIntern(
@@ -8558,9 +8558,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// secretIndicator
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
 
-	    this.setModified(111);
+	    this.setModified(_ranksecretIndicator);
 
 	    int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 	    targetItem.setsecretIndicatorAugIntern(
@@ -8569,9 +8569,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// selected
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
 
-	    this.setModified(112);
+	    this.setModified(_rankselected);
 
 	    int sourceItemRank = source.getCopyRankForselectedAugIntern();
 	    targetItem.setselectedAugIntern(
@@ -8580,9 +8580,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// serviceId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
 
-	    this.setModified(113);
+	    this.setModified(_rankserviceId);
 
 	    int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 	    targetItem.setserviceIdAugIntern(
@@ -8591,9 +8591,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// serviceType
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
 
-	    this.setModified(114);
+	    this.setModified(_rankserviceType);
 
 	    int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 	    targetItem.setserviceTypeAugIntern(
@@ -8602,9 +8602,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// siteID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
 
-	    this.setModified(115);
+	    this.setModified(_ranksiteID);
 
 	    int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 	    targetItem.setsiteIDAugIntern(
@@ -8613,9 +8613,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// subTreeCreated
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
 
-	    this.setModified(116);
+	    this.setModified(_ranksubTreeCreated);
 
 	    int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 	    targetItem.setsubTreeCreatedAugIntern(
@@ -8624,9 +8624,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// subscriberID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
 
-	    this.setModified(117);
+	    this.setModified(_ranksubscriberID);
 
 	    int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 	    targetItem.setsubscriberIDAugIntern(
@@ -8635,9 +8635,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// temporaryInd
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
 
-	    this.setModified(119);
+	    this.setModified(_ranktemporaryInd);
 
 	    int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 	    targetItem.settemporaryIndAugIntern(
@@ -8646,9 +8646,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// CrossProductRuleID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCrossProductRuleID])) {
 
-	    this.setModified(121);
+	    this.setModified(_rankCrossProductRuleID);
 
 	    int sourceItemRank = source.getCopyRankForCrossProductRuleIDAugIntern();
 	    targetItem.setCrossProductRuleIDAugIntern(
@@ -8657,9 +8657,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// billingID
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbillingID])) {
 
-	    this.setModified(122);
+	    this.setModified(_rankbillingID);
 
 	    int sourceItemRank = source.getCopyRankForbillingIDAugIntern();
 	    targetItem.setbillingIDAugIntern(
@@ -8668,9 +8668,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// pricePlanEvent
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanEvent])) {
 
-	    this.setModified(123);
+	    this.setModified(_rankpricePlanEvent);
 
 	    int sourceItemRank = source.getCopyRankForpricePlanEventAugIntern();
 	    targetItem.setpricePlanEventAugIntern(
@@ -8679,9 +8679,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// pricePlanLevel
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanLevel])) {
 
-	    this.setModified(124);
+	    this.setModified(_rankpricePlanLevel);
 
 	    int sourceItemRank = source.getCopyRankForpricePlanLevelAugIntern();
 	    targetItem.setpricePlanLevelAugIntern(
@@ -8690,9 +8690,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// AgreementId
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankAgreementId])) {
 
-	    this.setModified(125);
+	    this.setModified(_rankAgreementId);
 
 	    int sourceItemRank = source.getCopyRankForAgreementIdAugIntern();
 	    targetItem.setAgreementIdAugIntern(
@@ -8701,9 +8701,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// OccurenceNumber
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOccurenceNumber])) {
 
-	    this.setModified(127);
+	    this.setModified(_rankOccurenceNumber);
 
 	    int sourceItemRank = source.getCopyRankForOccurenceNumberAugIntern();
 	    targetItem.setOccurenceNumberAugIntern(
@@ -8712,9 +8712,9 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 	    }
 
 	// SequenceNo
-	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) {
+	if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSequenceNo])) {
 
-	    this.setModified(128);
+	    this.setModified(_rankSequenceNo);
 
 	    int sourceItemRank = source.getCopyRankForSequenceNoAugIntern();
 	    targetItem.setSequenceNoAugIntern(
@@ -8800,185 +8800,185 @@ if (TestUtil.IsInTestCN){
               if ( ! isNew() || getTransient() && _copy != null ) {
                 // Each field is copied back from _copy only when its rank is flagged in _modified.
                 // Unflagged attributes keep the values already held by this instance.
-                if ( _modified[2] != 0 )
+                if ( _modified[_rankentityState] != 0 )
                     _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0 )
+                if (_modified[_rankorderMode] != 0 )
                 	_atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0 )
+                if (_modified[_rankItemSubStatus] != 0 )
                 	_atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0 )
+                if (_modified[_rankMAIN_ITEM] != 0 )
                 	_atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0 )
+                if (_modified[_rankOBJ] != 0 )
                 	_atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0 )
+                if (_modified[_rankORDER_ACTION] != 0 )
                 	_atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0)
+                if (_modified[_rankallChangedAttributes] != 0)
                 	_atrallChangedAttributes = _copy._atrallChangedAttributes;
-			 	if (_modified[19] != 0)
+			 	if (_modified[_rankendDate] != 0)
 			 		_atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0 )
+                if (_modified[_rankitemStatus] != 0 )
                 	_atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0)
+                if (_modified[_ranklastSchedulingDate] != 0)
                 	_atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-			 	if (_modified[23] != 0)
+			 	if (_modified[_rankmandatoryComponent] != 0)
 			 		_atrmandatoryComponent = _copy._atrmandatoryComponent;
-			 	if (_modified[24] != 0)
+			 	if (_modified[_rankorderActionId] != 0)
 			 		_atrorderActionId = _copy._atrorderActionId;
-			 	if (_modified[25] != 0)
+			 	if (_modified[_rankpartitionKey] != 0)
 			 		_atrpartitionKey = _copy._atrpartitionKey;
-			 	if (_modified[26] != 0)
+			 	if (_modified[_rankstartDate] != 0)
 			 		_atrstartDate = _copy._atrstartDate;
-			 	if (_modified[27] != 0)
+			 	if (_modified[_rankversionId] != 0)
 			 		_atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0 )
+                if (_modified[_rankversionState] != 0 )
                 	_atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0 )
+                if (_modified[_rankversionSubState] != 0 )
                 	_atrversionSubState = _copy._atrversionSubState;
-			 	if (_modified[30] != 0)
+			 	if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
 			 		_atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if (_modified[33] != 0 )
+                if (_modified[_rankCATALOG_ITEM] != 0 )
                 	_atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if (_modified[35] != 0 )
+                if (_modified[_rankDOM_ITEM] != 0 )
                 	_atrDOM_ITEM = _copy._atrDOM_ITEM;
-                if (_modified[39] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                 	_atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[40] != 0 )
+                if (_modified[_rankMIGRATED_ITEM] != 0 )
                 	_atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if (_modified[41] != 0 )
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0 )
                 	_atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-			 	if (_modified[43] != 0)
+			 	if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
 			 		_atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-			 	if (_modified[48] != 0)
+			 	if (_modified[_rankRootCustomerID] != 0)
 			 		_atrRootCustomerID = _copy._atrRootCustomerID;
-                if (_modified[49] != 0 )
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0 )
                 	_atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-			 	if (_modified[52] != 0)
+			 	if (_modified[_rankSavedDominantID] != 0)
 			 		_atrSavedDominantID = _copy._atrSavedDominantID;
-			 	if (_modified[55] != 0)
+			 	if (_modified[_rankSubGroupingData] != 0)
 			 		_atrSubGroupingData = _copy._atrSubGroupingData;
-			 	if (_modified[58] != 0)
+			 	if (_modified[_rankTemporaryID] != 0)
 			 		_atrTemporaryID = _copy._atrTemporaryID;
-			 	if (_modified[60] != 0)
+			 	if (_modified[_rankactionType] != 0)
 			 		_atractionType = _copy._atractionType;
-                if (_modified[61] != 0 )
+                if (_modified[_rankaddOnOfferDefId] != 0 )
                 	_atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if (_modified[62] != 0 )
+                if (_modified[_rankaddOnOfferDefVer] != 0 )
                 	_atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-			 	if (_modified[64] != 0)
+			 	if (_modified[_rankapBundleHierarchy] != 0)
 			 		_atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if (_modified[65] != 0 )
+                if (_modified[_rankbulkIndicator] != 0 )
                 	_atrbulkIndicator = _copy._atrbulkIndicator;
-                if (_modified[66] != 0 )
+                if (_modified[_rankbulkQuantity] != 0 )
                 	_atrbulkQuantity = _copy._atrbulkQuantity;
-			 	if (_modified[67] != 0)
+			 	if (_modified[_rankbundle_ver_id] != 0)
 			 		_atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if (_modified[68] != 0 )
+                if (_modified[_rankcampaignId] != 0 )
                 	_atrcampaignId = _copy._atrcampaignId;
-                if (_modified[69] != 0 )
+                if (_modified[_rankcatalogItemId] != 0 )
                 	_atrcatalogItemId = _copy._atrcatalogItemId;
-			 	if (_modified[70] != 0)
+			 	if (_modified[_rankconnectFirstName] != 0)
 			 		_atrconnectFirstName = _copy._atrconnectFirstName;
-			 	if (_modified[71] != 0)
+			 	if (_modified[_rankconnectLastName] != 0)
 			 		_atrconnectLastName = _copy._atrconnectLastName;
-                if (_modified[72] != 0 )
+                if (_modified[_rankconnectTitle] != 0 )
                 	_atrconnectTitle = _copy._atrconnectTitle;
-                if (_modified[73] != 0 )
+                if (_modified[_rankcorrectedAP] != 0 )
                 	_atrcorrectedAP = _copy._atrcorrectedAP;
-			 	if (_modified[74] != 0)
+			 	if (_modified[_rankcustomerId] != 0)
 			 		_atrcustomerId = _copy._atrcustomerId;
-			 	if (_modified[75] != 0)
+			 	if (_modified[_rankderivedFrom] != 0)
 			 		_atrderivedFrom = _copy._atrderivedFrom;
-                if (_modified[76] != 0 )
+                if (_modified[_rankderivedStatus] != 0 )
                 	_atrderivedStatus = _copy._atrderivedStatus;
-                if (_modified[77] != 0 )
+                if (_modified[_rankeffectivePCVer] != 0 )
                 	_atreffectivePCVer = _copy._atreffectivePCVer;
-			 	if (_modified[78] != 0)
+			 	if (_modified[_rankexternalID] != 0)
 			 		_atrexternalID = _copy._atrexternalID;
-                if (_modified[79] != 0 )
+                if (_modified[_rankfinalStatus] != 0 )
                 	_atrfinalStatus = _copy._atrfinalStatus;
-			 	if (_modified[80] != 0)
+			 	if (_modified[_rankinstallationAddressId] != 0)
 			 		_atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if (_modified[81] != 0 )
+                if (_modified[_rankisCommittedInd] != 0 )
                 	_atrisCommittedInd = _copy._atrisCommittedInd;
-                if (_modified[82] != 0 )
+                if (_modified[_rankisConstantItem] != 0 )
                 	_atrisConstantItem = _copy._atrisConstantItem;
-                if (_modified[83] != 0 )
+                if (_modified[_rankisMainItem] != 0 )
                 	_atrisMainItem = _copy._atrisMainItem;
-                if (_modified[84] != 0 )
+                if (_modified[_rankitemActionType] != 0 )
                 	_atritemActionType = _copy._atritemActionType;
-                if (_modified[85] != 0 )
+                if (_modified[_rankitemDefVer] != 0 )
                 	_atritemDefVer = _copy._atritemDefVer;
-                if (_modified[86] != 0 )
+                if (_modified[_ranklevel] != 0 )
                 	_atrlevel = _copy._atrlevel;
-			 	if (_modified[87] != 0)
+			 	if (_modified[_ranklocationId] != 0)
 			 		_atrlocationId = _copy._atrlocationId;
-			 	if (_modified[88] != 0)
+			 	if (_modified[_rankm_billingStartDate] != 0)
 			 		_atrm_billingStartDate = _copy._atrm_billingStartDate;
-			 	if (_modified[90] != 0)
+			 	if (_modified[_rankm_isAtrUpdated] != 0)
 			 		_atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-			 	if (_modified[91] != 0)
+			 	if (_modified[_rankm_isRelAtrUpdated] != 0)
 			 		_atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-			 	if (_modified[92] != 0)
+			 	if (_modified[_rankm_itemAtrs] != 0)
 			 		_atrm_itemAtrs = _copy._atrm_itemAtrs;
-			 	if (_modified[93] != 0)
+			 	if (_modified[_rankm_relationAtrs] != 0)
 			 		_atrm_relationAtrs = _copy._atrm_relationAtrs;
-			 	if (_modified[94] != 0)
+			 	if (_modified[_rankm_trackingApp] != 0)
 			 		_atrm_trackingApp = _copy._atrm_trackingApp;
-			 	if (_modified[96] != 0)
+			 	if (_modified[_rankparentSelectionGroup] != 0)
 			 		_atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-                if (_modified[98] != 0 )
+                if (_modified[_rankpcRelationVer] != 0 )
                 	_atrpcRelationVer = _copy._atrpcRelationVer;
-			 	if (_modified[99] != 0)
+			 	if (_modified[_rankpreviousRelation] != 0)
 			 		_atrpreviousRelation = _copy._atrpreviousRelation;
-			 	if (_modified[100] != 0)
+			 	if (_modified[_rankprimaryIdentifier] != 0)
 			 		_atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-                if (_modified[102] != 0 )
+                if (_modified[_rankproductDefVer] != 0 )
                 	_atrproductDefVer = _copy._atrproductDefVer;
-			 	if (_modified[103] != 0)
+			 	if (_modified[_rankproductDefinitionId] != 0)
 			 		_atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if (_modified[104] != 0 )
+                if (_modified[_rankprovider] != 0 )
                 	_atrprovider = _copy._atrprovider;
-                if (_modified[105] != 0)
+                if (_modified[_rankprovisioningDate] != 0)
                 	_atrprovisioningDate = _copy._atrprovisioningDate;
-			 	if (_modified[106] != 0)
+			 	if (_modified[_rankprovisoiningServiceId] != 0)
 			 		_atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-                if (_modified[107] != 0 )
+                if (_modified[_rankreason] != 0 )
                 	_atrreason = _copy._atrreason;
-			 	if (_modified[108] != 0)
+			 	if (_modified[_rankrelationId] != 0)
 			 		_atrrelationId = _copy._atrrelationId;
-			 	if (_modified[109] != 0)
+			 	if (_modified[_rankrequestedExpirationDate] != 0)
 			 		_atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if (_modified[110] != 0 )
+                if (_modified[_rankrootRelation] != 0 )
                 	_atrrootRelation = _copy._atrrootRelation;
-			 	if (_modified[111] != 0)
+			 	if (_modified[_ranksecretIndicator] != 0)
 			 		_atrsecretIndicator = _copy._atrsecretIndicator;
-			 	if (_modified[112] != 0)
+			 	if (_modified[_rankselected] != 0)
 			 		_atrselected = _copy._atrselected;
-			 	if (_modified[113] != 0)
+			 	if (_modified[_rankserviceId] != 0)
 			 		_atrserviceId = _copy._atrserviceId;
-                if (_modified[114] != 0 )
+                if (_modified[_rankserviceType] != 0 )
                 	_atrserviceType = _copy._atrserviceType;
-			 	if (_modified[115] != 0)
+			 	if (_modified[_ranksiteID] != 0)
 			 		_atrsiteID = _copy._atrsiteID;
-			 	if (_modified[116] != 0)
+			 	if (_modified[_ranksubTreeCreated] != 0)
 			 		_atrsubTreeCreated = _copy._atrsubTreeCreated;
-			 	if (_modified[117] != 0)
+			 	if (_modified[_ranksubscriberID] != 0)
 			 		_atrsubscriberID = _copy._atrsubscriberID;
-			 	if (_modified[119] != 0)
+			 	if (_modified[_ranktemporaryInd] != 0)
 			 		_atrtemporaryInd = _copy._atrtemporaryInd;
-			 	if (_modified[121] != 0)
+			 	if (_modified[_rankCrossProductRuleID] != 0)
 			 		_atrCrossProductRuleID = _copy._atrCrossProductRuleID;
-			 	if (_modified[122] != 0)
+			 	if (_modified[_rankbillingID] != 0)
 			 		_atrbillingID = _copy._atrbillingID;
-                if (_modified[123] != 0 )
+                if (_modified[_rankpricePlanEvent] != 0 )
                 	_atrpricePlanEvent = _copy._atrpricePlanEvent;
-                if (_modified[124] != 0 )
+                if (_modified[_rankpricePlanLevel] != 0 )
                 	_atrpricePlanLevel = _copy._atrpricePlanLevel;
-			 	if (_modified[125] != 0)
+			 	if (_modified[_rankAgreementId] != 0)
 			 		_atrAgreementId = _copy._atrAgreementId;
-			 	if (_modified[127] != 0)
+			 	if (_modified[_rankOccurenceNumber] != 0)
 			 		_atrOccurenceNumber = _copy._atrOccurenceNumber;
-			 	if (_modified[128] != 0)
+			 	if (_modified[_rankSequenceNo] != 0)
 			 		_atrSequenceNo = _copy._atrSequenceNo;
 
                 // Every flagged rank is marked determined, including ranks that have no copy-back
@@ -9103,11 +9103,11 @@ if (TestUtil.IsInTestCN){
 	            // determined value is passed to LockUtility as is. A new object is marked
 	            // determined with no current value. Any other object is reloaded by refresh(true),
 	            // and LockUtility is told not to refresh again.
-	            if(isDetermined(39)) {
+	            if(isDetermined(_rankLastModifierId_)) {
 	            	currModifierId = _atrLastModifierId_;
 	            }
 	            else if(isNew()) {
-	            	setDetermined(39, true);
+	            	setDetermined(_rankLastModifierId_, true);
 	            }
 	            else {
 	            	refresh(true);
@@ -9124,8 +9124,8 @@ if (TestUtil.IsInTestCN){
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if(newModifierId != null) {
             	newObj._atrLastModifierId_ = newModifierId;
-            	newObj.setDetermined(39, true);
-            	setModified(39);
+            	newObj.setDetermined(_rankLastModifierId_, true);
+            	setModified(_rankLastModifierId_);
             }
         }
         return (newObj);
@@ -9185,10 +9185,10 @@ if (TestUtil.IsInTestCN){
             // object has nothing to load, and any other object is refreshed here so onSetAtr need
             // not refresh again.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // refresh the last modifier id
                     refresh(true);
@@ -9206,8 +9206,8 @@ if (TestUtil.IsInTestCN){
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
                 newObj.setDetermined
-                        (39, true);
-                setModified(39);
+                        (_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -9335,10 +9335,10 @@ if (TestUtil.IsInTestCN){
 
     public String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[39] != 0)
+            if (_copy != null && _modified[_rankLastModifierId_] != 0)
                 return _copy._atrLastModifierId_;
             // Never loads: an attribute not yet determined reads as null.
-            return (_determined[39] ? _atrLastModifierId_ : null);
+            return (_determined[_rankLastModifierId_] ? _atrLastModifierId_ : null);
         }
     }
 
@@ -9359,11 +9359,11 @@ if (TestUtil.IsInTestCN){
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -9381,10 +9381,10 @@ if (TestUtil.IsInTestCN){
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
             // Rank 7 holds MAIN_ITEM.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            return (_determined[7] ? (PersistentInv) _atrMAIN_ITEM : null);
+            return (_determined[_rankMAIN_ITEM] ? (PersistentInv) _atrMAIN_ITEM : null);
         }
     }
 

@@ -649,7 +649,7 @@ public final class ApSearchableAttributeAug extends ApSearchableAttribute implem
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

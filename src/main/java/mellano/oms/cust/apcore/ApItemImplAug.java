@@ -668,9 +668,9 @@ public final class ApItemImplAug extends ApItemImpl
     public void setendDate(Date val){
 		// Each public setter writes into the object returned by setAtrCopy for its rank and marks
 		// that same rank determined. Here the rank is 19, the same number used for setDetermined.
-		ApItemImplAug copy = setAtrCopy(19);
+		ApItemImplAug copy = setAtrCopy(_rankendDate);
 		copy._atrendDate = val;
-		copy.setDetermined(19, true);
+		copy.setDetermined(_rankendDate, true);
     }
     /**
      * The AugIntern setters write to this object directly, without setAtrCopy, and still mark the
@@ -679,55 +679,55 @@ public final class ApItemImplAug extends ApItemImpl
     private void setendDateAugIntern(Date val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
     }
 
 // Set Operations 
     public void setitemStatus(APStatusTP.APStatus val){
-		ApItemImplAug copy = setAtrCopy(20);
+		ApItemImplAug copy = setAtrCopy(_rankitemStatus);
 		copy._atritemStatus = val;
-		copy.setDetermined(20, true);
+		copy.setDetermined(_rankitemStatus, true);
     }
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
     }
 
 // Set Operations 
     public void setlastSchedulingDate(Date val){
-		ApItemImplAug copy = setAtrCopy(21);
+		ApItemImplAug copy = setAtrCopy(_ranklastSchedulingDate);
 		copy._atrlastSchedulingDate = val;
-		copy.setDetermined(21, true);
+		copy.setDetermined(_ranklastSchedulingDate, true);
     }
     private void setlastSchedulingDateAugIntern(Date val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
     }
 
 // Set Operations 
     public void setmandatoryComponent(boolean val){
-		ApItemImplAug copy = setAtrCopy(23);
+		ApItemImplAug copy = setAtrCopy(_rankmandatoryComponent);
 		copy._atrmandatoryComponent = val;
-		copy.setDetermined(23, true);
+		copy.setDetermined(_rankmandatoryComponent, true);
     }
     private void setmandatoryComponentAugIntern(boolean val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
     }
 
 // Set Operations 
     public void setorderActionId(String val){
-		ApItemImplAug copy = setAtrCopy(24);
+		ApItemImplAug copy = setAtrCopy(_rankorderActionId);
 		copy._atrorderActionId = val;
-		copy.setDetermined(24, true);
+		copy.setDetermined(_rankorderActionId, true);
     }
     private void setorderActionIdAugIntern(String val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
     }
 
 // Set Operations 
@@ -735,140 +735,140 @@ public final class ApItemImplAug extends ApItemImpl
 		// UnknownValue.check runs before setAtrCopy, so anything it raises happens before a copy
 		// is taken or rank 25 is marked determined.
 		UnknownValue.check(val);
-		ApItemImplAug copy = setAtrCopy(25);
+		ApItemImplAug copy = setAtrCopy(_rankpartitionKey);
 		copy._atrpartitionKey = val;
-		copy.setDetermined(25, true);
+		copy.setDetermined(_rankpartitionKey, true);
     }
     private void setpartitionKeyAugIntern(int val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
     }
 
 // Set Operations 
     public void setstartDate(Date val){
-		ApItemImplAug copy = setAtrCopy(26);
+		ApItemImplAug copy = setAtrCopy(_rankstartDate);
 		copy._atrstartDate = val;
-		copy.setDetermined(26, true);
+		copy.setDetermined(_rankstartDate, true);
     }
     private void setstartDateAugIntern(Date val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
     }
 
 // Set Operations 
     public void setversionId(String val){
-		ApItemImplAug copy = setAtrCopy(27);
+		ApItemImplAug copy = setAtrCopy(_rankversionId);
 		copy._atrversionId = val;
-		copy.setDetermined(27, true);
+		copy.setDetermined(_rankversionId, true);
     }
     private void setversionIdAugIntern(String val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
     }
 
 // Set Operations 
     public void setversionState(APStateTP.APState val){
-		ApItemImplAug copy = setAtrCopy(28);
+		ApItemImplAug copy = setAtrCopy(_rankversionState);
 		copy._atrversionState = val;
-		copy.setDetermined(28, true);
+		copy.setDetermined(_rankversionState, true);
     }
     private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
     }
 
 // Set Operations 
     public void setversionSubState(APStateTP.APState val){
-		ApItemImplAug copy = setAtrCopy(29);
+		ApItemImplAug copy = setAtrCopy(_rankversionSubState);
 		copy._atrversionSubState = val;
-		copy.setDetermined(29, true);
+		copy.setDetermined(_rankversionSubState, true);
     }
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
     }
 
 // Set Operations 
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val){
-		ApItemImplAug copy = setAtrCopy(30);
+		ApItemImplAug copy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		copy._atrADD_ON_OFFER_DEFINITION = val;
-		copy.setDetermined(30, true);
+		copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
 // Set Operations 
     public void setCATALOG_ITEM(PcCatalogItem val){
-		ApItemImplAug copy = setAtrCopy(33);
+		ApItemImplAug copy = setAtrCopy(_rankCATALOG_ITEM);
 		copy._atrCATALOG_ITEM = val;
-		copy.setDetermined(33, true);
+		copy.setDetermined(_rankCATALOG_ITEM, true);
     }
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
     }
 
 // Set Operations 
     public void setDOM_ITEM(ApObjItemBO val){
-		ApItemImplAug copy = setAtrCopy(35);
+		ApItemImplAug copy = setAtrCopy(_rankDOM_ITEM);
 		copy._atrDOM_ITEM = val;
-		copy.setDetermined(35, true);
+		copy.setDetermined(_rankDOM_ITEM, true);
     }
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
     }
 
 // Set Operations 
     public void setLastModifierId_(String val){
-		ApItemImplAug copy = setAtrCopy(39);
+		ApItemImplAug copy = setAtrCopy(_rankLastModifierId_);
 		copy._atrLastModifierId_ = val;
-		copy.setDetermined(39, true);
+		copy.setDetermined(_rankLastModifierId_, true);
     }
     private void setLastModifierId_AugIntern(String val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
     }
 
 // Set Operations 
     public void setMIGRATED_ITEM(ApObjItemBO val){
-		ApItemImplAug copy = setAtrCopy(40);
+		ApItemImplAug copy = setAtrCopy(_rankMIGRATED_ITEM);
 		copy._atrMIGRATED_ITEM = val;
-		copy.setDetermined(40, true);
+		copy.setDetermined(_rankMIGRATED_ITEM, true);
     }
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
     }
 
 // Set Operations 
     public void setMIGRATED_TO_ITEM(ApObjItemBO val){
-		ApItemImplAug copy = setAtrCopy(41);
+		ApItemImplAug copy = setAtrCopy(_rankMIGRATED_TO_ITEM);
 		copy._atrMIGRATED_TO_ITEM = val;
-		copy.setDetermined(41, true);
+		copy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
 // Set Operations 
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val){
 	
-		ApItemImplAug copy = setAtrCopy(43);
+		ApItemImplAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		if(val == null){ 
 			copy._atrOPTIONAL_CONSTANT_SUBs = null;
 		} else {
@@ -879,7 +879,7 @@ public final class ApItemImplAug extends ApItemImpl
 			tempColl.addAll(val);
 			copy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		copy.setDetermined(43, true);
+		copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     /**
      * Copies into a new ApItem-typed set on this object itself, with null stored as null.
@@ -893,12 +893,12 @@ public final class ApItemImplAug extends ApItemImpl
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     public  boolean addOPTIONAL_CONSTANT_SUBs(ApItem item){
 		// Rank 43 is shared by every OPTIONAL_CONSTANT_SUBs accessor, including
 		// getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern.
-		ApItemImplAug copy = setAtrCopy(43);
+		ApItemImplAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newSet;
 		newSet = copy._atrOPTIONAL_CONSTANT_SUBs;
 		// With no set on the writable copy yet, a new ApItem-typed set is seeded from this
@@ -914,21 +914,21 @@ public final class ApItemImplAug extends ApItemImpl
 		// either way.
 		boolean rc = newSet.add(item);
 		copy._atrOPTIONAL_CONSTANT_SUBs = newSet;
-		copy.setDetermined(43, true);
+		copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
     }
 
     
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item){
 		boolean rc = false;
-		ApItemImplAug main = getAtrCopy(43);
+		ApItemImplAug main = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet oldSet = main._atrOPTIONAL_CONSTANT_SUBs;
 		// An absent or empty set returns false here, before setAtrCopy is called, so removing from
 		// an empty collection leaves the attribute undetermined and nothing is copied.
 		if(oldSet == null || oldSet.isEmpty()){
 			return rc;
 		}
-		ApItemImplAug copy = setAtrCopy(43);
+		ApItemImplAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newSet;
 		newSet = copy._atrOPTIONAL_CONSTANT_SUBs;
 		// The writable copy may not hold a set yet; it is then seeded from this object's own set
@@ -944,20 +944,20 @@ public final class ApItemImplAug extends ApItemImpl
 		// The set is stored back and rank 43 marked determined even when remove reports false
 		// because the item was not present.
 		copy._atrOPTIONAL_CONSTANT_SUBs = newSet;
-		copy.setDetermined(43, true);
+		copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
     }
 
 // Set Operations 
     public void setRootCustomerID(String val){
-		ApItemImplAug copy = setAtrCopy(48);
+		ApItemImplAug copy = setAtrCopy(_rankRootCustomerID);
 		copy._atrRootCustomerID = val;
-		copy.setDetermined(48, true);
+		copy.setDetermined(_rankRootCustomerID, true);
     }
     private void setRootCustomerIDAugIntern(String val, Object mainCopy){
 		ApItemImplAug mainObj = (ApItemImplAug)mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
     }
 
 // Set Operations 
@@ -965,7 +965,7 @@ public final class ApItemImplAug extends ApItemImpl
 	
 		// Rank 49 must match getSELECTED_CONSTANT_SUBs and
 		// getCopyRankForSELECTED_CONSTANT_SUBsAugIntern.
-		ApItemImplAug copy = setAtrCopy(49);
+		ApItemImplAug copy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		if(val == null){ 
 			copy._atrSELECTED_CONSTANT_SUBs = null;
 		} else {
@@ -975,7 +975,7 @@ public final class ApItemImplAug extends ApItemImpl
 			tempColl.addAll(val);
 			copy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		copy.setDetermined(49, true);
+		copy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     
 
@@ -984,7 +984,7 @@ public final class ApItemImplAug extends ApItemImpl
     public APStatusTP.APStatus getitemStatus(){
 		// Each public getter reads from getAtrCopy with the rank its setter uses, here 20.
 		// Changing the number on only one side would make reads and writes use different ranks.
-		ApItemImplAug copy = getAtrCopy(20);
+		ApItemImplAug copy = getAtrCopy(_rankitemStatus);
 		return copy._atritemStatus;
     }
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy){
@@ -1001,7 +1001,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public Date getlastSchedulingDate(){
-		ApItemImplAug copy = getAtrCopy(21);
+		ApItemImplAug copy = getAtrCopy(_ranklastSchedulingDate);
 		return copy._atrlastSchedulingDate;
     }
     public Date getlastSchedulingDateAugIntern(Object mainCopy){
@@ -1014,7 +1014,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public boolean getmandatoryComponent(){
-		ApItemImplAug copy = getAtrCopy(23);
+		ApItemImplAug copy = getAtrCopy(_rankmandatoryComponent);
 		return copy._atrmandatoryComponent;
     }
     public boolean getmandatoryComponentAugIntern(Object mainCopy){
@@ -1027,7 +1027,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public String getorderActionId(){
-		ApItemImplAug copy = getAtrCopy(24);
+		ApItemImplAug copy = getAtrCopy(_rankorderActionId);
 		return copy._atrorderActionId;
     }
     public String getorderActionIdAugIntern(Object mainCopy){
@@ -1040,7 +1040,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public int getpartitionKey(){
-		ApItemImplAug copy = getAtrCopy(25);
+		ApItemImplAug copy = getAtrCopy(_rankpartitionKey);
 		return copy._atrpartitionKey;
     }
     public int getpartitionKeyAugIntern(Object mainCopy){
@@ -1053,7 +1053,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public Date getstartDate(){
-		ApItemImplAug copy = getAtrCopy(26);
+		ApItemImplAug copy = getAtrCopy(_rankstartDate);
 		return copy._atrstartDate;
     }
     public Date getstartDateAugIntern(Object mainCopy){
@@ -1066,7 +1066,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public String getversionId(){
-		ApItemImplAug copy = getAtrCopy(27);
+		ApItemImplAug copy = getAtrCopy(_rankversionId);
 		return copy._atrversionId;
     }
     public String getversionIdAugIntern(Object mainCopy){
@@ -1079,7 +1079,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public APStateTP.APState getversionState(){
-		ApItemImplAug copy = getAtrCopy(28);
+		ApItemImplAug copy = getAtrCopy(_rankversionState);
 		return copy._atrversionState;
     }
     public APStateTP.APState getversionStateAugIntern(Object mainCopy){
@@ -1092,7 +1092,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public APStateTP.APState getversionSubState(){
-		ApItemImplAug copy = getAtrCopy(29);
+		ApItemImplAug copy = getAtrCopy(_rankversionSubState);
 		return copy._atrversionSubState;
     }
     public APStateTP.APState getversionSubStateAugIntern(Object mainCopy){
@@ -1105,7 +1105,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-		ApItemImplAug copy = getAtrCopy(30);
+		ApItemImplAug copy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return copy._atrADD_ON_OFFER_DEFINITION;
     }
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy){
@@ -1118,7 +1118,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public PcCatalogItem getCATALOG_ITEM(){
-		ApItemImplAug copy = getAtrCopy(33);
+		ApItemImplAug copy = getAtrCopy(_rankCATALOG_ITEM);
 		return copy._atrCATALOG_ITEM;
     }
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy){
@@ -1131,7 +1131,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public ApObjItemBO getDOM_ITEM(){
-		ApItemImplAug copy = getAtrCopy(35);
+		ApItemImplAug copy = getAtrCopy(_rankDOM_ITEM);
 		return copy._atrDOM_ITEM;
     }
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy){
@@ -1144,7 +1144,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public String getLastModifierId_(){
-		ApItemImplAug copy = getAtrCopy(39);
+		ApItemImplAug copy = getAtrCopy(_rankLastModifierId_);
 		return copy._atrLastModifierId_;
     }
     public String getLastModifierId_AugIntern(Object mainCopy){
@@ -1157,7 +1157,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public ApObjItemBO getMIGRATED_ITEM(){
-		ApItemImplAug copy = getAtrCopy(40);
+		ApItemImplAug copy = getAtrCopy(_rankMIGRATED_ITEM);
 		return copy._atrMIGRATED_ITEM;
     }
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy){
@@ -1170,7 +1170,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public ApObjItemBO getMIGRATED_TO_ITEM(){
-		ApItemImplAug copy = getAtrCopy(41);
+		ApItemImplAug copy = getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return copy._atrMIGRATED_TO_ITEM;
     }
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy){
@@ -1185,7 +1185,7 @@ public final class ApItemImplAug extends ApItemImpl
     public ListSet getOPTIONAL_CONSTANT_SUBs(){
 		// Never returns null. An unset attribute reads as EpiCollections.EMPTY_LISTSET, otherwise
 		// as an unmodifiable view, so members are changed only through the add and remove methods.
-		ApItemImplAug copy = getAtrCopy(43);
+		ApItemImplAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		return copy._atrOPTIONAL_CONSTANT_SUBs == null ? 
 				EpiCollections.EMPTY_LISTSET : 
 					EpiCollections.unmodifiableListSet(copy._atrOPTIONAL_CONSTANT_SUBs);
@@ -1206,7 +1206,7 @@ public final class ApItemImplAug extends ApItemImpl
 
 // Get Operations 
     public String getRootCustomerID(){
-		ApItemImplAug copy = getAtrCopy(48);
+		ApItemImplAug copy = getAtrCopy(_rankRootCustomerID);
 		return copy._atrRootCustomerID;
     }
     public String getRootCustomerIDAugIntern(Object mainCopy){
@@ -1221,7 +1221,7 @@ public final class ApItemImplAug extends ApItemImpl
     public ListSet getSELECTED_CONSTANT_SUBs(){
 		// Same contract as getOPTIONAL_CONSTANT_SUBs: an empty set for null, otherwise an
 		// unmodifiable view.
-		ApItemImplAug copy = getAtrCopy(49);
+		ApItemImplAug copy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		return copy._atrSELECTED_CONSTANT_SUBs == null ? 
 				EpiCollections.EMPTY_LISTSET : 
 					EpiCollections.unmodifiableListSet(copy._atrSELECTED_CONSTANT_SUBs);
@@ -2030,7 +2030,7 @@ public final class ApItemImplAug extends ApItemImpl
     public APStatusTP.APStatus getfinalStatus() {
         // Reads from whichever object getAtrCopy(79) returns, so the result may differ from
         // this._atrfinalStatus.
-        ApItemImplAug workingCopy = this.getAtrCopy(79);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
 
@@ -2052,9 +2052,9 @@ public final class ApItemImplAug extends ApItemImpl
     public void setfinalStatus(APStatusTP.APStatus val) {
         // The value and the determined flag both go to the object from setAtrCopy(79), so the flag
         // always describes the copy that was actually written.
-        ApItemImplAug workingCopy = this.setAtrCopy(79);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     /**
@@ -2063,12 +2063,12 @@ public final class ApItemImplAug extends ApItemImpl
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrfinalStatus = val;
-        this.setDetermined(79, true);
+        this.setDetermined(_rankfinalStatus, true);
     }
 
     @Override
     public String getinstallationAddressId() {
-        ApItemImplAug workingCopy = this.getAtrCopy(80);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
 
@@ -2085,20 +2085,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setinstallationAddressId(String val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(80);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrinstallationAddressId = val;
-        this.setDetermined(80, true);
+        this.setDetermined(_rankinstallationAddressId, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        ApItemImplAug workingCopy = this.getAtrCopy(81);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
 
@@ -2115,20 +2115,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(81);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrisCommittedInd = val;
-        this.setDetermined(81, true);
+        this.setDetermined(_rankisCommittedInd, true);
     }
 
     @Override
     public boolean getisConstantItem() {
-        ApItemImplAug workingCopy = this.getAtrCopy(82);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
 
@@ -2145,20 +2145,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setisConstantItem(boolean val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(82);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrisConstantItem = val;
-        this.setDetermined(82, true);
+        this.setDetermined(_rankisConstantItem, true);
     }
 
     @Override
     public boolean getisMainItem() {
-        ApItemImplAug workingCopy = this.getAtrCopy(83);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
 
@@ -2175,20 +2175,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setisMainItem(boolean val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(83);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrisMainItem = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankisMainItem, true);
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        ApItemImplAug workingCopy = this.getAtrCopy(84);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
 
@@ -2205,20 +2205,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(84);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atritemActionType = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankitemActionType, true);
     }
 
     @Override
     public int getitemDefVer() {
-        ApItemImplAug workingCopy = this.getAtrCopy(85);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
 
@@ -2238,9 +2238,9 @@ public final class ApItemImplAug extends ApItemImpl
         // Runs before setAtrCopy, so if the check throws, no copy is requested and no field or
         // flag changes.
         UnknownValue.check(val);
-        ApItemImplAug workingCopy = this.setAtrCopy(85);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2249,12 +2249,12 @@ public final class ApItemImplAug extends ApItemImpl
     private void setitemDefVerAugIntern(int val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atritemDefVer = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankitemDefVer, true);
     }
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        ApItemImplAug workingCopy = this.getAtrCopy(86);
+        ApItemImplAug workingCopy = this.getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
 
@@ -2271,20 +2271,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(86);
+        ApItemImplAug workingCopy = this.setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrlevel = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_ranklevel, true);
     }
 
     @Override
     public String getlocationId() {
-        ApItemImplAug workingCopy = this.getAtrCopy(87);
+        ApItemImplAug workingCopy = this.getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
 
@@ -2301,20 +2301,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setlocationId(String val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(87);
+        ApItemImplAug workingCopy = this.setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrlocationId = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_ranklocationId, true);
     }
 
     @Override
     public Date getm_billingStartDate() {
-        ApItemImplAug workingCopy = this.getAtrCopy(88);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
 
@@ -2331,22 +2331,22 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_billingStartDate(Date val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(88);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrm_billingStartDate = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankm_billingStartDate, true);
     }
 
     @Override
     public boolean getm_isAtrUpdated() {
         // Ranks are fixed per attribute and not contiguous (89, 95 and 97 are skipped here). Never
         // derive a rank by counting fields.
-        ApItemImplAug workingCopy = this.getAtrCopy(90);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -2363,20 +2363,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(90);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrm_isAtrUpdated = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     @Override
     public boolean getm_isRelAtrUpdated() {
-        ApItemImplAug workingCopy = this.getAtrCopy(91);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2393,20 +2393,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(91);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrm_isRelAtrUpdated = val;
-        this.setDetermined(91, true);
+        this.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     @Override
     public ListSet getm_itemAtrs() {
-        ApItemImplAug workingCopy = this.getAtrCopy(92);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_itemAtrs);
         // A null field yields the shared EMPTY_LISTSET, otherwise a read-only view. Callers cannot
         // tell null from empty and must use setm_itemAtrs or addm_itemAtrs to change the contents.
         return workingCopy._atrm_itemAtrs == null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
@@ -2427,7 +2427,7 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_itemAtrs(ListSet val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(92);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_itemAtrs);
         // Null is stored as null, not as an empty set. Getters still report it as empty.
         if(val == null) {
             workingCopy._atrm_itemAtrs = null;
@@ -2439,7 +2439,7 @@ public final class ApItemImplAug extends ApItemImpl
             workingCopy._atrm_itemAtrs = tempColl;
         }
 
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy_) {
@@ -2452,7 +2452,7 @@ public final class ApItemImplAug extends ApItemImpl
             this._atrm_itemAtrs = tempColl;
         }
 
-        this.setDetermined(92, true);
+        this.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2460,7 +2460,7 @@ public final class ApItemImplAug extends ApItemImpl
      * stores a freshly built set, the set mutated here is never a caller's collection.
      */
     public boolean addm_itemAtrs(Apattribute item) {
-        ApItemImplAug workingCopy = this.setAtrCopy(92);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
         // A missing set on the working copy is seeded from this._atrm_itemAtrs, not left empty.
         // For example, if the working copy holds null and this holds {a, b}, adding c leaves the
@@ -2476,13 +2476,13 @@ public final class ApItemImplAug extends ApItemImpl
         // The field and the determined flag are updated even when add returns false.
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
     @Override
     public ListSet getm_relationAtrs() {
-        ApItemImplAug workingCopy = this.getAtrCopy(93);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_relationAtrs);
         return workingCopy._atrm_relationAtrs == null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
     }
 
@@ -2499,7 +2499,7 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_relationAtrs(ListSet val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(93);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_relationAtrs);
         if(val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2508,7 +2508,7 @@ public final class ApItemImplAug extends ApItemImpl
             workingCopy._atrm_relationAtrs = tempColl;
         }
 
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy_) {
@@ -2521,14 +2521,14 @@ public final class ApItemImplAug extends ApItemImpl
             this._atrm_relationAtrs = tempColl;
         }
 
-        this.setDetermined(93, true);
+        this.setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
      * Same seeding and return rules as addm_itemAtrs, applied to rank 93 and _atrm_relationAtrs.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        ApItemImplAug workingCopy = this.setAtrCopy(93);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
         if(newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2540,13 +2540,13 @@ public final class ApItemImplAug extends ApItemImpl
 
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
     @Override
     public ListSet getm_trackingApp() {
-        ApItemImplAug workingCopy = this.getAtrCopy(94);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankm_trackingApp);
         return workingCopy._atrm_trackingApp == null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
     }
 
@@ -2563,7 +2563,7 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setm_trackingApp(ListSet val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(94);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_trackingApp);
         if(val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2574,7 +2574,7 @@ public final class ApItemImplAug extends ApItemImpl
             workingCopy._atrm_trackingApp = tempColl;
         }
 
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     private void setm_trackingAppAugIntern(ListSet val, Object mainCopy_) {
@@ -2587,14 +2587,14 @@ public final class ApItemImplAug extends ApItemImpl
             this._atrm_trackingApp = tempColl;
         }
 
-        this.setDetermined(94, true);
+        this.setDetermined(_rankm_trackingApp, true);
     }
 
     /**
      * Same seeding and return rules as addm_itemAtrs, applied to rank 94 and _atrm_trackingApp.
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        ApItemImplAug workingCopy = this.setAtrCopy(94);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if(newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -2606,13 +2606,13 @@ public final class ApItemImplAug extends ApItemImpl
 
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public String getparentSelectionGroup() {
-        ApItemImplAug workingCopy = this.getAtrCopy(96);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -2629,20 +2629,20 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setparentSelectionGroup(String val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(96);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrparentSelectionGroup = val;
-        this.setDetermined(96, true);
+        this.setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        ApItemImplAug workingCopy = this.getAtrCopy(98);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -2662,20 +2662,20 @@ public final class ApItemImplAug extends ApItemImpl
         // Checked before any copy is requested, as in setitemDefVer. The private AugIntern setter
         // skips this check.
         UnknownValue.check(val);
-        ApItemImplAug workingCopy = this.setAtrCopy(98);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     private void setpcRelationVerAugIntern(int val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrpcRelationVer = val;
-        this.setDetermined(98, true);
+        this.setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
-        ApItemImplAug workingCopy = this.getAtrCopy(99);
+        ApItemImplAug workingCopy = this.getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -2692,15 +2692,15 @@ public final class ApItemImplAug extends ApItemImpl
 
     @Override
     public void setpreviousRelation(Relation val) {
-        ApItemImplAug workingCopy = this.setAtrCopy(99);
+        ApItemImplAug workingCopy = this.setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy_) {
         ApItemImplAug typedMainCopy = (ApItemImplAug)mainCopy_;
         this._atrpreviousRelation = val;
-        this.setDetermined(99, true);
+        this.setDetermined(_rankpreviousRelation, true);
     }
 
 	//This is to support the object interface
@@ -2712,7 +2712,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public String getprimaryIdentifier() {
 		// Reads from the copy that getAtrCopy picks for rank 100, not from this object's own
 		// field. The value can therefore differ from _atrprimaryIdentifier on this instance.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(100);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprimaryIdentifier);
 		final String aResult = copy._atrprimaryIdentifier;
 		return aResult;
 	}
@@ -2747,10 +2747,10 @@ public final class ApItemImplAug extends ApItemImpl
 	public void setprimaryIdentifier(String val) {
 		// setAtrCopy gives the copy that holds rank 100. The value is written there first, and
 		// then that same copy is marked as determined for the rank.
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(100);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprimaryIdentifier);
 		copy._atrprimaryIdentifier = val;
 		// The determined flag is set on the copy that now holds the value, not on this instance.
-		copy.setDetermined(100, true);
+		copy.setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	/**
@@ -2763,7 +2763,7 @@ public final class ApItemImplAug extends ApItemImpl
 		// Writes this instance's field and flag for rank 100, not those of the copy chosen by
 		// setAtrCopy.
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	//This is to support the object interface
@@ -2774,7 +2774,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public int getproductDefVer() {
 		// Reads from the copy that getAtrCopy picks for rank 102.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(102);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankproductDefVer);
 		final int aResult = copy._atrproductDefVer;
 		return aResult;
 	}
@@ -2808,10 +2808,10 @@ public final class ApItemImplAug extends ApItemImpl
 		// The check runs before setAtrCopy. If it throws, no copy is requested and the determined
 		// flag for rank 102 is left as it was.
 		UnknownValue.check(val);
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(102);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankproductDefVer);
 		// The value is stored only after it has passed UnknownValue.check.
 		copy._atrproductDefVer = val;
-		copy.setDetermined(102, true);
+		copy.setDetermined(_rankproductDefVer, true);
 	}
 
 	/**
@@ -2823,7 +2823,7 @@ public final class ApItemImplAug extends ApItemImpl
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		// Unlike setproductDefVer, this path writes the value without calling UnknownValue.check.
 		_atrproductDefVer = val;
-		setDetermined(102, true);
+		setDetermined(_rankproductDefVer, true);
 	}
 
 	//This is to support the object interface
@@ -2833,7 +2833,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getproductDefinitionId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(103);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankproductDefinitionId);
 		final String aResult = copy._atrproductDefinitionId;
 		return aResult;
 	}
@@ -2861,9 +2861,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setproductDefinitionId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(103);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankproductDefinitionId);
 		copy._atrproductDefinitionId = val;
-		copy.setDetermined(103, true);
+		copy.setDetermined(_rankproductDefinitionId, true);
 	}
 
 	/**
@@ -2874,7 +2874,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setproductDefinitionIdAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrproductDefinitionId = val;
-		setDetermined(103, true);
+		setDetermined(_rankproductDefinitionId, true);
 	}
 
 	//This is to support the object interface
@@ -2886,7 +2886,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynProviderTP.DynProvider getprovider() {
 		// Returns the provider held by the rank-104 copy. Until a setter runs, that is the
 		// DynProviderTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(104);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovider);
 		final DynProviderTP.DynProvider aResult = copy._atrprovider;
 		return aResult;
 	}
@@ -2914,9 +2914,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovider(DynProviderTP.DynProvider val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(104);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovider);
 		copy._atrprovider = val;
-		copy.setDetermined(104, true);
+		copy.setDetermined(_rankprovider, true);
 	}
 
 	/**
@@ -2927,7 +2927,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrprovider = val;
-		setDetermined(104, true);
+		setDetermined(_rankprovider, true);
 	}
 
 	//This is to support the object interface
@@ -2938,7 +2938,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Date getprovisioningDate() {
 		// Returns the stored Date object itself, not a copy of it.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(105);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovisioningDate);
 		final Date aResult = copy._atrprovisioningDate;
 		return aResult;
 	}
@@ -2966,11 +2966,11 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovisioningDate(Date val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(105);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovisioningDate);
 		// Keeps a reference to the caller's Date. Later changes to that object show up through
 		// getprovisioningDate.
 		copy._atrprovisioningDate = val;
-		copy.setDetermined(105, true);
+		copy.setDetermined(_rankprovisioningDate, true);
 	}
 
 	/**
@@ -2981,7 +2981,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setprovisioningDateAugIntern(Date val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrprovisioningDate = val;
-		setDetermined(105, true);
+		setDetermined(_rankprovisioningDate, true);
 	}
 
 	//This is to support the object interface
@@ -2991,7 +2991,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getprovisoiningServiceId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(106);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovisoiningServiceId);
 		final String aResult = copy._atrprovisoiningServiceId;
 		return aResult;
 	}
@@ -3019,9 +3019,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovisoiningServiceId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(106);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovisoiningServiceId);
 		copy._atrprovisoiningServiceId = val;
-		copy.setDetermined(106, true);
+		copy.setDetermined(_rankprovisoiningServiceId, true);
 	}
 
 	/**
@@ -3032,7 +3032,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setprovisoiningServiceIdAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrprovisoiningServiceId = val;
-		setDetermined(106, true);
+		setDetermined(_rankprovisoiningServiceId, true);
 	}
 
 	//This is to support the object interface
@@ -3044,7 +3044,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynReasonTP.DynReason getreason() {
 		// Returns the reason held by the rank-107 copy. Until a setter runs, that is the
 		// DynReasonTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(107);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankreason);
 		final DynReasonTP.DynReason aResult = copy._atrreason;
 		return aResult;
 	}
@@ -3072,9 +3072,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setreason(DynReasonTP.DynReason val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(107);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankreason);
 		copy._atrreason = val;
-		copy.setDetermined(107, true);
+		copy.setDetermined(_rankreason, true);
 	}
 
 	/**
@@ -3085,7 +3085,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setreasonAugIntern(DynReasonTP.DynReason val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrreason = val;
-		setDetermined(107, true);
+		setDetermined(_rankreason, true);
 	}
 
 	//This is to support the object interface
@@ -3095,7 +3095,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getrelationId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(108);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrelationId);
 		final String aResult = copy._atrrelationId;
 		return aResult;
 	}
@@ -3123,9 +3123,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrelationId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(108);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrelationId);
 		copy._atrrelationId = val;
-		copy.setDetermined(108, true);
+		copy.setDetermined(_rankrelationId, true);
 	}
 
 	/**
@@ -3136,7 +3136,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setrelationIdAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrrelationId = val;
-		setDetermined(108, true);
+		setDetermined(_rankrelationId, true);
 	}
 
 	//This is to support the object interface
@@ -3147,7 +3147,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Date getrequestedExpirationDate() {
 		// Returns the stored Date object itself, not a copy of it.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(109);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrequestedExpirationDate);
 		final Date aResult = copy._atrrequestedExpirationDate;
 		return aResult;
 	}
@@ -3175,10 +3175,10 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrequestedExpirationDate(Date val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(109);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrequestedExpirationDate);
 		// Keeps a reference to the caller's Date, the same as setprovisioningDate does.
 		copy._atrrequestedExpirationDate = val;
-		copy.setDetermined(109, true);
+		copy.setDetermined(_rankrequestedExpirationDate, true);
 	}
 
 	/**
@@ -3189,7 +3189,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setrequestedExpirationDateAugIntern(Date val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrrequestedExpirationDate = val;
-		setDetermined(109, true);
+		setDetermined(_rankrequestedExpirationDate, true);
 	}
 
 	//This is to support the object interface
@@ -3200,7 +3200,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Relation getrootRelation() {
 		// Returns the Relation held by the rank-110 copy, as the same object, not a copy.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(110);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrootRelation);
 		final Relation aResult = copy._atrrootRelation;
 		return aResult;
 	}
@@ -3228,9 +3228,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrootRelation(Relation val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(110);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrootRelation);
 		copy._atrrootRelation = val;
-		copy.setDetermined(110, true);
+		copy.setDetermined(_rankrootRelation, true);
 	}
 
 	/**
@@ -3241,7 +3241,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setrootRelationAugIntern(Relation val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrrootRelation = val;
-		setDetermined(110, true);
+		setDetermined(_rankrootRelation, true);
 	}
 
 	//This is to support the object interface
@@ -3251,7 +3251,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsecretIndicator() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(111);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksecretIndicator);
 		final String aResult = copy._atrsecretIndicator;
 		return aResult;
 	}
@@ -3279,9 +3279,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsecretIndicator(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(111);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksecretIndicator);
 		copy._atrsecretIndicator = val;
-		copy.setDetermined(111, true);
+		copy.setDetermined(_ranksecretIndicator, true);
 	}
 
 	/**
@@ -3292,7 +3292,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setsecretIndicatorAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrsecretIndicator = val;
-		setDetermined(111, true);
+		setDetermined(_ranksecretIndicator, true);
 	}
 
 	//This is to support the object interface
@@ -3303,7 +3303,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public boolean getselected() {
 		// A boolean field that was never set reads as false.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(112);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankselected);
 		final boolean aResult = copy._atrselected;
 		return aResult;
 	}
@@ -3331,9 +3331,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setselected(boolean val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(112);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankselected);
 		copy._atrselected = val;
-		copy.setDetermined(112, true);
+		copy.setDetermined(_rankselected, true);
 	}
 
 	/**
@@ -3344,7 +3344,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setselectedAugIntern(boolean val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 
 	//This is to support the object interface
@@ -3354,7 +3354,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getserviceId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(113);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankserviceId);
 		final String aResult = copy._atrserviceId;
 		return aResult;
 	}
@@ -3382,9 +3382,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setserviceId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(113);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankserviceId);
 		copy._atrserviceId = val;
-		copy.setDetermined(113, true);
+		copy.setDetermined(_rankserviceId, true);
 	}
 
 	/**
@@ -3395,7 +3395,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setserviceIdAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrserviceId = val;
-		setDetermined(113, true);
+		setDetermined(_rankserviceId, true);
 	}
 
 	//This is to support the object interface
@@ -3407,7 +3407,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynServiceTypeTP.DynServiceType getserviceType() {
 		// Returns the service type held by the rank-114 copy. Until a setter runs, that is the
 		// DynServiceTypeTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(114);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankserviceType);
 		final DynServiceTypeTP.DynServiceType aResult = copy._atrserviceType;
 		return aResult;
 	}
@@ -3435,9 +3435,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(114);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankserviceType);
 		copy._atrserviceType = val;
-		copy.setDetermined(114, true);
+		copy.setDetermined(_rankserviceType, true);
 	}
 
 	/**
@@ -3448,7 +3448,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrserviceType = val;
-		setDetermined(114, true);
+		setDetermined(_rankserviceType, true);
 	}
 
 	//This is to support the object interface
@@ -3458,7 +3458,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsiteID() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(115);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksiteID);
 		final String aResult = copy._atrsiteID;
 		return aResult;
 	}
@@ -3486,9 +3486,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsiteID(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(115);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksiteID);
 		copy._atrsiteID = val;
-		copy.setDetermined(115, true);
+		copy.setDetermined(_ranksiteID, true);
 	}
 
 	/**
@@ -3499,7 +3499,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setsiteIDAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrsiteID = val;
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 	}
 
 	//This is to support the object interface
@@ -3510,7 +3510,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public boolean getsubTreeCreated() {
 		// A boolean field that was never set reads as false.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(116);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksubTreeCreated);
 		final boolean aResult = copy._atrsubTreeCreated;
 		return aResult;
 	}
@@ -3538,9 +3538,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsubTreeCreated(boolean val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(116);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksubTreeCreated);
 		copy._atrsubTreeCreated = val;
-		copy.setDetermined(116, true);
+		copy.setDetermined(_ranksubTreeCreated, true);
 	}
 
 	/**
@@ -3551,7 +3551,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setsubTreeCreatedAugIntern(boolean val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 
 	//This is to support the object interface
@@ -3561,7 +3561,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsubscriberID() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(117);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksubscriberID);
 		final String aResult = copy._atrsubscriberID;
 		return aResult;
 	}
@@ -3589,9 +3589,9 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsubscriberID(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(117);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksubscriberID);
 		copy._atrsubscriberID = val;
-		copy.setDetermined(117, true);
+		copy.setDetermined(_ranksubscriberID, true);
 	}
 
 	/**
@@ -3602,7 +3602,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void setsubscriberIDAugIntern(String val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
 
 	//This is to support the object interface
@@ -3614,7 +3614,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public boolean gettemporaryInd() {
 		// temporaryInd uses rank 119, not 118. Its setter and getCopyRankFortemporaryIndAugIntern
 		// must also use 119.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(119);
+		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranktemporaryInd);
 		final boolean aResult = copy._atrtemporaryInd;
 		return aResult;
 	}
@@ -3645,9 +3645,9 @@ public final class ApItemImplAug extends ApItemImpl
 	public void settemporaryInd(boolean val) {
 		// Rank 119 must match the getter, or the value is written to a different copy from the one
 		// the getter reads.
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(119);
+		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranktemporaryInd);
 		copy._atrtemporaryInd = val;
-		copy.setDetermined(119, true);
+		copy.setDetermined(_ranktemporaryInd, true);
 	}
 
 	/**
@@ -3658,7 +3658,7 @@ public final class ApItemImplAug extends ApItemImpl
 	private void settemporaryIndAugIntern(boolean val, Object copy) {
 		final ApItemImplAug targetCopy = (ApItemImplAug)copy;
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 	}
 
 	/**
@@ -4242,7 +4242,7 @@ public final class ApItemImplAug extends ApItemImpl
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4614,583 +4614,583 @@ public final class ApItemImplAug extends ApItemImpl
         isNew();
         boolean noAtrsToExclude = excludedAtrs.isEmpty();
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[2])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankentityState])))
         {
-            setModified(2);
+            setModified(_rankentityState);
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[3])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankorderMode])))
         {
-            setModified(3);
+            setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[6])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankItemSubStatus])))
         {
-            setModified(6);
+            setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[7])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
         {
-            setModified(7);
+            setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[10])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankOBJ])))
         {
-            setModified(10);
+            setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[11])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
         {
-            setModified(11);
+            setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[18])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankallChangedAttributes])))
         {
-            setModified(18);
+            setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[19])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankendDate])))
         {
-            setModified(19);
+            setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[20])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankitemStatus])))
         {
-            setModified(20);
+            setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[21])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
         {
-            setModified(21);
+            setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[23])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankmandatoryComponent])))
         {
-            setModified(23);
+            setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[24])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankorderActionId])))
         {
-            setModified(24);
+            setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[25])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankpartitionKey])))
         {
-            setModified(25);
+            setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[26])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankstartDate])))
         {
-            setModified(26);
+            setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[27])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionId])))
         {
-            setModified(27);
+            setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[28])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionState])))
         {
-            setModified(28);
+            setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[29])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionSubState])))
         {
-            setModified(29);
+            setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[30])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])))
         {
-            setModified(30);
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[33])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])))
         {
-            setModified(33);
+            setModified(_rankCATALOG_ITEM);
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[35])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankDOM_ITEM])))
         {
-            setModified(35);
+            setModified(_rankDOM_ITEM);
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[39])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankLastModifierId_])))
         {
-            setModified(39);
+            setModified(_rankLastModifierId_);
             int sourceItemRankLastModifierId_ = source.getCopyRankForLastModifierId_AugIntern();
             targetItem.setLastModifierId_AugIntern(sourceItems[sourceItemRankLastModifierId_].getLastModifierId_AugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[40])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])))
         {
-            setModified(40);
+            setModified(_rankMIGRATED_ITEM);
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[41])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])))
         {
-            setModified(41);
+            setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[43])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])))
         {
-            setModified(43);
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[48])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankRootCustomerID])))
         {
-            setModified(48);
+            setModified(_rankRootCustomerID);
             int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[49])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])))
         {
-            setModified(49);
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[52])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankSavedDominantID])))
         {
-            setModified(52);
+            setModified(_rankSavedDominantID);
             int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[55])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankSubGroupingData])))
         {
-            setModified(55);
+            setModified(_rankSubGroupingData);
             int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[58])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankTemporaryID])))
         {
-            setModified(58);
+            setModified(_rankTemporaryID);
             int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[60])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankactionType])))
         {
-            setModified(60);
+            setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[61])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])))
         {
-            setModified(61);
+            setModified(_rankaddOnOfferDefId);
             int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[62])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])))
         {
-            setModified(62);
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[64])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankapBundleHierarchy])))
         {
-            setModified(64);
+            setModified(_rankapBundleHierarchy);
             int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[65])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankbulkIndicator])))
         {
-            setModified(65);
+            setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[66])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankbulkQuantity])))
         {
-            setModified(66);
+            setModified(_rankbulkQuantity);
             int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[67])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankbundle_ver_id])))
         {
-            setModified(67);
+            setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[68])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankcampaignId])))
         {
-            setModified(68);
+            setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[69])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankcatalogItemId])))
         {
-            setModified(69);
+            setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[70])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankconnectFirstName])))
         {
-            setModified(70);
+            setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[71])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankconnectLastName])))
         {
-            setModified(71);
+            setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[72])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankconnectTitle])))
         {
-            setModified(72);
+            setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[73])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankcorrectedAP])))
         {
-            setModified(73);
+            setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[74])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankcustomerId])))
         {
-            setModified(74);
+            setModified(_rankcustomerId);
             int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[75])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankderivedFrom])))
         {
-            setModified(75);
+            setModified(_rankderivedFrom);
             int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[76])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankderivedStatus])))
         {
-            setModified(76);
+            setModified(_rankderivedStatus);
             int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[77])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankeffectivePCVer])))
         {
-            setModified(77);
+            setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[78])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankexternalID])))
         {
-            setModified(78);
+            setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[79])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankfinalStatus])))
         {
-            setModified(79);
+            setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[80])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankinstallationAddressId])))
         {
-            setModified(80);
+            setModified(_rankinstallationAddressId);
             int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[81])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankisCommittedInd])))
         {
-            setModified(81);
+            setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[82])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankisConstantItem])))
         {
-            setModified(82);
+            setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[83])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankisMainItem])))
         {
-            setModified(83);
+            setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[84])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankitemActionType])))
         {
-            setModified(84);
+            setModified(_rankitemActionType);
             int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[85])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankitemDefVer])))
         {
-            setModified(85);
+            setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[86])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranklevel])))
         {
-            setModified(86);
+            setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[87])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranklocationId])))
         {
-            setModified(87);
+            setModified(_ranklocationId);
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[88])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_billingStartDate])))
         {
-            setModified(88);
+            setModified(_rankm_billingStartDate);
             int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[90])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])))
         {
-            setModified(90);
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[91])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])))
         {
-            setModified(91);
+            setModified(_rankm_isRelAtrUpdated);
             int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[92])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_itemAtrs])))
         {
-            setModified(92);
+            setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[93])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_relationAtrs])))
         {
-            setModified(93);
+            setModified(_rankm_relationAtrs);
             int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[94])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankm_trackingApp])))
         {
-            setModified(94);
+            setModified(_rankm_trackingApp);
             int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[96])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankparentSelectionGroup])))
         {
-            setModified(96);
+            setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[98])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankpcRelationVer])))
         {
-            setModified(98);
+            setModified(_rankpcRelationVer);
             int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[99])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankpreviousRelation])))
         {
-            setModified(99);
+            setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[100])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankprimaryIdentifier])))
         {
-            setModified(100);
+            setModified(_rankprimaryIdentifier);
             int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[102])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankproductDefVer])))
         {
-            setModified(102);
+            setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[103])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankproductDefinitionId])))
         {
-            setModified(103);
+            setModified(_rankproductDefinitionId);
             int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[104])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankprovider])))
         {
-            setModified(104);
+            setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[105])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankprovisioningDate])))
         {
-            setModified(105);
+            setModified(_rankprovisioningDate);
             int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[106])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])))
         {
-            setModified(106);
+            setModified(_rankprovisoiningServiceId);
             int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[107])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankreason])))
         {
-            setModified(107);
+            setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[108])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankrelationId])))
         {
-            setModified(108);
+            setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[109])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])))
         {
-            setModified(109);
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[110])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankrootRelation])))
         {
-            setModified(110);
+            setModified(_rankrootRelation);
             int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[111])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranksecretIndicator])))
         {
-            setModified(111);
+            setModified(_ranksecretIndicator);
             int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[112])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankselected])))
         {
-            setModified(112);
+            setModified(_rankselected);
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[113])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankserviceId])))
         {
-            setModified(113);
+            setModified(_rankserviceId);
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[114])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankserviceType])))
         {
-            setModified(114);
+            setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[115])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranksiteID])))
         {
-            setModified(115);
+            setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[116])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranksubTreeCreated])))
         {
-            setModified(116);
+            setModified(_ranksubTreeCreated);
             int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[117])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranksubscriberID])))
         {
-            setModified(117);
+            setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
         }
 
-        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[119])))
+        if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranktemporaryInd])))
         {
-            setModified(119);
+            setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
         }
@@ -5255,95 +5255,95 @@ public final class ApItemImplAug extends ApItemImpl
                     // Each field is copied only when its rank in _modified is nonzero. The index
                     // must equal that attribute's rank in _atrs, or a committed change lands in
                     // the wrong field or is dropped.
-                    if (_modified[2] != 0) this._atrentityState  = this._copy._atrentityState;
-                    if (_modified[3] != 0) this._atrorderMode   = this._copy._atrorderMode;
-                    if (_modified[6] != 0) this._atrItemSubStatus = this._copy._atrItemSubStatus;
-                    if (_modified[7] != 0) this._atrMAIN_ITEM   = this._copy._atrMAIN_ITEM;
-                    if (_modified[10] != 0) this._atrOBJ         = this._copy._atrOBJ;
-                    if (_modified[11] != 0) this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
-                    if (_modified[18] != 0) this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
-                    if (_modified[19] != 0) this._atrendDate    = this._copy._atrendDate;
-                    if (_modified[20] != 0) this._atritemStatus = this._copy._atritemStatus;
-                    if (_modified[21] != 0) this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
-                    if (_modified[23] != 0) this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
-                    if (_modified[24] != 0) this._atrorderActionId = this._copy._atrorderActionId;
-                    if (_modified[25] != 0) this._atrpartitionKey = this._copy._atrpartitionKey;
-                    if (_modified[26] != 0) this._atrstartDate  = this._copy._atrstartDate;
+                    if (_modified[_rankentityState] != 0) this._atrentityState  = this._copy._atrentityState;
+                    if (_modified[_rankorderMode] != 0) this._atrorderMode   = this._copy._atrorderMode;
+                    if (_modified[_rankItemSubStatus] != 0) this._atrItemSubStatus = this._copy._atrItemSubStatus;
+                    if (_modified[_rankMAIN_ITEM] != 0) this._atrMAIN_ITEM   = this._copy._atrMAIN_ITEM;
+                    if (_modified[_rankOBJ] != 0) this._atrOBJ         = this._copy._atrOBJ;
+                    if (_modified[_rankORDER_ACTION] != 0) this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
+                    if (_modified[_rankallChangedAttributes] != 0) this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
+                    if (_modified[_rankendDate] != 0) this._atrendDate    = this._copy._atrendDate;
+                    if (_modified[_rankitemStatus] != 0) this._atritemStatus = this._copy._atritemStatus;
+                    if (_modified[_ranklastSchedulingDate] != 0) this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
+                    if (_modified[_rankmandatoryComponent] != 0) this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
+                    if (_modified[_rankorderActionId] != 0) this._atrorderActionId = this._copy._atrorderActionId;
+                    if (_modified[_rankpartitionKey] != 0) this._atrpartitionKey = this._copy._atrpartitionKey;
+                    if (_modified[_rankstartDate] != 0) this._atrstartDate  = this._copy._atrstartDate;
                     
-                    if (_modified[27] != 0)
+                    if (_modified[_rankversionId] != 0)
                          this._atrversionId = this._copy._atrversionId;
                     
-                    if (_modified[28] != 0) this._atrversionState = this._copy._atrversionState;
-                    if (_modified[29] != 0) this._atrversionSubState = this._copy._atrversionSubState;
+                    if (_modified[_rankversionState] != 0) this._atrversionState = this._copy._atrversionState;
+                    if (_modified[_rankversionSubState] != 0) this._atrversionSubState = this._copy._atrversionSubState;
                     
-                    if (_modified[30] != 0)
+                    if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
                         this._atrADD_ON_OFFER_DEFINITION =this._copy._atrADD_ON_OFFER_DEFINITION;
                     
-                    if (_modified[33] != 0) this._atrCATALOG_ITEM = this._copy._atrCATALOG_ITEM;
-                    if (_modified[35] != 0) this._atrDOM_ITEM   = this._copy._atrDOM_ITEM;
-                    if (_modified[39] != 0) this._atrLastModifierId_ = this._copy._atrLastModifierId_;
-                    if (_modified[40] != 0) this._atrMIGRATED_ITEM = this._copy._atrMIGRATED_ITEM;
-                    if (_modified[41] != 0) this._atrMIGRATED_TO_ITEM = this._copy._atrMIGRATED_TO_ITEM;
-                    if (_modified[43] != 0) this._atrOPTIONAL_CONSTANT_SUBs = this._copy._atrOPTIONAL_CONSTANT_SUBs;
-                    if (_modified[48] != 0) this._atrRootCustomerID = this._copy._atrRootCustomerID;
-                    if (_modified[49] != 0) this._atrSELECTED_CONSTANT_SUBs = this._copy._atrSELECTED_CONSTANT_SUBs;
-                    if (_modified[52] != 0) this._atrSavedDominantID = this._copy._atrSavedDominantID;
-                    if (_modified[55] != 0) this._atrSubGroupingData = this._copy._atrSubGroupingData;
-                    if (_modified[58] != 0) this._atrTemporaryID = this._copy._atrTemporaryID;
-                    if (_modified[60] != 0) this._atractionType = this._copy._atractionType;
-                    if (_modified[61] != 0) this._atraddOnOfferDefId = this._copy._atraddOnOfferDefId;
-                    if (_modified[62] != 0) this._atraddOnOfferDefVer = this._copy._atraddOnOfferDefVer;
-                    if (_modified[64] != 0) this._atrapBundleHierarchy = this._copy._atrapBundleHierarchy;
-                    if (_modified[65] != 0) this._atrbulkIndicator = this._copy._atrbulkIndicator;
-                    if (_modified[66] != 0) this._atrbulkQuantity = this._copy._atrbulkQuantity;
-                    if (_modified[67] != 0) this._atrbundle_ver_id = this._copy._atrbundle_ver_id;
-                    if (_modified[68] != 0) this._atrcampaignId = this._copy._atrcampaignId;
-                    if (_modified[69] != 0) this._atrcatalogItemId = this._copy._atrcatalogItemId;
-                    if (_modified[70] != 0) this._atrconnectFirstName = this._copy._atrconnectFirstName;
-                    if (_modified[71] != 0) this._atrconnectLastName = this._copy._atrconnectLastName;
-                    if (_modified[72] != 0) this._atrconnectTitle = this._copy._atrconnectTitle;
-                    if (_modified[73] != 0) this._atrcorrectedAP = this._copy._atrcorrectedAP;
-                    if (_modified[74] != 0) this._atrcustomerId = this._copy._atrcustomerId;
-                    if (_modified[75] != 0) this._atrderivedFrom = this._copy._atrderivedFrom;
-                    if (_modified[76] != 0) this._atrderivedStatus = this._copy._atrderivedStatus;
-                    if (_modified[77] != 0) this._atreffectivePCVer  = this._copy._atreffectivePCVer;
-                    if (_modified[78] != 0) this._atrexternalID  = this._copy._atrexternalID;
-                    if (_modified[79] != 0) this._atrfinalStatus = this._copy._atrfinalStatus;
-                    if (_modified[80] != 0) this._atrinstallationAddressId = this._copy._atrinstallationAddressId;
-                    if (_modified[81] != 0) this._atrisCommittedInd = this._copy._atrisCommittedInd;
-                    if (_modified[82] != 0) this._atrisConstantItem = this._copy._atrisConstantItem;
-                    if (_modified[83] != 0) this._atrisMainItem = this._copy._atrisMainItem;
-                    if (_modified[84] != 0) this._atritemActionType = this._copy._atritemActionType;
-                    if (_modified[85] != 0) this._atritemDefVer = this._copy._atritemDefVer;
-                    if (_modified[86] != 0) this._atrlevel = this._copy._atrlevel;
-                    if (_modified[87] != 0) this._atrlocationId = this._copy._atrlocationId;
-                    if (_modified[88] != 0) this._atrm_billingStartDate = this._copy._atrm_billingStartDate;
-                    if (_modified[90] != 0) this._atrm_isAtrUpdated = this._copy._atrm_isAtrUpdated;
-                    if (_modified[91] != 0) this._atrm_isRelAtrUpdated = this._copy._atrm_isRelAtrUpdated;
-                    if (_modified[92] != 0) this._atrm_itemAtrs  = this._copy._atrm_itemAtrs;
-                    if (_modified[93] != 0) this._atrm_relationAtrs = this._copy._atrm_relationAtrs;
-                    if (_modified[94] != 0) this._atrm_trackingApp = this._copy._atrm_trackingApp;
-                    if (_modified[96] != 0) this._atrparentSelectionGroup = this._copy._atrparentSelectionGroup;
-                    if (_modified[98] != 0) this._atrpcRelationVer = this._copy._atrpcRelationVer;
-                    if (_modified[99] != 0) this._atrpreviousRelation = this._copy._atrpreviousRelation;
-                    if (_modified[100] != 0) this._atrprimaryIdentifier = this._copy._atrprimaryIdentifier;
-                    if (_modified[102] != 0) this._atrproductDefVer = this._copy._atrproductDefVer;
-                    if (_modified[103] != 0) this._atrproductDefinitionId = this._copy._atrproductDefinitionId;
-                    if (_modified[104] != 0) this._atrprovider = this._copy._atrprovider;
-                    if (_modified[105] != 0) this._atrprovisioningDate = this._copy._atrprovisioningDate;
-                    if (_modified[106] != 0) this._atrprovisoiningServiceId = this._copy._atrprovisoiningServiceId;
-                    if (_modified[107] != 0) this._atrreason = this._copy._atrreason;
-                    if (_modified[108] != 0) this._atrrelationId = this._copy._atrrelationId;
-                    if (_modified[109] != 0) this._atrrequestedExpirationDate = this._copy._atrrequestedExpirationDate;
-                    if (_modified[110] != 0) this._atrrootRelation = this._copy._atrrootRelation;
-                    if (_modified[111] != 0) this._atrsecretIndicator = this._copy._atrsecretIndicator;
-                    if (_modified[112] != 0) this._atrselected = this._copy._atrselected;
-                    if (_modified[113] != 0) this._atrserviceId = this._copy._atrserviceId;
-                    if (_modified[114] != 0) this._atrserviceType = this._copy._atrserviceType;
-                    if (_modified[115] != 0) this._atrsiteID = this._copy._atrsiteID;
-                    if (_modified[116] != 0) this._atrsubTreeCreated = this._copy._atrsubTreeCreated;
-                    if (_modified[117] != 0) this._atrsubscriberID = this._copy._atrsubscriberID;
-                    if (_modified[119] != 0) this._atrtemporaryInd = this._copy._atrtemporaryInd;
+                    if (_modified[_rankCATALOG_ITEM] != 0) this._atrCATALOG_ITEM = this._copy._atrCATALOG_ITEM;
+                    if (_modified[_rankDOM_ITEM] != 0) this._atrDOM_ITEM   = this._copy._atrDOM_ITEM;
+                    if (_modified[_rankLastModifierId_] != 0) this._atrLastModifierId_ = this._copy._atrLastModifierId_;
+                    if (_modified[_rankMIGRATED_ITEM] != 0) this._atrMIGRATED_ITEM = this._copy._atrMIGRATED_ITEM;
+                    if (_modified[_rankMIGRATED_TO_ITEM] != 0) this._atrMIGRATED_TO_ITEM = this._copy._atrMIGRATED_TO_ITEM;
+                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) this._atrOPTIONAL_CONSTANT_SUBs = this._copy._atrOPTIONAL_CONSTANT_SUBs;
+                    if (_modified[_rankRootCustomerID] != 0) this._atrRootCustomerID = this._copy._atrRootCustomerID;
+                    if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) this._atrSELECTED_CONSTANT_SUBs = this._copy._atrSELECTED_CONSTANT_SUBs;
+                    if (_modified[_rankSavedDominantID] != 0) this._atrSavedDominantID = this._copy._atrSavedDominantID;
+                    if (_modified[_rankSubGroupingData] != 0) this._atrSubGroupingData = this._copy._atrSubGroupingData;
+                    if (_modified[_rankTemporaryID] != 0) this._atrTemporaryID = this._copy._atrTemporaryID;
+                    if (_modified[_rankactionType] != 0) this._atractionType = this._copy._atractionType;
+                    if (_modified[_rankaddOnOfferDefId] != 0) this._atraddOnOfferDefId = this._copy._atraddOnOfferDefId;
+                    if (_modified[_rankaddOnOfferDefVer] != 0) this._atraddOnOfferDefVer = this._copy._atraddOnOfferDefVer;
+                    if (_modified[_rankapBundleHierarchy] != 0) this._atrapBundleHierarchy = this._copy._atrapBundleHierarchy;
+                    if (_modified[_rankbulkIndicator] != 0) this._atrbulkIndicator = this._copy._atrbulkIndicator;
+                    if (_modified[_rankbulkQuantity] != 0) this._atrbulkQuantity = this._copy._atrbulkQuantity;
+                    if (_modified[_rankbundle_ver_id] != 0) this._atrbundle_ver_id = this._copy._atrbundle_ver_id;
+                    if (_modified[_rankcampaignId] != 0) this._atrcampaignId = this._copy._atrcampaignId;
+                    if (_modified[_rankcatalogItemId] != 0) this._atrcatalogItemId = this._copy._atrcatalogItemId;
+                    if (_modified[_rankconnectFirstName] != 0) this._atrconnectFirstName = this._copy._atrconnectFirstName;
+                    if (_modified[_rankconnectLastName] != 0) this._atrconnectLastName = this._copy._atrconnectLastName;
+                    if (_modified[_rankconnectTitle] != 0) this._atrconnectTitle = this._copy._atrconnectTitle;
+                    if (_modified[_rankcorrectedAP] != 0) this._atrcorrectedAP = this._copy._atrcorrectedAP;
+                    if (_modified[_rankcustomerId] != 0) this._atrcustomerId = this._copy._atrcustomerId;
+                    if (_modified[_rankderivedFrom] != 0) this._atrderivedFrom = this._copy._atrderivedFrom;
+                    if (_modified[_rankderivedStatus] != 0) this._atrderivedStatus = this._copy._atrderivedStatus;
+                    if (_modified[_rankeffectivePCVer] != 0) this._atreffectivePCVer  = this._copy._atreffectivePCVer;
+                    if (_modified[_rankexternalID] != 0) this._atrexternalID  = this._copy._atrexternalID;
+                    if (_modified[_rankfinalStatus] != 0) this._atrfinalStatus = this._copy._atrfinalStatus;
+                    if (_modified[_rankinstallationAddressId] != 0) this._atrinstallationAddressId = this._copy._atrinstallationAddressId;
+                    if (_modified[_rankisCommittedInd] != 0) this._atrisCommittedInd = this._copy._atrisCommittedInd;
+                    if (_modified[_rankisConstantItem] != 0) this._atrisConstantItem = this._copy._atrisConstantItem;
+                    if (_modified[_rankisMainItem] != 0) this._atrisMainItem = this._copy._atrisMainItem;
+                    if (_modified[_rankitemActionType] != 0) this._atritemActionType = this._copy._atritemActionType;
+                    if (_modified[_rankitemDefVer] != 0) this._atritemDefVer = this._copy._atritemDefVer;
+                    if (_modified[_ranklevel] != 0) this._atrlevel = this._copy._atrlevel;
+                    if (_modified[_ranklocationId] != 0) this._atrlocationId = this._copy._atrlocationId;
+                    if (_modified[_rankm_billingStartDate] != 0) this._atrm_billingStartDate = this._copy._atrm_billingStartDate;
+                    if (_modified[_rankm_isAtrUpdated] != 0) this._atrm_isAtrUpdated = this._copy._atrm_isAtrUpdated;
+                    if (_modified[_rankm_isRelAtrUpdated] != 0) this._atrm_isRelAtrUpdated = this._copy._atrm_isRelAtrUpdated;
+                    if (_modified[_rankm_itemAtrs] != 0) this._atrm_itemAtrs  = this._copy._atrm_itemAtrs;
+                    if (_modified[_rankm_relationAtrs] != 0) this._atrm_relationAtrs = this._copy._atrm_relationAtrs;
+                    if (_modified[_rankm_trackingApp] != 0) this._atrm_trackingApp = this._copy._atrm_trackingApp;
+                    if (_modified[_rankparentSelectionGroup] != 0) this._atrparentSelectionGroup = this._copy._atrparentSelectionGroup;
+                    if (_modified[_rankpcRelationVer] != 0) this._atrpcRelationVer = this._copy._atrpcRelationVer;
+                    if (_modified[_rankpreviousRelation] != 0) this._atrpreviousRelation = this._copy._atrpreviousRelation;
+                    if (_modified[_rankprimaryIdentifier] != 0) this._atrprimaryIdentifier = this._copy._atrprimaryIdentifier;
+                    if (_modified[_rankproductDefVer] != 0) this._atrproductDefVer = this._copy._atrproductDefVer;
+                    if (_modified[_rankproductDefinitionId] != 0) this._atrproductDefinitionId = this._copy._atrproductDefinitionId;
+                    if (_modified[_rankprovider] != 0) this._atrprovider = this._copy._atrprovider;
+                    if (_modified[_rankprovisioningDate] != 0) this._atrprovisioningDate = this._copy._atrprovisioningDate;
+                    if (_modified[_rankprovisoiningServiceId] != 0) this._atrprovisoiningServiceId = this._copy._atrprovisoiningServiceId;
+                    if (_modified[_rankreason] != 0) this._atrreason = this._copy._atrreason;
+                    if (_modified[_rankrelationId] != 0) this._atrrelationId = this._copy._atrrelationId;
+                    if (_modified[_rankrequestedExpirationDate] != 0) this._atrrequestedExpirationDate = this._copy._atrrequestedExpirationDate;
+                    if (_modified[_rankrootRelation] != 0) this._atrrootRelation = this._copy._atrrootRelation;
+                    if (_modified[_ranksecretIndicator] != 0) this._atrsecretIndicator = this._copy._atrsecretIndicator;
+                    if (_modified[_rankselected] != 0) this._atrselected = this._copy._atrselected;
+                    if (_modified[_rankserviceId] != 0) this._atrserviceId = this._copy._atrserviceId;
+                    if (_modified[_rankserviceType] != 0) this._atrserviceType = this._copy._atrserviceType;
+                    if (_modified[_ranksiteID] != 0) this._atrsiteID = this._copy._atrsiteID;
+                    if (_modified[_ranksubTreeCreated] != 0) this._atrsubTreeCreated = this._copy._atrsubTreeCreated;
+                    if (_modified[_ranksubscriberID] != 0) this._atrsubscriberID = this._copy._atrsubscriberID;
+                    if (_modified[_ranktemporaryInd] != 0) this._atrtemporaryInd = this._copy._atrtemporaryInd;
                     
                     // Every attribute changed in this transaction is marked determined once its
                     // value is in the shared fields.

@@ -205,7 +205,7 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
       throw new ReadOnlyAttributeException(ApVersionImpl.class, "ObjName");
     }
     this._atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   /**
@@ -214,7 +214,7 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
    */
   public EntityState getentityState()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(2);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
@@ -237,9 +237,9 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
    */
   public void setentityState(EntityState val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(2);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankentityState, true);
   }
   /**
    * AugIntern setters write only to this object and do no locking or counting. The caller must
@@ -248,12 +248,12 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
   private void setentityStateAugIntern(EntityState val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   public DynOrderModeTP.DynOrderMode getorderMode()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(3);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankorderMode);
     return workingCopy._atrorderMode;
   }
 
@@ -268,19 +268,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setorderMode(DynOrderModeTP.DynOrderMode val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(3);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankorderMode);
     workingCopy._atrorderMode = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankorderMode, true);
   }
   private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrorderMode = val;
-    setDetermined(3, true);
+    setDetermined(_rankorderMode, true);
   }
 
   public APSubStatusTP.APSubStatus getItemSubStatus()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(6);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankItemSubStatus);
     return workingCopy._atrItemSubStatus;
   }
 
@@ -295,19 +295,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setItemSubStatus(APSubStatusTP.APSubStatus val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(6);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankItemSubStatus);
     workingCopy._atrItemSubStatus = val;
-    workingCopy.setDetermined(6, true);
+    workingCopy.setDetermined(_rankItemSubStatus, true);
   }
   private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrItemSubStatus = val;
-    setDetermined(6, true);
+    setDetermined(_rankItemSubStatus, true);
   }
 
   public ApObjItem getMAIN_ITEM()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(7);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
     return workingCopy._atrMAIN_ITEM;
   }
 
@@ -322,19 +322,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setMAIN_ITEM(ApObjItem val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(7);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
     workingCopy._atrMAIN_ITEM = val;
-    workingCopy.setDetermined(7, true);
+    workingCopy.setDetermined(_rankMAIN_ITEM, true);
   }
   private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrMAIN_ITEM = val;
-    setDetermined(7, true);
+    setDetermined(_rankMAIN_ITEM, true);
   }
 
   public ApObj getOBJ()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(10);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankOBJ);
     return workingCopy._atrOBJ;
   }
 
@@ -349,19 +349,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setOBJ(ApObj val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(10);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankOBJ);
     workingCopy._atrOBJ = val;
-    workingCopy.setDetermined(10, true);
+    workingCopy.setDetermined(_rankOBJ, true);
   }
   private void setOBJAugIntern(ApObj val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrOBJ = val;
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
   }
 
   public OmOrderAction getORDER_ACTION()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(11);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankORDER_ACTION);
     return workingCopy._atrORDER_ACTION;
   }
 
@@ -376,19 +376,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setORDER_ACTION(OmOrderAction val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(11);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankORDER_ACTION);
     workingCopy._atrORDER_ACTION = val;
-    workingCopy.setDetermined(11, true);
+    workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
   private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
 
   public String getallChangedAttributes()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(18);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankallChangedAttributes);
     return workingCopy._atrallChangedAttributes;
   }
 
@@ -403,19 +403,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setallChangedAttributes(String val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(18);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
-    workingCopy.setDetermined(18, true);
+    workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
   private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   public Date getendDate()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(19);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankendDate);
     return workingCopy._atrendDate;
   }
 
@@ -430,19 +430,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setendDate(Date val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(19);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankendDate);
     workingCopy._atrendDate = val;
-    workingCopy.setDetermined(19, true);
+    workingCopy.setDetermined(_rankendDate, true);
   }
   private void setendDateAugIntern(Date val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   public APStatusTP.APStatus getitemStatus()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(20);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankitemStatus);
     return workingCopy._atritemStatus;
   }
 
@@ -457,19 +457,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setitemStatus(APStatusTP.APStatus val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(20);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankitemStatus);
     workingCopy._atritemStatus = val;
-    workingCopy.setDetermined(20, true);
+    workingCopy.setDetermined(_rankitemStatus, true);
   }
   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   public Date getlastSchedulingDate()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(21);
+    ApVersionImplAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     return workingCopy._atrlastSchedulingDate;
   }
 
@@ -484,19 +484,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setlastSchedulingDate(Date val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(21);
+    ApVersionImplAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
     workingCopy._atrlastSchedulingDate = val;
-    workingCopy.setDetermined(21, true);
+    workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
   private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   public boolean getmandatoryComponent()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(23);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     return workingCopy._atrmandatoryComponent;
   }
 
@@ -511,19 +511,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setmandatoryComponent(boolean val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(23);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankmandatoryComponent);
     workingCopy._atrmandatoryComponent = val;
-    workingCopy.setDetermined(23, true);
+    workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
   private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   public String getorderActionId()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(24);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankorderActionId);
     return workingCopy._atrorderActionId;
   }
 
@@ -538,19 +538,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setorderActionId(String val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(24);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankorderActionId);
     workingCopy._atrorderActionId = val;
-    workingCopy.setDetermined(24, true);
+    workingCopy.setDetermined(_rankorderActionId, true);
   }
   private void setorderActionIdAugIntern(String val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   public int getpartitionKey()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(25);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankpartitionKey);
     return workingCopy._atrpartitionKey;
   }
 
@@ -570,19 +570,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
   public void setpartitionKey(int val)
   {
     UnknownValue.check(val);
-    ApVersionImplAug workingCopy = setAtrCopy(25);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankpartitionKey);
     workingCopy._atrpartitionKey = val;
-    workingCopy.setDetermined(25, true);
+    workingCopy.setDetermined(_rankpartitionKey, true);
   }
   private void setpartitionKeyAugIntern(int val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   public Date getstartDate()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(26);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankstartDate);
     return workingCopy._atrstartDate;
   }
 
@@ -597,19 +597,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setstartDate(Date val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(26);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankstartDate);
     workingCopy._atrstartDate = val;
-    workingCopy.setDetermined(26, true);
+    workingCopy.setDetermined(_rankstartDate, true);
   }
   private void setstartDateAugIntern(Date val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   public String getversionId()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(27);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankversionId);
     return workingCopy._atrversionId;
   }
 
@@ -624,19 +624,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setversionId(String val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(27);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankversionId);
     workingCopy._atrversionId = val;
-    workingCopy.setDetermined(27, true);
+    workingCopy.setDetermined(_rankversionId, true);
   }
   private void setversionIdAugIntern(String val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   public APStateTP.APState getversionState()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(28);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankversionState);
     return workingCopy._atrversionState;
   }
 
@@ -651,19 +651,19 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setversionState(APStateTP.APState val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(28);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankversionState);
     workingCopy._atrversionState = val;
-    workingCopy.setDetermined(28, true);
+    workingCopy.setDetermined(_rankversionState, true);
   }
   private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   public APStateTP.APState getversionSubState()
   {
-    ApVersionImplAug workingCopy = getAtrCopy(29);
+    ApVersionImplAug workingCopy = getAtrCopy(_rankversionSubState);
     return workingCopy._atrversionSubState;
   }
 
@@ -678,14 +678,14 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
   public void setversionSubState(APStateTP.APState val)
   {
-    ApVersionImplAug workingCopy = setAtrCopy(29);
+    ApVersionImplAug workingCopy = setAtrCopy(_rankversionSubState);
     workingCopy._atrversionSubState = val;
-    workingCopy.setDetermined(29, true);
+    workingCopy.setDetermined(_rankversionSubState, true);
   }
   private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
     ApVersionImplAug typedMainCopy = (ApVersionImplAug)mainCopy;
     this._atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   public int getCopyRankForStateAugIntern() {
@@ -858,7 +858,7 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
       }
       this._atrObjName = ((String)pk);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -1072,121 +1072,121 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
 
     // excludedAtrs is matched against this class's Attribute objects, so it must hold entries of
     // _atrs. An empty list copies every stored attribute.
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[2])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankentityState])))
     {
-      setModified(2);
+      setModified(_rankentityState);
       int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
       targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[3])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankorderMode])))
     {
-      setModified(3);
+      setModified(_rankorderMode);
       int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
       targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[6])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankItemSubStatus])))
     {
-      setModified(6);
+      setModified(_rankItemSubStatus);
       int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
       targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[7])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
     {
-      setModified(7);
+      setModified(_rankMAIN_ITEM);
       int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
       targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[10])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankOBJ])))
     {
-      setModified(10);
+      setModified(_rankOBJ);
       int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
       targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[11])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
     {
-      setModified(11);
+      setModified(_rankORDER_ACTION);
       int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
       targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[18])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankallChangedAttributes])))
     {
-      setModified(18);
+      setModified(_rankallChangedAttributes);
       int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
       targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[19])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankendDate])))
     {
-      setModified(19);
+      setModified(_rankendDate);
       int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
       targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[20])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankitemStatus])))
     {
-      setModified(20);
+      setModified(_rankitemStatus);
       int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
       targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[21])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
     {
-      setModified(21);
+      setModified(_ranklastSchedulingDate);
       int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
       targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[23])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankmandatoryComponent])))
     {
-      setModified(23);
+      setModified(_rankmandatoryComponent);
       int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
       targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[24])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankorderActionId])))
     {
-      setModified(24);
+      setModified(_rankorderActionId);
       int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
       targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[25])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankpartitionKey])))
     {
-      setModified(25);
+      setModified(_rankpartitionKey);
       int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
       targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[26])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankstartDate])))
     {
-      setModified(26);
+      setModified(_rankstartDate);
       int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
       targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[27])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionId])))
     {
-      setModified(27);
+      setModified(_rankversionId);
       int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
       targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[28])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionState])))
     {
-      setModified(28);
+      setModified(_rankversionState);
       int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
       targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
     }
 
-    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[29])))
+    if ((noAtrsToExclude) || (!excludedAtrs.contains(_atrs[_rankversionSubState])))
     {
-      setModified(29);
+      setModified(_rankversionSubState);
       int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
       targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
     }
@@ -1241,55 +1241,55 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
         setPrimaryKey(null);
       } else if ((!isNew()) || ((getTransient()) && (this._copy != null)))
       {
-        if (this._modified[2] != 0) {
+        if (this._modified[_rankentityState] != 0) {
           this._atrentityState = this._copy._atrentityState;
         }
-        if (this._modified[3] != 0) {
+        if (this._modified[_rankorderMode] != 0) {
           this._atrorderMode = this._copy._atrorderMode;
         }
-        if (this._modified[6] != 0) {
+        if (this._modified[_rankItemSubStatus] != 0) {
           this._atrItemSubStatus = this._copy._atrItemSubStatus;
         }
-        if (this._modified[7] != 0) {
+        if (this._modified[_rankMAIN_ITEM] != 0) {
           this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
         }
-        if (this._modified[10] != 0) {
+        if (this._modified[_rankOBJ] != 0) {
           this._atrOBJ = this._copy._atrOBJ;
         }
-        if (this._modified[11] != 0) {
+        if (this._modified[_rankORDER_ACTION] != 0) {
           this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
         }
-        if (this._modified[18] != 0) {
+        if (this._modified[_rankallChangedAttributes] != 0) {
           this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
         }
-        if (this._modified[19] != 0) {
+        if (this._modified[_rankendDate] != 0) {
           this._atrendDate = this._copy._atrendDate;
         }
-        if (this._modified[20] != 0) {
+        if (this._modified[_rankitemStatus] != 0) {
           this._atritemStatus = this._copy._atritemStatus;
         }
-        if (this._modified[21] != 0) {
+        if (this._modified[_ranklastSchedulingDate] != 0) {
           this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
         }
-        if (this._modified[23] != 0) {
+        if (this._modified[_rankmandatoryComponent] != 0) {
           this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
         }
-        if (this._modified[24] != 0) {
+        if (this._modified[_rankorderActionId] != 0) {
           this._atrorderActionId = this._copy._atrorderActionId;
         }
-        if (this._modified[25] != 0) {
+        if (this._modified[_rankpartitionKey] != 0) {
           this._atrpartitionKey = this._copy._atrpartitionKey;
         }
-        if (this._modified[26] != 0) {
+        if (this._modified[_rankstartDate] != 0) {
           this._atrstartDate = this._copy._atrstartDate;
         }
-        if (this._modified[27] != 0) {
+        if (this._modified[_rankversionId] != 0) {
           this._atrversionId = this._copy._atrversionId;
         }
-        if (this._modified[28] != 0) {
+        if (this._modified[_rankversionState] != 0) {
           this._atrversionState = this._copy._atrversionState;
         }
-        if (this._modified[29] != 0) {
+        if (this._modified[_rankversionSubState] != 0) {
           this._atrversionSubState = this._copy._atrversionSubState;
         }
         // Every rank written in the transaction counts as determined once its value is committed

@@ -904,7 +904,7 @@ final public class BCBInfoAug extends BCBInfo implements BCBInfoAugInt, DebugObj
     }
     
    public Attribute getPrimaryKeyAttribute() {
-       return _atrs[0];
+       return _atrs[_rankObjName];
    }
 
     /** 

@@ -125,48 +125,48 @@ public final class BCBQualAug extends BCBQual
     }
 
     this._atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   public EntityState getentityState() {
-    if (!isDetermined(2)) {
-      obtain(2);
+    if (!isDetermined(_rankentityState)) {
+      obtain(_rankentityState);
     }
     return this._atrentityState;
   }
 
   public void setentityState(EntityState val) {
     this._atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   public String getLastModifierId_() {
-    if (!isDetermined(3)) {
-      obtain(3);
+    if (!isDetermined(_rankLastModifierId_)) {
+      obtain(_rankLastModifierId_);
     }
     return this._atrLastModifierId_;
   }
 
   public void setLastModifierId_(String val) {
     this._atrLastModifierId_ = val;
-    setDetermined(3, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public String getm_LineOfBusiness() {
-    if (!isDetermined(4)) {
-      obtain(4);
+    if (!isDetermined(_rankm_LineOfBusiness)) {
+      obtain(_rankm_LineOfBusiness);
     }
     return this._atrm_LineOfBusiness;
   }
 
   public void setm_LineOfBusiness(String val) {
     this._atrm_LineOfBusiness = val;
-    setDetermined(4, true);
+    setDetermined(_rankm_LineOfBusiness, true);
   }
 
   public int getm_NumberOfServices() {
-    if (!isDetermined(5)) {
-      obtain(5);
+    if (!isDetermined(_rankm_NumberOfServices)) {
+      obtain(_rankm_NumberOfServices);
     }
     return this._atrm_NumberOfServices;
   }
@@ -175,7 +175,7 @@ public final class BCBQualAug extends BCBQual
     // If the check throws, the field and its determined flag stay unchanged.
     UnknownValue.check(val);
     this._atrm_NumberOfServices = val;
-    setDetermined(5, true);
+    setDetermined(_rankm_NumberOfServices, true);
   }
 
   private transient byte[] _lockKey = null;
@@ -223,7 +223,7 @@ public final class BCBQualAug extends BCBQual
       }
       this._atrObjName = ((String)pk);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -522,7 +522,7 @@ public final class BCBQualAug extends BCBQual
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

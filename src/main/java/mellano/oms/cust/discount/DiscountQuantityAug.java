@@ -260,7 +260,7 @@ public final class DiscountQuantityAug extends DiscountQuantity implements Disco
      * @return A primary-key.
     **/
     public Attribute getPrimaryKeyAttribute() {
-          return _atrs[0];
+          return _atrs[_rankObjName];
     }
     
     /**

@@ -640,7 +640,7 @@ private
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 is _rankObjName.
-        return _atrs[ 0 ];
+        return _atrs[ _rankObjName ];
     } //end getPrimaryKeyAttribute
 
     // invalidate method with one parameter

@@ -122,15 +122,15 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
             throw new ReadOnlyAttributeException(ApnRutConfigurationBo.class, "ObjName");
         } else {
             this._atrObjName = val;
-            this.setDetermined(0, true);
+            this.setDetermined(_rankObjName, true);
         }
     }
 
     public EntityState getentityState() {
         // Read from the data manager on first access. Once determined, the field is returned as-is
         // until refresh, invalidate or setUndetermined clears the flag.
-        if (!this.isDetermined(2)) {
-            this.obtain(2);
+        if (!this.isDetermined(_rankentityState)) {
+            this.obtain(_rankentityState);
         }
 
         return this._atrentityState;
@@ -140,12 +140,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
         // Setting marks the attribute determined, so a later get never overwrites it with a stored
         // value.
         this._atrentityState = val;
-        this.setDetermined(2, true);
+        this.setDetermined(_rankentityState, true);
     }
 
     public String getLastModifierId_() {
-        if (!this.isDetermined(3)) {
-            this.obtain(3);
+        if (!this.isDetermined(_rankLastModifierId_)) {
+            this.obtain(_rankLastModifierId_);
         }
 
         return this._atrLastModifierId_;
@@ -153,12 +153,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setLastModifierId_(String val) {
         this._atrLastModifierId_ = val;
-        this.setDetermined(3, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
 
     public String getmApnConfigurationName() {
-        if (!this.isDetermined(4)) {
-            this.obtain(4);
+        if (!this.isDetermined(_rankmApnConfigurationName)) {
+            this.obtain(_rankmApnConfigurationName);
         }
 
         return this._atrmApnConfigurationName;
@@ -166,12 +166,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmApnConfigurationName(String val) {
         this._atrmApnConfigurationName = val;
-        this.setDetermined(4, true);
+        this.setDetermined(_rankmApnConfigurationName, true);
     }
 
     public String getmApplicationName() {
-        if (!this.isDetermined(5)) {
-            this.obtain(5);
+        if (!this.isDetermined(_rankmApplicationName)) {
+            this.obtain(_rankmApplicationName);
         }
 
         return this._atrmApplicationName;
@@ -179,12 +179,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmApplicationName(String val) {
         this._atrmApplicationName = val;
-        this.setDetermined(5, true);
+        this.setDetermined(_rankmApplicationName, true);
     }
 
     public String getmCtcvConvId() {
-        if (!this.isDetermined(6)) {
-            this.obtain(6);
+        if (!this.isDetermined(_rankmCtcvConvId)) {
+            this.obtain(_rankmCtcvConvId);
         }
 
         return this._atrmCtcvConvId;
@@ -192,12 +192,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmCtcvConvId(String val) {
         this._atrmCtcvConvId = val;
-        this.setDetermined(6, true);
+        this.setDetermined(_rankmCtcvConvId, true);
     }
 
     public Date getmCtdbCreDatetime() {
-        if (!this.isDetermined(7)) {
-            this.obtain(7);
+        if (!this.isDetermined(_rankmCtdbCreDatetime)) {
+            this.obtain(_rankmCtdbCreDatetime);
         }
 
         return this._atrmCtdbCreDatetime;
@@ -205,12 +205,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmCtdbCreDatetime(Date val) {
         this._atrmCtdbCreDatetime = val;
-        this.setDetermined(7, true);
+        this.setDetermined(_rankmCtdbCreDatetime, true);
     }
 
     public String getmCtdbLastUpdator() {
-        if (!this.isDetermined(8)) {
-            this.obtain(8);
+        if (!this.isDetermined(_rankmCtdbLastUpdator)) {
+            this.obtain(_rankmCtdbLastUpdator);
         }
 
         return this._atrmCtdbLastUpdator;
@@ -218,12 +218,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmCtdbLastUpdator(String val) {
         this._atrmCtdbLastUpdator = val;
-        this.setDetermined(8, true);
+        this.setDetermined(_rankmCtdbLastUpdator, true);
     }
 
     public Date getmCtdbUpdDatetime() {
-        if (!this.isDetermined(9)) {
-            this.obtain(9);
+        if (!this.isDetermined(_rankmCtdbUpdDatetime)) {
+            this.obtain(_rankmCtdbUpdDatetime);
         }
 
         return this._atrmCtdbUpdDatetime;
@@ -231,12 +231,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmCtdbUpdDatetime(Date val) {
         this._atrmCtdbUpdDatetime = val;
-        this.setDetermined(9, true);
+        this.setDetermined(_rankmCtdbUpdDatetime, true);
     }
 
     public String getmIsDefaultProfile() {
-        if (!this.isDetermined(10)) {
-            this.obtain(10);
+        if (!this.isDetermined(_rankmIsDefaultProfile)) {
+            this.obtain(_rankmIsDefaultProfile);
         }
 
         return this._atrmIsDefaultProfile;
@@ -244,12 +244,12 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmIsDefaultProfile(String val) {
         this._atrmIsDefaultProfile = val;
-        this.setDetermined(10, true);
+        this.setDetermined(_rankmIsDefaultProfile, true);
     }
 
     public String getmRutNumber() {
-        if (!this.isDetermined(11)) {
-            this.obtain(11);
+        if (!this.isDetermined(_rankmRutNumber)) {
+            this.obtain(_rankmRutNumber);
         }
 
         return this._atrmRutNumber;
@@ -257,7 +257,7 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
 
     public void setmRutNumber(String val) {
         this._atrmRutNumber = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankmRutNumber, true);
     }
 
     private transient byte[] _lockKey = null;
@@ -302,7 +302,7 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
             this._atrObjName = (String)pk;
         }
 
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -582,7 +582,7 @@ public final class ApnRutConfigurationBoAug extends ApnRutConfigurationBo implem
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return this._atrs[0];
+        return this._atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

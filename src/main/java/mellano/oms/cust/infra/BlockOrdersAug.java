@@ -644,7 +644,7 @@ public final class BlockOrdersAug extends BlockOrders
     public Attribute getPrimaryKeyAttribute()
     {
 	// Index 0 matches _rankObjName.
-	return _atrs[0];
+	return _atrs[_rankObjName];
     }
 
     static final int _waitTimeout = DataManagerFactory.get().getWaitTimeout();

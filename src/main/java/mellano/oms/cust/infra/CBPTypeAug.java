@@ -645,7 +645,7 @@ implements CBPTypeAugInt, DebugObject, XmlDebugObject, PersistentQuery
      */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     public void invalidate(boolean deleted)
     {

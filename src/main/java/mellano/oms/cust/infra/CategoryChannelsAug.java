@@ -610,7 +610,7 @@ public final class CategoryChannelsAug extends mellano.oms.cust.infra.CategoryCh
 			}
 			_atrObjName = (String) pk;
 		}
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -1020,7 +1020,7 @@ public final class CategoryChannelsAug extends mellano.oms.cust.infra.CategoryCh
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -736,7 +736,7 @@ public final  class EquipmentMovementAug  extends mellano.oms.cust.infra.Equipme
 
 
 	public Attribute  getPrimaryKeyAttribute(){
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 

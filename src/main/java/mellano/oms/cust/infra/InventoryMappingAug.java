@@ -689,7 +689,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

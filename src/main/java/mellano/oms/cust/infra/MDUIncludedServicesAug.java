@@ -575,7 +575,7 @@ private MDUIncludedServicesAug (){
       }
 
       public Attribute getPrimaryKeyAttribute() {
-         return _atrs[0];
+         return _atrs[_rankObjName];
       }
 
       public void invalidate(boolean deleted) {

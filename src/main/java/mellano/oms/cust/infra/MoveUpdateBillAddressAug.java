@@ -632,7 +632,7 @@ public final class MoveUpdateBillAddressAug extends MoveUpdateBillAddress
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -714,7 +714,7 @@ ThemePacksAug extends ThemePacks
    
     public Attribute getPrimaryKeyAttribute() {
        // Rank 0 is ObjName.
-       return _atrs[0];
+       return _atrs[_rankObjName];
     }
 
    /**

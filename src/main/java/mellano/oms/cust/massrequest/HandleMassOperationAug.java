@@ -479,7 +479,7 @@ public final class HandleMassOperationAug extends HandleMassOperation
 
   public Attribute getPrimaryKeyAttribute(){
     // Rank 0 is ObjName, the key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

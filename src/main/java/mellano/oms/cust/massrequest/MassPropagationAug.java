@@ -2527,7 +2527,7 @@ public final class MassPropagationAug extends MassPropagation
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the same rank as _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

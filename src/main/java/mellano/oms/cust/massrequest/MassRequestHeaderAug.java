@@ -128,8 +128,8 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
     if (newModifierId != null)
     {
       _atrLastModifierId_ = newModifierId;
-      setDetermined(0, true);
-      setModified(0);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
     }
   }
 
@@ -139,7 +139,7 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
    */
   public String getLastModifierId_() 
   {
-    MassRequestHeaderAug workingCopy = getAtrCopy(0);
+    MassRequestHeaderAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
 
@@ -148,9 +148,9 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
    */
   public void setLastModifierId_(String val) 
   {
-    MassRequestHeaderAug workingCopy = setAtrCopy(0);
+    MassRequestHeaderAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(0, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
   }
 
   public String getORDER_ACTION_ID()
@@ -168,59 +168,59 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
       throw new ReadOnlyAttributeException(MassRequestHeader.class, "ORDER_ACTION_ID");
     }
     _atrORDER_ACTION_ID = val;
-    setDetermined(1, true);
+    setDetermined(_rankORDER_ACTION_ID, true);
   }
   
   public String getPOPULATION_TYPE()
   {
-    MassRequestHeaderAug workingCopy = getAtrCopy(2);
+    MassRequestHeaderAug workingCopy = getAtrCopy(_rankPOPULATION_TYPE);
     return workingCopy._atrPOPULATION_TYPE;
   }
 
   public void setPOPULATION_TYPE(String val) 
   {
-    MassRequestHeaderAug workingCopy = setAtrCopy(2);
+    MassRequestHeaderAug workingCopy = setAtrCopy(_rankPOPULATION_TYPE);
     workingCopy._atrPOPULATION_TYPE = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankPOPULATION_TYPE, true);
   }
   
   public String getREQUEST_ACTION_TYPE()
   {
-    MassRequestHeaderAug workingCopy = getAtrCopy(3);
+    MassRequestHeaderAug workingCopy = getAtrCopy(_rankREQUEST_ACTION_TYPE);
     return workingCopy._atrREQUEST_ACTION_TYPE;
   }
 
   public void setREQUEST_ACTION_TYPE(String val) 
   {
-    MassRequestHeaderAug workingCopy = setAtrCopy(3);
+    MassRequestHeaderAug workingCopy = setAtrCopy(_rankREQUEST_ACTION_TYPE);
     workingCopy._atrREQUEST_ACTION_TYPE = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankREQUEST_ACTION_TYPE, true);
   }
   
   public String getREQUEST_ATTR_LIST()
   {
-    MassRequestHeaderAug workingCopy = getAtrCopy(4);
+    MassRequestHeaderAug workingCopy = getAtrCopy(_rankREQUEST_ATTR_LIST);
     return workingCopy._atrREQUEST_ATTR_LIST;
   }
 
   public void setREQUEST_ATTR_LIST(String val) 
   {
-    MassRequestHeaderAug workingCopy = setAtrCopy(4);
+    MassRequestHeaderAug workingCopy = setAtrCopy(_rankREQUEST_ATTR_LIST);
     workingCopy._atrREQUEST_ATTR_LIST = val;
-    workingCopy.setDetermined(4, true);
+    workingCopy.setDetermined(_rankREQUEST_ATTR_LIST, true);
   }
   
   public Timestamp getSERVICE_REQUIRED_DATE()
   {
-    MassRequestHeaderAug workingCopy = getAtrCopy(5);
+    MassRequestHeaderAug workingCopy = getAtrCopy(_rankSERVICE_REQUIRED_DATE);
     return workingCopy._atrSERVICE_REQUIRED_DATE;
   }
 
   public void setSERVICE_REQUIRED_DATE(Timestamp val) 
   {
-    MassRequestHeaderAug workingCopy = setAtrCopy(5);
+    MassRequestHeaderAug workingCopy = setAtrCopy(_rankSERVICE_REQUIRED_DATE);
     workingCopy._atrSERVICE_REQUIRED_DATE = val;
-    workingCopy.setDetermined(5, true);
+    workingCopy.setDetermined(_rankSERVICE_REQUIRED_DATE, true);
   }
 
   private static final int _rankLastModifierId_			= 0;
@@ -302,7 +302,7 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
     {
       _atrORDER_ACTION_ID = (String) pk;
     }
-    setDetermined(1, true);
+    setDetermined(_rankORDER_ACTION_ID, true);
     return true;
   }
 
@@ -348,14 +348,14 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
         removeUpdated = true;
         if (LockUtility.useDedicatedCIM())
         {
-          if (isDetermined(0))
+          if (isDetermined(_rankLastModifierId_))
           {
             currModifierId = _atrLastModifierId_;
           }
           else if (isNew())
           {
             // New object: nothing to read, mark the modifier id as determined.
-            setDetermined(0, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -648,7 +648,7 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 1 is ORDER_ACTION_ID, the primary key.
-    return _atrs[1];
+    return _atrs[_rankORDER_ACTION_ID];
   }
 
   private boolean isBeingRead(int rank)
@@ -843,14 +843,14 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
         // The current modifier id is captured under monitor for the lock framework. If it is
         // unknown on a stored object, all attributes are made undetermined and needRefresh goes as
         // false, since that refresh is already done.
-        if (isDetermined(0))
+        if (isDetermined(_rankLastModifierId_))
         {
           currModifierId = _atrLastModifierId_;
         }
         else if (isNew())
         {
 // New object: nothing to read, mark the modifier id as determined.
-            setDetermined(0, true);
+            setDetermined(_rankLastModifierId_, true);
         }
         else
         {
@@ -868,8 +868,8 @@ public final class MassRequestHeaderAug extends MassRequestHeader implements Mas
       if (newModifierId != null)
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(0, true);
-        setModified(0);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;

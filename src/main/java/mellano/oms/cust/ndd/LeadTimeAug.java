@@ -626,7 +626,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	}
 
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

@@ -1610,7 +1610,7 @@ public boolean setPrimaryKey(final Serializable pk) {
 	}
 	// Rank 0 is ObjName, so the key always counts as loaded and obtain never reads it from the
 	// store.
-	setDetermined(0, true);
+	setDetermined(_rankObjName, true);
 	return true;
 }
 
@@ -1891,7 +1891,7 @@ private void releaseObtain() {
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -733,7 +733,7 @@ extends mellano.oms.cust.nform.AvailableFulfillmentOptions
 
 		 public Attribute getPrimaryKeyAttribute()
 		{
-				return _atrs[0];
+				return _atrs[_rankObjName];
 		}
 
     public void invalidate( boolean deleted )

@@ -2205,7 +2205,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAug
   
   public Attribute getPrimaryKeyAttribute () 
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 	public void invalidate(boolean deleted) {
     invalidate(deleted, 0);

@@ -141,7 +141,7 @@ implements SPHardOverrideAugInt, DebugObject, XmlDebugObject, PersistentQuery {
       throw new ReadOnlyAttributeException(SPHardOverride.class, "ObjName");
 
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   public EntityState getentityState() {
@@ -237,7 +237,7 @@ implements SPHardOverrideAugInt, DebugObject, XmlDebugObject, PersistentQuery {
     }
 
     // Rank 0 is the key, and it counts as determined even when it is null.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -558,7 +558,7 @@ implements SPHardOverrideAugInt, DebugObject, XmlDebugObject, PersistentQuery {
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -152,7 +152,7 @@ implements OmReasonCodeFilterAugInt, DebugObject, XmlDebugObject, PersistentQuer
 
     this._atrObjName = val;
 
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   public EntityState getentityState() {
@@ -310,7 +310,7 @@ implements OmReasonCodeFilterAugInt, DebugObject, XmlDebugObject, PersistentQuer
       this._atrObjName = (String)pk;
     }
 
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     return true;
   }

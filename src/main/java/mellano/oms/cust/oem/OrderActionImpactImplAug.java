@@ -868,7 +868,7 @@ public final class OrderActionImpactImplAug extends OrderActionImpactImpl
     */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
    /**

@@ -1725,7 +1725,7 @@ public final class TeamOrderPoolImplAug extends TeamOrderPoolImpl implements Tea
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

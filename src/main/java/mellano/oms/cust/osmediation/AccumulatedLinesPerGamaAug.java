@@ -169,8 +169,8 @@ public final class AccumulatedLinesPerGamaAug
     if (newModifierId != null)
     {
       this._atrLastModifierId_ = newModifierId;
-      setDetermined(6, true);
-      setModified(6);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
     }
   }
   
@@ -186,124 +186,124 @@ public final class AccumulatedLinesPerGamaAug
       throw new ReadOnlyAttributeException(AccumulatedLinesPerGama.class, "ObjName");
     }
     this._atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
   
   public EntityState getentityState()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(2);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
   
   public void setentityState(EntityState val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(2);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankentityState, true);
   }
   
   public String getCREDIT_STUDY()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(3);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankCREDIT_STUDY);
     return workingCopy._atrCREDIT_STUDY;
   }
   
   public void setCREDIT_STUDY(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(3);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankCREDIT_STUDY);
     workingCopy._atrCREDIT_STUDY = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankCREDIT_STUDY, true);
   }
   
   public String getCUSTOMER_ID()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(4);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankCUSTOMER_ID);
     return workingCopy._atrCUSTOMER_ID;
   }
   
   public void setCUSTOMER_ID(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(4);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankCUSTOMER_ID);
     workingCopy._atrCUSTOMER_ID = val;
-    workingCopy.setDetermined(4, true);
+    workingCopy.setDetermined(_rankCUSTOMER_ID, true);
   }
   
   public String getGAMA()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(5);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankGAMA);
     return workingCopy._atrGAMA;
   }
   
   public void setGAMA(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(5);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankGAMA);
     workingCopy._atrGAMA = val;
-    workingCopy.setDetermined(5, true);
+    workingCopy.setDetermined(_rankGAMA, true);
   }
   
   public String getLastModifierId_()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(6);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
   
   public void setLastModifierId_(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(6);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(6, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
   }
   
   public String getOA_GROUP_TYPE()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(7);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankOA_GROUP_TYPE);
     return workingCopy._atrOA_GROUP_TYPE;
   }
   
   public void setOA_GROUP_TYPE(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(7);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankOA_GROUP_TYPE);
     workingCopy._atrOA_GROUP_TYPE = val;
-    workingCopy.setDetermined(7, true);
+    workingCopy.setDetermined(_rankOA_GROUP_TYPE, true);
   }
   
   public String getPLAN_SUB_TYPE()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(8);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankPLAN_SUB_TYPE);
     return workingCopy._atrPLAN_SUB_TYPE;
   }
   
   public void setPLAN_SUB_TYPE(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(8);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankPLAN_SUB_TYPE);
     workingCopy._atrPLAN_SUB_TYPE = val;
-    workingCopy.setDetermined(8, true);
+    workingCopy.setDetermined(_rankPLAN_SUB_TYPE, true);
   }
   
   public String getTOTAL_ASSIGNED()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(9);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankTOTAL_ASSIGNED);
     return workingCopy._atrTOTAL_ASSIGNED;
   }
   
   public void setTOTAL_ASSIGNED(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(9);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankTOTAL_ASSIGNED);
     workingCopy._atrTOTAL_ASSIGNED = val;
-    workingCopy.setDetermined(9, true);
+    workingCopy.setDetermined(_rankTOTAL_ASSIGNED, true);
   }
   
   public String getTOTAL_PENDING()
   {
-    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(10);
+    AccumulatedLinesPerGamaAug workingCopy = getAtrCopy(_rankTOTAL_PENDING);
     return workingCopy._atrTOTAL_PENDING;
   }
   
   public void setTOTAL_PENDING(String val)
   {
-    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(10);
+    AccumulatedLinesPerGamaAug workingCopy = setAtrCopy(_rankTOTAL_PENDING);
     workingCopy._atrTOTAL_PENDING = val;
-    workingCopy.setDetermined(10, true);
+    workingCopy.setDetermined(_rankTOTAL_PENDING, true);
   }
   
   private transient byte[] _lockKey = null;
@@ -355,7 +355,7 @@ public final class AccumulatedLinesPerGamaAug
       }
       this._atrObjName = ((String)pk);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     
     return true;
   }
@@ -422,10 +422,10 @@ public final class AccumulatedLinesPerGamaAug
         
         removeUpdated = true;
         if (LockUtility.useDedicatedCIM()) {
-          if (isDetermined(6)) {
+          if (isDetermined(_rankLastModifierId_)) {
             currModifierId = this._atrLastModifierId_;
           } else if (isNew()) {
-            setDetermined(6, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -809,7 +809,7 @@ public final class AccumulatedLinesPerGamaAug
   
   public Attribute getPrimaryKeyAttribute()
   {
-    return this._atrs[0];
+    return this._atrs[_rankObjName];
   }
   
   public void invalidate(boolean deleted)
@@ -998,31 +998,31 @@ public final class AccumulatedLinesPerGamaAug
       }
       else if ((!isNew()) || ((getTransient()) && (this._copy != null)))
       {
-        if (this._modified[2] != 0) {
+        if (this._modified[_rankentityState] != 0) {
           this._atrentityState = this._copy._atrentityState;
         }
-        if (this._modified[3] != 0) {
+        if (this._modified[_rankCREDIT_STUDY] != 0) {
           this._atrCREDIT_STUDY = this._copy._atrCREDIT_STUDY;
         }
-        if (this._modified[4] != 0) {
+        if (this._modified[_rankCUSTOMER_ID] != 0) {
           this._atrCUSTOMER_ID = this._copy._atrCUSTOMER_ID;
         }
-        if (this._modified[5] != 0) {
+        if (this._modified[_rankGAMA] != 0) {
           this._atrGAMA = this._copy._atrGAMA;
         }
-        if (this._modified[6] != 0) {
+        if (this._modified[_rankLastModifierId_] != 0) {
           this._atrLastModifierId_ = this._copy._atrLastModifierId_;
         }
-        if (this._modified[7] != 0) {
+        if (this._modified[_rankOA_GROUP_TYPE] != 0) {
           this._atrOA_GROUP_TYPE = this._copy._atrOA_GROUP_TYPE;
         }
-        if (this._modified[8] != 0) {
+        if (this._modified[_rankPLAN_SUB_TYPE] != 0) {
           this._atrPLAN_SUB_TYPE = this._copy._atrPLAN_SUB_TYPE;
         }
-        if (this._modified[9] != 0) {
+        if (this._modified[_rankTOTAL_ASSIGNED] != 0) {
           this._atrTOTAL_ASSIGNED = this._copy._atrTOTAL_ASSIGNED;
         }
-        if (this._modified[10] != 0) {
+        if (this._modified[_rankTOTAL_PENDING] != 0) {
           this._atrTOTAL_PENDING = this._copy._atrTOTAL_PENDING;
         }
         for (int rank = 0; rank < this._modified.length; rank++) {
@@ -1121,10 +1121,10 @@ public final class AccumulatedLinesPerGamaAug
       // unknown on an existing object, a lazy refresh runs and onSetAtr is told no further refresh
       // is needed.
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(6)) {
+        if (isDetermined(_rankLastModifierId_)) {
           currModifierId = this._atrLastModifierId_;
         } else if (isNew()) {
-          setDetermined(6, true);
+          setDetermined(_rankLastModifierId_, true);
         } else {
           refresh(true);
           needRefresh = false;
@@ -1140,8 +1140,8 @@ public final class AccumulatedLinesPerGamaAug
         // The new modifier id is stored on the copy and marked modified, so commit() carries it
         // into the committed fields.
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(6, true);
-        setModified(6);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -1204,10 +1204,10 @@ public final class AccumulatedLinesPerGamaAug
     {
       // The raw value never triggers a load. It returns null when the modifier id is neither
       // pending nor determined.
-      if ((this._copy != null) && (this._modified[6] != 0)) {
+      if ((this._copy != null) && (this._modified[_rankLastModifierId_] != 0)) {
         return this._copy._atrLastModifierId_;
       }
-      if (this._determined[6]) {
+      if (this._determined[_rankLastModifierId_]) {
         return this._atrLastModifierId_;
       }
     }
@@ -1233,11 +1233,11 @@ public final class AccumulatedLinesPerGamaAug
     {
       synchronized (this.monitor)
       {
-        if (!isDetermined(6)) {
+        if (!isDetermined(_rankLastModifierId_)) {
           if (isNew()) {
-            setDetermined(6, true);
+            setDetermined(_rankLastModifierId_, true);
           } else {
-            obtain(6);
+            obtain(_rankLastModifierId_);
           }
         }
       }

@@ -135,7 +135,7 @@ public final class ActivityCaseTypesAug extends ActivityCaseTypes implements Act
 			throw new ReadOnlyAttributeException(ActivityCaseTypes.class, "ObjName");
 		_atrObjName = val;
 		// 0 is _rankObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 	public EntityState getentityState()
 	{
@@ -542,7 +542,7 @@ public final class ActivityCaseTypesAug extends ActivityCaseTypes implements Act
 	}
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted)
 	{

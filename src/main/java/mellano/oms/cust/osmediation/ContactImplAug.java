@@ -1340,7 +1340,7 @@ private ContactImplAug(Serializable pk) throws DataManagerException {
    * Rank 0 is _rankObjName, the primary key.
    */
   public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -966,7 +966,7 @@ public final class CreditInfoImplAug extends CreditInfoImpl
 	 * Returns the Attribute for the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute()
-	{ return _atrs[0]; }
+	{ return _atrs[_rankObjName]; }
 	/**
 	Invalidate this object.  If deleted is true, the
 	object will not be accessible from the DataManager.  If false,

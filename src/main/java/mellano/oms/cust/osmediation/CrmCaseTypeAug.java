@@ -494,7 +494,7 @@ public final class CrmCaseTypeAug extends CrmCaseType implements CrmCaseTypeAugI
     
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the ObjName attribute, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 	/**

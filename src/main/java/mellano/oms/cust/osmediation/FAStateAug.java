@@ -208,7 +208,7 @@ public final class FAStateAug extends mellano.oms.cust.osmediation.FAState imple
 			_atrObjName = (String)pk;
 		}
 		// The key always counts as determined, even after it is cleared to null.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -503,7 +503,7 @@ public final class FAStateAug extends mellano.oms.cust.osmediation.FAState imple
 	}
 
 	public Attribute getPrimaryKeyAttribute(){
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
     public void invalidate(boolean deleted){

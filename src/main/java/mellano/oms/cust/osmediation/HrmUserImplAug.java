@@ -652,7 +652,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 			_atrObjName = (String)pk;
 		}
 			// Rank 0 is ObjName, marked determined whether the key was set or cleared.
-			setDetermined(0, true);
+			setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -1024,7 +1024,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 holds the primary key ObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	/**
 	 * Invalidates this particular object.

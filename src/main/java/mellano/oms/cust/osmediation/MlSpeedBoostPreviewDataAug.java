@@ -176,62 +176,62 @@ final public class MlSpeedBoostPreviewDataAug extends MlSpeedBoostPreviewData
 					"ObjName");
 				}
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	public EntityState getentityState() {
 		// Getters load lazily. The first call reads this rank through obtain, and later calls
 		// return the cached field.
-		if (!isDetermined(2)) {
-			obtain(2);
+		if (!isDetermined(_rankentityState)) {
+			obtain(_rankentityState);
 		}
 		return _atrentityState;
 	}
 	
 	public void setentityState(EntityState val) {
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 	public String getLastModifierId_() {
-		if (!isDetermined(3)) {
-			obtain(3);
+		if (!isDetermined(_rankLastModifierId_)) {
+			obtain(_rankLastModifierId_);
 		}
 		return _atrLastModifierId_;
 	}
 	
 	public void setLastModifierId_(String val) {
 		_atrLastModifierId_ = val;
-		setDetermined(3, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	public SpeedBoostPreviewTypeImplTP.AbsSpeedBoostPreviewType getboostPreviewType() {
-		if (!isDetermined(4)) {
-			obtain(4);
+		if (!isDetermined(_rankboostPreviewType)) {
+			obtain(_rankboostPreviewType);
 		}
 		return _atrboostPreviewType;
 	}
 	
 	public void setboostPreviewType(SpeedBoostPreviewTypeImplTP.AbsSpeedBoostPreviewType val) {
 		_atrboostPreviewType = val;
-		setDetermined(4, true);
+		setDetermined(_rankboostPreviewType, true);
 	}
 
 	public float getdurationPeriod() {
-		if (!isDetermined(5)) {
-			obtain(5);
+		if (!isDetermined(_rankdurationPeriod)) {
+			obtain(_rankdurationPeriod);
 		}
 		return _atrdurationPeriod;
 	}
 	
 	public void setdurationPeriod(float val) {
 		_atrdurationPeriod = val;
-		setDetermined(5, true);
+		setDetermined(_rankdurationPeriod, true);
 	}
 
 	public int getmaximumNumber() {
-		if (!isDetermined(6)) {
-			obtain(6);
+		if (!isDetermined(_rankmaximumNumber)) {
+			obtain(_rankmaximumNumber);
 		}
 		return _atrmaximumNumber;
 	}
@@ -240,55 +240,55 @@ final public class MlSpeedBoostPreviewDataAug extends MlSpeedBoostPreviewData
 		// The check runs before the assignment, so a rejected value is never stored.
 		mellano.epi.util.UnknownValue.check(val);
 		_atrmaximumNumber = val;
-		setDetermined(6, true);
+		setDetermined(_rankmaximumNumber, true);
 	}
 
 	public java.util.Date getsalableFrom() {
-		if (!isDetermined(7)) {
-			obtain(7);
+		if (!isDetermined(_ranksalableFrom)) {
+			obtain(_ranksalableFrom);
 		}
 		return _atrsalableFrom;
 	}
 	
 	public void setsalableFrom(java.util.Date val) {
 		_atrsalableFrom = val;
-		setDetermined(7, true);
+		setDetermined(_ranksalableFrom, true);
 	}
 
 	public java.util.Date getsalableUntil() {
-		if (!isDetermined(8)) {
-			obtain(8);
+		if (!isDetermined(_ranksalableUntil)) {
+			obtain(_ranksalableUntil);
 		}
 		return _atrsalableUntil;
 	}
 	
 	public void setsalableUntil(java.util.Date val) {
 		_atrsalableUntil = val;
-		setDetermined(8, true);
+		setDetermined(_ranksalableUntil, true);
 	}
 
 	public String getsourceService() {
-		if (!isDetermined(9)) {
-			obtain(9);
+		if (!isDetermined(_ranksourceService)) {
+			obtain(_ranksourceService);
 		}
 		return _atrsourceService;
 	}
 	
 	public void setsourceService(String val) {
 		_atrsourceService = val;
-		setDetermined(9, true);
+		setDetermined(_ranksourceService, true);
 	}
 
 	public String gettargetBoostPreviewService() {
-		if (!isDetermined(10)) {
-			obtain(10);
+		if (!isDetermined(_ranktargetBoostPreviewService)) {
+			obtain(_ranktargetBoostPreviewService);
 		}
 		return _atrtargetBoostPreviewService;
 	}
 	
 	public void settargetBoostPreviewService(String val) {
 		_atrtargetBoostPreviewService = val;
-		setDetermined(10, true);
+		setDetermined(_ranktargetBoostPreviewService, true);
 	}
 
 	private transient byte[] _lockKey = null;
@@ -337,7 +337,7 @@ final public class MlSpeedBoostPreviewDataAug extends MlSpeedBoostPreviewData
 			}
 			_atrObjName = (String) pk;
 		}
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -680,7 +680,7 @@ final public class MlSpeedBoostPreviewDataAug extends MlSpeedBoostPreviewData
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

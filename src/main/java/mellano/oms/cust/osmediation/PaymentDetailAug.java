@@ -896,21 +896,21 @@ public final class PaymentDetailAug extends PaymentDetail implements
 			} else if (!isNew() || (getTransient() && _copy != null)) {
 				// Only attributes with a pending change are taken from the copy; the others keep
 				// their committed values in this object.
-				if (this._modified[2] != 0)
+				if (this._modified[_rankentityState] != 0)
 					this._atrentityState = this._copy._atrentityState;
-				if (this._modified[3] != 0)
+				if (this._modified[_rankACCOUNTID] != 0)
 					this._atrACCOUNTID = this._copy._atrACCOUNTID;
-				if (this._modified[4] != 0)
+				if (this._modified[_rankBILLINGARRANGEMENTID] != 0)
 					this._atrBILLINGARRANGEMENTID = this._copy._atrBILLINGARRANGEMENTID;
-				if (this._modified[5] != 0)
+				if (this._modified[_rankDEPOSITDATE] != 0)
 					this._atrDEPOSITDATE = this._copy._atrDEPOSITDATE;
-				if (this._modified[6] != 0)
+				if (this._modified[_rankLastModifierId_] != 0)
 					this._atrLastModifierId_ = this._copy._atrLastModifierId_;
-				if (this._modified[7] != 0)
+				if (this._modified[_rankORDER_ID] != 0)
 					this._atrORDER_ID = this._copy._atrORDER_ID;
-				if (this._modified[8] != 0)
+				if (this._modified[_rankPAYMENTDELIVERYMETHOD] != 0)
 					this._atrPAYMENTDELIVERYMETHOD = this._copy._atrPAYMENTDELIVERYMETHOD;
-				if (this._modified[9] != 0) {
+				if (this._modified[_rankPAYMENTMETHOD] != 0) {
 					this._atrPAYMENTMETHOD = this._copy._atrPAYMENTMETHOD;
 				}
 

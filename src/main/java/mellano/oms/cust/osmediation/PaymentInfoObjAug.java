@@ -937,7 +937,7 @@ public final class PaymentInfoObjAug extends PaymentInfoObj implements
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -155,8 +155,8 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
       if (newModifierId != null) {
           // pre-load the modifier id returned on creation and mark it modified
           _atrLastModifierId_ = newModifierId;
-          setDetermined(6, true);
-          setModified(6);
+          setDetermined(_rankLastModifierId_, true);
+          setModified(_rankLastModifierId_);
       }
   }
 
@@ -184,7 +184,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
       }
       _atrObjName = val;
       // Bypasses setAtrCopy, so this change is not transactional.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
   }
 
 
@@ -194,7 +194,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public EntityState getentityState()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(2);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
@@ -203,9 +203,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setentityState(EntityState val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(2);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankentityState, true);
   }
 
 
@@ -215,7 +215,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public String getACTIVITY_NAME()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(3);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankACTIVITY_NAME);
     return workingCopy._atrACTIVITY_NAME;
   }
 
@@ -224,9 +224,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setACTIVITY_NAME(String val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(3);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankACTIVITY_NAME);
     workingCopy._atrACTIVITY_NAME = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankACTIVITY_NAME, true);
   }
 
 
@@ -236,7 +236,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public boolean getCREATE_CHARGE()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(4);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankCREATE_CHARGE);
     return workingCopy._atrCREATE_CHARGE;
   }
 
@@ -245,9 +245,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setCREATE_CHARGE(boolean val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(4);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankCREATE_CHARGE);
     workingCopy._atrCREATE_CHARGE = val;
-    workingCopy.setDetermined(4, true);
+    workingCopy.setDetermined(_rankCREATE_CHARGE, true);
   }
 
 
@@ -257,7 +257,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public boolean getCREATE_PAYMENT()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(5);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankCREATE_PAYMENT);
     return workingCopy._atrCREATE_PAYMENT;
   }
 
@@ -266,9 +266,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setCREATE_PAYMENT(boolean val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(5);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankCREATE_PAYMENT);
     workingCopy._atrCREATE_PAYMENT = val;
-    workingCopy.setDetermined(5, true);
+    workingCopy.setDetermined(_rankCREATE_PAYMENT, true);
   }
 
 
@@ -278,7 +278,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public String getLastModifierId_()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(6);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
 
@@ -287,9 +287,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setLastModifierId_(String val)
   {
-      ReqDecisionAug workingCopy = setAtrCopy(6);
+      ReqDecisionAug workingCopy = setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
-      workingCopy.setDetermined(6, true);
+      workingCopy.setDetermined(_rankLastModifierId_, true);
   }
 
 
@@ -299,7 +299,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public String getPAYMENT_OPTION()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(7);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankPAYMENT_OPTION);
     return workingCopy._atrPAYMENT_OPTION;
   }
 
@@ -308,9 +308,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setPAYMENT_OPTION(String val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(7);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankPAYMENT_OPTION);
     workingCopy._atrPAYMENT_OPTION = val;
-    workingCopy.setDetermined(7, true);
+    workingCopy.setDetermined(_rankPAYMENT_OPTION, true);
   }
 
 
@@ -320,7 +320,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public String getSALES_CHNL_TYPE()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(8);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankSALES_CHNL_TYPE);
     return workingCopy._atrSALES_CHNL_TYPE;
   }
 
@@ -329,9 +329,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setSALES_CHNL_TYPE(String val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(8);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankSALES_CHNL_TYPE);
     workingCopy._atrSALES_CHNL_TYPE = val;
-    workingCopy.setDetermined(8, true);
+    workingCopy.setDetermined(_rankSALES_CHNL_TYPE, true);
   }
 
 
@@ -341,7 +341,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public boolean getWAIT_PAY_RES()
   {
-    ReqDecisionAug workingCopy = getAtrCopy(9);
+    ReqDecisionAug workingCopy = getAtrCopy(_rankWAIT_PAY_RES);
     return workingCopy._atrWAIT_PAY_RES;
   }
 
@@ -350,9 +350,9 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   */
   public void setWAIT_PAY_RES(boolean val)
   {
-    ReqDecisionAug workingCopy = setAtrCopy(9);
+    ReqDecisionAug workingCopy = setAtrCopy(_rankWAIT_PAY_RES);
     workingCopy._atrWAIT_PAY_RES = val;
-    workingCopy.setDetermined(9, true);
+    workingCopy.setDetermined(_rankWAIT_PAY_RES, true);
   }
 
 
@@ -472,7 +472,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
           }
           _atrObjName = (String) pk;
       }
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
   }
 
@@ -1010,11 +1010,11 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
           // Does the object has a transactional copy?
           if (_copy != null) {
               // Did I modify _atrLastModifierId_?
-              if (isModified(6)) {
+              if (isModified(_rankLastModifierId_)) {
                   return _copy._atrLastModifierId_;
               }
           }
-          if (_determined[6]) {
+          if (_determined[_rankLastModifierId_]) {
               return _atrLastModifierId_;
           }
       }
@@ -1138,7 +1138,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
   }
 
   public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
   }
 
   /**

@@ -965,7 +965,7 @@ public final class ShipmentDetailsAug extends ShipmentDetails implements
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 

@@ -155,7 +155,7 @@ public final class StreetTypeDetailsAug  extends mellano.oms.cust.osmediation.St
 			throw new ReadOnlyAttributeException(StreetTypeDetails.class, "ObjName");
 		}
 		this._atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	/**
@@ -332,7 +332,7 @@ public final class StreetTypeDetailsAug  extends mellano.oms.cust.osmediation.St
 			this._atrObjName = (String)pk;
 		}
 		
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 	
@@ -603,7 +603,7 @@ public final class StreetTypeDetailsAug  extends mellano.oms.cust.osmediation.St
 	}
 
 	/** return the primary key attribute */
-	public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+	public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
     /** Invalidate this object */
 	public void invalidate(boolean delete) {

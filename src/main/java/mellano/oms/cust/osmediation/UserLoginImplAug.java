@@ -673,7 +673,7 @@ public final class UserLoginImplAug extends UserLoginImpl
 	 */
 	public Attribute getPrimaryKeyAttribute(){
 		// Rank 0 is ObjName, the key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	

@@ -734,7 +734,7 @@ public final class ApTechImplAug
     // mainCopy that is not an ApTechImplAug makes the cast throw before anything is assigned.
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrMAIN_ITEM = val;
-    setDetermined(7,true);
+    setDetermined(_rankMAIN_ITEM,true);
   }
 
 
@@ -749,7 +749,7 @@ public final class ApTechImplAug
 
     // Reads from the copy that getAtrCopy picks for number 10, which must be the number setOBJ
     // writes through. The field of this instance is returned only when that copy is this instance.
-    ApTechImplAug workingCopy = getAtrCopy(10);
+    ApTechImplAug workingCopy = getAtrCopy(_rankOBJ);
     return workingCopy._atrOBJ;
   }
 
@@ -789,9 +789,9 @@ public final class ApTechImplAug
     // setDetermined is called on that same copy so the flag for 10 stays with the value it
     // describes. Calling it on this instance instead would flag an object that may not hold the
     // value.
-    ApTechImplAug workingCopy = setAtrCopy(10);
+    ApTechImplAug workingCopy = setAtrCopy(_rankOBJ);
     workingCopy._atrOBJ = val;
-    workingCopy.setDetermined(10, true);
+    workingCopy.setDetermined(_rankOBJ, true);
   }
 
   // sets OBJ attribute
@@ -801,7 +801,7 @@ public final class ApTechImplAug
     // only passes through the type cast and receives nothing.
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrOBJ = val;
-    setDetermined(10,true);
+    setDetermined(_rankOBJ,true);
   }
 
 /**
@@ -812,7 +812,7 @@ public final class ApTechImplAug
    */
   @Override
   public OmOrderAction getORDER_ACTION() {
-    ApTechImplAug workingCopy = getAtrCopy(11);
+    ApTechImplAug workingCopy = getAtrCopy(_rankORDER_ACTION);
     return workingCopy._atrORDER_ACTION;
   }
 
@@ -822,7 +822,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrORDER_ACTION = val;
-    setDetermined(11,true);
+    setDetermined(_rankORDER_ACTION,true);
   }
 
   // returns ORDER_ACTION attribute copy rank
@@ -853,9 +853,9 @@ public final class ApTechImplAug
   public void setORDER_ACTION(OmOrderAction val ) {
     // The aggregation is written to the copy from setAtrCopy(11), and flag 11 is set on that same
     // copy.
-    ApTechImplAug workingCopy = setAtrCopy(11);
+    ApTechImplAug workingCopy = setAtrCopy(_rankORDER_ACTION);
     workingCopy._atrORDER_ACTION = val;
-    workingCopy.setDetermined(11, true);
+    workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
 
 
@@ -868,7 +868,7 @@ public final class ApTechImplAug
   @Override
   public String getallChangedAttributes() {
 
-    ApTechImplAug workingCopy = getAtrCopy(18);
+    ApTechImplAug workingCopy = getAtrCopy(_rankallChangedAttributes);
     return workingCopy._atrallChangedAttributes;
   }
 
@@ -899,9 +899,9 @@ public final class ApTechImplAug
    */
   @Override
   public void setallChangedAttributes(String val ) {
-    ApTechImplAug workingCopy = setAtrCopy(18);
+    ApTechImplAug workingCopy = setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
-    workingCopy.setDetermined(18, true);
+    workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
 
   // sets allChangedAttributes attribute
@@ -909,7 +909,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrallChangedAttributes = val;
-    setDetermined(18,true);
+    setDetermined(_rankallChangedAttributes,true);
   }
 
 /**
@@ -921,7 +921,7 @@ public final class ApTechImplAug
   @Override
   public Date getendDate() {
 
-    ApTechImplAug workingCopy = getAtrCopy(19);
+    ApTechImplAug workingCopy = getAtrCopy(_rankendDate);
     // The stored Date object itself is returned. Changing it through the result changes the
     // attribute without calling setendDate and without touching flag 19.
     return workingCopy._atrendDate;
@@ -954,11 +954,11 @@ public final class ApTechImplAug
    */
   @Override
   public void setendDate(Date val ) {
-    ApTechImplAug workingCopy = setAtrCopy(19);
+    ApTechImplAug workingCopy = setAtrCopy(_rankendDate);
     // Stores the caller's Date reference, so later changes the caller makes to that object show up
     // in the attribute.
     workingCopy._atrendDate = val;
-    workingCopy.setDetermined(19, true);
+    workingCopy.setDetermined(_rankendDate, true);
   }
 
   // sets endDate attribute
@@ -966,7 +966,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrendDate = val;
-    setDetermined(19,true);
+    setDetermined(_rankendDate,true);
   }
 
 /**
@@ -978,7 +978,7 @@ public final class ApTechImplAug
   @Override
   public APStatusTP.APStatus getitemStatus() {
 
-    ApTechImplAug workingCopy = getAtrCopy(20);
+    ApTechImplAug workingCopy = getAtrCopy(_rankitemStatus);
     return workingCopy._atritemStatus;
   }
 
@@ -1011,9 +1011,9 @@ public final class ApTechImplAug
   public void setitemStatus(APStatusTP.APStatus val ) {
     // A null status is stored as given and replaces the APStatusTP default; flag 20 is set either
     // way.
-    ApTechImplAug workingCopy = setAtrCopy(20);
+    ApTechImplAug workingCopy = setAtrCopy(_rankitemStatus);
     workingCopy._atritemStatus = val;
-    workingCopy.setDetermined(20, true);
+    workingCopy.setDetermined(_rankitemStatus, true);
   }
 
   // sets itemStatus attribute
@@ -1021,7 +1021,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atritemStatus = val;
-    setDetermined(20,true);
+    setDetermined(_rankitemStatus,true);
   }
 
 /**
@@ -1035,7 +1035,7 @@ public final class ApTechImplAug
 
     // The returned Date is the stored object, so changes to it alter the attribute held for number
     // 21.
-    ApTechImplAug workingCopy = getAtrCopy(21);
+    ApTechImplAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     return workingCopy._atrlastSchedulingDate;
   }
 
@@ -1068,9 +1068,9 @@ public final class ApTechImplAug
   public void setlastSchedulingDate(Date val ) {
     // Keeps the caller's Date reference; changing that object later changes what
     // getlastSchedulingDate returns.
-    ApTechImplAug workingCopy = setAtrCopy(21);
+    ApTechImplAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
     workingCopy._atrlastSchedulingDate = val;
-    workingCopy.setDetermined(21, true);
+    workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
 
   // sets lastSchedulingDate attribute
@@ -1078,7 +1078,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrlastSchedulingDate = val;
-    setDetermined(21,true);
+    setDetermined(_ranklastSchedulingDate,true);
   }
 
 /**
@@ -1090,7 +1090,7 @@ public final class ApTechImplAug
   @Override
   public boolean getmandatoryComponent() {
 
-    ApTechImplAug workingCopy = getAtrCopy(23);
+    ApTechImplAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     return workingCopy._atrmandatoryComponent;
   }
 
@@ -1122,9 +1122,9 @@ public final class ApTechImplAug
   @Override
   public void setmandatoryComponent(boolean val ) {
     // Even an explicit false sets flag 23, although the field value may not change.
-    ApTechImplAug workingCopy = setAtrCopy(23);
+    ApTechImplAug workingCopy = setAtrCopy(_rankmandatoryComponent);
     workingCopy._atrmandatoryComponent = val;
-    workingCopy.setDetermined(23, true);
+    workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
 
   // sets mandatoryComponent attribute
@@ -1132,7 +1132,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrmandatoryComponent = val;
-    setDetermined(23,true);
+    setDetermined(_rankmandatoryComponent,true);
   }
 
 /**
@@ -1144,7 +1144,7 @@ public final class ApTechImplAug
   @Override
   public String getorderActionId() {
 
-    ApTechImplAug workingCopy = getAtrCopy(24);
+    ApTechImplAug workingCopy = getAtrCopy(_rankorderActionId);
     return workingCopy._atrorderActionId;
   }
 
@@ -1175,9 +1175,9 @@ public final class ApTechImplAug
    */
   @Override
   public void setorderActionId(String val ) {
-    ApTechImplAug workingCopy = setAtrCopy(24);
+    ApTechImplAug workingCopy = setAtrCopy(_rankorderActionId);
     workingCopy._atrorderActionId = val;
-    workingCopy.setDetermined(24, true);
+    workingCopy.setDetermined(_rankorderActionId, true);
   }
 
   // sets orderActionId attribute
@@ -1185,7 +1185,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrorderActionId = val;
-    setDetermined(24,true);
+    setDetermined(_rankorderActionId,true);
   }
 
 /**
@@ -1197,7 +1197,7 @@ public final class ApTechImplAug
   @Override
   public int getpartitionKey() {
 
-    ApTechImplAug workingCopy = getAtrCopy(25);
+    ApTechImplAug workingCopy = getAtrCopy(_rankpartitionKey);
     return workingCopy._atrpartitionKey;
   }
 
@@ -1233,9 +1233,9 @@ public final class ApTechImplAug
     // neither the key nor the determined flag for 25 changes. Moving it below the assignment would
     // leave a changed key behind when the check throws.
     UnknownValue.check( val );
-    ApTechImplAug workingCopy = setAtrCopy(25);
+    ApTechImplAug workingCopy = setAtrCopy(_rankpartitionKey);
     workingCopy._atrpartitionKey = val;
-    workingCopy.setDetermined(25, true);
+    workingCopy.setDetermined(_rankpartitionKey, true);
   }
 
   // sets partitionKey attribute
@@ -1244,7 +1244,7 @@ public final class ApTechImplAug
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     // Any int is accepted here, including -2147483647; no UnknownValue.check runs on this path.
     _atrpartitionKey = val;
-    setDetermined(25,true);
+    setDetermined(_rankpartitionKey,true);
   }
 
 /**
@@ -1258,7 +1258,7 @@ public final class ApTechImplAug
 
     // The stored Date is returned as is, so mutating the result alters the attribute held for
     // number 26.
-    ApTechImplAug workingCopy = getAtrCopy(26);
+    ApTechImplAug workingCopy = getAtrCopy(_rankstartDate);
     return workingCopy._atrstartDate;
   }
 
@@ -1291,9 +1291,9 @@ public final class ApTechImplAug
   public void setstartDate(Date val ) {
     // The caller's Date reference is kept, not a separate object, so later changes to it are seen
     // by getstartDate.
-    ApTechImplAug workingCopy = setAtrCopy(26);
+    ApTechImplAug workingCopy = setAtrCopy(_rankstartDate);
     workingCopy._atrstartDate = val;
-    workingCopy.setDetermined(26, true);
+    workingCopy.setDetermined(_rankstartDate, true);
   }
 
   // sets startDate attribute
@@ -1301,7 +1301,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrstartDate = val;
-    setDetermined(26,true);
+    setDetermined(_rankstartDate,true);
   }
 
 /**
@@ -1313,7 +1313,7 @@ public final class ApTechImplAug
   @Override
   public String getversionId() {
 
-    ApTechImplAug workingCopy = getAtrCopy(27);
+    ApTechImplAug workingCopy = getAtrCopy(_rankversionId);
     return workingCopy._atrversionId;
   }
 
@@ -1344,9 +1344,9 @@ public final class ApTechImplAug
    */
   @Override
   public void setversionId(String val ) {
-    ApTechImplAug workingCopy = setAtrCopy(27);
+    ApTechImplAug workingCopy = setAtrCopy(_rankversionId);
     workingCopy._atrversionId = val;
-    workingCopy.setDetermined(27, true);
+    workingCopy.setDetermined(_rankversionId, true);
   }
 
   // sets versionId attribute
@@ -1354,7 +1354,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrversionId = val;
-    setDetermined(27,true);
+    setDetermined(_rankversionId,true);
   }
 
 /**
@@ -1366,7 +1366,7 @@ public final class ApTechImplAug
   @Override
   public APStateTP.APState getversionState() {
 
-    ApTechImplAug workingCopy = getAtrCopy(28);
+    ApTechImplAug workingCopy = getAtrCopy(_rankversionState);
     return workingCopy._atrversionState;
   }
 
@@ -1399,9 +1399,9 @@ public final class ApTechImplAug
   public void setversionState(APStateTP.APState val ) {
     // A null state replaces the APStateTP default and is returned by getversionState; flag 28 is
     // set either way.
-    ApTechImplAug workingCopy = setAtrCopy(28);
+    ApTechImplAug workingCopy = setAtrCopy(_rankversionState);
     workingCopy._atrversionState = val;
-    workingCopy.setDetermined(28, true);
+    workingCopy.setDetermined(_rankversionState, true);
   }
 
   // sets versionState attribute
@@ -1409,7 +1409,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrversionState = val;
-    setDetermined(28,true);
+    setDetermined(_rankversionState,true);
   }
 
 /**
@@ -1421,7 +1421,7 @@ public final class ApTechImplAug
   @Override
   public APStateTP.APState getversionSubState() {
 
-    ApTechImplAug workingCopy = getAtrCopy(29);
+    ApTechImplAug workingCopy = getAtrCopy(_rankversionSubState);
     return workingCopy._atrversionSubState;
   }
 
@@ -1453,9 +1453,9 @@ public final class ApTechImplAug
   @Override
   public void setversionSubState(APStateTP.APState val ) {
     // A null state replaces the APStateTP default for the sub state; flag 29 is set either way.
-    ApTechImplAug workingCopy = setAtrCopy(29);
+    ApTechImplAug workingCopy = setAtrCopy(_rankversionSubState);
     workingCopy._atrversionSubState = val;
-    workingCopy.setDetermined(29, true);
+    workingCopy.setDetermined(_rankversionSubState, true);
   }
 
   // sets versionSubState attribute
@@ -1463,7 +1463,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrversionSubState = val;
-    setDetermined(29,true);
+    setDetermined(_rankversionSubState,true);
   }
 
 /**
@@ -1474,7 +1474,7 @@ public final class ApTechImplAug
    */
   @Override
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-    ApTechImplAug workingCopy = getAtrCopy(30);
+    ApTechImplAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return workingCopy._atrADD_ON_OFFER_DEFINITION;
   }
 
@@ -1484,7 +1484,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30,true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
   }
 
   // returns ADD_ON_OFFER_DEFINITION attribute copy rank
@@ -1514,9 +1514,9 @@ public final class ApTechImplAug
   @Override
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val ) {
     // Value and flag 30 are both placed on the copy from setAtrCopy(30).
-    ApTechImplAug workingCopy = setAtrCopy(30);
+    ApTechImplAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-    workingCopy.setDetermined(30, true);
+    workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
 
@@ -1528,7 +1528,7 @@ public final class ApTechImplAug
    */
   @Override
   public PcCatalogItem getCATALOG_ITEM() {
-    ApTechImplAug workingCopy = getAtrCopy(33);
+    ApTechImplAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
     return workingCopy._atrCATALOG_ITEM;
   }
 
@@ -1538,7 +1538,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrCATALOG_ITEM = val;
-    setDetermined(33,true);
+    setDetermined(_rankCATALOG_ITEM,true);
   }
 
   // returns CATALOG_ITEM attribute copy rank
@@ -1568,9 +1568,9 @@ public final class ApTechImplAug
   @Override
   public void setCATALOG_ITEM(PcCatalogItem val ) {
     // Value and flag 33 are both placed on the copy from setAtrCopy(33).
-    ApTechImplAug workingCopy = setAtrCopy(33);
+    ApTechImplAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
     workingCopy._atrCATALOG_ITEM = val;
-    workingCopy.setDetermined(33, true);
+    workingCopy.setDetermined(_rankCATALOG_ITEM, true);
   }
 
 
@@ -1582,7 +1582,7 @@ public final class ApTechImplAug
    */
   @Override
   public ApObjItemBO getDOM_ITEM() {
-    ApTechImplAug workingCopy = getAtrCopy(35);
+    ApTechImplAug workingCopy = getAtrCopy(_rankDOM_ITEM);
     return workingCopy._atrDOM_ITEM;
   }
 
@@ -1592,7 +1592,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrDOM_ITEM = val;
-    setDetermined(35,true);
+    setDetermined(_rankDOM_ITEM,true);
   }
 
   // returns DOM_ITEM attribute copy rank
@@ -1622,9 +1622,9 @@ public final class ApTechImplAug
   @Override
   public void setDOM_ITEM(ApObjItemBO val ) {
     // Value and flag 35 are both placed on the copy from setAtrCopy(35).
-    ApTechImplAug workingCopy = setAtrCopy(35);
+    ApTechImplAug workingCopy = setAtrCopy(_rankDOM_ITEM);
     workingCopy._atrDOM_ITEM = val;
-    workingCopy.setDetermined(35, true);
+    workingCopy.setDetermined(_rankDOM_ITEM, true);
   }
 
 
@@ -1637,7 +1637,7 @@ public final class ApTechImplAug
   @Override
   public String getLastModifierId_() {
 
-    ApTechImplAug workingCopy = getAtrCopy(39);
+    ApTechImplAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
 
@@ -1668,9 +1668,9 @@ public final class ApTechImplAug
    */
   @Override
   public void setLastModifierId_(String val ) {
-    ApTechImplAug workingCopy = setAtrCopy(39);
+    ApTechImplAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(39, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
   }
 
   // sets LastModifierId_ attribute
@@ -1678,7 +1678,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrLastModifierId_ = val;
-    setDetermined(39,true);
+    setDetermined(_rankLastModifierId_,true);
   }
 
 /**
@@ -1689,7 +1689,7 @@ public final class ApTechImplAug
    */
   @Override
   public ApObjItemBO getMIGRATED_ITEM() {
-    ApTechImplAug workingCopy = getAtrCopy(40);
+    ApTechImplAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
     return workingCopy._atrMIGRATED_ITEM;
   }
 
@@ -1699,7 +1699,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40,true);
+    setDetermined(_rankMIGRATED_ITEM,true);
   }
 
   // returns MIGRATED_ITEM attribute copy rank
@@ -1729,9 +1729,9 @@ public final class ApTechImplAug
   @Override
   public void setMIGRATED_ITEM(ApObjItemBO val ) {
     // Same pattern as setOBJ: value and flag 40 both land on the copy from setAtrCopy(40).
-    ApTechImplAug workingCopy = setAtrCopy(40);
+    ApTechImplAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
     workingCopy._atrMIGRATED_ITEM = val;
-    workingCopy.setDetermined(40, true);
+    workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
   }
 
 
@@ -1743,7 +1743,7 @@ public final class ApTechImplAug
    */
   @Override
   public ApObjItemBO getMIGRATED_TO_ITEM() {
-    ApTechImplAug workingCopy = getAtrCopy(41);
+    ApTechImplAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return workingCopy._atrMIGRATED_TO_ITEM;
   }
 
@@ -1753,7 +1753,7 @@ public final class ApTechImplAug
   {
     ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41,true);
+    setDetermined(_rankMIGRATED_TO_ITEM,true);
   }
 
   // returns MIGRATED_TO_ITEM attribute copy rank
@@ -1784,9 +1784,9 @@ public final class ApTechImplAug
   public void setMIGRATED_TO_ITEM(ApObjItemBO val ) {
     // Value and flag 41 both land on the copy from setAtrCopy(41), which may be a different object
     // than for MIGRATED_ITEM's 40.
-    ApTechImplAug workingCopy = setAtrCopy(41);
+    ApTechImplAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
     workingCopy._atrMIGRATED_TO_ITEM = val;
-    workingCopy.setDetermined(41, true);
+    workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   
@@ -1798,7 +1798,7 @@ public final class ApTechImplAug
    */
   @Override
   public ListSet getOPTIONAL_CONSTANT_SUBs() {
-    ApTechImplAug workingCopy = getAtrCopy(43);
+    ApTechImplAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // A null field yields the shared EMPTY_LISTSET, so callers never receive null from this
     // getter.
     if (workingCopy._atrOPTIONAL_CONSTANT_SUBs == null){
@@ -1841,7 +1841,7 @@ public final class ApTechImplAug
 	 */
 	public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(43);
+		ApTechImplAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		if (val == null) {workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;}
 		else
 		{
@@ -1849,7 +1849,7 @@ public final class ApTechImplAug
 				tempColl.addAll(val);
 				workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(43,true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 	}
 	/**
 	 * Writes straight to this instance's field instead of going through setAtrCopy, with the same
@@ -1865,7 +1865,7 @@ public final class ApTechImplAug
 				tempColl.addAll(val);
 				_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 			}
-		setDetermined(43,true);		
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);		
 	}
 	/**
 	 * Adds one item through the working copy for rank 43. If that copy holds no set yet, a new
@@ -1874,10 +1874,10 @@ public final class ApTechImplAug
 	 */
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		
 		//initiates the working copy data
-		ApTechImplAug workingCopy = setAtrCopy(43);
+		ApTechImplAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		
 		//newval is used for collecting the enhanced ListSet 
 		ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1894,7 +1894,7 @@ public final class ApTechImplAug
 		boolean rc =  newval.add(item);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 
-		workingCopy.setDetermined(43,true); 
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
 		return rc;
 	}
 	/**
@@ -1904,18 +1904,18 @@ public final class ApTechImplAug
 	 */
 	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ApTechImplAug workingCopy = null;
 		
 		//newval is used for collecting the enhanced ListSet 
 		ListSet newval = null;
 
 		//don't remove anything on null or empty collection
-		ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		if (oldval == null || oldval.isEmpty()) return false;
 
 		//initiates the working copy data
-		workingCopy = setAtrCopy(43);
+		workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		
 		newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 
@@ -1927,13 +1927,13 @@ public final class ApTechImplAug
 		}
 		boolean rc =  newval.remove(item);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43,true); 
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
 		return rc;
 	}
 	
 	public String getRootCustomerID()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(48);
+		ApTechImplAug workingCopy = getAtrCopy(_rankRootCustomerID);
 		return workingCopy._atrRootCustomerID;
 	}
 	public String getRootCustomerIDAugIntern(Object mainCopy)
@@ -1948,9 +1948,9 @@ public final class ApTechImplAug
 	public int getCopyRankForRootCustomerIDAugIntern(){return 48;}
 	public void setRootCustomerID(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(48);
+		ApTechImplAug workingCopy = setAtrCopy(_rankRootCustomerID);
 		workingCopy._atrRootCustomerID = val;
-		workingCopy.setDetermined(48,true);
+		workingCopy.setDetermined(_rankRootCustomerID,true);
 	}
 	/**
 	 * Writes this instance's field directly and marks rank 48 determined here, not on a working
@@ -1960,7 +1960,7 @@ public final class ApTechImplAug
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48,true);
+		setDetermined(_rankRootCustomerID,true);
 	}
 	
 	/**
@@ -1969,7 +1969,7 @@ public final class ApTechImplAug
 	 */
 	public ListSet getSELECTED_CONSTANT_SUBs()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(49);
+		ApTechImplAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		return workingCopy._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
 	}
 	public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy)
@@ -1983,7 +1983,7 @@ public final class ApTechImplAug
 	 */
 	public void setSELECTED_CONSTANT_SUBs(ListSet val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(49);
+		ApTechImplAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		if (val == null) {workingCopy._atrSELECTED_CONSTANT_SUBs = null;}
 		else
 		{
@@ -1991,7 +1991,7 @@ public final class ApTechImplAug
 				tempColl.addAll(val);
 				workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(49,true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 	}
 	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy)
 	{
@@ -2002,7 +2002,7 @@ public final class ApTechImplAug
 				tempColl.addAll(val);
 				_atrSELECTED_CONSTANT_SUBs = tempColl;
 			}
-		setDetermined(49,true);		
+		setDetermined(_rankSELECTED_CONSTANT_SUBs,true);		
 	}
 	/**
 	 * Same seeding rule as addOPTIONAL_CONSTANT_SUBs. A missing working set starts from this
@@ -2010,10 +2010,10 @@ public final class ApTechImplAug
 	 */
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(49);
+		getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		
 		//initiates the working copy data
-		ApTechImplAug workingCopy = setAtrCopy(49);
+		ApTechImplAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		
 		//newval is used for collecting the enhanced ListSet 
 		ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
@@ -2030,13 +2030,13 @@ public final class ApTechImplAug
 		boolean rc =  newval.add(item);
 		workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
 
-		workingCopy.setDetermined(49,true); 
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true); 
 		return rc;
 	}
 	
 	public String getSavedDominantID()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(52);
+		ApTechImplAug workingCopy = getAtrCopy(_rankSavedDominantID);
 		return workingCopy._atrSavedDominantID;
 	}
 	public String getSavedDominantIDAugIntern(Object mainCopy)
@@ -2047,20 +2047,20 @@ public final class ApTechImplAug
 	public int getCopyRankForSavedDominantIDAugIntern(){return 52;}
 	public void setSavedDominantID(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(52);
+		ApTechImplAug workingCopy = setAtrCopy(_rankSavedDominantID);
 		workingCopy._atrSavedDominantID = val;
-		workingCopy.setDetermined(52,true);
+		workingCopy.setDetermined(_rankSavedDominantID,true);
 	}
 	private void setSavedDominantIDAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined(52,true);
+		setDetermined(_rankSavedDominantID,true);
 	}
 	
 	public String getSubGroupingData()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(55);
+		ApTechImplAug workingCopy = getAtrCopy(_rankSubGroupingData);
 		return workingCopy._atrSubGroupingData;
 	}
 	public String getSubGroupingDataAugIntern(Object mainCopy)
@@ -2071,20 +2071,20 @@ public final class ApTechImplAug
 	public int getCopyRankForSubGroupingDataAugIntern(){return 55;}
 	public void setSubGroupingData(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(55);
+		ApTechImplAug workingCopy = setAtrCopy(_rankSubGroupingData);
 		workingCopy._atrSubGroupingData = val;
-		workingCopy.setDetermined(55,true);
+		workingCopy.setDetermined(_rankSubGroupingData,true);
 	}
 	private void setSubGroupingDataAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined(55,true);
+		setDetermined(_rankSubGroupingData,true);
 	}
 	
 	public String getTemporaryID()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(58);
+		ApTechImplAug workingCopy = getAtrCopy(_rankTemporaryID);
 		return workingCopy._atrTemporaryID;
 	}
 	public String getTemporaryIDAugIntern(Object mainCopy)
@@ -2095,20 +2095,20 @@ public final class ApTechImplAug
 	public int getCopyRankForTemporaryIDAugIntern(){return 58;}
 	public void setTemporaryID(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(58);
+		ApTechImplAug workingCopy = setAtrCopy(_rankTemporaryID);
 		workingCopy._atrTemporaryID = val;
-		workingCopy.setDetermined(58,true);
+		workingCopy.setDetermined(_rankTemporaryID,true);
 	}
 	private void setTemporaryIDAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrTemporaryID = val;
-		setDetermined(58,true);
+		setDetermined(_rankTemporaryID,true);
 	}
 	
 	public ChargeEventTP.ChargeEvent getactionType()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(60);
+		ApTechImplAug workingCopy = getAtrCopy(_rankactionType);
 		return workingCopy._atractionType;
 	}
 	public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
@@ -2119,20 +2119,20 @@ public final class ApTechImplAug
 	public int getCopyRankForactionTypeAugIntern(){return 60;}
 	public void setactionType(ChargeEventTP.ChargeEvent val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(60);
+		ApTechImplAug workingCopy = setAtrCopy(_rankactionType);
 		workingCopy._atractionType = val;
-		workingCopy.setDetermined(60,true);
+		workingCopy.setDetermined(_rankactionType,true);
 	}
 	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atractionType = val;
-		setDetermined(60,true);
+		setDetermined(_rankactionType,true);
 	}
 	
 	public String getaddOnOfferDefId()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(61);
+		ApTechImplAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
 		return workingCopy._atraddOnOfferDefId;
 	}
 	public String getaddOnOfferDefIdAugIntern(Object mainCopy)
@@ -2143,20 +2143,20 @@ public final class ApTechImplAug
 	public int getCopyRankForaddOnOfferDefIdAugIntern(){return 61;}
 	public void setaddOnOfferDefId(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(61);
+		ApTechImplAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
 		workingCopy._atraddOnOfferDefId = val;
-		workingCopy.setDetermined(61,true);
+		workingCopy.setDetermined(_rankaddOnOfferDefId,true);
 	}
 	private void setaddOnOfferDefIdAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined(61,true);
+		setDetermined(_rankaddOnOfferDefId,true);
 	}
 	
 	public int getaddOnOfferDefVer()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(62);
+		ApTechImplAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
 		return workingCopy._atraddOnOfferDefVer;
 	}
 	public int getaddOnOfferDefVerAugIntern(Object mainCopy)
@@ -2170,20 +2170,20 @@ public final class ApTechImplAug
 		// The value is checked before setAtrCopy is called, so the check runs ahead of any change
 		// to the working copy.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTechImplAug workingCopy = setAtrCopy(62);
+		ApTechImplAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
 		workingCopy._atraddOnOfferDefVer = val;
-		workingCopy.setDetermined(62,true);
+		workingCopy.setDetermined(_rankaddOnOfferDefVer,true);
 	}
 	private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined(62,true);
+		setDetermined(_rankaddOnOfferDefVer,true);
 	}
 	
 	public ApBundleHierarchy getapBundleHierarchy()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(64);
+		ApTechImplAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
 		return workingCopy._atrapBundleHierarchy;
 	}
 	public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
@@ -2194,20 +2194,20 @@ public final class ApTechImplAug
 	public int getCopyRankForapBundleHierarchyAugIntern(){return 64;}
 	public void setapBundleHierarchy(ApBundleHierarchy val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(64);
+		ApTechImplAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
 		workingCopy._atrapBundleHierarchy = val;
-		workingCopy.setDetermined(64,true);
+		workingCopy.setDetermined(_rankapBundleHierarchy,true);
 	}
 	private void setapBundleHierarchyAugIntern(ApBundleHierarchy val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined(64,true);
+		setDetermined(_rankapBundleHierarchy,true);
 	}
 	
 	public boolean getbulkIndicator()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(65);
+		ApTechImplAug workingCopy = getAtrCopy(_rankbulkIndicator);
 		return workingCopy._atrbulkIndicator;
 	}
 	public boolean getbulkIndicatorAugIntern(Object mainCopy)
@@ -2218,20 +2218,20 @@ public final class ApTechImplAug
 	public int getCopyRankForbulkIndicatorAugIntern(){return 65;}
 	public void setbulkIndicator(boolean val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(65);
+		ApTechImplAug workingCopy = setAtrCopy(_rankbulkIndicator);
 		workingCopy._atrbulkIndicator = val;
-		workingCopy.setDetermined(65,true);
+		workingCopy.setDetermined(_rankbulkIndicator,true);
 	}
 	private void setbulkIndicatorAugIntern(boolean val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined(65,true);
+		setDetermined(_rankbulkIndicator,true);
 	}
 	
 	public int getbulkQuantity()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(66);
+		ApTechImplAug workingCopy = getAtrCopy(_rankbulkQuantity);
 		return workingCopy._atrbulkQuantity;
 	}
 	public int getbulkQuantityAugIntern(Object mainCopy)
@@ -2245,20 +2245,20 @@ public final class ApTechImplAug
 		// Same order as setaddOnOfferDefVer: the value is checked before the working copy is
 		// requested.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTechImplAug workingCopy = setAtrCopy(66);
+		ApTechImplAug workingCopy = setAtrCopy(_rankbulkQuantity);
 		workingCopy._atrbulkQuantity = val;
-		workingCopy.setDetermined(66,true);
+		workingCopy.setDetermined(_rankbulkQuantity,true);
 	}
 	private void setbulkQuantityAugIntern(int val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined(66,true);
+		setDetermined(_rankbulkQuantity,true);
 	}
 	
 	public String getbundle_ver_id()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(67);
+		ApTechImplAug workingCopy = getAtrCopy(_rankbundle_ver_id);
 		return workingCopy._atrbundle_ver_id;
 	}
 	public String getbundle_ver_idAugIntern(Object mainCopy)
@@ -2269,20 +2269,20 @@ public final class ApTechImplAug
 	public int getCopyRankForbundle_ver_idAugIntern(){return 67;}
 	public void setbundle_ver_id(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(67);
+		ApTechImplAug workingCopy = setAtrCopy(_rankbundle_ver_id);
 		workingCopy._atrbundle_ver_id = val;
-		workingCopy.setDetermined(67,true);
+		workingCopy.setDetermined(_rankbundle_ver_id,true);
 	}
 	private void setbundle_ver_idAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined(67,true);
+		setDetermined(_rankbundle_ver_id,true);
 	}
 	
 	public String getcampaignId()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(68);
+		ApTechImplAug workingCopy = getAtrCopy(_rankcampaignId);
 		return workingCopy._atrcampaignId;
 	}
 	public String getcampaignIdAugIntern(Object mainCopy)
@@ -2293,20 +2293,20 @@ public final class ApTechImplAug
 	public int getCopyRankForcampaignIdAugIntern(){return 68;}
 	public void setcampaignId(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(68);
+		ApTechImplAug workingCopy = setAtrCopy(_rankcampaignId);
 		workingCopy._atrcampaignId = val;
-		workingCopy.setDetermined(68,true);
+		workingCopy.setDetermined(_rankcampaignId,true);
 	}
 	private void setcampaignIdAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrcampaignId = val;
-		setDetermined(68,true);
+		setDetermined(_rankcampaignId,true);
 	}
 	
 	public String getcatalogItemId()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(69);
+		ApTechImplAug workingCopy = getAtrCopy(_rankcatalogItemId);
 		return workingCopy._atrcatalogItemId;
 	}
 	public String getcatalogItemIdAugIntern(Object mainCopy)
@@ -2317,20 +2317,20 @@ public final class ApTechImplAug
 	public int getCopyRankForcatalogItemIdAugIntern(){return 69;}
 	public void setcatalogItemId(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(69);
+		ApTechImplAug workingCopy = setAtrCopy(_rankcatalogItemId);
 		workingCopy._atrcatalogItemId = val;
-		workingCopy.setDetermined(69,true);
+		workingCopy.setDetermined(_rankcatalogItemId,true);
 	}
 	private void setcatalogItemIdAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined(69,true);
+		setDetermined(_rankcatalogItemId,true);
 	}
 	
 	public String getconnectFirstName()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(70);
+		ApTechImplAug workingCopy = getAtrCopy(_rankconnectFirstName);
 		return workingCopy._atrconnectFirstName;
 	}
 	public String getconnectFirstNameAugIntern(Object mainCopy)
@@ -2341,20 +2341,20 @@ public final class ApTechImplAug
 	public int getCopyRankForconnectFirstNameAugIntern(){return 70;}
 	public void setconnectFirstName(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(70);
+		ApTechImplAug workingCopy = setAtrCopy(_rankconnectFirstName);
 		workingCopy._atrconnectFirstName = val;
-		workingCopy.setDetermined(70,true);
+		workingCopy.setDetermined(_rankconnectFirstName,true);
 	}
 	private void setconnectFirstNameAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined(70,true);
+		setDetermined(_rankconnectFirstName,true);
 	}
 	
 	public String getconnectLastName()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(71);
+		ApTechImplAug workingCopy = getAtrCopy(_rankconnectLastName);
 		return workingCopy._atrconnectLastName;
 	}
 	public String getconnectLastNameAugIntern(Object mainCopy)
@@ -2365,20 +2365,20 @@ public final class ApTechImplAug
 	public int getCopyRankForconnectLastNameAugIntern(){return 71;}
 	public void setconnectLastName(String val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(71);
+		ApTechImplAug workingCopy = setAtrCopy(_rankconnectLastName);
 		workingCopy._atrconnectLastName = val;
-		workingCopy.setDetermined(71,true);
+		workingCopy.setDetermined(_rankconnectLastName,true);
 	}
 	private void setconnectLastNameAugIntern(String val,Object mainCopy)
 	{
 		ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
 		_atrconnectLastName = val;
-		setDetermined(71,true);
+		setDetermined(_rankconnectLastName,true);
 	}
 	
 	public TitleTP.Title getconnectTitle()
 	{
-		ApTechImplAug workingCopy = getAtrCopy(72);
+		ApTechImplAug workingCopy = getAtrCopy(_rankconnectTitle);
 		return workingCopy._atrconnectTitle;
 	}
 	public TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
@@ -2389,9 +2389,9 @@ public final class ApTechImplAug
 	public int getCopyRankForconnectTitleAugIntern(){return 72;}
 	public void setconnectTitle(TitleTP.Title val)
 	{
-		ApTechImplAug workingCopy = setAtrCopy(72);
+		ApTechImplAug workingCopy = setAtrCopy(_rankconnectTitle);
 		workingCopy._atrconnectTitle = val;
-		workingCopy.setDetermined(72,true);
+		workingCopy.setDetermined(_rankconnectTitle,true);
 	}
     /**
      * Writes straight to this rather than to setAtrCopy(72). It still marks rank 72 determined, as
@@ -2402,13 +2402,13 @@ public final class ApTechImplAug
         this._atrconnectTitle = val;
         // Marking determined comes after the store, so the flag is set only once the new value is
         // in place.
-        this.setDetermined(72, true);
+        this.setDetermined(_rankconnectTitle, true);
     }
     @Override
     public CorrectedTP.Corrected getcorrectedAP() {
         // The copy returned for rank 73 need not be this, so reading this._atrcorrectedAP directly
         // can give a different value.
-        ApTechImplAug workingCopy = this.getAtrCopy(73);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankcorrectedAP);
         return workingCopy._atrcorrectedAP;
     }
     @Override
@@ -2427,9 +2427,9 @@ public final class ApTechImplAug
     public void setcorrectedAP(CorrectedTP.Corrected val) {
         // The value and the determined flag both go on the copy setAtrCopy returns, which need not
         // be this.
-        ApTechImplAug workingCopy = this.setAtrCopy(73);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
     }
     /**
      * Same store as setcorrectedAP but on this directly. It is private and not called anywhere in
@@ -2438,11 +2438,11 @@ public final class ApTechImplAug
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrcorrectedAP = val;
-        this.setDetermined(73, true);
+        this.setDetermined(_rankcorrectedAP, true);
     }
     @Override
     public String getcustomerId() {
-        ApTechImplAug workingCopy = this.getAtrCopy(74);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
     @Override
@@ -2456,18 +2456,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setcustomerId(String val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(74);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
     private void setcustomerIdAugIntern(String val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrcustomerId = val;
-        this.setDetermined(74, true);
+        this.setDetermined(_rankcustomerId, true);
     }
     @Override
     public String getderivedFrom() {
-        ApTechImplAug workingCopy = this.getAtrCopy(75);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankderivedFrom);
         return workingCopy._atrderivedFrom;
     }
     @Override
@@ -2481,18 +2481,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setderivedFrom(String val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(75);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
     }
     private void setderivedFromAugIntern(String val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrderivedFrom = val;
-        this.setDetermined(75, true);
+        this.setDetermined(_rankderivedFrom, true);
     }
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        ApTechImplAug workingCopy = this.getAtrCopy(76);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankderivedStatus);
         return workingCopy._atrderivedStatus;
     }
     @Override
@@ -2506,18 +2506,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(76);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
     }
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrderivedStatus = val;
-        this.setDetermined(76, true);
+        this.setDetermined(_rankderivedStatus, true);
     }
     @Override
     public int geteffectivePCVer() {
-        ApTechImplAug workingCopy = this.getAtrCopy(77);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
     @Override
@@ -2534,18 +2534,18 @@ public final class ApTechImplAug
         // The check runs before setAtrCopy, so if it rejects the value, no working copy is fetched
         // and rank 77 is not marked determined.
         UnknownValue.check(val);
-        ApTechImplAug workingCopy = this.setAtrCopy(77);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
     private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atreffectivePCVer = val;
-        this.setDetermined(77, true);
+        this.setDetermined(_rankeffectivePCVer, true);
     }
     @Override
     public String getexternalID() {
-        ApTechImplAug workingCopy = this.getAtrCopy(78);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
     @Override
@@ -2559,18 +2559,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setexternalID(String val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(78);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
     private void setexternalIDAugIntern(String val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrexternalID = val;
-        this.setDetermined(78, true);
+        this.setDetermined(_rankexternalID, true);
     }
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        ApTechImplAug workingCopy = this.getAtrCopy(79);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
     @Override
@@ -2584,18 +2584,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(79);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrfinalStatus = val;
-        this.setDetermined(79, true);
+        this.setDetermined(_rankfinalStatus, true);
     }
     @Override
     public String getinstallationAddressId() {
-        ApTechImplAug workingCopy = this.getAtrCopy(80);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
     @Override
@@ -2609,18 +2609,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setinstallationAddressId(String val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(80);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrinstallationAddressId = val;
-        this.setDetermined(80, true);
+        this.setDetermined(_rankinstallationAddressId, true);
     }
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        ApTechImplAug workingCopy = this.getAtrCopy(81);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
     @Override
@@ -2634,18 +2634,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(81);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrisCommittedInd = val;
-        this.setDetermined(81, true);
+        this.setDetermined(_rankisCommittedInd, true);
     }
     @Override
     public boolean getisConstantItem() {
-        ApTechImplAug workingCopy = this.getAtrCopy(82);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
     @Override
@@ -2659,18 +2659,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setisConstantItem(boolean val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(82);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
     private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrisConstantItem = val;
-        this.setDetermined(82, true);
+        this.setDetermined(_rankisConstantItem, true);
     }
     @Override
     public boolean getisMainItem() {
-        ApTechImplAug workingCopy = this.getAtrCopy(83);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
     @Override
@@ -2684,18 +2684,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setisMainItem(boolean val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(83);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
     private void setisMainItemAugIntern(boolean val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrisMainItem = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankisMainItem, true);
     }
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        ApTechImplAug workingCopy = this.getAtrCopy(84);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
     @Override
@@ -2709,18 +2709,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(84);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atritemActionType = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankitemActionType, true);
     }
     @Override
     public int getitemDefVer() {
-        ApTechImplAug workingCopy = this.getAtrCopy(85);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
     @Override
@@ -2737,18 +2737,18 @@ public final class ApTechImplAug
         // Checked before setAtrCopy for the same reason as seteffectivePCVer. The other setters in
         // this class do no check on their values.
         UnknownValue.check(val);
-        ApTechImplAug workingCopy = this.setAtrCopy(85);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
     private void setitemDefVerAugIntern(int val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atritemDefVer = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankitemDefVer, true);
     }
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        ApTechImplAug workingCopy = this.getAtrCopy(86);
+        ApTechImplAug workingCopy = this.getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
     @Override
@@ -2762,18 +2762,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(86);
+        ApTechImplAug workingCopy = this.setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrlevel = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_ranklevel, true);
     }
     @Override
     public String getlocationId() {
-        ApTechImplAug workingCopy = this.getAtrCopy(87);
+        ApTechImplAug workingCopy = this.getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
     @Override
@@ -2787,18 +2787,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setlocationId(String val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(87);
+        ApTechImplAug workingCopy = this.setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
     private void setlocationIdAugIntern(String val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrlocationId = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_ranklocationId, true);
     }
     @Override
     public Date getm_billingStartDate() {
-        ApTechImplAug workingCopy = this.getAtrCopy(88);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
     @Override
@@ -2812,14 +2812,14 @@ public final class ApTechImplAug
     }
     @Override
     public void setm_billingStartDate(Date val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(88);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrm_billingStartDate = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankm_billingStartDate, true);
     }
     /**
      * Rank 90, not 89. Keep this getter, its setter and getCopyRankForm_isAtrUpdatedAugIntern on
@@ -2827,7 +2827,7 @@ public final class ApTechImplAug
      */
     @Override
     public boolean getm_isAtrUpdated() {
-        ApTechImplAug workingCopy = this.getAtrCopy(90);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
     @Override
@@ -2841,18 +2841,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(90);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrm_isAtrUpdated = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankm_isAtrUpdated, true);
     }
     @Override
     public boolean getm_isRelAtrUpdated() {
-        ApTechImplAug workingCopy = this.getAtrCopy(91);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
     @Override
@@ -2866,18 +2866,18 @@ public final class ApTechImplAug
     }
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(91);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         this._atrm_isRelAtrUpdated = val;
-        this.setDetermined(91, true);
+        this.setDetermined(_rankm_isRelAtrUpdated, true);
     }
     @Override
     public ListSet getm_itemAtrs() {
-        ApTechImplAug workingCopy = this.getAtrCopy(92);
+        ApTechImplAug workingCopy = this.getAtrCopy(_rankm_itemAtrs);
         // Callers never get the stored field itself. They get either the shared EMPTY_LISTSET or
         // the result of EpiCollections.unmodifiableListSet on it.
         return workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : 
@@ -2897,7 +2897,7 @@ public final class ApTechImplAug
     }
     @Override
     public void setm_itemAtrs(ListSet val) {
-        ApTechImplAug workingCopy = this.setAtrCopy(92);
+        ApTechImplAug workingCopy = this.setAtrCopy(_rankm_itemAtrs);
         // Null clears the attribute and still marks rank 92 determined below. Readers then see
         // EMPTY_LISTSET.
         if (val == null) {
@@ -2912,7 +2912,7 @@ public final class ApTechImplAug
         }
         // Runs on both branches, so storing null counts as a determined value just as a non-empty
         // set does.
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
     private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
@@ -2925,7 +2925,7 @@ public final class ApTechImplAug
             tempColl.addAll(val);
             this._atrm_itemAtrs = tempColl;
         }
-        this.setDetermined(92, true);
+        this.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2934,9 +2934,9 @@ public final class ApTechImplAug
      * never modified.
      */
     public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute aValue) {
-        getAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
         
-        ApTechImplAug dataCopy = setAtrCopy(92);
+        ApTechImplAug dataCopy = setAtrCopy(_rankm_itemAtrs);
         mellano.epi.util.ListSet colCopy = dataCopy._atrm_itemAtrs;
         // First change on this copy: start from the current collection
         if (colCopy == null) {
@@ -2952,14 +2952,14 @@ public final class ApTechImplAug
         // even when that result is false.
         boolean result = colCopy.add(aValue);
         dataCopy._atrm_itemAtrs = colCopy;
-        dataCopy.setDetermined(92, true);
+        dataCopy.setDetermined(_rankm_itemAtrs, true);
         
         return result;
     }
 
     @Override
     public mellano.epi.util.ListSet getm_relationAtrs() {
-        ApTechImplAug dataCopy = getAtrCopy(93);
+        ApTechImplAug dataCopy = getAtrCopy(_rankm_relationAtrs);
         
         return (dataCopy._atrm_relationAtrs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(dataCopy._atrm_relationAtrs);
     }
@@ -2977,7 +2977,7 @@ public final class ApTechImplAug
 
     @Override
     public void setm_relationAtrs(mellano.epi.util.ListSet aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(93);
+        ApTechImplAug dataCopy = setAtrCopy(_rankm_relationAtrs);
         if (aValue == null) {
             dataCopy._atrm_relationAtrs = null;
         } else {
@@ -2985,7 +2985,7 @@ public final class ApTechImplAug
             tempColl.addAll(aValue);
             dataCopy._atrm_relationAtrs = tempColl;
         }
-        dataCopy.setDetermined(93, true);
+        dataCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -3001,16 +3001,16 @@ public final class ApTechImplAug
             tempColl.addAll(aValue);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
      * Same steps as addm_itemAtrs, using index 93 and the relation collection.
      */
     public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute aValue) {
-        getAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
         
-        ApTechImplAug dataCopy = setAtrCopy(93);
+        ApTechImplAug dataCopy = setAtrCopy(_rankm_relationAtrs);
         mellano.epi.util.ListSet colCopy = dataCopy._atrm_relationAtrs;
         // First change on this copy: start from the current collection
         if (colCopy == null) {
@@ -3022,14 +3022,14 @@ public final class ApTechImplAug
         }
         boolean result = colCopy.add(aValue);
         dataCopy._atrm_relationAtrs = colCopy;
-        dataCopy.setDetermined(93, true);
+        dataCopy.setDetermined(_rankm_relationAtrs, true);
         
         return result;
     }
 
     @Override
     public mellano.epi.util.ListSet getm_trackingApp() {
-        ApTechImplAug dataCopy = getAtrCopy(94);
+        ApTechImplAug dataCopy = getAtrCopy(_rankm_trackingApp);
         
         return (dataCopy._atrm_trackingApp == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(dataCopy._atrm_trackingApp);
     }
@@ -3047,7 +3047,7 @@ public final class ApTechImplAug
 
     @Override
     public void setm_trackingApp(mellano.epi.util.ListSet aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(94);
+        ApTechImplAug dataCopy = setAtrCopy(_rankm_trackingApp);
         if (aValue == null) {
             dataCopy._atrm_trackingApp = null;
         } else {
@@ -3056,7 +3056,7 @@ public final class ApTechImplAug
             tempColl.addAll(aValue);
             dataCopy._atrm_trackingApp = tempColl;
         }
-        dataCopy.setDetermined(94, true);
+        dataCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -3072,16 +3072,16 @@ public final class ApTechImplAug
             tempColl.addAll(aValue);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
      * Same steps as addm_itemAtrs, using index 94 and OmtrackingApplication elements.
      */
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication aValue) {
-        getAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
         
-        ApTechImplAug dataCopy = setAtrCopy(94);
+        ApTechImplAug dataCopy = setAtrCopy(_rankm_trackingApp);
         mellano.epi.util.ListSet colCopy = dataCopy._atrm_trackingApp;
         // First change on this copy: start from the current collection
         if (colCopy == null) {
@@ -3093,14 +3093,14 @@ public final class ApTechImplAug
         }
         boolean result = colCopy.add(aValue);
         dataCopy._atrm_trackingApp = colCopy;
-        dataCopy.setDetermined(94, true);
+        dataCopy.setDetermined(_rankm_trackingApp, true);
         
         return result;
     }
 
     @Override
     public java.lang.String getparentSelectionGroup() {
-        ApTechImplAug dataCopy = getAtrCopy(96);
+        ApTechImplAug dataCopy = getAtrCopy(_rankparentSelectionGroup);
         
         return dataCopy._atrparentSelectionGroup;
     }
@@ -3119,20 +3119,20 @@ public final class ApTechImplAug
     @Override
     public void setparentSelectionGroup(java.lang.String aValue) {
         // Null is stored as given and still marks index 96 as determined.
-        ApTechImplAug dataCopy = setAtrCopy(96);
+        ApTechImplAug dataCopy = setAtrCopy(_rankparentSelectionGroup);
         dataCopy._atrparentSelectionGroup = aValue;
-        dataCopy.setDetermined(96, true);
+        dataCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrparentSelectionGroup = aValue;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        ApTechImplAug dataCopy = getAtrCopy(98);
+        ApTechImplAug dataCopy = getAtrCopy(_rankpcRelationVer);
         
         return dataCopy._atrpcRelationVer;
     }
@@ -3153,9 +3153,9 @@ public final class ApTechImplAug
         // The check runs before setAtrCopy. If it throws, no copy is obtained and neither the
         // field nor its determined flag changes.
         mellano.epi.util.UnknownValue.check(aValue);
-        ApTechImplAug dataCopy = setAtrCopy(98);
+        ApTechImplAug dataCopy = setAtrCopy(_rankpcRelationVer);
         dataCopy._atrpcRelationVer = aValue;
-        dataCopy.setDetermined(98, true);
+        dataCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -3165,12 +3165,12 @@ public final class ApTechImplAug
     private void setpcRelationVerAugIntern(int aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrpcRelationVer = aValue;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public mellano.oms.pc.Relation getpreviousRelation() {
-        ApTechImplAug dataCopy = getAtrCopy(99);
+        ApTechImplAug dataCopy = getAtrCopy(_rankpreviousRelation);
         
         return dataCopy._atrpreviousRelation;
     }
@@ -3188,20 +3188,20 @@ public final class ApTechImplAug
 
     @Override
     public void setpreviousRelation(mellano.oms.pc.Relation aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(99);
+        ApTechImplAug dataCopy = setAtrCopy(_rankpreviousRelation);
         dataCopy._atrpreviousRelation = aValue;
-        dataCopy.setDetermined(99, true);
+        dataCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(mellano.oms.pc.Relation aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrpreviousRelation = aValue;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public java.lang.String getprimaryIdentifier() {
-        ApTechImplAug dataCopy = getAtrCopy(100);
+        ApTechImplAug dataCopy = getAtrCopy(_rankprimaryIdentifier);
         
         return dataCopy._atrprimaryIdentifier;
     }
@@ -3219,20 +3219,20 @@ public final class ApTechImplAug
 
     @Override
     public void setprimaryIdentifier(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(100);
+        ApTechImplAug dataCopy = setAtrCopy(_rankprimaryIdentifier);
         dataCopy._atrprimaryIdentifier = aValue;
-        dataCopy.setDetermined(100, true);
+        dataCopy.setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrprimaryIdentifier = aValue;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        ApTechImplAug dataCopy = getAtrCopy(102);
+        ApTechImplAug dataCopy = getAtrCopy(_rankproductDefVer);
         
         return dataCopy._atrproductDefVer;
     }
@@ -3252,9 +3252,9 @@ public final class ApTechImplAug
     public void setproductDefVer(int aValue) {
         // The check comes first, as in setpcRelationVer. A throw leaves index 102 untouched.
         mellano.epi.util.UnknownValue.check(aValue);
-        ApTechImplAug dataCopy = setAtrCopy(102);
+        ApTechImplAug dataCopy = setAtrCopy(_rankproductDefVer);
         dataCopy._atrproductDefVer = aValue;
-        dataCopy.setDetermined(102, true);
+        dataCopy.setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -3263,12 +3263,12 @@ public final class ApTechImplAug
     private void setproductDefVerAugIntern(int aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrproductDefVer = aValue;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public java.lang.String getproductDefinitionId() {
-        ApTechImplAug dataCopy = getAtrCopy(103);
+        ApTechImplAug dataCopy = getAtrCopy(_rankproductDefinitionId);
         
         return dataCopy._atrproductDefinitionId;
     }
@@ -3286,20 +3286,20 @@ public final class ApTechImplAug
 
     @Override
     public void setproductDefinitionId(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(103);
+        ApTechImplAug dataCopy = setAtrCopy(_rankproductDefinitionId);
         dataCopy._atrproductDefinitionId = aValue;
-        dataCopy.setDetermined(103, true);
+        dataCopy.setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrproductDefinitionId = aValue;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-        ApTechImplAug dataCopy = getAtrCopy(104);
+        ApTechImplAug dataCopy = getAtrCopy(_rankprovider);
         
         return dataCopy._atrprovider;
     }
@@ -3318,20 +3318,20 @@ public final class ApTechImplAug
     @Override
     public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider aValue) {
         // Null is stored as given, replacing the type's default that the field started with.
-        ApTechImplAug dataCopy = setAtrCopy(104);
+        ApTechImplAug dataCopy = setAtrCopy(_rankprovider);
         dataCopy._atrprovider = aValue;
-        dataCopy.setDetermined(104, true);
+        dataCopy.setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrprovider = aValue;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public java.util.Date getprovisioningDate() {
-        ApTechImplAug dataCopy = getAtrCopy(105);
+        ApTechImplAug dataCopy = getAtrCopy(_rankprovisioningDate);
         
         return dataCopy._atrprovisioningDate;
     }
@@ -3349,20 +3349,20 @@ public final class ApTechImplAug
 
     @Override
     public void setprovisioningDate(java.util.Date aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(105);
+        ApTechImplAug dataCopy = setAtrCopy(_rankprovisioningDate);
         dataCopy._atrprovisioningDate = aValue;
-        dataCopy.setDetermined(105, true);
+        dataCopy.setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(java.util.Date aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrprovisioningDate = aValue;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public java.lang.String getprovisoiningServiceId() {
-        ApTechImplAug dataCopy = getAtrCopy(106);
+        ApTechImplAug dataCopy = getAtrCopy(_rankprovisoiningServiceId);
         
         return dataCopy._atrprovisoiningServiceId;
     }
@@ -3380,20 +3380,20 @@ public final class ApTechImplAug
 
     @Override
     public void setprovisoiningServiceId(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(106);
+        ApTechImplAug dataCopy = setAtrCopy(_rankprovisoiningServiceId);
         dataCopy._atrprovisoiningServiceId = aValue;
-        dataCopy.setDetermined(106, true);
+        dataCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrprovisoiningServiceId = aValue;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-        ApTechImplAug dataCopy = getAtrCopy(107);
+        ApTechImplAug dataCopy = getAtrCopy(_rankreason);
         
         return dataCopy._atrreason;
     }
@@ -3412,20 +3412,20 @@ public final class ApTechImplAug
     @Override
     public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason aValue) {
         // Null is stored as given, replacing the type's default that the field started with.
-        ApTechImplAug dataCopy = setAtrCopy(107);
+        ApTechImplAug dataCopy = setAtrCopy(_rankreason);
         dataCopy._atrreason = aValue;
-        dataCopy.setDetermined(107, true);
+        dataCopy.setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrreason = aValue;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public java.lang.String getrelationId() {
-        ApTechImplAug dataCopy = getAtrCopy(108);
+        ApTechImplAug dataCopy = getAtrCopy(_rankrelationId);
         
         return dataCopy._atrrelationId;
     }
@@ -3443,20 +3443,20 @@ public final class ApTechImplAug
 
     @Override
     public void setrelationId(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(108);
+        ApTechImplAug dataCopy = setAtrCopy(_rankrelationId);
         dataCopy._atrrelationId = aValue;
-        dataCopy.setDetermined(108, true);
+        dataCopy.setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrrelationId = aValue;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public java.util.Date getrequestedExpirationDate() {
-        ApTechImplAug dataCopy = getAtrCopy(109);
+        ApTechImplAug dataCopy = getAtrCopy(_rankrequestedExpirationDate);
         
         return dataCopy._atrrequestedExpirationDate;
     }
@@ -3474,20 +3474,20 @@ public final class ApTechImplAug
 
     @Override
     public void setrequestedExpirationDate(java.util.Date aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(109);
+        ApTechImplAug dataCopy = setAtrCopy(_rankrequestedExpirationDate);
         dataCopy._atrrequestedExpirationDate = aValue;
-        dataCopy.setDetermined(109, true);
+        dataCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(java.util.Date aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrrequestedExpirationDate = aValue;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public mellano.oms.pc.Relation getrootRelation() {
-        ApTechImplAug dataCopy = getAtrCopy(110);
+        ApTechImplAug dataCopy = getAtrCopy(_rankrootRelation);
         
         return dataCopy._atrrootRelation;
     }
@@ -3505,20 +3505,20 @@ public final class ApTechImplAug
 
     @Override
     public void setrootRelation(mellano.oms.pc.Relation aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(110);
+        ApTechImplAug dataCopy = setAtrCopy(_rankrootRelation);
         dataCopy._atrrootRelation = aValue;
-        dataCopy.setDetermined(110, true);
+        dataCopy.setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(mellano.oms.pc.Relation aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrrootRelation = aValue;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public java.lang.String getsecretIndicator() {
-        ApTechImplAug dataCopy = getAtrCopy(111);
+        ApTechImplAug dataCopy = getAtrCopy(_ranksecretIndicator);
         
         return dataCopy._atrsecretIndicator;
     }
@@ -3536,22 +3536,22 @@ public final class ApTechImplAug
 
     @Override
     public void setsecretIndicator(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(111);
+        ApTechImplAug dataCopy = setAtrCopy(_ranksecretIndicator);
         dataCopy._atrsecretIndicator = aValue;
-        dataCopy.setDetermined(111, true);
+        dataCopy.setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrsecretIndicator = aValue;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     @Override
     public boolean getselected() {
         // Returns false until setselected is called, because the field starts at the boolean
         // default.
-        ApTechImplAug dataCopy = getAtrCopy(112);
+        ApTechImplAug dataCopy = getAtrCopy(_rankselected);
         
         return dataCopy._atrselected;
     }
@@ -3569,20 +3569,20 @@ public final class ApTechImplAug
 
     @Override
     public void setselected(boolean aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(112);
+        ApTechImplAug dataCopy = setAtrCopy(_rankselected);
         dataCopy._atrselected = aValue;
-        dataCopy.setDetermined(112, true);
+        dataCopy.setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrselected = aValue;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public java.lang.String getserviceId() {
-        ApTechImplAug dataCopy = getAtrCopy(113);
+        ApTechImplAug dataCopy = getAtrCopy(_rankserviceId);
         
         return dataCopy._atrserviceId;
     }
@@ -3600,15 +3600,15 @@ public final class ApTechImplAug
 
     @Override
     public void setserviceId(java.lang.String aValue) {
-        ApTechImplAug dataCopy = setAtrCopy(113);
+        ApTechImplAug dataCopy = setAtrCopy(_rankserviceId);
         dataCopy._atrserviceId = aValue;
-        dataCopy.setDetermined(113, true);
+        dataCopy.setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(java.lang.String aValue, java.lang.Object dataCopyOb) {
         ApTechImplAug dataCopy = (ApTechImplAug)dataCopyOb;
         _atrserviceId = aValue;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
     
     //</properties>
@@ -3623,7 +3623,7 @@ public final class ApTechImplAug
         // The value is read from the object that getAtrCopy returns for rank 114, which need not
         // be this instance. Rank 114 must match the rank used in setserviceType, setDetermined and
         // getCopyRankForserviceTypeAugIntern, or reads and writes end up on different copies.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(114);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankserviceType);
         
         return workingCopy._atrserviceType;
     }
@@ -3657,11 +3657,11 @@ public final class ApTechImplAug
     {
         // The value and the determined flag are both set on the same object returned by
         // setAtrCopy, so the flag always belongs to the copy that holds the value.
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(114);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
         // This is called even when val is null, so "determined" means the attribute was assigned,
         // not that it holds a non-null value.
-        workingCopy.setDetermined(114, true);
+        workingCopy.setDetermined(_rankserviceType, true);
     }
     
     /**
@@ -3672,7 +3672,7 @@ public final class ApTechImplAug
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
     /**
      * Returns the augmented value of siteID
@@ -3681,7 +3681,7 @@ public final class ApTechImplAug
      */
     public String getsiteID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(115);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksiteID);
         
         return workingCopy._atrsiteID;
     }
@@ -3704,16 +3704,16 @@ public final class ApTechImplAug
      */
     public void setsiteID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(115);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
     
     private void setsiteIDAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
     /**
      * Returns the augmented value of subTreeCreated
@@ -3723,7 +3723,7 @@ public final class ApTechImplAug
     public boolean getsubTreeCreated()
     {
         // If the attribute was never set on that copy, this returns false, the field default.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(116);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksubTreeCreated);
         
         return workingCopy._atrsubTreeCreated;
     }
@@ -3746,16 +3746,16 @@ public final class ApTechImplAug
      */
     public void setsubTreeCreated(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(116);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116, true);
+        workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
     
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
     /**
      * Returns the augmented value of subscriberID
@@ -3764,7 +3764,7 @@ public final class ApTechImplAug
      */
     public String getsubscriberID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(117);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksubscriberID);
         
         return workingCopy._atrsubscriberID;
     }
@@ -3787,16 +3787,16 @@ public final class ApTechImplAug
      */
     public void setsubscriberID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(117);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117, true);
+        workingCopy.setDetermined(_ranksubscriberID, true);
     }
     
     private void setsubscriberIDAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
     
     /**
@@ -3806,7 +3806,7 @@ public final class ApTechImplAug
      */
     public boolean gettemporaryInd()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(119);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranktemporaryInd);
         
         return workingCopy._atrtemporaryInd;
     }
@@ -3829,16 +3829,16 @@ public final class ApTechImplAug
      */
     public void settemporaryInd(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(119);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
     
     private void settemporaryIndAugIntern(boolean val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
     /**
      * Returns the augmented value of descriptiveDiscounts
@@ -3847,7 +3847,7 @@ public final class ApTechImplAug
      */
     public List getdescriptiveDiscounts()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(120);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankdescriptiveDiscounts);
         
         // When nothing is stored, the shared immutable Collections.EMPTY_LIST is returned, so
         // callers see an empty list both for null and for a stored empty list. The wrapper is a
@@ -3878,7 +3878,7 @@ public final class ApTechImplAug
      */
     public void setdescriptiveDiscounts(List val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(120);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankdescriptiveDiscounts);
         // Null is stored as null rather than as an empty list. The getters then return an empty
         // list, so readers cannot tell the two apart.
         if (val == null) {
@@ -3894,7 +3894,7 @@ public final class ApTechImplAug
         }
         // This runs after the field is assigned in both branches, so rank 120 is marked determined
         // for null as well as for a list.
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     }
     
     private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy)
@@ -3910,7 +3910,7 @@ public final class ApTechImplAug
         	tempColl.addAll(val);
         	_atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
     /**
      * Returns the augmented value of localNetId
@@ -3919,7 +3919,7 @@ public final class ApTechImplAug
      */
     public String getlocalNetId()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(121);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranklocalNetId);
         
         return workingCopy._atrlocalNetId;
     }
@@ -3942,16 +3942,16 @@ public final class ApTechImplAug
      */
     public void setlocalNetId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(121);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_ranklocalNetId, true);
     }
     
     private void setlocalNetIdAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
     /**
      * Returns the augmented value of siteInd
@@ -3962,7 +3962,7 @@ public final class ApTechImplAug
     {
         // This reads rank 122 from the copy returned by getAtrCopy. A never-set value reads as
         // false.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(122);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksiteInd);
         
         return workingCopy._atrsiteInd;
     }
@@ -3985,16 +3985,16 @@ public final class ApTechImplAug
      */
     public void setsiteInd(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(122);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined(122, true);
+        workingCopy.setDetermined(_ranksiteInd, true);
     }
     
     private void setsiteIndAugIntern(boolean val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
     /**
      * Returns the augmented value of salesChannel
@@ -4003,7 +4003,7 @@ public final class ApTechImplAug
      */
     public String getsalesChannel()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(123);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksalesChannel);
         
         return workingCopy._atrsalesChannel;
     }
@@ -4026,16 +4026,16 @@ public final class ApTechImplAug
      */
     public void setsalesChannel(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(123);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(123, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
     
     private void setsalesChannelAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
     /**
      * Returns the augmented value of AlignmentDateTime
@@ -4045,7 +4045,7 @@ public final class ApTechImplAug
     public Date getAlignmentDateTime()
     {
         // Returns the same Date reference that is stored, not a copy.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(124);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankAlignmentDateTime);
         
         return workingCopy._atrAlignmentDateTime;
     }
@@ -4068,17 +4068,17 @@ public final class ApTechImplAug
      */
     public void setAlignmentDateTime(Date val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(124);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankAlignmentDateTime);
         // The Date is stored as passed, without copying.
         workingCopy._atrAlignmentDateTime = val;
-        workingCopy.setDetermined(124, true);
+        workingCopy.setDetermined(_rankAlignmentDateTime, true);
     }
     
     private void setAlignmentDateTimeAugIntern(Date val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrAlignmentDateTime = val;
-        setDetermined(124, true);
+        setDetermined(_rankAlignmentDateTime, true);
     }
     /**
      * Returns the augmented value of Consumer_Business
@@ -4087,7 +4087,7 @@ public final class ApTechImplAug
      */
     public String getConsumer_Business()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(125);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankConsumer_Business);
         
         return workingCopy._atrConsumer_Business;
     }
@@ -4110,16 +4110,16 @@ public final class ApTechImplAug
      */
     public void setConsumer_Business(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(125);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankConsumer_Business);
         workingCopy._atrConsumer_Business = val;
-        workingCopy.setDetermined(125, true);
+        workingCopy.setDetermined(_rankConsumer_Business, true);
     }
     
     private void setConsumer_BusinessAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrConsumer_Business = val;
-        setDetermined(125, true);
+        setDetermined(_rankConsumer_Business, true);
     }
     /**
      * Returns the augmented value of DwellingCode
@@ -4128,7 +4128,7 @@ public final class ApTechImplAug
      */
     public String getDwellingCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(126);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankDwellingCode);
         
         return workingCopy._atrDwellingCode;
     }
@@ -4151,16 +4151,16 @@ public final class ApTechImplAug
      */
     public void setDwellingCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(126);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankDwellingCode);
         workingCopy._atrDwellingCode = val;
-        workingCopy.setDetermined(126, true);
+        workingCopy.setDetermined(_rankDwellingCode, true);
     }
     
     private void setDwellingCodeAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrDwellingCode = val;
-        setDetermined(126, true);
+        setDetermined(_rankDwellingCode, true);
     }
     /**
      * Returns the augmented value of FulfillmentCampID
@@ -4169,7 +4169,7 @@ public final class ApTechImplAug
      */
     public String getFulfillmentCampID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(127);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankFulfillmentCampID);
         
         return workingCopy._atrFulfillmentCampID;
     }
@@ -4192,16 +4192,16 @@ public final class ApTechImplAug
      */
     public void setFulfillmentCampID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(127);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankFulfillmentCampID);
         workingCopy._atrFulfillmentCampID = val;
-        workingCopy.setDetermined(127, true);
+        workingCopy.setDetermined(_rankFulfillmentCampID, true);
     }
     
     private void setFulfillmentCampIDAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrFulfillmentCampID = val;
-        setDetermined(127, true);
+        setDetermined(_rankFulfillmentCampID, true);
     }
     /**
      * Returns the augmented value of MDU_SU
@@ -4210,7 +4210,7 @@ public final class ApTechImplAug
      */
     public String getMDU_SU()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(128);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankMDU_SU);
         
         return workingCopy._atrMDU_SU;
     }
@@ -4233,16 +4233,16 @@ public final class ApTechImplAug
      */
     public void setMDU_SU(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(128);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankMDU_SU);
         workingCopy._atrMDU_SU = val;
-        workingCopy.setDetermined(128, true);
+        workingCopy.setDetermined(_rankMDU_SU, true);
     }
     
     private void setMDU_SUAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrMDU_SU = val;
-        setDetermined(128, true);
+        setDetermined(_rankMDU_SU, true);
     }
     /**
      * Returns the augmented value of PreviousCouponCode
@@ -4251,7 +4251,7 @@ public final class ApTechImplAug
      */
     public String getPreviousCouponCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(129);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankPreviousCouponCode);
         
         return workingCopy._atrPreviousCouponCode;
     }
@@ -4274,16 +4274,16 @@ public final class ApTechImplAug
      */
     public void setPreviousCouponCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(129);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankPreviousCouponCode);
         workingCopy._atrPreviousCouponCode = val;
-        workingCopy.setDetermined(129, true);
+        workingCopy.setDetermined(_rankPreviousCouponCode, true);
     }
     
     private void setPreviousCouponCodeAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrPreviousCouponCode = val;
-        setDetermined(129, true);
+        setDetermined(_rankPreviousCouponCode, true);
     }
     /**
      * Returns the augmented value of TimeZoneId
@@ -4294,7 +4294,7 @@ public final class ApTechImplAug
     {
         // The rank here is 131, not one more than the previous attribute's 129. Take each
         // attribute's rank from its own getCopyRank method instead of counting.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(131);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankTimeZoneId);
         
         return workingCopy._atrTimeZoneId;
     }
@@ -4317,16 +4317,16 @@ public final class ApTechImplAug
      */
     public void setTimeZoneId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(131);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankTimeZoneId);
         workingCopy._atrTimeZoneId = val;
-        workingCopy.setDetermined(131, true);
+        workingCopy.setDetermined(_rankTimeZoneId, true);
     }
     
     private void setTimeZoneIdAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrTimeZoneId = val;
-        setDetermined(131, true);
+        setDetermined(_rankTimeZoneId, true);
     }
     
     
@@ -4339,7 +4339,7 @@ public final class ApTechImplAug
     {
         // The rank is 133 for agreementId and is shared with setagreementId and
         // getCopyRankForagreementIdAugIntern. Keep all three the same.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(133);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankagreementId);
         
         return workingCopy._atragreementId;
     }
@@ -4362,16 +4362,16 @@ public final class ApTechImplAug
      */
     public void setagreementId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(133);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankagreementId);
         workingCopy._atragreementId = val;
-        workingCopy.setDetermined(133, true);
+        workingCopy.setDetermined(_rankagreementId, true);
     }
     
     private void setagreementIdAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atragreementId = val;
-        setDetermined(133, true);
+        setDetermined(_rankagreementId, true);
     }
     /**
      * Returns the augmented value of couponCode
@@ -4380,7 +4380,7 @@ public final class ApTechImplAug
      */
     public String getcouponCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(134);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankcouponCode);
         
         return workingCopy._atrcouponCode;
     }
@@ -4403,16 +4403,16 @@ public final class ApTechImplAug
      */
     public void setcouponCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(134);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankcouponCode);
         workingCopy._atrcouponCode = val;
-        workingCopy.setDetermined(134, true);
+        workingCopy.setDetermined(_rankcouponCode, true);
     }
     
     private void setcouponCodeAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrcouponCode = val;
-        setDetermined(134, true);
+        setDetermined(_rankcouponCode, true);
     }
     /**
      * Returns the augmented value of ctcvConvId
@@ -4421,7 +4421,7 @@ public final class ApTechImplAug
      */
     public String getctcvConvId()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(135);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankctcvConvId);
         
         return workingCopy._atrctcvConvId;
     }
@@ -4444,16 +4444,16 @@ public final class ApTechImplAug
      */
     public void setctcvConvId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(135);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankctcvConvId);
         workingCopy._atrctcvConvId = val;
-        workingCopy.setDetermined(135, true);
+        workingCopy.setDetermined(_rankctcvConvId, true);
     }
     
     private void setctcvConvIdAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrctcvConvId = val;
-        setDetermined(135, true);
+        setDetermined(_rankctcvConvId, true);
     }
     /**
      * Returns the augmented value of mAUID
@@ -4462,7 +4462,7 @@ public final class ApTechImplAug
      */
     public String getmAUID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(136);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmAUID);
         
         return workingCopy._atrmAUID;
     }
@@ -4485,16 +4485,16 @@ public final class ApTechImplAug
      */
     public void setmAUID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(136);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankmAUID);
         workingCopy._atrmAUID = val;
-        workingCopy.setDetermined(136, true);
+        workingCopy.setDetermined(_rankmAUID, true);
     }
     
     private void setmAUIDAugIntern(String val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrmAUID = val;
-        setDetermined(136, true);
+        setDetermined(_rankmAUID, true);
     }
     /**
      * Returns the augmented value of mCommitmentEndDate
@@ -4505,7 +4505,7 @@ public final class ApTechImplAug
     {
         // Returns the stored Date reference as set, so changing it in place changes the stored
         // value.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(137);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmCommitmentEndDate);
         
         return workingCopy._atrmCommitmentEndDate;
     }
@@ -4528,18 +4528,18 @@ public final class ApTechImplAug
      */
     public void setmCommitmentEndDate(Date val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(137);
+        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankmCommitmentEndDate);
         // The Date is stored without copying, so later changes to the caller's object show up in
         // getmCommitmentEndDate.
         workingCopy._atrmCommitmentEndDate = val;
-        workingCopy.setDetermined(137, true);
+        workingCopy.setDetermined(_rankmCommitmentEndDate, true);
     }
     
     private void setmCommitmentEndDateAugIntern(Date val, Object mainCopy)
     {
         ApTechImplAug typedMainCopy = (ApTechImplAug)mainCopy;
         _atrmCommitmentEndDate = val;
-        setDetermined(137, true);
+        setDetermined(_rankmCommitmentEndDate, true);
     }
     /**
      * Returns the augmented value of mCommitmentStartDate
@@ -4550,7 +4550,7 @@ public final class ApTechImplAug
     {
         // This reads from the copy that getAtrCopy returns for rank 138. A value written under any
         // other rank is not seen here.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(138);
+        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmCommitmentStartDate);
         
         return workingCopy._atrmCommitmentStartDate;
     }
@@ -4570,9 +4570,9 @@ public final class ApTechImplAug
 
 	@Override
 	public void setmCommitmentStartDate(Date val) {
-		ApTechImplAug workingCopy = setAtrCopy(138);
+		ApTechImplAug workingCopy = setAtrCopy(_rankmCommitmentStartDate);
 		workingCopy._atrmCommitmentStartDate = val;
-		workingCopy.setDetermined(138, true);
+		workingCopy.setDetermined(_rankmCommitmentStartDate, true);
 	}
 
 	/**
@@ -4583,12 +4583,12 @@ public final class ApTechImplAug
 	private void setmCommitmentStartDateAugIntern(Date val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrmCommitmentStartDate = val;
-		setDetermined(138, true);
+		setDetermined(_rankmCommitmentStartDate, true);
 	}
 
 	@Override
 	public String getmHHID() {
-		ApTechImplAug workingCopy = getAtrCopy(139);
+		ApTechImplAug workingCopy = getAtrCopy(_rankmHHID);
 		return workingCopy._atrmHHID;
 	}
 
@@ -4605,20 +4605,20 @@ public final class ApTechImplAug
 
 	@Override
 	public void setmHHID(String val) {
-		ApTechImplAug workingCopy = setAtrCopy(139);
+		ApTechImplAug workingCopy = setAtrCopy(_rankmHHID);
 		workingCopy._atrmHHID = val;
-		workingCopy.setDetermined(139, true);
+		workingCopy.setDetermined(_rankmHHID, true);
 	}
 
 	private void setmHHIDAugIntern(String val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrmHHID = val;
-		setDetermined(139, true);
+		setDetermined(_rankmHHID, true);
 	}
 
 	@Override
 	public double getmPrevTotalRCAmount() {
-		ApTechImplAug workingCopy = getAtrCopy(140);
+		ApTechImplAug workingCopy = getAtrCopy(_rankmPrevTotalRCAmount);
 		return workingCopy._atrmPrevTotalRCAmount;
 	}
 
@@ -4635,20 +4635,20 @@ public final class ApTechImplAug
 
 	@Override
 	public void setmPrevTotalRCAmount(double val) {
-		ApTechImplAug workingCopy = setAtrCopy(140);
+		ApTechImplAug workingCopy = setAtrCopy(_rankmPrevTotalRCAmount);
 		workingCopy._atrmPrevTotalRCAmount = val;
-		workingCopy.setDetermined(140, true);
+		workingCopy.setDetermined(_rankmPrevTotalRCAmount, true);
 	}
 
 	private void setmPrevTotalRCAmountAugIntern(double val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrmPrevTotalRCAmount = val;
-		setDetermined(140, true);
+		setDetermined(_rankmPrevTotalRCAmount, true);
 	}
 
 	@Override
 	public String getmSamKey() {
-		ApTechImplAug workingCopy = getAtrCopy(141);
+		ApTechImplAug workingCopy = getAtrCopy(_rankmSamKey);
 		return workingCopy._atrmSamKey;
 	}
 
@@ -4665,20 +4665,20 @@ public final class ApTechImplAug
 
 	@Override
 	public void setmSamKey(String val) {
-		ApTechImplAug workingCopy = setAtrCopy(141);
+		ApTechImplAug workingCopy = setAtrCopy(_rankmSamKey);
 		workingCopy._atrmSamKey = val;
-		workingCopy.setDetermined(141, true);
+		workingCopy.setDetermined(_rankmSamKey, true);
 	}
 
 	private void setmSamKeyAugIntern(String val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrmSamKey = val;
-		setDetermined(141, true);
+		setDetermined(_rankmSamKey, true);
 	}
 
 	@Override
 	public double getmTotalRCAmount() {
-		ApTechImplAug workingCopy = getAtrCopy(142);
+		ApTechImplAug workingCopy = getAtrCopy(_rankmTotalRCAmount);
 		return workingCopy._atrmTotalRCAmount;
 	}
 
@@ -4695,20 +4695,20 @@ public final class ApTechImplAug
 
 	@Override
 	public void setmTotalRCAmount(double val) {
-		ApTechImplAug workingCopy = setAtrCopy(142);
+		ApTechImplAug workingCopy = setAtrCopy(_rankmTotalRCAmount);
 		workingCopy._atrmTotalRCAmount = val;
-		workingCopy.setDetermined(142, true);
+		workingCopy.setDetermined(_rankmTotalRCAmount, true);
 	}
 
 	private void setmTotalRCAmountAugIntern(double val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrmTotalRCAmount = val;
-		setDetermined(142, true);
+		setDetermined(_rankmTotalRCAmount, true);
 	}
 
 	@Override
 	public int getnumLOB() {
-		ApTechImplAug workingCopy = getAtrCopy(143);
+		ApTechImplAug workingCopy = getAtrCopy(_ranknumLOB);
 		return workingCopy._atrnumLOB;
 	}
 
@@ -4728,15 +4728,15 @@ public final class ApTechImplAug
 		// The check runs before setAtrCopy, so a value it rejects by throwing never reaches a
 		// working copy.
 		UnknownValue.check(val);
-		ApTechImplAug workingCopy = setAtrCopy(143);
+		ApTechImplAug workingCopy = setAtrCopy(_ranknumLOB);
 		workingCopy._atrnumLOB = val;
-		workingCopy.setDetermined(143, true);
+		workingCopy.setDetermined(_ranknumLOB, true);
 	}
 
 	private void setnumLOBAugIntern(int val, Object mainCopy) {
 		ApTechImplAug typedMainCopy = (ApTechImplAug) mainCopy;
 		_atrnumLOB = val;
-		setDetermined(143, true);
+		setDetermined(_ranknumLOB, true);
 	}
 
 	public int getCopyRankForStateAugIntern() {
@@ -5120,7 +5120,7 @@ public final class ApTechImplAug
 			String msg = Msg.def.get(33, "ObjName");
 			throw new EpiIllegalArgumentException(msg);
 		}
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 		return true;
 	}
 	/**
@@ -5172,13 +5172,13 @@ public final class ApTechImplAug
 				// With a dedicated CIM, a new object gets index 39 marked determined even though
 				// no modifier id was captured.
 				if(LockUtility.useDedicatedCIM()) {
-					if(isDetermined(39)) {
+					if(isDetermined(_rankLastModifierId_)) {
 						// Saved here so the later onRemove call compares against the modifier id
 						// held at removal time.
 						currModifierId = _atrLastModifierId_;  //save the modifier id to compare during remove
 					}
 					else if (isNew()){
-						setDetermined(39,true);
+						setDetermined(_rankLastModifierId_,true);
 					}
 				}
 			}
@@ -5582,7 +5582,7 @@ public final class ApTechImplAug
   
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 holds the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {
@@ -5617,7 +5617,7 @@ public final class ApTechImplAug
     }
     @Override
     public EntityState getentityState() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(2);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
     }
     @Override
@@ -5626,7 +5626,7 @@ public final class ApTechImplAug
     }
     @Override
     public DynOrderModeTP.DynOrderMode getorderMode() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(3);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
     }
     @Override
@@ -5635,7 +5635,7 @@ public final class ApTechImplAug
     }
     @Override
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(6);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
     }
     @Override
@@ -5644,7 +5644,7 @@ public final class ApTechImplAug
     }
     @Override
     public ApObjItem getMAIN_ITEM() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(7);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
     }
     @Override
@@ -5653,7 +5653,7 @@ public final class ApTechImplAug
     }
     @Override
     public ApObj getOBJ() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(10);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
     }
     @Override
@@ -5662,7 +5662,7 @@ public final class ApTechImplAug
     }
     @Override
     public OmOrderAction getORDER_ACTION() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(11);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
     }
     @Override
@@ -5671,7 +5671,7 @@ public final class ApTechImplAug
     }
     @Override
     public String getallChangedAttributes() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(18);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
     }
     @Override
@@ -5680,7 +5680,7 @@ public final class ApTechImplAug
     }
     @Override
     public Date getendDate() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(19);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
     }
     @Override
@@ -5689,7 +5689,7 @@ public final class ApTechImplAug
     }
     @Override
     public APStatusTP.APStatus getitemStatus() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(20);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
     }
     @Override
@@ -5698,7 +5698,7 @@ public final class ApTechImplAug
     }
     @Override
     public Date getlastSchedulingDate() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(21);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
     }
     @Override
@@ -5707,7 +5707,7 @@ public final class ApTechImplAug
     }
     @Override
     public boolean getmandatoryComponent() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(23);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
     }
     @Override
@@ -5716,7 +5716,7 @@ public final class ApTechImplAug
     }
     @Override
     public String getorderActionId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(24);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
     }
     @Override
@@ -5725,7 +5725,7 @@ public final class ApTechImplAug
     }
     @Override
     public int getpartitionKey() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(25);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
     }
     @Override
@@ -5734,7 +5734,7 @@ public final class ApTechImplAug
     }
     @Override
     public Date getstartDate() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(26);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
     }
     @Override
@@ -5743,7 +5743,7 @@ public final class ApTechImplAug
     }
     @Override
     public String getversionId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(27);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
     }
     @Override
@@ -5752,7 +5752,7 @@ public final class ApTechImplAug
     }
     @Override
     public APStateTP.APState getversionState() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(28);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
     }
     @Override
@@ -5761,7 +5761,7 @@ public final class ApTechImplAug
     }
     @Override
     public APStateTP.APState getversionSubState() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(29);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
     }
     @Override
@@ -5770,7 +5770,7 @@ public final class ApTechImplAug
     }
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(30);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
     @Override
@@ -5779,7 +5779,7 @@ public final class ApTechImplAug
     }
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(33);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
     }
     @Override
@@ -5788,7 +5788,7 @@ public final class ApTechImplAug
     }
     @Override
     public ApObjItemBO getDOM_ITEM() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(35);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
     }
     @Override
@@ -5797,7 +5797,7 @@ public final class ApTechImplAug
     }
     @Override
     public String getLastModifierId_() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(39);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
     }
     @Override
@@ -5806,7 +5806,7 @@ public final class ApTechImplAug
     }
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(40);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
     }
     @Override
@@ -5815,7 +5815,7 @@ public final class ApTechImplAug
     }
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(41);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
     }
     @Override
@@ -5824,7 +5824,7 @@ public final class ApTechImplAug
     }
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(43);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     }
     @Override
@@ -5833,7 +5833,7 @@ public final class ApTechImplAug
     }
     @Override
     public String getRootCustomerID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(48);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
     }
     @Override
@@ -5852,7 +5852,7 @@ public final class ApTechImplAug
             // the field read on the next line. Pairing a field with another attribute's number
             // reads the wrong copy without any error. The first four numbers step by three (49,
             // 52, 55, 58).
-            ApTechImplAug local = getConstraintAtrCopy(49);
+            ApTechImplAug local = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
             // Reading a private field of another instance compiles only because this view is
             // nested in ApTechImplAug. Moving the view out of the class would require accessors on
@@ -5868,7 +5868,7 @@ public final class ApTechImplAug
         }
 
         public String getSavedDominantID() {
-            ApTechImplAug local = getConstraintAtrCopy(52);
+            ApTechImplAug local = getConstraintAtrCopy(_rankSavedDominantID);
 
             return local._atrSavedDominantID;
         }
@@ -5878,7 +5878,7 @@ public final class ApTechImplAug
         }
 
         public String getSubGroupingData() {
-            ApTechImplAug local = getConstraintAtrCopy(55);
+            ApTechImplAug local = getConstraintAtrCopy(_rankSubGroupingData);
 
             return local._atrSubGroupingData;
         }
@@ -5888,7 +5888,7 @@ public final class ApTechImplAug
         }
 
         public String getTemporaryID() {
-            ApTechImplAug local = getConstraintAtrCopy(58);
+            ApTechImplAug local = getConstraintAtrCopy(_rankTemporaryID);
 
             return local._atrTemporaryID;
         }
@@ -5901,7 +5901,7 @@ public final class ApTechImplAug
             // After 58 the numbering skips 59, and later 63, 89, 95, 97 and 101 are skipped as
             // well. The numbers therefore cannot be recomputed from field order. Carry each number
             // over unchanged when adding, moving or reordering a getter.
-            ApTechImplAug local = getConstraintAtrCopy(60);
+            ApTechImplAug local = getConstraintAtrCopy(_rankactionType);
 
             return local._atractionType;
         }
@@ -5911,7 +5911,7 @@ public final class ApTechImplAug
         }
 
         public String getaddOnOfferDefId() {
-            ApTechImplAug local = getConstraintAtrCopy(61);
+            ApTechImplAug local = getConstraintAtrCopy(_rankaddOnOfferDefId);
 
             return local._atraddOnOfferDefId;
         }
@@ -5921,7 +5921,7 @@ public final class ApTechImplAug
         }
 
         public int getaddOnOfferDefVer() {
-            ApTechImplAug local = getConstraintAtrCopy(62);
+            ApTechImplAug local = getConstraintAtrCopy(_rankaddOnOfferDefVer);
 
             // Returns the primitive as stored in the copy. If that copy was never assigned,
             // callers get -2147483647 rather than 0.
@@ -5936,7 +5936,7 @@ public final class ApTechImplAug
             // Returns the reference held by the copy, not a new object, so changes made through it
             // act on that same object. The same holds for the ListSet, Date and Relation getters
             // below.
-            ApTechImplAug local = getConstraintAtrCopy(64);
+            ApTechImplAug local = getConstraintAtrCopy(_rankapBundleHierarchy);
 
             return local._atrapBundleHierarchy;
         }
@@ -5946,7 +5946,7 @@ public final class ApTechImplAug
         }
 
         public boolean getbulkIndicator() {
-            ApTechImplAug local = getConstraintAtrCopy(65);
+            ApTechImplAug local = getConstraintAtrCopy(_rankbulkIndicator);
 
             // If the copy never had this flag assigned, this reports false, the same as an
             // explicit false.
@@ -5958,7 +5958,7 @@ public final class ApTechImplAug
         }
 
         public int getbulkQuantity() {
-            ApTechImplAug local = getConstraintAtrCopy(66);
+            ApTechImplAug local = getConstraintAtrCopy(_rankbulkQuantity);
 
             return local._atrbulkQuantity;
         }
@@ -5968,7 +5968,7 @@ public final class ApTechImplAug
         }
 
         public String getbundle_ver_id() {
-            ApTechImplAug local = getConstraintAtrCopy(67);
+            ApTechImplAug local = getConstraintAtrCopy(_rankbundle_ver_id);
 
             return local._atrbundle_ver_id;
         }
@@ -5978,7 +5978,7 @@ public final class ApTechImplAug
         }
 
         public String getcampaignId() {
-            ApTechImplAug local = getConstraintAtrCopy(68);
+            ApTechImplAug local = getConstraintAtrCopy(_rankcampaignId);
 
             return local._atrcampaignId;
         }
@@ -5988,7 +5988,7 @@ public final class ApTechImplAug
         }
 
         public String getcatalogItemId() {
-            ApTechImplAug local = getConstraintAtrCopy(69);
+            ApTechImplAug local = getConstraintAtrCopy(_rankcatalogItemId);
 
             return local._atrcatalogItemId;
         }
@@ -5998,7 +5998,7 @@ public final class ApTechImplAug
         }
 
         public String getconnectFirstName() {
-            ApTechImplAug local = getConstraintAtrCopy(70);
+            ApTechImplAug local = getConstraintAtrCopy(_rankconnectFirstName);
 
             return local._atrconnectFirstName;
         }
@@ -6008,7 +6008,7 @@ public final class ApTechImplAug
         }
 
         public String getconnectLastName() {
-            ApTechImplAug local = getConstraintAtrCopy(71);
+            ApTechImplAug local = getConstraintAtrCopy(_rankconnectLastName);
 
             return local._atrconnectLastName;
         }
@@ -6018,7 +6018,7 @@ public final class ApTechImplAug
         }
 
         public TitleTP.Title getconnectTitle() {
-            ApTechImplAug local = getConstraintAtrCopy(72);
+            ApTechImplAug local = getConstraintAtrCopy(_rankconnectTitle);
 
             return local._atrconnectTitle;
         }
@@ -6028,7 +6028,7 @@ public final class ApTechImplAug
         }
 
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApTechImplAug local = getConstraintAtrCopy(73);
+            ApTechImplAug local = getConstraintAtrCopy(_rankcorrectedAP);
 
             return local._atrcorrectedAP;
         }
@@ -6038,7 +6038,7 @@ public final class ApTechImplAug
         }
 
         public String getcustomerId() {
-            ApTechImplAug local = getConstraintAtrCopy(74);
+            ApTechImplAug local = getConstraintAtrCopy(_rankcustomerId);
 
             return local._atrcustomerId;
         }
@@ -6048,7 +6048,7 @@ public final class ApTechImplAug
         }
 
         public String getderivedFrom() {
-            ApTechImplAug local = getConstraintAtrCopy(75);
+            ApTechImplAug local = getConstraintAtrCopy(_rankderivedFrom);
 
             return local._atrderivedFrom;
         }
@@ -6058,7 +6058,7 @@ public final class ApTechImplAug
         }
 
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApTechImplAug local = getConstraintAtrCopy(76);
+            ApTechImplAug local = getConstraintAtrCopy(_rankderivedStatus);
 
             return local._atrderivedStatus;
         }
@@ -6068,7 +6068,7 @@ public final class ApTechImplAug
         }
 
         public int geteffectivePCVer() {
-            ApTechImplAug local = getConstraintAtrCopy(77);
+            ApTechImplAug local = getConstraintAtrCopy(_rankeffectivePCVer);
 
             return local._atreffectivePCVer;
         }
@@ -6078,7 +6078,7 @@ public final class ApTechImplAug
         }
 
         public String getexternalID() {
-            ApTechImplAug local = getConstraintAtrCopy(78);
+            ApTechImplAug local = getConstraintAtrCopy(_rankexternalID);
 
             return local._atrexternalID;
         }
@@ -6088,7 +6088,7 @@ public final class ApTechImplAug
         }
 
         public APStatusTP.APStatus getfinalStatus() {
-            ApTechImplAug local = getConstraintAtrCopy(79);
+            ApTechImplAug local = getConstraintAtrCopy(_rankfinalStatus);
 
             return local._atrfinalStatus;
         }
@@ -6098,7 +6098,7 @@ public final class ApTechImplAug
         }
 
         public String getinstallationAddressId() {
-            ApTechImplAug local = getConstraintAtrCopy(80);
+            ApTechImplAug local = getConstraintAtrCopy(_rankinstallationAddressId);
 
             return local._atrinstallationAddressId;
         }
@@ -6108,7 +6108,7 @@ public final class ApTechImplAug
         }
 
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApTechImplAug local = getConstraintAtrCopy(81);
+            ApTechImplAug local = getConstraintAtrCopy(_rankisCommittedInd);
 
             return local._atrisCommittedInd;
         }
@@ -6118,7 +6118,7 @@ public final class ApTechImplAug
         }
 
         public boolean getisConstantItem() {
-            ApTechImplAug local = getConstraintAtrCopy(82);
+            ApTechImplAug local = getConstraintAtrCopy(_rankisConstantItem);
 
             return local._atrisConstantItem;
         }
@@ -6128,7 +6128,7 @@ public final class ApTechImplAug
         }
 
         public boolean getisMainItem() {
-            ApTechImplAug local = getConstraintAtrCopy(83);
+            ApTechImplAug local = getConstraintAtrCopy(_rankisMainItem);
 
             return local._atrisMainItem;
         }
@@ -6138,7 +6138,7 @@ public final class ApTechImplAug
         }
 
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApTechImplAug local = getConstraintAtrCopy(84);
+            ApTechImplAug local = getConstraintAtrCopy(_rankitemActionType);
 
             return local._atritemActionType;
         }
@@ -6148,7 +6148,7 @@ public final class ApTechImplAug
         }
 
         public int getitemDefVer() {
-            ApTechImplAug local = getConstraintAtrCopy(85);
+            ApTechImplAug local = getConstraintAtrCopy(_rankitemDefVer);
 
             return local._atritemDefVer;
         }
@@ -6158,7 +6158,7 @@ public final class ApTechImplAug
         }
 
         public DynLevelTP.DynLevel getlevel() {
-            ApTechImplAug local = getConstraintAtrCopy(86);
+            ApTechImplAug local = getConstraintAtrCopy(_ranklevel);
 
             return local._atrlevel;
         }
@@ -6168,7 +6168,7 @@ public final class ApTechImplAug
         }
 
         public String getlocationId() {
-            ApTechImplAug local = getConstraintAtrCopy(87);
+            ApTechImplAug local = getConstraintAtrCopy(_ranklocationId);
 
             return local._atrlocationId;
         }
@@ -6178,7 +6178,7 @@ public final class ApTechImplAug
         }
 
         public Date getm_billingStartDate() {
-            ApTechImplAug local = getConstraintAtrCopy(88);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_billingStartDate);
 
             return local._atrm_billingStartDate;
         }
@@ -6188,7 +6188,7 @@ public final class ApTechImplAug
         }
 
         public boolean getm_isAtrUpdated() {
-            ApTechImplAug local = getConstraintAtrCopy(90);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_isAtrUpdated);
 
             return local._atrm_isAtrUpdated;
         }
@@ -6198,7 +6198,7 @@ public final class ApTechImplAug
         }
 
         public boolean getm_isRelAtrUpdated() {
-            ApTechImplAug local = getConstraintAtrCopy(91);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 
             return local._atrm_isRelAtrUpdated;
         }
@@ -6208,7 +6208,7 @@ public final class ApTechImplAug
         }
 
         public ListSet getm_itemAtrs() {
-            ApTechImplAug local = getConstraintAtrCopy(92);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_itemAtrs);
 
             return local._atrm_itemAtrs;
         }
@@ -6218,7 +6218,7 @@ public final class ApTechImplAug
         }
 
         public ListSet getm_relationAtrs() {
-            ApTechImplAug local = getConstraintAtrCopy(93);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_relationAtrs);
 
             return local._atrm_relationAtrs;
         }
@@ -6228,7 +6228,7 @@ public final class ApTechImplAug
         }
 
         public ListSet getm_trackingApp() {
-            ApTechImplAug local = getConstraintAtrCopy(94);
+            ApTechImplAug local = getConstraintAtrCopy(_rankm_trackingApp);
 
             return local._atrm_trackingApp;
         }
@@ -6238,7 +6238,7 @@ public final class ApTechImplAug
         }
 
         public String getparentSelectionGroup() {
-            ApTechImplAug local = getConstraintAtrCopy(96);
+            ApTechImplAug local = getConstraintAtrCopy(_rankparentSelectionGroup);
 
             return local._atrparentSelectionGroup;
         }
@@ -6248,7 +6248,7 @@ public final class ApTechImplAug
         }
 
         public int getpcRelationVer() {
-            ApTechImplAug local = getConstraintAtrCopy(98);
+            ApTechImplAug local = getConstraintAtrCopy(_rankpcRelationVer);
 
             return local._atrpcRelationVer;
         }
@@ -6258,7 +6258,7 @@ public final class ApTechImplAug
         }
 
         public Relation getpreviousRelation() {
-            ApTechImplAug local = getConstraintAtrCopy(99);
+            ApTechImplAug local = getConstraintAtrCopy(_rankpreviousRelation);
 
             return local._atrpreviousRelation;
         }
@@ -6268,7 +6268,7 @@ public final class ApTechImplAug
         }
 
         public String getprimaryIdentifier() {
-            ApTechImplAug local = getConstraintAtrCopy(100);
+            ApTechImplAug local = getConstraintAtrCopy(_rankprimaryIdentifier);
 
             return local._atrprimaryIdentifier;
         }
@@ -6278,7 +6278,7 @@ public final class ApTechImplAug
         }
 
         public int getproductDefVer() {
-            ApTechImplAug local = getConstraintAtrCopy(102);
+            ApTechImplAug local = getConstraintAtrCopy(_rankproductDefVer);
 
             return local._atrproductDefVer;
         }
@@ -6288,7 +6288,7 @@ public final class ApTechImplAug
         }
 
         public String getproductDefinitionId() {
-            ApTechImplAug local = getConstraintAtrCopy(103);
+            ApTechImplAug local = getConstraintAtrCopy(_rankproductDefinitionId);
 
             return local._atrproductDefinitionId;
         }
@@ -6298,7 +6298,7 @@ public final class ApTechImplAug
         }
 
         public DynProviderTP.DynProvider getprovider() {
-            ApTechImplAug local = getConstraintAtrCopy(104);
+            ApTechImplAug local = getConstraintAtrCopy(_rankprovider);
 
             return local._atrprovider;
         }
@@ -6308,7 +6308,7 @@ public final class ApTechImplAug
         }
 
         public Date getprovisioningDate() {
-            ApTechImplAug local = getConstraintAtrCopy(105);
+            ApTechImplAug local = getConstraintAtrCopy(_rankprovisioningDate);
 
             return local._atrprovisioningDate;
         }
@@ -6318,7 +6318,7 @@ public final class ApTechImplAug
         }
 
         public String getprovisoiningServiceId() {
-            ApTechImplAug local = getConstraintAtrCopy(106);
+            ApTechImplAug local = getConstraintAtrCopy(_rankprovisoiningServiceId);
 
             return local._atrprovisoiningServiceId;
         }
@@ -6328,7 +6328,7 @@ public final class ApTechImplAug
         }
 
         public DynReasonTP.DynReason getreason() {
-            ApTechImplAug local = getConstraintAtrCopy(107);
+            ApTechImplAug local = getConstraintAtrCopy(_rankreason);
 
             return local._atrreason;
         }
@@ -6338,7 +6338,7 @@ public final class ApTechImplAug
         }
 
         public String getrelationId() {
-            ApTechImplAug local = getConstraintAtrCopy(108);
+            ApTechImplAug local = getConstraintAtrCopy(_rankrelationId);
 
             return local._atrrelationId;
         }
@@ -6348,7 +6348,7 @@ public final class ApTechImplAug
         }
 
         public Date getrequestedExpirationDate() {
-            ApTechImplAug local = getConstraintAtrCopy(109);
+            ApTechImplAug local = getConstraintAtrCopy(_rankrequestedExpirationDate);
 
             return local._atrrequestedExpirationDate;
         }
@@ -6358,7 +6358,7 @@ public final class ApTechImplAug
         }
 
         public Relation getrootRelation() {
-            ApTechImplAug local = getConstraintAtrCopy(110);
+            ApTechImplAug local = getConstraintAtrCopy(_rankrootRelation);
 
             return local._atrrootRelation;
         }
@@ -6368,7 +6368,7 @@ public final class ApTechImplAug
         }
 
         public String getsecretIndicator() {
-            ApTechImplAug local = getConstraintAtrCopy(111);
+            ApTechImplAug local = getConstraintAtrCopy(_ranksecretIndicator);
 
             return local._atrsecretIndicator;
         }
@@ -6378,7 +6378,7 @@ public final class ApTechImplAug
         }
 
         public boolean getselected() {
-            ApTechImplAug local = getConstraintAtrCopy(112);
+            ApTechImplAug local = getConstraintAtrCopy(_rankselected);
 
             return local._atrselected;
         }
@@ -6388,7 +6388,7 @@ public final class ApTechImplAug
         }
 
         public String getserviceId() {
-            ApTechImplAug local = getConstraintAtrCopy(113);
+            ApTechImplAug local = getConstraintAtrCopy(_rankserviceId);
 
             return local._atrserviceId;
         }
@@ -6398,7 +6398,7 @@ public final class ApTechImplAug
         }
 
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            ApTechImplAug local = getConstraintAtrCopy(114);
+            ApTechImplAug local = getConstraintAtrCopy(_rankserviceType);
 
             return local._atrserviceType;
         }
@@ -7217,7 +7217,7 @@ public final class ApTechImplAug
 
     @Override
     public Date getAlignmentDateTime() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(124);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankAlignmentDateTime);
       return workingCopy._atrAlignmentDateTime;
     }
 
@@ -7228,7 +7228,7 @@ public final class ApTechImplAug
 
     @Override
     public String getConsumer_Business() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(125);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankConsumer_Business);
       return workingCopy._atrConsumer_Business;
     }
 
@@ -7239,7 +7239,7 @@ public final class ApTechImplAug
 
     @Override
     public String getDwellingCode() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(126);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankDwellingCode);
       return workingCopy._atrDwellingCode;
     }
 
@@ -7250,7 +7250,7 @@ public final class ApTechImplAug
 
     @Override
     public String getFulfillmentCampID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(127);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankFulfillmentCampID);
       return workingCopy._atrFulfillmentCampID;
     }
 
@@ -7261,7 +7261,7 @@ public final class ApTechImplAug
 
     @Override
     public String getMDU_SU() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(128);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankMDU_SU);
       return workingCopy._atrMDU_SU;
     }
 
@@ -7272,7 +7272,7 @@ public final class ApTechImplAug
 
     @Override
     public String getPreviousCouponCode() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(129);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankPreviousCouponCode);
       return workingCopy._atrPreviousCouponCode;
     }
 
@@ -7293,7 +7293,7 @@ public final class ApTechImplAug
 
     @Override
     public String getTimeZoneId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(131);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankTimeZoneId);
       return workingCopy._atrTimeZoneId;
     }
 
@@ -7314,7 +7314,7 @@ public final class ApTechImplAug
 
     @Override
     public String getagreementId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(133);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankagreementId);
       return workingCopy._atragreementId;
     }
 
@@ -7325,7 +7325,7 @@ public final class ApTechImplAug
 
     @Override
     public String getcouponCode() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(134);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankcouponCode);
       return workingCopy._atrcouponCode;
     }
 
@@ -7336,7 +7336,7 @@ public final class ApTechImplAug
 
     @Override
     public String getctcvConvId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(135);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankctcvConvId);
       return workingCopy._atrctcvConvId;
     }
 
@@ -7347,7 +7347,7 @@ public final class ApTechImplAug
 
     @Override
     public String getmAUID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(136);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmAUID);
       return workingCopy._atrmAUID;
     }
 
@@ -7358,7 +7358,7 @@ public final class ApTechImplAug
 
     @Override
     public Date getmCommitmentEndDate() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(137);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmCommitmentEndDate);
       return workingCopy._atrmCommitmentEndDate;
     }
 
@@ -7369,7 +7369,7 @@ public final class ApTechImplAug
 
     @Override
     public Date getmCommitmentStartDate() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(138);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmCommitmentStartDate);
       return workingCopy._atrmCommitmentStartDate;
     }
 
@@ -7380,7 +7380,7 @@ public final class ApTechImplAug
 
     @Override
     public String getmHHID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(139);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmHHID);
       return workingCopy._atrmHHID;
     }
 
@@ -7391,7 +7391,7 @@ public final class ApTechImplAug
 
     @Override
     public double getmPrevTotalRCAmount() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(140);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmPrevTotalRCAmount);
       return workingCopy._atrmPrevTotalRCAmount;
     }
 
@@ -7402,7 +7402,7 @@ public final class ApTechImplAug
 
     @Override
     public String getmSamKey() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(141);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmSamKey);
       return workingCopy._atrmSamKey;
     }
 
@@ -7413,7 +7413,7 @@ public final class ApTechImplAug
 
     @Override
     public double getmTotalRCAmount() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(142);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankmTotalRCAmount);
       return workingCopy._atrmTotalRCAmount;
     }
 
@@ -7424,7 +7424,7 @@ public final class ApTechImplAug
 
     @Override
     public int getnumLOB() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(143);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranknumLOB);
       return workingCopy._atrnumLOB;
     }
 
@@ -7545,7 +7545,7 @@ public final class ApTechImplAug
 
     @Override
     public String getsalesChannel() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(123);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
       return workingCopy._atrsalesChannel;
     }
 
@@ -7556,7 +7556,7 @@ public final class ApTechImplAug
 
     @Override
     public List getdescriptiveDiscounts() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(120);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
       return workingCopy._atrdescriptiveDiscounts;
     }
 
@@ -7567,7 +7567,7 @@ public final class ApTechImplAug
 
     @Override
     public String getlocalNetId() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(121);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
       return workingCopy._atrlocalNetId;
     }
 
@@ -7578,7 +7578,7 @@ public final class ApTechImplAug
 
     @Override
     public boolean getsiteInd() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(122);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
       return workingCopy._atrsiteInd;
     }
 
@@ -7809,7 +7809,7 @@ public final class ApTechImplAug
 
     @Override
     public String getsiteID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(115);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranksiteID);
       return workingCopy._atrsiteID;
     }
 
@@ -7820,7 +7820,7 @@ public final class ApTechImplAug
 
     @Override
     public boolean getsubTreeCreated() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(116);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
       return workingCopy._atrsubTreeCreated;
     }
 
@@ -7831,7 +7831,7 @@ public final class ApTechImplAug
 
     @Override
     public String getsubscriberID() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(117);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
       return workingCopy._atrsubscriberID;
     }
 
@@ -7852,7 +7852,7 @@ public final class ApTechImplAug
 
     @Override
     public boolean gettemporaryInd() {
-      ApTechImplAug workingCopy = getConstraintAtrCopy(119);
+      ApTechImplAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
       return workingCopy._atrtemporaryInd;
     }
 
@@ -8527,10 +8527,10 @@ public final class ApTechImplAug
         boolean isAllExcluded = _excludedAtrs.isEmpty ();
         
         // set member entityState
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [2]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankentityState]))
         {
             // fill in physical set modification tracking
-            setModified (2);
+            setModified (_rankentityState);
             // Indices 0 and 1 have no block, so this method never copies the attributes at those
             // positions. The index in contains() and the index in setModified() must always be the
             // same number, because both refer to one entry of _atrs.
@@ -8542,40 +8542,40 @@ public final class ApTechImplAug
             genCopyLock.setentityStateAugIntern (acs [rank].getentityStateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member orderMode
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [3]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankorderMode]))
         {
             // fill in physical set modification tracking
-            setModified (3);
+            setModified (_rankorderMode);
             int rank = sourceItemCastedToAugIntern.getCopyRankFororderModeAugIntern ();
             // As with every block, the rank is read from the source for each call, not cached. Two
             // attributes may therefore come from different acs elements in the same copy.
             genCopyLock.setorderModeAugIntern (acs [rank].getorderModeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member ItemSubStatus
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [6]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankItemSubStatus]))
         {
             // fill in physical set modification tracking
-            setModified (6);
+            setModified (_rankItemSubStatus);
             // Indices 4 and 5 are skipped, so those attributes are never copied here. A new one
             // needs its own block with the matching index in both places.
             int rank = sourceItemCastedToAugIntern.getCopyRankForItemSubStatusAugIntern ();
             genCopyLock.setItemSubStatusAugIntern (acs [rank].getItemSubStatusAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member MAIN_ITEM
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [7]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankMAIN_ITEM]))
         {
             // fill in physical set modification tracking
-            setModified (7);
+            setModified (_rankMAIN_ITEM);
             int rank = sourceItemCastedToAugIntern.getCopyRankForMAIN_ITEMAugIntern ();
             // The exclusion test matches on the Attribute object from _atrs. An entry that is not
             // equal to it does not exclude this attribute.
             genCopyLock.setMAIN_ITEMAugIntern (acs [rank].getMAIN_ITEMAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member OBJ
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [10]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankOBJ]))
         {
             // fill in physical set modification tracking
-            setModified (10);
+            setModified (_rankOBJ);
             // Indices 8 and 9 have no block and are left unchanged on this object.
             int rank = sourceItemCastedToAugIntern.getCopyRankForOBJAugIntern ();
             // When an attribute is excluded, its index is not passed to setModified(), so this
@@ -8583,812 +8583,812 @@ public final class ApTechImplAug
             genCopyLock.setOBJAugIntern (acs [rank].getOBJAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member ORDER_ACTION
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [11]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankORDER_ACTION]))
         {
             // fill in physical set modification tracking
-            setModified (11);
+            setModified (_rankORDER_ACTION);
             int rank = sourceItemCastedToAugIntern.getCopyRankForORDER_ACTIONAugIntern ();
             genCopyLock.setORDER_ACTIONAugIntern (acs [rank].getORDER_ACTIONAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member allChangedAttributes
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [18]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankallChangedAttributes]))
         {
             // fill in physical set modification tracking
-            setModified (18);
+            setModified (_rankallChangedAttributes);
             // Indices 12 through 17 are skipped. This block is the next one after index 11.
             int rank = sourceItemCastedToAugIntern.getCopyRankForallChangedAttributesAugIntern ();
             genCopyLock.setallChangedAttributesAugIntern (acs [rank].getallChangedAttributesAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member endDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [19]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankendDate]))
         {
             // fill in physical set modification tracking
-            setModified (19);
+            setModified (_rankendDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForendDateAugIntern ();
             genCopyLock.setendDateAugIntern (acs [rank].getendDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member itemStatus
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [20]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankitemStatus]))
         {
             // fill in physical set modification tracking
-            setModified (20);
+            setModified (_rankitemStatus);
             int rank = sourceItemCastedToAugIntern.getCopyRankForitemStatusAugIntern ();
             genCopyLock.setitemStatusAugIntern (acs [rank].getitemStatusAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member lastSchedulingDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [21]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranklastSchedulingDate]))
         {
             // fill in physical set modification tracking
-            setModified (21);
+            setModified (_ranklastSchedulingDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForlastSchedulingDateAugIntern ();
             genCopyLock.setlastSchedulingDateAugIntern (acs [rank].getlastSchedulingDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mandatoryComponent
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [23]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmandatoryComponent]))
         {
             // fill in physical set modification tracking
-            setModified (23);
+            setModified (_rankmandatoryComponent);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormandatoryComponentAugIntern ();
             genCopyLock.setmandatoryComponentAugIntern (acs [rank].getmandatoryComponentAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member orderActionId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [24]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankorderActionId]))
         {
             // fill in physical set modification tracking
-            setModified (24);
+            setModified (_rankorderActionId);
             int rank = sourceItemCastedToAugIntern.getCopyRankFororderActionIdAugIntern ();
             genCopyLock.setorderActionIdAugIntern (acs [rank].getorderActionIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member partitionKey
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [25]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankpartitionKey]))
         {
             // fill in physical set modification tracking
-            setModified (25);
+            setModified (_rankpartitionKey);
             int rank = sourceItemCastedToAugIntern.getCopyRankForpartitionKeyAugIntern ();
             genCopyLock.setpartitionKeyAugIntern (acs [rank].getpartitionKeyAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member startDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [26]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankstartDate]))
         {
             // fill in physical set modification tracking
-            setModified (26);
+            setModified (_rankstartDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForstartDateAugIntern ();
             genCopyLock.setstartDateAugIntern (acs [rank].getstartDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member versionId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [27]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankversionId]))
         {
             // fill in physical set modification tracking
-            setModified (27);
+            setModified (_rankversionId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForversionIdAugIntern ();
             genCopyLock.setversionIdAugIntern (acs [rank].getversionIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member versionState
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [28]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankversionState]))
         {
             // fill in physical set modification tracking
-            setModified (28);
+            setModified (_rankversionState);
             int rank = sourceItemCastedToAugIntern.getCopyRankForversionStateAugIntern ();
             genCopyLock.setversionStateAugIntern (acs [rank].getversionStateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member versionSubState
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [29]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankversionSubState]))
         {
             // fill in physical set modification tracking
-            setModified (29);
+            setModified (_rankversionSubState);
             int rank = sourceItemCastedToAugIntern.getCopyRankForversionSubStateAugIntern ();
             genCopyLock.setversionSubStateAugIntern (acs [rank].getversionSubStateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member ADD_ON_OFFER_DEFINITION
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [30]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankADD_ON_OFFER_DEFINITION]))
         {
             // fill in physical set modification tracking
-            setModified (30);
+            setModified (_rankADD_ON_OFFER_DEFINITION);
             int rank = sourceItemCastedToAugIntern.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern ();
             genCopyLock.setADD_ON_OFFER_DEFINITIONAugIntern (acs [rank].getADD_ON_OFFER_DEFINITIONAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member CATALOG_ITEM
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [33]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankCATALOG_ITEM]))
         {
             // fill in physical set modification tracking
-            setModified (33);
+            setModified (_rankCATALOG_ITEM);
             // Indices 31 and 32 are not copied by this method.
             int rank = sourceItemCastedToAugIntern.getCopyRankForCATALOG_ITEMAugIntern ();
             genCopyLock.setCATALOG_ITEMAugIntern (acs [rank].getCATALOG_ITEMAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member DOM_ITEM
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [35]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankDOM_ITEM]))
         {
             // fill in physical set modification tracking
-            setModified (35);
+            setModified (_rankDOM_ITEM);
             // Index 34 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForDOM_ITEMAugIntern ();
             genCopyLock.setDOM_ITEMAugIntern (acs [rank].getDOM_ITEMAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member MIGRATED_ITEM
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [40]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankMIGRATED_ITEM]))
         {
             // fill in physical set modification tracking
-            setModified (40);
+            setModified (_rankMIGRATED_ITEM);
             // Indices 36 through 39 have no block here.
             int rank = sourceItemCastedToAugIntern.getCopyRankForMIGRATED_ITEMAugIntern ();
             genCopyLock.setMIGRATED_ITEMAugIntern (acs [rank].getMIGRATED_ITEMAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member MIGRATED_TO_ITEM
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [41]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankMIGRATED_TO_ITEM]))
         {
             // fill in physical set modification tracking
-            setModified (41);
+            setModified (_rankMIGRATED_TO_ITEM);
             int rank = sourceItemCastedToAugIntern.getCopyRankForMIGRATED_TO_ITEMAugIntern ();
             genCopyLock.setMIGRATED_TO_ITEMAugIntern (acs [rank].getMIGRATED_TO_ITEMAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member OPTIONAL_CONSTANT_SUBs
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [43]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankOPTIONAL_CONSTANT_SUBs]))
         {
             // fill in physical set modification tracking
-            setModified (43);
+            setModified (_rankOPTIONAL_CONSTANT_SUBs);
             // Index 42 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern ();
             genCopyLock.setOPTIONAL_CONSTANT_SUBsAugIntern (acs [rank].getOPTIONAL_CONSTANT_SUBsAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member RootCustomerID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [48]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankRootCustomerID]))
         {
             // fill in physical set modification tracking
-            setModified (48);
+            setModified (_rankRootCustomerID);
             // Indices 44 through 47 are not copied by this method.
             int rank = sourceItemCastedToAugIntern.getCopyRankForRootCustomerIDAugIntern ();
             genCopyLock.setRootCustomerIDAugIntern (acs [rank].getRootCustomerIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member SELECTED_CONSTANT_SUBs
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [49]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankSELECTED_CONSTANT_SUBs]))
         {
             // fill in physical set modification tracking
-            setModified (49);
+            setModified (_rankSELECTED_CONSTANT_SUBs);
             int rank = sourceItemCastedToAugIntern.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern ();
             genCopyLock.setSELECTED_CONSTANT_SUBsAugIntern (acs [rank].getSELECTED_CONSTANT_SUBsAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member SavedDominantID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [52]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankSavedDominantID]))
         {
             // fill in physical set modification tracking
-            setModified (52);
+            setModified (_rankSavedDominantID);
             // Indices 50 and 51 are skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForSavedDominantIDAugIntern ();
             genCopyLock.setSavedDominantIDAugIntern (acs [rank].getSavedDominantIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member SubGroupingData
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [55]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankSubGroupingData]))
         {
             // fill in physical set modification tracking
-            setModified (55);
+            setModified (_rankSubGroupingData);
             // Indices 53 and 54 have no block.
             int rank = sourceItemCastedToAugIntern.getCopyRankForSubGroupingDataAugIntern ();
             genCopyLock.setSubGroupingDataAugIntern (acs [rank].getSubGroupingDataAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member TemporaryID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [58]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankTemporaryID]))
         {
             // fill in physical set modification tracking
-            setModified (58);
+            setModified (_rankTemporaryID);
             // Indices 56 and 57 are skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForTemporaryIDAugIntern ();
             genCopyLock.setTemporaryIDAugIntern (acs [rank].getTemporaryIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member actionType
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [60]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankactionType]))
         {
             // fill in physical set modification tracking
-            setModified (60);
+            setModified (_rankactionType);
             // Index 59 is not copied here.
             int rank = sourceItemCastedToAugIntern.getCopyRankForactionTypeAugIntern ();
             genCopyLock.setactionTypeAugIntern (acs [rank].getactionTypeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member addOnOfferDefId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [61]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankaddOnOfferDefId]))
         {
             // fill in physical set modification tracking
-            setModified (61);
+            setModified (_rankaddOnOfferDefId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForaddOnOfferDefIdAugIntern ();
             genCopyLock.setaddOnOfferDefIdAugIntern (acs [rank].getaddOnOfferDefIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member addOnOfferDefVer
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [62]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankaddOnOfferDefVer]))
         {
             // fill in physical set modification tracking
-            setModified (62);
+            setModified (_rankaddOnOfferDefVer);
             int rank = sourceItemCastedToAugIntern.getCopyRankForaddOnOfferDefVerAugIntern ();
             genCopyLock.setaddOnOfferDefVerAugIntern (acs [rank].getaddOnOfferDefVerAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member apBundleHierarchy
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [64]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankapBundleHierarchy]))
         {
             // fill in physical set modification tracking
-            setModified (64);
+            setModified (_rankapBundleHierarchy);
             // Index 63 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForapBundleHierarchyAugIntern ();
             genCopyLock.setapBundleHierarchyAugIntern (acs [rank].getapBundleHierarchyAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member bulkIndicator
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [65]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankbulkIndicator]))
         {
             // fill in physical set modification tracking
-            setModified (65);
+            setModified (_rankbulkIndicator);
             int rank = sourceItemCastedToAugIntern.getCopyRankForbulkIndicatorAugIntern ();
             genCopyLock.setbulkIndicatorAugIntern (acs [rank].getbulkIndicatorAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member bulkQuantity
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [66]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankbulkQuantity]))
         {
             // fill in physical set modification tracking
-            setModified (66);
+            setModified (_rankbulkQuantity);
             int rank = sourceItemCastedToAugIntern.getCopyRankForbulkQuantityAugIntern ();
             genCopyLock.setbulkQuantityAugIntern (acs [rank].getbulkQuantityAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member bundle_ver_id
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [67]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankbundle_ver_id]))
         {
             // fill in physical set modification tracking
-            setModified (67);
+            setModified (_rankbundle_ver_id);
             int rank = sourceItemCastedToAugIntern.getCopyRankForbundle_ver_idAugIntern ();
             genCopyLock.setbundle_ver_idAugIntern (acs [rank].getbundle_ver_idAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member campaignId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [68]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankcampaignId]))
         {
             // fill in physical set modification tracking
-            setModified (68);
+            setModified (_rankcampaignId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForcampaignIdAugIntern ();
             genCopyLock.setcampaignIdAugIntern (acs [rank].getcampaignIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member catalogItemId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [69]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankcatalogItemId]))
         {
             // fill in physical set modification tracking
-            setModified (69);
+            setModified (_rankcatalogItemId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForcatalogItemIdAugIntern ();
             genCopyLock.setcatalogItemIdAugIntern (acs [rank].getcatalogItemIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member connectFirstName
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [70]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankconnectFirstName]))
         {
             // fill in physical set modification tracking
-            setModified (70);
+            setModified (_rankconnectFirstName);
             int rank = sourceItemCastedToAugIntern.getCopyRankForconnectFirstNameAugIntern ();
             genCopyLock.setconnectFirstNameAugIntern (acs [rank].getconnectFirstNameAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member connectLastName
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [71]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankconnectLastName]))
         {
             // fill in physical set modification tracking
-            setModified (71);
+            setModified (_rankconnectLastName);
             int rank = sourceItemCastedToAugIntern.getCopyRankForconnectLastNameAugIntern ();
             genCopyLock.setconnectLastNameAugIntern (acs [rank].getconnectLastNameAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member connectTitle
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [72]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankconnectTitle]))
         {
             // fill in physical set modification tracking
-            setModified (72);
+            setModified (_rankconnectTitle);
             int rank = sourceItemCastedToAugIntern.getCopyRankForconnectTitleAugIntern ();
             genCopyLock.setconnectTitleAugIntern (acs [rank].getconnectTitleAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member correctedAP
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [73]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankcorrectedAP]))
         {
             // fill in physical set modification tracking
-            setModified (73);
+            setModified (_rankcorrectedAP);
             int rank = sourceItemCastedToAugIntern.getCopyRankForcorrectedAPAugIntern ();
             genCopyLock.setcorrectedAPAugIntern (acs [rank].getcorrectedAPAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member customerId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [74]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankcustomerId]))
         {
             // fill in physical set modification tracking
-            setModified (74);
+            setModified (_rankcustomerId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForcustomerIdAugIntern ();
             genCopyLock.setcustomerIdAugIntern (acs [rank].getcustomerIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member derivedFrom
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [75]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankderivedFrom]))
         {
             // fill in physical set modification tracking
-            setModified (75);
+            setModified (_rankderivedFrom);
             int rank = sourceItemCastedToAugIntern.getCopyRankForderivedFromAugIntern ();
             genCopyLock.setderivedFromAugIntern (acs [rank].getderivedFromAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member derivedStatus
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [76]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankderivedStatus]))
         {
             // fill in physical set modification tracking
-            setModified (76);
+            setModified (_rankderivedStatus);
             int rank = sourceItemCastedToAugIntern.getCopyRankForderivedStatusAugIntern ();
             genCopyLock.setderivedStatusAugIntern (acs [rank].getderivedStatusAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member effectivePCVer
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [77]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankeffectivePCVer]))
         {
             // fill in physical set modification tracking
-            setModified (77);
+            setModified (_rankeffectivePCVer);
             int rank = sourceItemCastedToAugIntern.getCopyRankForeffectivePCVerAugIntern ();
             genCopyLock.seteffectivePCVerAugIntern (acs [rank].geteffectivePCVerAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member externalID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [78]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankexternalID]))
         {
             // fill in physical set modification tracking
-            setModified (78);
+            setModified (_rankexternalID);
             int rank = sourceItemCastedToAugIntern.getCopyRankForexternalIDAugIntern ();
             genCopyLock.setexternalIDAugIntern (acs [rank].getexternalIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member finalStatus
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [79]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankfinalStatus]))
         {
             // fill in physical set modification tracking
-            setModified (79);
+            setModified (_rankfinalStatus);
             int rank = sourceItemCastedToAugIntern.getCopyRankForfinalStatusAugIntern ();
             genCopyLock.setfinalStatusAugIntern (acs [rank].getfinalStatusAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member installationAddressId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [80]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankinstallationAddressId]))
         {
             // fill in physical set modification tracking
-            setModified (80);
+            setModified (_rankinstallationAddressId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForinstallationAddressIdAugIntern ();
             genCopyLock.setinstallationAddressIdAugIntern (acs [rank].getinstallationAddressIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member isCommittedInd
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [81]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankisCommittedInd]))
         {
             // fill in physical set modification tracking
-            setModified (81);
+            setModified (_rankisCommittedInd);
             int rank = sourceItemCastedToAugIntern.getCopyRankForisCommittedIndAugIntern ();
             genCopyLock.setisCommittedIndAugIntern (acs [rank].getisCommittedIndAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member isConstantItem
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [82]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankisConstantItem]))
         {
             // fill in physical set modification tracking
-            setModified (82);
+            setModified (_rankisConstantItem);
             int rank = sourceItemCastedToAugIntern.getCopyRankForisConstantItemAugIntern ();
             genCopyLock.setisConstantItemAugIntern (acs [rank].getisConstantItemAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member isMainItem
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [83]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankisMainItem]))
         {
             // fill in physical set modification tracking
-            setModified (83);
+            setModified (_rankisMainItem);
             int rank = sourceItemCastedToAugIntern.getCopyRankForisMainItemAugIntern ();
             genCopyLock.setisMainItemAugIntern (acs [rank].getisMainItemAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member itemActionType
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [84]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankitemActionType]))
         {
             // fill in physical set modification tracking
-            setModified (84);
+            setModified (_rankitemActionType);
             int rank = sourceItemCastedToAugIntern.getCopyRankForitemActionTypeAugIntern ();
             genCopyLock.setitemActionTypeAugIntern (acs [rank].getitemActionTypeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member itemDefVer
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [85]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankitemDefVer]))
         {
             // fill in physical set modification tracking
-            setModified (85);
+            setModified (_rankitemDefVer);
             int rank = sourceItemCastedToAugIntern.getCopyRankForitemDefVerAugIntern ();
             genCopyLock.setitemDefVerAugIntern (acs [rank].getitemDefVerAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member level
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [86]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranklevel]))
         {
             // fill in physical set modification tracking
-            setModified (86);
+            setModified (_ranklevel);
             int rank = sourceItemCastedToAugIntern.getCopyRankForlevelAugIntern ();
             genCopyLock.setlevelAugIntern (acs [rank].getlevelAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member locationId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [87]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranklocationId]))
         {
             // fill in physical set modification tracking
-            setModified (87);
+            setModified (_ranklocationId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForlocationIdAugIntern ();
             genCopyLock.setlocationIdAugIntern (acs [rank].getlocationIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_billingStartDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [88]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_billingStartDate]))
         {
             // fill in physical set modification tracking
-            setModified (88);
+            setModified (_rankm_billingStartDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_billingStartDateAugIntern ();
             genCopyLock.setm_billingStartDateAugIntern (acs [rank].getm_billingStartDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_isAtrUpdated
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [90]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_isAtrUpdated]))
         {
             // fill in physical set modification tracking
-            setModified (90);
+            setModified (_rankm_isAtrUpdated);
             // Index 89 has no block, so it is neither marked modified nor written.
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_isAtrUpdatedAugIntern ();
             genCopyLock.setm_isAtrUpdatedAugIntern (acs [rank].getm_isAtrUpdatedAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_isRelAtrUpdated
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [91]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_isRelAtrUpdated]))
         {
             // fill in physical set modification tracking
-            setModified (91);
+            setModified (_rankm_isRelAtrUpdated);
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_isRelAtrUpdatedAugIntern ();
             genCopyLock.setm_isRelAtrUpdatedAugIntern (acs [rank].getm_isRelAtrUpdatedAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_itemAtrs
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [92]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_itemAtrs]))
         {
             // fill in physical set modification tracking
-            setModified (92);
+            setModified (_rankm_itemAtrs);
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_itemAtrsAugIntern ();
             genCopyLock.setm_itemAtrsAugIntern (acs [rank].getm_itemAtrsAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_relationAtrs
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [93]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_relationAtrs]))
         {
             // fill in physical set modification tracking
-            setModified (93);
+            setModified (_rankm_relationAtrs);
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_relationAtrsAugIntern ();
             genCopyLock.setm_relationAtrsAugIntern (acs [rank].getm_relationAtrsAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member m_trackingApp
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [94]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankm_trackingApp]))
         {
             // fill in physical set modification tracking
-            setModified (94);
+            setModified (_rankm_trackingApp);
             int rank = sourceItemCastedToAugIntern.getCopyRankForm_trackingAppAugIntern ();
             genCopyLock.setm_trackingAppAugIntern (acs [rank].getm_trackingAppAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member parentSelectionGroup
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [96]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankparentSelectionGroup]))
         {
             // fill in physical set modification tracking
-            setModified (96);
+            setModified (_rankparentSelectionGroup);
             // Index 95 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForparentSelectionGroupAugIntern ();
             genCopyLock.setparentSelectionGroupAugIntern (acs [rank].getparentSelectionGroupAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member pcRelationVer
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [98]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankpcRelationVer]))
         {
             // fill in physical set modification tracking
-            setModified (98);
+            setModified (_rankpcRelationVer);
             // Index 97 is not copied here.
             int rank = sourceItemCastedToAugIntern.getCopyRankForpcRelationVerAugIntern ();
             genCopyLock.setpcRelationVerAugIntern (acs [rank].getpcRelationVerAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member previousRelation
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [99]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankpreviousRelation]))
         {
             // fill in physical set modification tracking
-            setModified (99);
+            setModified (_rankpreviousRelation);
             int rank = sourceItemCastedToAugIntern.getCopyRankForpreviousRelationAugIntern ();
             genCopyLock.setpreviousRelationAugIntern (acs [rank].getpreviousRelationAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member primaryIdentifier
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [100]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankprimaryIdentifier]))
         {
             // fill in physical set modification tracking
-            setModified (100);
+            setModified (_rankprimaryIdentifier);
             int rank = sourceItemCastedToAugIntern.getCopyRankForprimaryIdentifierAugIntern ();
             genCopyLock.setprimaryIdentifierAugIntern (acs [rank].getprimaryIdentifierAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member productDefVer
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [102]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankproductDefVer]))
         {
             // fill in physical set modification tracking
-            setModified (102);
+            setModified (_rankproductDefVer);
             // Index 101 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForproductDefVerAugIntern ();
             genCopyLock.setproductDefVerAugIntern (acs [rank].getproductDefVerAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member productDefinitionId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [103]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankproductDefinitionId]))
         {
             // fill in physical set modification tracking
-            setModified (103);
+            setModified (_rankproductDefinitionId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForproductDefinitionIdAugIntern ();
             genCopyLock.setproductDefinitionIdAugIntern (acs [rank].getproductDefinitionIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member provider
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [104]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankprovider]))
         {
             // fill in physical set modification tracking
-            setModified (104);
+            setModified (_rankprovider);
             int rank = sourceItemCastedToAugIntern.getCopyRankForproviderAugIntern ();
             genCopyLock.setproviderAugIntern (acs [rank].getproviderAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member provisioningDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [105]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankprovisioningDate]))
         {
             // fill in physical set modification tracking
-            setModified (105);
+            setModified (_rankprovisioningDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForprovisioningDateAugIntern ();
             genCopyLock.setprovisioningDateAugIntern (acs [rank].getprovisioningDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member provisoiningServiceId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [106]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankprovisoiningServiceId]))
         {
             // fill in physical set modification tracking
-            setModified (106);
+            setModified (_rankprovisoiningServiceId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForprovisoiningServiceIdAugIntern ();
             genCopyLock.setprovisoiningServiceIdAugIntern (acs [rank].getprovisoiningServiceIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member reason
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [107]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankreason]))
         {
             // fill in physical set modification tracking
-            setModified (107);
+            setModified (_rankreason);
             int rank = sourceItemCastedToAugIntern.getCopyRankForreasonAugIntern ();
             genCopyLock.setreasonAugIntern (acs [rank].getreasonAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member relationId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [108]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankrelationId]))
         {
             // fill in physical set modification tracking
-            setModified (108);
+            setModified (_rankrelationId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForrelationIdAugIntern ();
             genCopyLock.setrelationIdAugIntern (acs [rank].getrelationIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member requestedExpirationDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [109]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankrequestedExpirationDate]))
         {
             // fill in physical set modification tracking
-            setModified (109);
+            setModified (_rankrequestedExpirationDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankForrequestedExpirationDateAugIntern ();
             genCopyLock.setrequestedExpirationDateAugIntern (acs [rank].getrequestedExpirationDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member rootRelation
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [110]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankrootRelation]))
         {
             // fill in physical set modification tracking
-            setModified (110);
+            setModified (_rankrootRelation);
             int rank = sourceItemCastedToAugIntern.getCopyRankForrootRelationAugIntern ();
             genCopyLock.setrootRelationAugIntern (acs [rank].getrootRelationAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member secretIndicator
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [111]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksecretIndicator]))
         {
             // fill in physical set modification tracking
-            setModified (111);
+            setModified (_ranksecretIndicator);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsecretIndicatorAugIntern ();
             genCopyLock.setsecretIndicatorAugIntern (acs [rank].getsecretIndicatorAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member selected
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [112]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankselected]))
         {
             // fill in physical set modification tracking
-            setModified (112);
+            setModified (_rankselected);
             int rank = sourceItemCastedToAugIntern.getCopyRankForselectedAugIntern ();
             genCopyLock.setselectedAugIntern (acs [rank].getselectedAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member serviceId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [113]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankserviceId]))
         {
             // fill in physical set modification tracking
-            setModified (113);
+            setModified (_rankserviceId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForserviceIdAugIntern ();
             genCopyLock.setserviceIdAugIntern (acs [rank].getserviceIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member serviceType
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [114]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankserviceType]))
         {
             // fill in physical set modification tracking
-            setModified (114);
+            setModified (_rankserviceType);
             int rank = sourceItemCastedToAugIntern.getCopyRankForserviceTypeAugIntern ();
             genCopyLock.setserviceTypeAugIntern (acs [rank].getserviceTypeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member siteID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [115]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksiteID]))
         {
             // fill in physical set modification tracking
-            setModified (115);
+            setModified (_ranksiteID);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsiteIDAugIntern ();
             genCopyLock.setsiteIDAugIntern (acs [rank].getsiteIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member subTreeCreated
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [116]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksubTreeCreated]))
         {
             // fill in physical set modification tracking
-            setModified (116);
+            setModified (_ranksubTreeCreated);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsubTreeCreatedAugIntern ();
             genCopyLock.setsubTreeCreatedAugIntern (acs [rank].getsubTreeCreatedAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member subscriberID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [117]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksubscriberID]))
         {
             // fill in physical set modification tracking
-            setModified (117);
+            setModified (_ranksubscriberID);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsubscriberIDAugIntern ();
             genCopyLock.setsubscriberIDAugIntern (acs [rank].getsubscriberIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member temporaryInd
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [119]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranktemporaryInd]))
         {
             // fill in physical set modification tracking
-            setModified (119);
+            setModified (_ranktemporaryInd);
             // Index 118 has no block.
             int rank = sourceItemCastedToAugIntern.getCopyRankFortemporaryIndAugIntern ();
             genCopyLock.settemporaryIndAugIntern (acs [rank].gettemporaryIndAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member descriptiveDiscounts
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [120]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankdescriptiveDiscounts]))
         {
             // fill in physical set modification tracking
-            setModified (120);
+            setModified (_rankdescriptiveDiscounts);
             int rank = sourceItemCastedToAugIntern.getCopyRankFordescriptiveDiscountsAugIntern ();
             genCopyLock.setdescriptiveDiscountsAugIntern (acs [rank].getdescriptiveDiscountsAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member localNetId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [121]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranklocalNetId]))
         {
             // fill in physical set modification tracking
-            setModified (121);
+            setModified (_ranklocalNetId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForlocalNetIdAugIntern ();
             genCopyLock.setlocalNetIdAugIntern (acs [rank].getlocalNetIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member siteInd
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [122]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksiteInd]))
         {
             // fill in physical set modification tracking
-            setModified (122);
+            setModified (_ranksiteInd);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsiteIndAugIntern ();
             genCopyLock.setsiteIndAugIntern (acs [rank].getsiteIndAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member salesChannel
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [123]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranksalesChannel]))
         {
             // fill in physical set modification tracking
-            setModified (123);
+            setModified (_ranksalesChannel);
             int rank = sourceItemCastedToAugIntern.getCopyRankForsalesChannelAugIntern ();
             genCopyLock.setsalesChannelAugIntern (acs [rank].getsalesChannelAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member AlignmentDateTime
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [124]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankAlignmentDateTime]))
         {
             // fill in physical set modification tracking
-            setModified (124);
+            setModified (_rankAlignmentDateTime);
             int rank = sourceItemCastedToAugIntern.getCopyRankForAlignmentDateTimeAugIntern ();
             genCopyLock.setAlignmentDateTimeAugIntern (acs [rank].getAlignmentDateTimeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member Consumer_Business
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [125]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankConsumer_Business]))
         {
             // fill in physical set modification tracking
-            setModified (125);
+            setModified (_rankConsumer_Business);
             int rank = sourceItemCastedToAugIntern.getCopyRankForConsumer_BusinessAugIntern ();
             genCopyLock.setConsumer_BusinessAugIntern (acs [rank].getConsumer_BusinessAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member DwellingCode
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [126]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankDwellingCode]))
         {
             // fill in physical set modification tracking
-            setModified (126);
+            setModified (_rankDwellingCode);
             int rank = sourceItemCastedToAugIntern.getCopyRankForDwellingCodeAugIntern ();
             genCopyLock.setDwellingCodeAugIntern (acs [rank].getDwellingCodeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member FulfillmentCampID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [127]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankFulfillmentCampID]))
         {
             // fill in physical set modification tracking
-            setModified (127);
+            setModified (_rankFulfillmentCampID);
             int rank = sourceItemCastedToAugIntern.getCopyRankForFulfillmentCampIDAugIntern ();
             genCopyLock.setFulfillmentCampIDAugIntern (acs [rank].getFulfillmentCampIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member MDU_SU
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [128]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankMDU_SU]))
         {
             // fill in physical set modification tracking
-            setModified (128);
+            setModified (_rankMDU_SU);
             int rank = sourceItemCastedToAugIntern.getCopyRankForMDU_SUAugIntern ();
             genCopyLock.setMDU_SUAugIntern (acs [rank].getMDU_SUAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member PreviousCouponCode
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [129]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankPreviousCouponCode]))
         {
             // fill in physical set modification tracking
-            setModified (129);
+            setModified (_rankPreviousCouponCode);
             int rank = sourceItemCastedToAugIntern.getCopyRankForPreviousCouponCodeAugIntern ();
             genCopyLock.setPreviousCouponCodeAugIntern (acs [rank].getPreviousCouponCodeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member TimeZoneId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [131]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankTimeZoneId]))
         {
             // fill in physical set modification tracking
-            setModified (131);
+            setModified (_rankTimeZoneId);
             // Index 130 is skipped.
             int rank = sourceItemCastedToAugIntern.getCopyRankForTimeZoneIdAugIntern ();
             genCopyLock.setTimeZoneIdAugIntern (acs [rank].getTimeZoneIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member agreementId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [133]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankagreementId]))
         {
             // fill in physical set modification tracking
-            setModified (133);
+            setModified (_rankagreementId);
             // Index 132 is not copied here.
             int rank = sourceItemCastedToAugIntern.getCopyRankForagreementIdAugIntern ();
             genCopyLock.setagreementIdAugIntern (acs [rank].getagreementIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member couponCode
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [134]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankcouponCode]))
         {
             // fill in physical set modification tracking
-            setModified (134);
+            setModified (_rankcouponCode);
             int rank = sourceItemCastedToAugIntern.getCopyRankForcouponCodeAugIntern ();
             genCopyLock.setcouponCodeAugIntern (acs [rank].getcouponCodeAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member ctcvConvId
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [135]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankctcvConvId]))
         {
             // fill in physical set modification tracking
-            setModified (135);
+            setModified (_rankctcvConvId);
             int rank = sourceItemCastedToAugIntern.getCopyRankForctcvConvIdAugIntern ();
             genCopyLock.setctcvConvIdAugIntern (acs [rank].getctcvConvIdAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mAUID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [136]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmAUID]))
         {
             // fill in physical set modification tracking
-            setModified (136);
+            setModified (_rankmAUID);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormAUIDAugIntern ();
             genCopyLock.setmAUIDAugIntern (acs [rank].getmAUIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mCommitmentEndDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [137]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmCommitmentEndDate]))
         {
             // fill in physical set modification tracking
-            setModified (137);
+            setModified (_rankmCommitmentEndDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormCommitmentEndDateAugIntern ();
             genCopyLock.setmCommitmentEndDateAugIntern (acs [rank].getmCommitmentEndDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mCommitmentStartDate
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [138]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmCommitmentStartDate]))
         {
             // fill in physical set modification tracking
-            setModified (138);
+            setModified (_rankmCommitmentStartDate);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormCommitmentStartDateAugIntern ();
             genCopyLock.setmCommitmentStartDateAugIntern (acs [rank].getmCommitmentStartDateAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mHHID
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [139]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmHHID]))
         {
             // fill in physical set modification tracking
-            setModified (139);
+            setModified (_rankmHHID);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormHHIDAugIntern ();
             genCopyLock.setmHHIDAugIntern (acs [rank].getmHHIDAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mPrevTotalRCAmount
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [140]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmPrevTotalRCAmount]))
         {
             // fill in physical set modification tracking
-            setModified (140);
+            setModified (_rankmPrevTotalRCAmount);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormPrevTotalRCAmountAugIntern ();
             genCopyLock.setmPrevTotalRCAmountAugIntern (acs [rank].getmPrevTotalRCAmountAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mSamKey
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [141]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmSamKey]))
         {
             // fill in physical set modification tracking
-            setModified (141);
+            setModified (_rankmSamKey);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormSamKeyAugIntern ();
             genCopyLock.setmSamKeyAugIntern (acs [rank].getmSamKeyAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member mTotalRCAmount
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [142]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_rankmTotalRCAmount]))
         {
             // fill in physical set modification tracking
-            setModified (142);
+            setModified (_rankmTotalRCAmount);
             int rank = sourceItemCastedToAugIntern.getCopyRankFormTotalRCAmountAugIntern ();
             genCopyLock.setmTotalRCAmountAugIntern (acs [rank].getmTotalRCAmountAugIntern (sourceItemCastedToAugIntern), this);
         }
         // set member numLOB
-        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [143]))
+        if (isAllExcluded || ! _excludedAtrs.contains (_atrs [_ranknumLOB]))
         {
             // fill in physical set modification tracking
-            setModified (143);
+            setModified (_ranknumLOB);
             // This is the highest index handled. If a rank is out of bounds partway through, the
             // attributes before it remain written and marked modified, and the concurrent-update
             // check never runs.
@@ -9466,423 +9466,423 @@ public final class ApTechImplAug
 
 		 		// Each check reads the flag for that attribute's slot in _atrs. Slots not listed
 		 		// here, such as 0, 1, 4 and 5, are never copied back, even when flagged.
-		 		if( _modified[2] != 0 )
+		 		if( _modified[_rankentityState] != 0 )
 		 		{
 		 			_atrentityState = _copy._atrentityState;
 		 		}
-		 		if( _modified[3] != 0 )
+		 		if( _modified[_rankorderMode] != 0 )
 		 		{
 		 			_atrorderMode = _copy._atrorderMode;
 		 		}
-		 		if( _modified[6] != 0 )
+		 		if( _modified[_rankItemSubStatus] != 0 )
 		 		{
 		 			_atrItemSubStatus = _copy._atrItemSubStatus;
 		 		}
-		 		if( _modified[7] != 0 )
+		 		if( _modified[_rankMAIN_ITEM] != 0 )
 		 		{
 		 			_atrMAIN_ITEM = _copy._atrMAIN_ITEM;
 		 		}
-		 		if( _modified[10] != 0 )
+		 		if( _modified[_rankOBJ] != 0 )
 		 		{
 		 			_atrOBJ = _copy._atrOBJ;
 		 		}
-		 		if( _modified[11] != 0 )
+		 		if( _modified[_rankORDER_ACTION] != 0 )
 		 		{
 		 			_atrORDER_ACTION = _copy._atrORDER_ACTION;
 		 		}
-		 		if( _modified[18] != 0 )
+		 		if( _modified[_rankallChangedAttributes] != 0 )
 		 		{
 		 			_atrallChangedAttributes = _copy._atrallChangedAttributes;
 		 		}
-		 		if( _modified[19] != 0 )
+		 		if( _modified[_rankendDate] != 0 )
 		 		{
 		 			_atrendDate = _copy._atrendDate;
 		 		}
-		 		if( _modified[20] != 0 )
+		 		if( _modified[_rankitemStatus] != 0 )
 		 		{
 		 			_atritemStatus = _copy._atritemStatus;
 		 		}
-		 		if( _modified[21] != 0 )
+		 		if( _modified[_ranklastSchedulingDate] != 0 )
 		 		{
 		 			_atrlastSchedulingDate = _copy._atrlastSchedulingDate;
 		 		}
-		 		if( _modified[23] != 0 )
+		 		if( _modified[_rankmandatoryComponent] != 0 )
 		 		{
 		 			_atrmandatoryComponent = _copy._atrmandatoryComponent;
 		 		}
-		 		if( _modified[24] != 0 )
+		 		if( _modified[_rankorderActionId] != 0 )
 		 		{
 		 			_atrorderActionId = _copy._atrorderActionId;
 		 		}
-		 		if( _modified[25] != 0 )
+		 		if( _modified[_rankpartitionKey] != 0 )
 		 		{
 		 			_atrpartitionKey = _copy._atrpartitionKey;
 		 		}
-		 		if( _modified[26] != 0 )
+		 		if( _modified[_rankstartDate] != 0 )
 		 		{
 		 			_atrstartDate = _copy._atrstartDate;
 		 		}
-		 		if( _modified[27] != 0 )
+		 		if( _modified[_rankversionId] != 0 )
 		 		{
 		 			_atrversionId = _copy._atrversionId;
 		 		}
-		 		if( _modified[28] != 0 )
+		 		if( _modified[_rankversionState] != 0 )
 		 		{
 		 			_atrversionState = _copy._atrversionState;
 		 		}
-		 		if( _modified[29] != 0 )
+		 		if( _modified[_rankversionSubState] != 0 )
 		 		{
 		 			_atrversionSubState = _copy._atrversionSubState;
 		 		}
-		 		if( _modified[30] != 0 )
+		 		if( _modified[_rankADD_ON_OFFER_DEFINITION] != 0 )
 		 		{
 		 			_atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
 		 		}
-		 		if( _modified[33] != 0 )
+		 		if( _modified[_rankCATALOG_ITEM] != 0 )
 		 		{
 		 			_atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
 		 		}
-		 		if( _modified[35] != 0 )
+		 		if( _modified[_rankDOM_ITEM] != 0 )
 		 		{
 		 			_atrDOM_ITEM = _copy._atrDOM_ITEM;
 		 		}
-		 		if( _modified[39] != 0 )
+		 		if( _modified[_rankLastModifierId_] != 0 )
 		 		{
 		 			_atrLastModifierId_ = _copy._atrLastModifierId_;
 		 		}
-		 		if( _modified[40] != 0 )
+		 		if( _modified[_rankMIGRATED_ITEM] != 0 )
 		 		{
 		 			_atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
 		 		}
-		 		if( _modified[41] != 0 )
+		 		if( _modified[_rankMIGRATED_TO_ITEM] != 0 )
 		 		{
 		 			_atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
 		 		}
-		 		if( _modified[43] != 0 )
+		 		if( _modified[_rankOPTIONAL_CONSTANT_SUBs] != 0 )
 		 		{
 		 			_atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
 		 		}
-		 		if( _modified[48] != 0 )
+		 		if( _modified[_rankRootCustomerID] != 0 )
 		 		{
 		 			_atrRootCustomerID = _copy._atrRootCustomerID;
 		 		}
-		 		if( _modified[49] != 0 )
+		 		if( _modified[_rankSELECTED_CONSTANT_SUBs] != 0 )
 		 		{
 		 			_atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
 		 		}
-		 		if( _modified[52] != 0 )
+		 		if( _modified[_rankSavedDominantID] != 0 )
 		 		{
 		 			_atrSavedDominantID = _copy._atrSavedDominantID;
 		 		}
-		 		if( _modified[55] != 0 )
+		 		if( _modified[_rankSubGroupingData] != 0 )
 		 		{
 		 			_atrSubGroupingData = _copy._atrSubGroupingData;
 		 		}
-		 		if( _modified[58] != 0 )
+		 		if( _modified[_rankTemporaryID] != 0 )
 		 		{
 		 			_atrTemporaryID = _copy._atrTemporaryID;
 		 		}
-		 		if( _modified[60] != 0 )
+		 		if( _modified[_rankactionType] != 0 )
 		 		{
 		 			_atractionType = _copy._atractionType;
 		 		}
-		 		if( _modified[61] != 0 )
+		 		if( _modified[_rankaddOnOfferDefId] != 0 )
 		 		{
 		 			_atraddOnOfferDefId = _copy._atraddOnOfferDefId;
 		 		}
-		 		if( _modified[62] != 0 )
+		 		if( _modified[_rankaddOnOfferDefVer] != 0 )
 		 		{
 		 			_atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
 		 		}
-		 		if( _modified[64] != 0 )
+		 		if( _modified[_rankapBundleHierarchy] != 0 )
 		 		{
 		 			_atrapBundleHierarchy = _copy._atrapBundleHierarchy;
 		 		}
-		 		if( _modified[65] != 0 )
+		 		if( _modified[_rankbulkIndicator] != 0 )
 		 		{
 		 			_atrbulkIndicator = _copy._atrbulkIndicator;
 		 		}
-		 		if( _modified[66] != 0 )
+		 		if( _modified[_rankbulkQuantity] != 0 )
 		 		{
 		 			_atrbulkQuantity = _copy._atrbulkQuantity;
 		 		}
-		 		if( _modified[67] != 0 )
+		 		if( _modified[_rankbundle_ver_id] != 0 )
 		 		{
 		 			_atrbundle_ver_id = _copy._atrbundle_ver_id;
 		 		}
-		 		if( _modified[68] != 0 )
+		 		if( _modified[_rankcampaignId] != 0 )
 		 		{
 		 			_atrcampaignId = _copy._atrcampaignId;
 		 		}
-		 		if( _modified[69] != 0 )
+		 		if( _modified[_rankcatalogItemId] != 0 )
 		 		{
 		 			_atrcatalogItemId = _copy._atrcatalogItemId;
 		 		}
-		 		if( _modified[70] != 0 )
+		 		if( _modified[_rankconnectFirstName] != 0 )
 		 		{
 		 			_atrconnectFirstName = _copy._atrconnectFirstName;
 		 		}
-		 		if( _modified[71] != 0 )
+		 		if( _modified[_rankconnectLastName] != 0 )
 		 		{
 		 			_atrconnectLastName = _copy._atrconnectLastName;
 		 		}
-		 		if( _modified[72] != 0 )
+		 		if( _modified[_rankconnectTitle] != 0 )
 		 		{
 		 			_atrconnectTitle = _copy._atrconnectTitle;
 		 		}
-		 		if( _modified[73] != 0 )
+		 		if( _modified[_rankcorrectedAP] != 0 )
 		 		{
 		 			_atrcorrectedAP = _copy._atrcorrectedAP;
 		 		}
-		 		if( _modified[74] != 0 )
+		 		if( _modified[_rankcustomerId] != 0 )
 		 		{
 		 			_atrcustomerId = _copy._atrcustomerId;
 		 		}
-		 		if( _modified[75] != 0 )
+		 		if( _modified[_rankderivedFrom] != 0 )
 		 		{
 		 			_atrderivedFrom = _copy._atrderivedFrom;
 		 		}
-		 		if( _modified[76] != 0 )
+		 		if( _modified[_rankderivedStatus] != 0 )
 		 		{
 		 			_atrderivedStatus = _copy._atrderivedStatus;
 		 		}
-		 		if( _modified[77] != 0 )
+		 		if( _modified[_rankeffectivePCVer] != 0 )
 		 		{
 		 			_atreffectivePCVer = _copy._atreffectivePCVer;
 		 		}
-		 		if( _modified[78] != 0 )
+		 		if( _modified[_rankexternalID] != 0 )
 		 		{
 		 			_atrexternalID = _copy._atrexternalID;
 		 		}
-		 		if( _modified[79] != 0 )
+		 		if( _modified[_rankfinalStatus] != 0 )
 		 		{
 		 			_atrfinalStatus = _copy._atrfinalStatus;
 		 		}
-		 		if( _modified[80] != 0 )
+		 		if( _modified[_rankinstallationAddressId] != 0 )
 		 		{
 		 			_atrinstallationAddressId = _copy._atrinstallationAddressId;
 		 		}
-		 		if( _modified[81] != 0 )
+		 		if( _modified[_rankisCommittedInd] != 0 )
 		 		{
 		 			_atrisCommittedInd = _copy._atrisCommittedInd;
 		 		}
-		 		if( _modified[82] != 0 )
+		 		if( _modified[_rankisConstantItem] != 0 )
 		 		{
 		 			_atrisConstantItem = _copy._atrisConstantItem;
 		 		}
-		 		if( _modified[83] != 0 )
+		 		if( _modified[_rankisMainItem] != 0 )
 		 		{
 		 			_atrisMainItem = _copy._atrisMainItem;
 		 		}
-		 		if( _modified[84] != 0 )
+		 		if( _modified[_rankitemActionType] != 0 )
 		 		{
 		 			_atritemActionType = _copy._atritemActionType;
 		 		}
-		 		if( _modified[85] != 0 )
+		 		if( _modified[_rankitemDefVer] != 0 )
 		 		{
 		 			_atritemDefVer = _copy._atritemDefVer;
 		 		}
-		 		if( _modified[86] != 0 )
+		 		if( _modified[_ranklevel] != 0 )
 		 		{
 		 			_atrlevel = _copy._atrlevel;
 		 		}
-		 		if( _modified[87] != 0 )
+		 		if( _modified[_ranklocationId] != 0 )
 		 		{
 		 			_atrlocationId = _copy._atrlocationId;
 		 		}
-		 		if( _modified[88] != 0 )
+		 		if( _modified[_rankm_billingStartDate] != 0 )
 		 		{
 		 			_atrm_billingStartDate = _copy._atrm_billingStartDate;
 		 		}
-		 		if( _modified[90] != 0 )
+		 		if( _modified[_rankm_isAtrUpdated] != 0 )
 		 		{
 		 			_atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
 		 		}
-		 		if( _modified[91] != 0 )
+		 		if( _modified[_rankm_isRelAtrUpdated] != 0 )
 		 		{
 		 			_atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
 		 		}
-		 		if( _modified[92] != 0 )
+		 		if( _modified[_rankm_itemAtrs] != 0 )
 		 		{
 		 			_atrm_itemAtrs = _copy._atrm_itemAtrs;
 		 		}
-		 		if( _modified[93] != 0 )
+		 		if( _modified[_rankm_relationAtrs] != 0 )
 		 		{
 		 			_atrm_relationAtrs = _copy._atrm_relationAtrs;
 		 		}
-		 		if( _modified[94] != 0 )
+		 		if( _modified[_rankm_trackingApp] != 0 )
 		 		{
 		 			_atrm_trackingApp = _copy._atrm_trackingApp;
 		 		}
-		 		if( _modified[96] != 0 )
+		 		if( _modified[_rankparentSelectionGroup] != 0 )
 		 		{
 		 			_atrparentSelectionGroup = _copy._atrparentSelectionGroup;
 		 		}
-		 		if( _modified[98] != 0 )
+		 		if( _modified[_rankpcRelationVer] != 0 )
 		 		{
 		 			_atrpcRelationVer = _copy._atrpcRelationVer;
 		 		}
-		 		if( _modified[99] != 0 )
+		 		if( _modified[_rankpreviousRelation] != 0 )
 		 		{
 		 			_atrpreviousRelation = _copy._atrpreviousRelation;
 		 		}
-		 		if( _modified[100] != 0 )
+		 		if( _modified[_rankprimaryIdentifier] != 0 )
 		 		{
 		 			_atrprimaryIdentifier = _copy._atrprimaryIdentifier;
 		 		}
-		 		if( _modified[102] != 0 )
+		 		if( _modified[_rankproductDefVer] != 0 )
 		 		{
 		 			_atrproductDefVer = _copy._atrproductDefVer;
 		 		}
-		 		if( _modified[103] != 0 )
+		 		if( _modified[_rankproductDefinitionId] != 0 )
 		 		{
 		 			_atrproductDefinitionId = _copy._atrproductDefinitionId;
 		 		}
-		 		if( _modified[104] != 0 )
+		 		if( _modified[_rankprovider] != 0 )
 		 		{
 		 			_atrprovider = _copy._atrprovider;
 		 		}
-		 		if( _modified[105] != 0 )
+		 		if( _modified[_rankprovisioningDate] != 0 )
 		 		{
 		 			_atrprovisioningDate = _copy._atrprovisioningDate;
 		 		}
-		 		if( _modified[106] != 0 )
+		 		if( _modified[_rankprovisoiningServiceId] != 0 )
 		 		{
 		 			_atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
 		 		}
-		 		if( _modified[107] != 0 )
+		 		if( _modified[_rankreason] != 0 )
 		 		{
 		 			_atrreason = _copy._atrreason;
 		 		}
-		 		if( _modified[108] != 0 )
+		 		if( _modified[_rankrelationId] != 0 )
 		 		{
 		 			_atrrelationId = _copy._atrrelationId;
 		 		}
-		 		if( _modified[109] != 0 )
+		 		if( _modified[_rankrequestedExpirationDate] != 0 )
 		 		{
 		 			_atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
 		 		}
-		 		if( _modified[110] != 0 )
+		 		if( _modified[_rankrootRelation] != 0 )
 		 		{
 		 			_atrrootRelation = _copy._atrrootRelation;
 		 		}
-		 		if( _modified[111] != 0 )
+		 		if( _modified[_ranksecretIndicator] != 0 )
 		 		{
 		 			_atrsecretIndicator = _copy._atrsecretIndicator;
 		 		}
-		 		if( _modified[112] != 0 )
+		 		if( _modified[_rankselected] != 0 )
 		 		{
 		 			_atrselected = _copy._atrselected;
 		 		}
-		 		if( _modified[113] != 0 )
+		 		if( _modified[_rankserviceId] != 0 )
 		 		{
 		 			_atrserviceId = _copy._atrserviceId;
 		 		}
-		 		if( _modified[114] != 0 )
+		 		if( _modified[_rankserviceType] != 0 )
 		 		{
 		 			_atrserviceType = _copy._atrserviceType;
 		 		}
-		 		if( _modified[115] != 0 )
+		 		if( _modified[_ranksiteID] != 0 )
 		 		{
 		 			_atrsiteID = _copy._atrsiteID;
 		 		}
-		 		if( _modified[116] != 0 )
+		 		if( _modified[_ranksubTreeCreated] != 0 )
 		 		{
 		 			_atrsubTreeCreated = _copy._atrsubTreeCreated;
 		 		}
-		 		if( _modified[117] != 0 )
+		 		if( _modified[_ranksubscriberID] != 0 )
 		 		{
 		 			_atrsubscriberID = _copy._atrsubscriberID;
 		 		}
-		 		if( _modified[119] != 0 )
+		 		if( _modified[_ranktemporaryInd] != 0 )
 		 		{
 		 			_atrtemporaryInd = _copy._atrtemporaryInd;
 		 		}
-		 		if( _modified[120] != 0 )
+		 		if( _modified[_rankdescriptiveDiscounts] != 0 )
 		 		{
 		 			_atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
 		 		}
-		 		if( _modified[121] != 0 )
+		 		if( _modified[_ranklocalNetId] != 0 )
 		 		{
 		 			_atrlocalNetId = _copy._atrlocalNetId;
 		 		}
-		 		if( _modified[122] != 0 )
+		 		if( _modified[_ranksiteInd] != 0 )
 		 		{
 		 			_atrsiteInd = _copy._atrsiteInd;
 		 		}
-		 		if( _modified[123] != 0 )
+		 		if( _modified[_ranksalesChannel] != 0 )
 		 		{
 		 			_atrsalesChannel = _copy._atrsalesChannel;
 		 		}
-		 		if( _modified[124] != 0 )
+		 		if( _modified[_rankAlignmentDateTime] != 0 )
 		 		{
 		 			_atrAlignmentDateTime = _copy._atrAlignmentDateTime;
 		 		}
-		 		if( _modified[125] != 0 )
+		 		if( _modified[_rankConsumer_Business] != 0 )
 		 		{
 		 			_atrConsumer_Business = _copy._atrConsumer_Business;
 		 		}
-		 		if( _modified[126] != 0 )
+		 		if( _modified[_rankDwellingCode] != 0 )
 		 		{
 		 			_atrDwellingCode = _copy._atrDwellingCode;
 		 		}
-		 		if( _modified[127] != 0 )
+		 		if( _modified[_rankFulfillmentCampID] != 0 )
 		 		{
 		 			_atrFulfillmentCampID = _copy._atrFulfillmentCampID;
 		 		}
-		 		if( _modified[128] != 0 )
+		 		if( _modified[_rankMDU_SU] != 0 )
 		 		{
 		 			_atrMDU_SU = _copy._atrMDU_SU;
 		 		}
-		 		if( _modified[129] != 0 )
+		 		if( _modified[_rankPreviousCouponCode] != 0 )
 		 		{
 		 			_atrPreviousCouponCode = _copy._atrPreviousCouponCode;
 		 		}
-		 		if( _modified[131] != 0 )
+		 		if( _modified[_rankTimeZoneId] != 0 )
 		 		{
 		 			_atrTimeZoneId = _copy._atrTimeZoneId;
 		 		}
-		 		if( _modified[133] != 0 )
+		 		if( _modified[_rankagreementId] != 0 )
 		 		{
 		 			_atragreementId = _copy._atragreementId;
 		 		}
-		 		if( _modified[134] != 0 )
+		 		if( _modified[_rankcouponCode] != 0 )
 		 		{
 		 			_atrcouponCode = _copy._atrcouponCode;
 		 		}
-		 		if( _modified[135] != 0 )
+		 		if( _modified[_rankctcvConvId] != 0 )
 		 		{
 		 			_atrctcvConvId = _copy._atrctcvConvId;
 		 		}
-		 		if( _modified[136] != 0 )
+		 		if( _modified[_rankmAUID] != 0 )
 		 		{
 		 			_atrmAUID = _copy._atrmAUID;
 		 		}
-		 		if( _modified[137] != 0 )
+		 		if( _modified[_rankmCommitmentEndDate] != 0 )
 		 		{
 		 			_atrmCommitmentEndDate = _copy._atrmCommitmentEndDate;
 		 		}
-		 		if( _modified[138] != 0 )
+		 		if( _modified[_rankmCommitmentStartDate] != 0 )
 		 		{
 		 			_atrmCommitmentStartDate = _copy._atrmCommitmentStartDate;
 		 		}
-		 		if( _modified[139] != 0 )
+		 		if( _modified[_rankmHHID] != 0 )
 		 		{
 		 			_atrmHHID = _copy._atrmHHID;
 		 		}
-		 		if( _modified[140] != 0 )
+		 		if( _modified[_rankmPrevTotalRCAmount] != 0 )
 		 		{
 		 			_atrmPrevTotalRCAmount = _copy._atrmPrevTotalRCAmount;
 		 		}
-		 		if( _modified[141] != 0 )
+		 		if( _modified[_rankmSamKey] != 0 )
 		 		{
 		 			_atrmSamKey = _copy._atrmSamKey;
 		 		}
-		 		if( _modified[142] != 0 )
+		 		if( _modified[_rankmTotalRCAmount] != 0 )
 		 		{
 		 			_atrmTotalRCAmount = _copy._atrmTotalRCAmount;
 		 		}
-		 		if( _modified[143] != 0 )
+		 		if( _modified[_ranknumLOB] != 0 )
 		 		{
 		 			_atrnumLOB = _copy._atrnumLOB;
 		 		}
@@ -10009,12 +10009,12 @@ public final class ApTechImplAug
 			newObj = getModifiedCopy( attribute );
 			if (LockUtility.useDedicatedCIM()) {
 				// The attribute is locally determined
-				if (isDetermined(39)) {
+				if (isDetermined(_rankLastModifierId_)) {
 					currModifierId = _atrLastModifierId_;
 				} else {
 					if (isNew()) {
 						// Nothing to determine for a new object
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					} else {
 						// Determine (and refresh)
 						refresh(true);
@@ -10030,10 +10030,10 @@ public final class ApTechImplAug
 			// Update the copy object.
 			if (newModifierId != null) {
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39,true);
+				newObj.setDetermined(_rankLastModifierId_,true);
 				// Rank 39 is marked modified on this object while the value goes on the copy, so
 				// getRawLastModifierId_ finds it through _modified[39] and returns it from _copy.
-				setModified(39);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		return newObj;
@@ -10077,12 +10077,12 @@ public final class ApTechImplAug
 			newObj = getModifiedCopyForBatch();
 			if (LockUtility.useDedicatedCIM()) {
 				// The attribute is locally determined
-				if (isDetermined(39)) {
+				if (isDetermined(_rankLastModifierId_)) {
 					currModifierId = _atrLastModifierId_;
 				} else {
 					if (isNew()) {
 						// Nothing to determine for a new object
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					} else {
 						// Determine (and refresh)
 						refresh(true);
@@ -10098,8 +10098,8 @@ public final class ApTechImplAug
 			// Update the copy object.
 			if (newModifierId != null) {
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39,true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_,true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		return newObj;
@@ -10253,11 +10253,11 @@ public final class ApTechImplAug
 	 **/
 	public String getRawLastModifierId_() {
 		synchronized ( monitor ) {
-			if ( _copy != null && _modified[39] != 0 ) {
+			if ( _copy != null && _modified[_rankLastModifierId_] != 0 ) {
 				return _copy._atrLastModifierId_;
 			}
 			else {
-				if (_determined[39])
+				if (_determined[_rankLastModifierId_])
 					return _atrLastModifierId_;
 				else
 					return null;
@@ -10292,12 +10292,12 @@ public final class ApTechImplAug
 		lockObtain();
 		try {
 			synchronized ( monitor ) {
-				if ( !isDetermined(39) ) {
+				if ( !isDetermined(_rankLastModifierId_) ) {
 					if ( isNew() ) {
 						// if the attribute is not determined and object is new the attribute is null
-						setDetermined( 39, true );
+						setDetermined( _rankLastModifierId_, true );
 					} else {
-						obtain( 39 );
+						obtain( _rankLastModifierId_ );
 					}
 				}
 			}	
@@ -10325,11 +10325,11 @@ public final class ApTechImplAug
 		synchronized ( monitor ) {
 			// Undetermined gives null rather than a read from the data manager. getMacroLock_ goes
 			// through the getter instead.
-			if ( _copy != null && _modified[7] != 0 ) {
+			if ( _copy != null && _modified[_rankMAIN_ITEM] != 0 ) {
 				return (PersistentInv) _copy._atrMAIN_ITEM;
 			}
 			else {
-				if (_determined[7])
+				if (_determined[_rankMAIN_ITEM])
 					return (PersistentInv) _atrMAIN_ITEM;
 				else
 					return null;

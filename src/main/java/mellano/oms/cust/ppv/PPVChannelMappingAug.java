@@ -582,7 +582,7 @@ public final class PPVChannelMappingAug extends PPVChannelMapping
     * get Primary Key Attribute
     *
     */
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
     
     /**
     *  get the lock 

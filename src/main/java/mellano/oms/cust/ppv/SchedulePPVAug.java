@@ -1029,7 +1029,7 @@ public final class SchedulePPVAug extends SchedulePPV implements SchedulePPVAugI
 
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	static final int _waitTimeout;

@@ -1851,7 +1851,7 @@ implements ServiceabilityCheckDataAugInt, DebugObject, XmlDebugObject, Persisten
     //returns the primary key attribute of this object
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

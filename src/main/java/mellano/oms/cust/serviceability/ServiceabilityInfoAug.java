@@ -892,7 +892,7 @@ private void internalRemove() {
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
   /**

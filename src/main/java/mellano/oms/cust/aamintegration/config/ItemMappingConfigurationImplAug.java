@@ -744,7 +744,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0] ;
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate (boolean deleted) {

@@ -568,7 +568,7 @@ public final class IcsReturnEquipmentServiceClsAug extends IcsReturnEquipmentSer
   }
 
   public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
   }
 
   /**

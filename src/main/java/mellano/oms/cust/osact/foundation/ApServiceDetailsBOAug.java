@@ -927,7 +927,7 @@ public final class ApServiceDetailsBOAug extends ApServiceDetailsBO implements A
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// return _rankObjName attribute
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2453,7 +2453,7 @@ public final class CPERequestDeliveryAug extends CPERequestDelivery implements C
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -3225,7 +3225,7 @@ public final class ChangeOwnershipActivityImplAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	/**

@@ -2688,7 +2688,7 @@ public final class ConfirmEquipmentReturnAug extends ConfirmEquipmentReturn impl
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 is the ObjName attribute, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2887,7 +2887,7 @@ public final class ConsumeResourcesImplAug extends ConsumeResourcesImpl implemen
     public Attribute getPrimaryKeyAttribute() {
 
         // Index 0 matches _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

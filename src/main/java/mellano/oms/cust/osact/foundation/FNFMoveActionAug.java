@@ -860,7 +860,7 @@ public final class FNFMoveActionAug extends FNFMoveAction implements FNFMoveActi
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -1896,7 +1896,7 @@ public final class HandleCPDPromotionAug extends HandleCPDPromotion
     */
    public Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

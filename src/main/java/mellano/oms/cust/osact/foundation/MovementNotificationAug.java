@@ -2367,7 +2367,7 @@ public final class MovementNotificationAug extends MovementNotification implemen
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 matches _rankObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -327,7 +327,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
                                            class, "ObjName");
     }
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
   }
 
@@ -337,8 +337,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     // Reads rank 2 from the data manager only on first access. Once a read or a setter marks the
     // rank determined, the field is returned as it is. The other single-value getters follow the
     // same pattern with their own rank.
-    if (!isDetermined(2)) {
-      obtain(2);
+    if (!isDetermined(_rankentityState)) {
+      obtain(_rankentityState);
     }
     return _atrentityState;
   }
@@ -349,15 +349,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     // Marking the rank determined keeps a later get from replacing this value with the stored one.
     // The setter makes no transaction check.
     _atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
 
   /** Get the value of activityObjRef.
    */
   public Negotiable getactivityObjRef() {
-    if (!isDetermined(11)) {
-      obtain(11);
+    if (!isDetermined(_rankactivityObjRef)) {
+      obtain(_rankactivityObjRef);
     }
     return _atractivityObjRef;
   }
@@ -366,15 +366,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactivityObjRef(Negotiable val) {
     _atractivityObjRef = val;
-    setDetermined(11, true);
+    setDetermined(_rankactivityObjRef, true);
   }
 
 
   /** Get the value of baseKey.
    */
   public String getbaseKey() {
-    if (!isDetermined(12)) {
-      obtain(12);
+    if (!isDetermined(_rankbaseKey)) {
+      obtain(_rankbaseKey);
     }
     return _atrbaseKey;
   }
@@ -383,7 +383,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setbaseKey(String val) {
     _atrbaseKey = val;
-    setDetermined(12, true);
+    setDetermined(_rankbaseKey, true);
   }
 
 
@@ -392,7 +392,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   public List getcommonSelected() {
     // Only obtain checks the determined flag here. This has the same effect as the
     // check-then-obtain pattern, but it takes monitor on every call when the object has a key.
-    obtain(13);
+    obtain(_rankcommonSelected);
     // A null list comes back as an empty list. Otherwise callers get a read-only view and must use
     // the set or add methods to change it.
     return _atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.
@@ -412,7 +412,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrcommonSelected = tempColl;
     }
-    setDetermined(13, true);
+    setDetermined(_rankcommonSelected, true);
   }
 
   /** Add a new element to the list of commonSelected, creating the list if necessary.
@@ -420,7 +420,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   public boolean addcommonSelected(Integer item) {
     // The stored value is loaded first, so the new item is added to the persisted contents and
     // does not replace them.
-    obtain(13);
+    obtain(_rankcommonSelected);
     List oldval = _atrcommonSelected;
     // The old list is never changed. Read-only views returned earlier keep showing the old
     // contents, and the new value is a fresh list.
@@ -430,7 +430,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrcommonSelected = newval; // force property change event
-    setDetermined(13, true);
+    setDetermined(_rankcommonSelected, true);
     return rc;
   }
 
@@ -438,8 +438,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Return the entire collection. Initialized if first access.
    */
   public List getdisplayInfo() {
-    if (!isDetermined(14)) {
-      obtain(14);
+    if (!isDetermined(_rankdisplayInfo)) {
+      obtain(_rankdisplayInfo);
     }
     return _atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.
         unmodifiableList(_atrdisplayInfo);
@@ -456,15 +456,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrdisplayInfo = tempColl;
     }
-    setDetermined(14, true);
+    setDetermined(_rankdisplayInfo, true);
   }
 
 
   /** Get the value of displayInfoTable.
    */
   public DisplayInfoTable getdisplayInfoTable() {
-    if (!isDetermined(15)) {
-      obtain(15);
+    if (!isDetermined(_rankdisplayInfoTable)) {
+      obtain(_rankdisplayInfoTable);
     }
     return _atrdisplayInfoTable;
   }
@@ -473,14 +473,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setdisplayInfoTable(DisplayInfoTable val) {
     _atrdisplayInfoTable = val;
-    setDetermined(15, true);
+    setDetermined(_rankdisplayInfoTable, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public ListSet getdispsLists() {
-    obtain(16);
+    obtain(_rankdispsLists);
     return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrdispsLists);
   }
@@ -496,13 +496,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrdispsLists = tempColl;
     }
-    setDetermined(16, true);
+    setDetermined(_rankdispsLists, true);
   }
 
   /** Add a new element to the list of dispsLists, creating the list if necessary.
    */
   public boolean adddispsLists(DisplayableTable item) {
-    obtain(16);
+    obtain(_rankdispsLists);
     ListSet oldval = _atrdispsLists;
     ListSet newval = new mellano.epi.util.TypedListSet(DisplayableTable.class);
     if (oldval != null) {
@@ -510,7 +510,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrdispsLists = newval; // force property change event
-    setDetermined(16, true);
+    setDetermined(_rankdispsLists, true);
     return rc;
   }
 
@@ -518,7 +518,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Return the entire collection. Initialized if first access.
    */
   public ListSet getinQuantityDisps() {
-    obtain(17);
+    obtain(_rankinQuantityDisps);
     return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
   }
@@ -534,13 +534,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrinQuantityDisps = tempColl;
     }
-    setDetermined(17, true);
+    setDetermined(_rankinQuantityDisps, true);
   }
 
   /** Add a new element to the list of inQuantityDisps, creating the list if necessary.
    */
   public boolean addinQuantityDisps(Displayable item) {
-    obtain(17);
+    obtain(_rankinQuantityDisps);
     ListSet oldval = _atrinQuantityDisps;
     ListSet newval = new mellano.epi.util.TypedListSet(Displayable.class);
     if (oldval != null) {
@@ -548,7 +548,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrinQuantityDisps = newval; // force property change event
-    setDetermined(17, true);
+    setDetermined(_rankinQuantityDisps, true);
     return rc;
   }
 
@@ -556,8 +556,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of isCommonDisp.
    */
   public boolean getisCommonDisp() {
-    if (!isDetermined(18)) {
-      obtain(18);
+    if (!isDetermined(_rankisCommonDisp)) {
+      obtain(_rankisCommonDisp);
     }
     return _atrisCommonDisp;
   }
@@ -566,15 +566,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisCommonDisp(boolean val) {
     _atrisCommonDisp = val;
-    setDetermined(18, true);
+    setDetermined(_rankisCommonDisp, true);
   }
 
 
   /** Get the value of isQuantityDisp.
    */
   public boolean getisQuantityDisp() {
-    if (!isDetermined(19)) {
-      obtain(19);
+    if (!isDetermined(_rankisQuantityDisp)) {
+      obtain(_rankisQuantityDisp);
     }
     return _atrisQuantityDisp;
   }
@@ -583,15 +583,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisQuantityDisp(boolean val) {
     _atrisQuantityDisp = val;
-    setDetermined(19, true);
+    setDetermined(_rankisQuantityDisp, true);
   }
 
 
   /** Get the value of parentQuantityDisp.
    */
   public Displayable getparentQuantityDisp() {
-    if (!isDetermined(20)) {
-      obtain(20);
+    if (!isDetermined(_rankparentQuantityDisp)) {
+      obtain(_rankparentQuantityDisp);
     }
     return _atrparentQuantityDisp;
   }
@@ -600,14 +600,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setparentQuantityDisp(Displayable val) {
     _atrparentQuantityDisp = val;
-    setDetermined(20, true);
+    setDetermined(_rankparentQuantityDisp, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public List getquantityDisabled() {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     return _atrquantityDisabled == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrquantityDisabled);
   }
@@ -623,13 +623,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrquantityDisabled = tempColl;
     }
-    setDetermined(21, true);
+    setDetermined(_rankquantityDisabled, true);
   }
 
   /** Add a new element to the list of quantityDisabled, creating the list if necessary.
    */
   public boolean addquantityDisabled(String item) {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     List oldval = _atrquantityDisabled;
     List newval = new mellano.epi.util.TypedList(java.lang.String.class);
     if (oldval != null) {
@@ -637,14 +637,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrquantityDisabled = newval; // force property change event
-    setDetermined(21, true);
+    setDetermined(_rankquantityDisabled, true);
     return rc;
   }
 
   /** Remove an element from the list of quantityDisabled.
    */
   public boolean removequantityDisabled(String item) {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     List oldval = _atrquantityDisabled;
     // A null or empty list returns false without replacing the list or touching the determined
     // flag.
@@ -657,7 +657,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       // Only the first matching element is removed.
       boolean rc = newval.remove(item);
       _atrquantityDisabled = newval; // force property change event
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
     }
   }
@@ -666,8 +666,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of quantitySelectionObj.
    */
   public ActivitySelection getquantitySelectionObj() {
-    if (!isDetermined(22)) {
-      obtain(22);
+    if (!isDetermined(_rankquantitySelectionObj)) {
+      obtain(_rankquantitySelectionObj);
     }
     return _atrquantitySelectionObj;
   }
@@ -676,15 +676,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setquantitySelectionObj(ActivitySelection val) {
     _atrquantitySelectionObj = val;
-    setDetermined(22, true);
+    setDetermined(_rankquantitySelectionObj, true);
   }
 
 
   /** Get the value of staticDisplayInfo.
    */
   public DisplayInfoSet getstaticDisplayInfo() {
-    if (!isDetermined(23)) {
-      obtain(23);
+    if (!isDetermined(_rankstaticDisplayInfo)) {
+      obtain(_rankstaticDisplayInfo);
     }
     return _atrstaticDisplayInfo;
   }
@@ -693,7 +693,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setstaticDisplayInfo(DisplayInfoSet val) {
     _atrstaticDisplayInfo = val;
-    setDetermined(23, true);
+    setDetermined(_rankstaticDisplayInfo, true);
   }
 
 
@@ -707,8 +707,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of BackPressed.
    */
   public boolean getBackPressed() {
-    if (!isDetermined(30)) {
-      obtain(30);
+    if (!isDetermined(_rankBackPressed)) {
+      obtain(_rankBackPressed);
     }
     return _atrBackPressed;
   }
@@ -717,13 +717,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setBackPressed(boolean val) {
     _atrBackPressed = val;
-    setDetermined(30, true);
+    setDetermined(_rankBackPressed, true);
   }
 
 
   public String getLastModifierId_() {
-    if (!isDetermined(48)) {
-      obtain(48);
+    if (!isDetermined(_rankLastModifierId_)) {
+      obtain(_rankLastModifierId_);
     }
     return _atrLastModifierId_;
   }
@@ -731,15 +731,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
 
   public void setLastModifierId_(String val) {
     _atrLastModifierId_ = val;
-    setDetermined(48, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
 
   /** Get the value of actDescription.
    */
   public DescTextTP.DescText getactDescription() {
-    if (!isDetermined(83)) {
-      obtain(83);
+    if (!isDetermined(_rankactDescription)) {
+      obtain(_rankactDescription);
     }
     return _atractDescription;
   }
@@ -748,15 +748,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactDescription(DescTextTP.DescText val) {
     _atractDescription = val;
-    setDetermined(83, true);
+    setDetermined(_rankactDescription, true);
   }
 
 
   /** Get the value of actDisplayName.
    */
   public DescTextTP.DescText getactDisplayName() {
-    if (!isDetermined(84)) {
-      obtain(84);
+    if (!isDetermined(_rankactDisplayName)) {
+      obtain(_rankactDisplayName);
     }
     return _atractDisplayName;
   }
@@ -765,15 +765,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactDisplayName(DescTextTP.DescText val) {
     _atractDisplayName = val;
-    setDetermined(84, true);
+    setDetermined(_rankactDisplayName, true);
   }
 
 
   /** Get the value of activateStepInstanceId.
    */
   public String getactivateStepInstanceId() {
-    if (!isDetermined(85)) {
-      obtain(85);
+    if (!isDetermined(_rankactivateStepInstanceId)) {
+      obtain(_rankactivateStepInstanceId);
     }
     return _atractivateStepInstanceId;
   }
@@ -782,15 +782,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactivateStepInstanceId(String val) {
     _atractivateStepInstanceId = val;
-    setDetermined(85, true);
+    setDetermined(_rankactivateStepInstanceId, true);
   }
 
 
   /** Get the value of activityExecutionMode.
    */
   public ExecutionMode getactivityExecutionMode() {
-    if (!isDetermined(86)) {
-      obtain(86);
+    if (!isDetermined(_rankactivityExecutionMode)) {
+      obtain(_rankactivityExecutionMode);
     }
     return _atractivityExecutionMode;
   }
@@ -799,15 +799,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactivityExecutionMode(ExecutionMode val) {
     _atractivityExecutionMode = val;
-    setDetermined(86, true);
+    setDetermined(_rankactivityExecutionMode, true);
   }
 
 
   /** Get the value of applyPressed.
    */
   public boolean getapplyPressed() {
-    if (!isDetermined(87)) {
-      obtain(87);
+    if (!isDetermined(_rankapplyPressed)) {
+      obtain(_rankapplyPressed);
     }
     return _atrapplyPressed;
   }
@@ -816,15 +816,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setapplyPressed(boolean val) {
     _atrapplyPressed = val;
-    setDetermined(87, true);
+    setDetermined(_rankapplyPressed, true);
   }
 
 
   /** Get the value of backAllowed.
    */
   public boolean getbackAllowed() {
-    if (!isDetermined(88)) {
-      obtain(88);
+    if (!isDetermined(_rankbackAllowed)) {
+      obtain(_rankbackAllowed);
     }
     return _atrbackAllowed;
   }
@@ -833,15 +833,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setbackAllowed(boolean val) {
     _atrbackAllowed = val;
-    setDetermined(88, true);
+    setDetermined(_rankbackAllowed, true);
   }
 
 
   /** Get the value of commitTranFlag.
    */
   public boolean getcommitTranFlag() {
-    if (!isDetermined(89)) {
-      obtain(89);
+    if (!isDetermined(_rankcommitTranFlag)) {
+      obtain(_rankcommitTranFlag);
     }
     return _atrcommitTranFlag;
   }
@@ -850,15 +850,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setcommitTranFlag(boolean val) {
     _atrcommitTranFlag = val;
-    setDetermined(89, true);
+    setDetermined(_rankcommitTranFlag, true);
   }
 
 
   /** Get the value of consolidatedType.
    */
   public int getconsolidatedType() {
-    if (!isDetermined(90)) {
-      obtain(90);
+    if (!isDetermined(_rankconsolidatedType)) {
+      obtain(_rankconsolidatedType);
     }
     return _atrconsolidatedType;
   }
@@ -870,14 +870,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     // as they were.
     mellano.epi.util.UnknownValue.check(val);
     _atrconsolidatedType = val;
-    setDetermined(90, true);
+    setDetermined(_rankconsolidatedType, true);
   }
 
   /** Return the entire collection.
    */
   public List getdefaultResponseTime() {
-    if (!isDetermined(91)) {
-      obtain(91);
+    if (!isDetermined(_rankdefaultResponseTime)) {
+      obtain(_rankdefaultResponseTime);
     }
     return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrdefaultResponseTime);
@@ -894,15 +894,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrdefaultResponseTime = tempColl;
     }
-    setDetermined(91, true);
+    setDetermined(_rankdefaultResponseTime, true);
   }
 
 
   /** Get the value of fireTimerOnRedo.
    */
   public boolean getfireTimerOnRedo() {
-    if (!isDetermined(92)) {
-      obtain(92);
+    if (!isDetermined(_rankfireTimerOnRedo)) {
+      obtain(_rankfireTimerOnRedo);
     }
     return _atrfireTimerOnRedo;
   }
@@ -911,15 +911,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setfireTimerOnRedo(boolean val) {
     _atrfireTimerOnRedo = val;
-    setDetermined(92, true);
+    setDetermined(_rankfireTimerOnRedo, true);
   }
 
 
   /** Get the value of guiFormName.
    */
   public String getguiFormName() {
-    if (!isDetermined(93)) {
-      obtain(93);
+    if (!isDetermined(_rankguiFormName)) {
+      obtain(_rankguiFormName);
     }
     return _atrguiFormName;
   }
@@ -928,15 +928,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setguiFormName(String val) {
     _atrguiFormName = val;
-    setDetermined(93, true);
+    setDetermined(_rankguiFormName, true);
   }
 
 
   /** Get the value of inBackMode.
    */
   public boolean getinBackMode() {
-    if (!isDetermined(94)) {
-      obtain(94);
+    if (!isDetermined(_rankinBackMode)) {
+      obtain(_rankinBackMode);
     }
     return _atrinBackMode;
   }
@@ -945,15 +945,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setinBackMode(boolean val) {
     _atrinBackMode = val;
-    setDetermined(94, true);
+    setDetermined(_rankinBackMode, true);
   }
 
 
   /** Get the value of inRedoMode.
    */
   public boolean getinRedoMode() {
-    if (!isDetermined(95)) {
-      obtain(95);
+    if (!isDetermined(_rankinRedoMode)) {
+      obtain(_rankinRedoMode);
     }
     return _atrinRedoMode;
   }
@@ -962,15 +962,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setinRedoMode(boolean val) {
     _atrinRedoMode = val;
-    setDetermined(95, true);
+    setDetermined(_rankinRedoMode, true);
   }
 
 
   /** Get the value of inResendMode.
    */
   public boolean getinResendMode() {
-    if (!isDetermined(96)) {
-      obtain(96);
+    if (!isDetermined(_rankinResendMode)) {
+      obtain(_rankinResendMode);
     }
     return _atrinResendMode;
   }
@@ -979,15 +979,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setinResendMode(boolean val) {
     _atrinResendMode = val;
-    setDetermined(96, true);
+    setDetermined(_rankinResendMode, true);
   }
 
 
   /** Get the value of isApplyAllowed.
    */
   public boolean getisApplyAllowed() {
-    if (!isDetermined(97)) {
-      obtain(97);
+    if (!isDetermined(_rankisApplyAllowed)) {
+      obtain(_rankisApplyAllowed);
     }
     return _atrisApplyAllowed;
   }
@@ -996,15 +996,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisApplyAllowed(boolean val) {
     _atrisApplyAllowed = val;
-    setDetermined(97, true);
+    setDetermined(_rankisApplyAllowed, true);
   }
 
 
   /** Get the value of isConfirmed.
    */
   public boolean getisConfirmed() {
-    if (!isDetermined(98)) {
-      obtain(98);
+    if (!isDetermined(_rankisConfirmed)) {
+      obtain(_rankisConfirmed);
     }
     return _atrisConfirmed;
   }
@@ -1013,15 +1013,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisConfirmed(boolean val) {
     _atrisConfirmed = val;
-    setDetermined(98, true);
+    setDetermined(_rankisConfirmed, true);
   }
 
 
   /** Get the value of isExceptionButton.
    */
   public boolean getisExceptionButton() {
-    if (!isDetermined(99)) {
-      obtain(99);
+    if (!isDetermined(_rankisExceptionButton)) {
+      obtain(_rankisExceptionButton);
     }
     return _atrisExceptionButton;
   }
@@ -1030,15 +1030,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisExceptionButton(boolean val) {
     _atrisExceptionButton = val;
-    setDetermined(99, true);
+    setDetermined(_rankisExceptionButton, true);
   }
 
 
   /** Get the value of isNegAllowedOnAuto.
    */
   public boolean getisNegAllowedOnAuto() {
-    if (!isDetermined(100)) {
-      obtain(100);
+    if (!isDetermined(_rankisNegAllowedOnAuto)) {
+      obtain(_rankisNegAllowedOnAuto);
     }
     return _atrisNegAllowedOnAuto;
   }
@@ -1047,15 +1047,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisNegAllowedOnAuto(boolean val) {
     _atrisNegAllowedOnAuto = val;
-    setDetermined(100, true);
+    setDetermined(_rankisNegAllowedOnAuto, true);
   }
 
 
   /** Get the value of isOriginalName.
    */
   public boolean getisOriginalName() {
-    if (!isDetermined(101)) {
-      obtain(101);
+    if (!isDetermined(_rankisOriginalName)) {
+      obtain(_rankisOriginalName);
     }
     return _atrisOriginalName;
   }
@@ -1064,15 +1064,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisOriginalName(boolean val) {
     _atrisOriginalName = val;
-    setDetermined(101, true);
+    setDetermined(_rankisOriginalName, true);
   }
 
 
   /** Get the value of isOutOfMap.
    */
   public boolean getisOutOfMap() {
-    if (!isDetermined(102)) {
-      obtain(102);
+    if (!isDetermined(_rankisOutOfMap)) {
+      obtain(_rankisOutOfMap);
     }
     return _atrisOutOfMap;
   }
@@ -1081,15 +1081,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisOutOfMap(boolean val) {
     _atrisOutOfMap = val;
-    setDetermined(102, true);
+    setDetermined(_rankisOutOfMap, true);
   }
 
 
   /** Get the value of isSBOpenFromTree.
    */
   public boolean getisSBOpenFromTree() {
-    if (!isDetermined(103)) {
-      obtain(103);
+    if (!isDetermined(_rankisSBOpenFromTree)) {
+      obtain(_rankisSBOpenFromTree);
     }
     return _atrisSBOpenFromTree;
   }
@@ -1098,15 +1098,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisSBOpenFromTree(boolean val) {
     _atrisSBOpenFromTree = val;
-    setDetermined(103, true);
+    setDetermined(_rankisSBOpenFromTree, true);
   }
 
 
   /** Get the value of isToPromptForm.
    */
   public boolean getisToPromptForm() {
-    if (!isDetermined(104)) {
-      obtain(104);
+    if (!isDetermined(_rankisToPromptForm)) {
+      obtain(_rankisToPromptForm);
     }
     return _atrisToPromptForm;
   }
@@ -1115,15 +1115,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisToPromptForm(boolean val) {
     _atrisToPromptForm = val;
-    setDetermined(104, true);
+    setDetermined(_rankisToPromptForm, true);
   }
 
 
   /** Get the value of isValidForConsolidated.
    */
   public boolean getisValidForConsolidated() {
-    if (!isDetermined(105)) {
-      obtain(105);
+    if (!isDetermined(_rankisValidForConsolidated)) {
+      obtain(_rankisValidForConsolidated);
     }
     return _atrisValidForConsolidated;
   }
@@ -1132,15 +1132,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setisValidForConsolidated(boolean val) {
     _atrisValidForConsolidated = val;
-    setDetermined(105, true);
+    setDetermined(_rankisValidForConsolidated, true);
   }
 
 
   /** Get the value of lastNegotiableStep.
    */
   public boolean getlastNegotiableStep() {
-    if (!isDetermined(106)) {
-      obtain(106);
+    if (!isDetermined(_ranklastNegotiableStep)) {
+      obtain(_ranklastNegotiableStep);
     }
     return _atrlastNegotiableStep;
   }
@@ -1149,15 +1149,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setlastNegotiableStep(boolean val) {
     _atrlastNegotiableStep = val;
-    setDetermined(106, true);
+    setDetermined(_ranklastNegotiableStep, true);
   }
 
 
   /** Get the value of lastStep.
    */
   public LastStepTP.LastStep getlastStep() {
-    if (!isDetermined(107)) {
-      obtain(107);
+    if (!isDetermined(_ranklastStep)) {
+      obtain(_ranklastStep);
     }
     return _atrlastStep;
   }
@@ -1166,15 +1166,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setlastStep(LastStepTP.LastStep val) {
     _atrlastStep = val;
-    setDetermined(107, true);
+    setDetermined(_ranklastStep, true);
   }
 
 
   /** Get the value of logicalName.
    */
   public String getlogicalName() {
-    if (!isDetermined(108)) {
-      obtain(108);
+    if (!isDetermined(_ranklogicalName)) {
+      obtain(_ranklogicalName);
     }
     return _atrlogicalName;
   }
@@ -1183,15 +1183,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setlogicalName(String val) {
     _atrlogicalName = val;
-    setDetermined(108, true);
+    setDetermined(_ranklogicalName, true);
   }
 
 
   /** Get the value of manualCompletionAllowed.
    */
   public boolean getmanualCompletionAllowed() {
-    if (!isDetermined(109)) {
-      obtain(109);
+    if (!isDetermined(_rankmanualCompletionAllowed)) {
+      obtain(_rankmanualCompletionAllowed);
     }
     return _atrmanualCompletionAllowed;
   }
@@ -1200,15 +1200,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setmanualCompletionAllowed(boolean val) {
     _atrmanualCompletionAllowed = val;
-    setDetermined(109, true);
+    setDetermined(_rankmanualCompletionAllowed, true);
   }
 
 
   /** Get the value of nextBp.
    */
   public String getnextBp() {
-    if (!isDetermined(110)) {
-      obtain(110);
+    if (!isDetermined(_ranknextBp)) {
+      obtain(_ranknextBp);
     }
     return _atrnextBp;
   }
@@ -1217,15 +1217,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setnextBp(String val) {
     _atrnextBp = val;
-    setDetermined(110, true);
+    setDetermined(_ranknextBp, true);
   }
 
 
   /** Get the value of nextServiceType.
    */
   public String getnextServiceType() {
-    if (!isDetermined(111)) {
-      obtain(111);
+    if (!isDetermined(_ranknextServiceType)) {
+      obtain(_ranknextServiceType);
     }
     return _atrnextServiceType;
   }
@@ -1234,15 +1234,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setnextServiceType(String val) {
     _atrnextServiceType = val;
-    setDetermined(111, true);
+    setDetermined(_ranknextServiceType, true);
   }
 
 
   /** Get the value of openConsolidatedWindow.
    */
   public boolean getopenConsolidatedWindow() {
-    if (!isDetermined(112)) {
-      obtain(112);
+    if (!isDetermined(_rankopenConsolidatedWindow)) {
+      obtain(_rankopenConsolidatedWindow);
     }
     return _atropenConsolidatedWindow;
   }
@@ -1251,15 +1251,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setopenConsolidatedWindow(boolean val) {
     _atropenConsolidatedWindow = val;
-    setDetermined(112, true);
+    setDetermined(_rankopenConsolidatedWindow, true);
   }
 
 
   /** Get the value of redoAllowed.
    */
   public boolean getredoAllowed() {
-    if (!isDetermined(113)) {
-      obtain(113);
+    if (!isDetermined(_rankredoAllowed)) {
+      obtain(_rankredoAllowed);
     }
     return _atrredoAllowed;
   }
@@ -1268,15 +1268,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setredoAllowed(boolean val) {
     _atrredoAllowed = val;
-    setDetermined(113, true);
+    setDetermined(_rankredoAllowed, true);
   }
 
 
   /** Return the entire collection.
    */
   public List getrelatedInterfaces() {
-    if (!isDetermined(114)) {
-      obtain(114);
+    if (!isDetermined(_rankrelatedInterfaces)) {
+      obtain(_rankrelatedInterfaces);
     }
     return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrrelatedInterfaces);
@@ -1293,15 +1293,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrrelatedInterfaces = tempColl;
     }
-    setDetermined(114, true);
+    setDetermined(_rankrelatedInterfaces, true);
   }
 
 
   /** Get the value of resendAllowed.
    */
   public boolean getresendAllowed() {
-    if (!isDetermined(115)) {
-      obtain(115);
+    if (!isDetermined(_rankresendAllowed)) {
+      obtain(_rankresendAllowed);
     }
     return _atrresendAllowed;
   }
@@ -1310,14 +1310,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setresendAllowed(boolean val) {
     _atrresendAllowed = val;
-    setDetermined(115, true);
+    setDetermined(_rankresendAllowed, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public ListSet getselectionGroup() {
-    obtain(116);
+    obtain(_rankselectionGroup);
     return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrselectionGroup);
   }
@@ -1333,13 +1333,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrselectionGroup = tempColl;
     }
-    setDetermined(116, true);
+    setDetermined(_rankselectionGroup, true);
   }
 
   /** Add a new element to the list of selectionGroup, creating the list if necessary.
    */
   public boolean addselectionGroup(ActivitySelection item) {
-    obtain(116);
+    obtain(_rankselectionGroup);
     ListSet oldval = _atrselectionGroup;
     ListSet newval = new mellano.epi.util.TypedListSet(ActivitySelection.class);
     if (oldval != null) {
@@ -1347,7 +1347,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrselectionGroup = newval; // force property change event
-    setDetermined(116, true);
+    setDetermined(_rankselectionGroup, true);
     return rc;
   }
 
@@ -1355,8 +1355,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of selectionGroupAllowed.
    */
   public int getselectionGroupAllowed() {
-    if (!isDetermined(117)) {
-      obtain(117);
+    if (!isDetermined(_rankselectionGroupAllowed)) {
+      obtain(_rankselectionGroupAllowed);
     }
     return _atrselectionGroupAllowed;
   }
@@ -1366,15 +1366,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   public void setselectionGroupAllowed(int val) {
     mellano.epi.util.UnknownValue.check(val);
     _atrselectionGroupAllowed = val;
-    setDetermined(117, true);
+    setDetermined(_rankselectionGroupAllowed, true);
   }
 
 
   /** Get the value of selectionGroupInd.
    */
   public boolean getselectionGroupInd() {
-    if (!isDetermined(118)) {
-      obtain(118);
+    if (!isDetermined(_rankselectionGroupInd)) {
+      obtain(_rankselectionGroupInd);
     }
     return _atrselectionGroupInd;
   }
@@ -1383,15 +1383,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setselectionGroupInd(boolean val) {
     _atrselectionGroupInd = val;
-    setDetermined(118, true);
+    setDetermined(_rankselectionGroupInd, true);
   }
 
 
   /** Get the value of skipIfCompleted.
    */
   public boolean getskipIfCompleted() {
-    if (!isDetermined(119)) {
-      obtain(119);
+    if (!isDetermined(_rankskipIfCompleted)) {
+      obtain(_rankskipIfCompleted);
     }
     return _atrskipIfCompleted;
   }
@@ -1400,15 +1400,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setskipIfCompleted(boolean val) {
     _atrskipIfCompleted = val;
-    setDetermined(119, true);
+    setDetermined(_rankskipIfCompleted, true);
   }
 
 
   /** Get the value of stayOpen.
    */
   public boolean getstayOpen() {
-    if (!isDetermined(120)) {
-      obtain(120);
+    if (!isDetermined(_rankstayOpen)) {
+      obtain(_rankstayOpen);
     }
     return _atrstayOpen;
   }
@@ -1417,15 +1417,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setstayOpen(boolean val) {
     _atrstayOpen = val;
-    setDetermined(120, true);
+    setDetermined(_rankstayOpen, true);
   }
 
 
   /** Get the value of stepInstanceId.
    */
   public String getstepInstanceId() {
-    if (!isDetermined(121)) {
-      obtain(121);
+    if (!isDetermined(_rankstepInstanceId)) {
+      obtain(_rankstepInstanceId);
     }
     return _atrstepInstanceId;
   }
@@ -1434,15 +1434,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setstepInstanceId(String val) {
     _atrstepInstanceId = val;
-    setDetermined(121, true);
+    setDetermined(_rankstepInstanceId, true);
   }
 
 
   /** Get the value of activityConfig.
    */
   public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-    if (!isDetermined(122)) {
-      obtain(122);
+    if (!isDetermined(_rankactivityConfig)) {
+      obtain(_rankactivityConfig);
     }
     return _atractivityConfig;
   }
@@ -1451,15 +1451,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
     _atractivityConfig = val;
-    setDetermined(122, true);
+    setDetermined(_rankactivityConfig, true);
   }
 
 
   /** Get the value of assignmentRef.
    */
   public Assignment getassignmentRef() {
-    if (!isDetermined(123)) {
-      obtain(123);
+    if (!isDetermined(_rankassignmentRef)) {
+      obtain(_rankassignmentRef);
     }
     return _atrassignmentRef;
   }
@@ -1468,15 +1468,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setassignmentRef(Assignment val) {
     _atrassignmentRef = val;
-    setDetermined(123, true);
+    setDetermined(_rankassignmentRef, true);
   }
 
 
   /** Get the value of orderActionId.
    */
   public String getorderActionId() {
-    if (!isDetermined(124)) {
-      obtain(124);
+    if (!isDetermined(_rankorderActionId)) {
+      obtain(_rankorderActionId);
     }
     return _atrorderActionId;
   }
@@ -1485,15 +1485,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setorderActionId(String val) {
     _atrorderActionId = val;
-    setDetermined(124, true);
+    setDetermined(_rankorderActionId, true);
   }
 
 
   /** Get the value of orderActionRef.
    */
   public OmOrderAction getorderActionRef() {
-    if (!isDetermined(125)) {
-      obtain(125);
+    if (!isDetermined(_rankorderActionRef)) {
+      obtain(_rankorderActionRef);
     }
     return _atrorderActionRef;
   }
@@ -1502,15 +1502,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setorderActionRef(OmOrderAction val) {
     _atrorderActionRef = val;
-    setDetermined(125, true);
+    setDetermined(_rankorderActionRef, true);
   }
 
 
   /** Get the value of orderId.
    */
   public String getorderId() {
-    if (!isDetermined(126)) {
-      obtain(126);
+    if (!isDetermined(_rankorderId)) {
+      obtain(_rankorderId);
     }
     return _atrorderId;
   }
@@ -1519,15 +1519,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setorderId(String val) {
     _atrorderId = val;
-    setDetermined(126, true);
+    setDetermined(_rankorderId, true);
   }
 
 
   /** Get the value of productRef.
    */
   public ApItem getproductRef() {
-    if (!isDetermined(127)) {
-      obtain(127);
+    if (!isDetermined(_rankproductRef)) {
+      obtain(_rankproductRef);
     }
     return _atrproductRef;
   }
@@ -1536,15 +1536,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setproductRef(ApItem val) {
     _atrproductRef = val;
-    setDetermined(127, true);
+    setDetermined(_rankproductRef, true);
   }
 
 
   /** Get the value of activityStatus.
    */
   public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-    if (!isDetermined(131)) {
-      obtain(131);
+    if (!isDetermined(_rankactivityStatus)) {
+      obtain(_rankactivityStatus);
     }
     return _atractivityStatus;
   }
@@ -1553,14 +1553,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
     _atractivityStatus = val;
-    setDetermined(131, true);
+    setDetermined(_rankactivityStatus, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public List getassociationTypes() {
-    obtain(132);
+    obtain(_rankassociationTypes);
     return _atrassociationTypes == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrassociationTypes);
   }
@@ -1577,14 +1577,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrassociationTypes = tempColl;
     }
-    setDetermined(132, true);
+    setDetermined(_rankassociationTypes, true);
   }
 
   /** Add a new element to the list of associationTypes, creating the list if necessary.
    */
   public boolean addassociationTypes(mellano.oms.infra.domains.
                                      AssociationTypeTP.AssociationType item) {
-    obtain(132);
+    obtain(_rankassociationTypes);
     List oldval = _atrassociationTypes;
     List newval = new mellano.epi.util.TypedList(mellano.oms.infra.domains.
         AssociationTypeTP.AssociationType.class);
@@ -1593,7 +1593,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrassociationTypes = newval; // force property change event
-    setDetermined(132, true);
+    setDetermined(_rankassociationTypes, true);
     return rc;
   }
 
@@ -1601,8 +1601,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of autoConfirmRules.
    */
   public boolean getautoConfirmRules() {
-    if (!isDetermined(133)) {
-      obtain(133);
+    if (!isDetermined(_rankautoConfirmRules)) {
+      obtain(_rankautoConfirmRules);
     }
     return _atrautoConfirmRules;
   }
@@ -1611,15 +1611,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setautoConfirmRules(boolean val) {
     _atrautoConfirmRules = val;
-    setDetermined(133, true);
+    setDetermined(_rankautoConfirmRules, true);
   }
 
 
   /** Get the value of baseItemForRules.
    */
   public ApItem getbaseItemForRules() {
-    if (!isDetermined(134)) {
-      obtain(134);
+    if (!isDetermined(_rankbaseItemForRules)) {
+      obtain(_rankbaseItemForRules);
     }
     return _atrbaseItemForRules;
   }
@@ -1628,15 +1628,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setbaseItemForRules(ApItem val) {
     _atrbaseItemForRules = val;
-    setDetermined(134, true);
+    setDetermined(_rankbaseItemForRules, true);
   }
 
 
   /** Return the entire collection.
    */
   public List getchargeEventsList() {
-    if (!isDetermined(135)) {
-      obtain(135);
+    if (!isDetermined(_rankchargeEventsList)) {
+      obtain(_rankchargeEventsList);
     }
     return _atrchargeEventsList == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrchargeEventsList);
@@ -1654,15 +1654,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrchargeEventsList = tempColl;
     }
-    setDetermined(135, true);
+    setDetermined(_rankchargeEventsList, true);
   }
 
 
   /** Get the value of createOptionalItems.
    */
   public BooleanValTP.BooleanVal getcreateOptionalItems() {
-    if (!isDetermined(136)) {
-      obtain(136);
+    if (!isDetermined(_rankcreateOptionalItems)) {
+      obtain(_rankcreateOptionalItems);
     }
     return _atrcreateOptionalItems;
   }
@@ -1671,15 +1671,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
     _atrcreateOptionalItems = val;
-    setDetermined(136, true);
+    setDetermined(_rankcreateOptionalItems, true);
   }
 
 
   /** Get the value of forceCreateOptional.
    */
   public boolean getforceCreateOptional() {
-    if (!isDetermined(137)) {
-      obtain(137);
+    if (!isDetermined(_rankforceCreateOptional)) {
+      obtain(_rankforceCreateOptional);
     }
     return _atrforceCreateOptional;
   }
@@ -1688,15 +1688,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setforceCreateOptional(boolean val) {
     _atrforceCreateOptional = val;
-    setDetermined(137, true);
+    setDetermined(_rankforceCreateOptional, true);
   }
 
 
   /** Get the value of globalRemarksFlag.
    */
   public boolean getglobalRemarksFlag() {
-    if (!isDetermined(138)) {
-      obtain(138);
+    if (!isDetermined(_rankglobalRemarksFlag)) {
+      obtain(_rankglobalRemarksFlag);
     }
     return _atrglobalRemarksFlag;
   }
@@ -1705,15 +1705,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setglobalRemarksFlag(boolean val) {
     _atrglobalRemarksFlag = val;
-    setDetermined(138, true);
+    setDetermined(_rankglobalRemarksFlag, true);
   }
 
 
   /** Get the value of globalRemarksTab.
    */
   public RemarksTab getglobalRemarksTab() {
-    if (!isDetermined(139)) {
-      obtain(139);
+    if (!isDetermined(_rankglobalRemarksTab)) {
+      obtain(_rankglobalRemarksTab);
     }
     return _atrglobalRemarksTab;
   }
@@ -1722,14 +1722,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setglobalRemarksTab(RemarksTab val) {
     _atrglobalRemarksTab = val;
-    setDetermined(139, true);
+    setDetermined(_rankglobalRemarksTab, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public List getitemTypes() {
-    obtain(140);
+    obtain(_rankitemTypes);
     return _atritemTypes == null ? Collections.EMPTY_LIST : Collections.
         unmodifiableList(_atritemTypes);
   }
@@ -1746,14 +1746,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atritemTypes = tempColl;
     }
-    setDetermined(140, true);
+    setDetermined(_rankitemTypes, true);
   }
 
   /** Add a new element to the list of itemTypes, creating the list if necessary.
    */
   public boolean additemTypes(mellano.oms.infra.domains.
                               CatalogItemTypeTP.CatalogItemType item) {
-    obtain(140);
+    obtain(_rankitemTypes);
     List oldval = _atritemTypes;
     List newval = new mellano.epi.util.TypedList(mellano.oms.infra.domains.
         CatalogItemTypeTP.CatalogItemType.class);
@@ -1762,7 +1762,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atritemTypes = newval; // force property change event
-    setDetermined(140, true);
+    setDetermined(_rankitemTypes, true);
     return rc;
   }
 
@@ -1770,8 +1770,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Return the entire collection.
    */
   public List getm_ICS_relationRoles() {
-    if (!isDetermined(141)) {
-      obtain(141);
+    if (!isDetermined(_rankm_ICS_relationRoles)) {
+      obtain(_rankm_ICS_relationRoles);
     }
     return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrm_ICS_relationRoles);
@@ -1788,15 +1788,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrm_ICS_relationRoles = tempColl;
     }
-    setDetermined(141, true);
+    setDetermined(_rankm_ICS_relationRoles, true);
   }
 
 
   /** Get the value of oneLevelSubTree.
    */
   public boolean getoneLevelSubTree() {
-    if (!isDetermined(142)) {
-      obtain(142);
+    if (!isDetermined(_rankoneLevelSubTree)) {
+      obtain(_rankoneLevelSubTree);
     }
     return _atroneLevelSubTree;
   }
@@ -1805,7 +1805,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setoneLevelSubTree(boolean val) {
     _atroneLevelSubTree = val;
-    setDetermined(142, true);
+    setDetermined(_rankoneLevelSubTree, true);
   }
 
 
@@ -1818,8 +1818,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of performCihExceptionHandling.
    */
   public boolean getperformCihExceptionHandling() {
-    if (!isDetermined(143)) {
-      obtain(143);
+    if (!isDetermined(_rankperformCihExceptionHandling)) {
+      obtain(_rankperformCihExceptionHandling);
     }
     return _atrperformCihExceptionHandling;
   }
@@ -1828,14 +1828,14 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setperformCihExceptionHandling(boolean val) {
     _atrperformCihExceptionHandling = val;
-    setDetermined(143, true);
+    setDetermined(_rankperformCihExceptionHandling, true);
   }
 
 
   /** Return the entire collection. Initialized if first access.
    */
   public List getrelationRoles() {
-    obtain(144);
+    obtain(_rankrelationRoles);
     return _atrrelationRoles == null ? Collections.EMPTY_LIST :
            Collections.unmodifiableList(_atrrelationRoles);
   }
@@ -1852,13 +1852,13 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       tempColl.addAll(val);
       _atrrelationRoles = tempColl;
     }
-    setDetermined(144, true);
+    setDetermined(_rankrelationRoles, true);
   }
 
   /** Add a new element to the list of relationRoles, creating the list if necessary.
    */
   public boolean addrelationRoles(mellano.oms.infra.domains.RoleTP.Role item) {
-    obtain(144);
+    obtain(_rankrelationRoles);
     List oldval = _atrrelationRoles;
     List newval = new mellano.epi.util.TypedList(mellano.oms.infra.domains.
         RoleTP.Role.class);
@@ -1867,7 +1867,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
     }
     boolean rc = newval.add(item);
     _atrrelationRoles = newval; // force property change event
-    setDetermined(144, true);
+    setDetermined(_rankrelationRoles, true);
     return rc;
   }
 
@@ -1875,8 +1875,8 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
   /** Get the value of rulesAllowed.
    */
   public boolean getrulesAllowed() {
-    if (!isDetermined(145)) {
-      obtain(145);
+    if (!isDetermined(_rankrulesAllowed)) {
+      obtain(_rankrulesAllowed);
     }
     return _atrrulesAllowed;
   }
@@ -1885,15 +1885,15 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setrulesAllowed(boolean val) {
     _atrrulesAllowed = val;
-    setDetermined(145, true);
+    setDetermined(_rankrulesAllowed, true);
   }
 
 
   /** Get the value of sendNotification.
    */
   public NotificationMode getsendNotification() {
-    if (!isDetermined(146)) {
-      obtain(146);
+    if (!isDetermined(_ranksendNotification)) {
+      obtain(_ranksendNotification);
     }
     return _atrsendNotification;
   }
@@ -1902,7 +1902,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    */
   public void setsendNotification(NotificationMode val) {
     _atrsendNotification = val;
-    setDetermined(146, true);
+    setDetermined(_ranksendNotification, true);
   }
 
 
@@ -1960,7 +1960,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
       _atrObjName = (String) pk;
     }
     // Rank 0 is the primary-key attribute, the same one getPrimaryKeyAttribute returns.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -2335,7 +2335,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug
    * This is the attribute at _rankObjName, rank 0.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -2428,7 +2428,7 @@ public final class NegotiateProductConfigurationSyncImplAug extends NegotiatePro
     return dm.mapObjectsNoChecks(intObjs, toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
   }  public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   } // end of getPrimaryKeyAttribute
 
 

@@ -1355,7 +1355,7 @@ public final class OrderActionRetroactiveTabImplAug extends OrderActionRetroacti
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

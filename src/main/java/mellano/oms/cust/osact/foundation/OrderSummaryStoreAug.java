@@ -187,8 +187,8 @@ implements  OrderSummaryStoreAugInt,
         if (newModifierId != null)
         {
             _atrLastModifierId_ = newModifierId;
-            setDetermined(3, true);
-            setModified(3);
+            setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
         }
     }
     
@@ -206,7 +206,7 @@ implements  OrderSummaryStoreAugInt,
                 throw new ReadOnlyAttributeException
                 (OrderSummaryStore.class, "ObjName");
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
     
         /**
@@ -326,7 +326,7 @@ implements  OrderSummaryStoreAugInt,
                  _atrObjName = (String) pk;
              }
 
-             setDetermined(0, true);
+             setDetermined(_rankObjName, true);
              
              return true;
         }
@@ -841,7 +841,7 @@ implements  OrderSummaryStoreAugInt,
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

@@ -3328,7 +3328,7 @@ public final class OrderSynchronizerImplAug extends OrderSynchronizerImpl
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 is _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2502,7 +2502,7 @@ public final class ProductDependenciesAutomaticActivityAug extends ProductDepend
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2418,7 +2418,7 @@ public final class SelectOfferBaseImplAug extends SelectOfferBaseImpl implements
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

@@ -2010,7 +2010,7 @@ public final class SetProductStatusAug extends SetProductStatus
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

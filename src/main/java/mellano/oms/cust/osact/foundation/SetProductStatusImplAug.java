@@ -2620,7 +2620,7 @@ public final class SetProductStatusImplAug
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName, the key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

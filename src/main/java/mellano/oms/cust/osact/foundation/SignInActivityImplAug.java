@@ -2214,7 +2214,7 @@ public final class SignInActivityImplAug extends mellano.oms.cust.osact.foundati
    public Attribute getPrimaryKeyAttribute()
    {
       // Index 0 is the ObjName rank, which is the key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    /**

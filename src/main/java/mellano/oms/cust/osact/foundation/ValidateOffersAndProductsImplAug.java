@@ -2314,7 +2314,7 @@ public final class ValidateOffersAndProductsImplAug extends ValidateOffersAndPro
    */
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, matching _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   /**
    * Passes time 0. While a session is reading, this call changes nothing: a deferred invalidation

@@ -2535,7 +2535,7 @@ public final class CPDAllowanceNotificationAug extends CPDAllowanceNotification 
 	 */
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

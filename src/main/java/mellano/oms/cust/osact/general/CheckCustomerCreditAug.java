@@ -1307,7 +1307,7 @@ CheckCustomerCreditAug
      * Index 0 is the key attribute, matching _rankObjName.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
    /**

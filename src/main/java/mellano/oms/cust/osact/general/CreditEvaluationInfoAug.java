@@ -805,7 +805,7 @@ public final class CreditEvaluationInfoAug extends CreditEvaluationInfo implemen
    }
 
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {

@@ -1647,7 +1647,7 @@ public final class HandleActivationResponseAdditionalAug
       }
     }
     // Rank 0 (ObjName) is marked determined in both branches, including when the key is cleared.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -1942,7 +1942,7 @@ public final class HandleActivationResponseAdditionalAug
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
 

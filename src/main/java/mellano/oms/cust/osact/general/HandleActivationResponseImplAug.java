@@ -1775,7 +1775,7 @@ public boolean canLoad(Attribute[] mappedAtrs) {
  * Rank 0 is ObjName, the primary key.
  */
 public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 
 public void invalidate(boolean deleted) {

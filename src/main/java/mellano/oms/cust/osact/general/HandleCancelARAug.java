@@ -162,7 +162,7 @@ public final
                    throw new ReadOnlyAttributeException(HandleCancelAR.class, "ObjName");
              _atrObjName = val;
 
-             setDetermined(0, true);
+             setDetermined(_rankObjName, true);
            }
   private   String                                         _atrObjName;
 
@@ -177,7 +177,7 @@ public final
              // Setters pass the rank as a literal that must match the _rank constant above. If a
              // rank constant changes, the literal in its setter has to change with it, or the
              // wrong flag is set.
-             setDetermined(2, true);
+             setDetermined(_rankentityState, true);
            }
   private   EntityState                             _atrentityState;
 
@@ -189,7 +189,7 @@ public final
            {
              _atractivityObjRef = val;
 
-             setDetermined(11, true);
+             setDetermined(_rankactivityObjRef, true);
            }
   private   Negotiable                                  _atractivityObjRef;
 
@@ -201,7 +201,7 @@ public final
            {
              _atrbaseKey = val;
 
-             setDetermined(12, true);
+             setDetermined(_rankbaseKey, true);
            }
   private   String                                    _atrbaseKey;
 
@@ -227,7 +227,7 @@ public final
                tempColl.addAll(val);
                _atrcommonSelected = tempColl;
              }
-             setDetermined(13, true); }
+             setDetermined(_rankcommonSelected, true); }
   private   List/*<Integer>*/                             _atrcommonSelected;
   /**
    * Copy-on-write: a new list is built and swapped in. Views returned earlier by the getter keep
@@ -248,7 +248,7 @@ public final
        // report it.
        boolean rc = newval.add(item);
        _atrcommonSelected = newval;
-       setDetermined(13, true);
+       setDetermined(_rankcommonSelected, true);
        return rc;
 }
   private static final int _rankdisplayInfo = 14;
@@ -265,7 +265,7 @@ public final
                tempColl.addAll(val);
                _atrdisplayInfo = tempColl;
              }
-             setDetermined(14, true); }
+             setDetermined(_rankdisplayInfo, true); }
   private   List/*<String>*/                              _atrdisplayInfo;
 
   private static final int _rankdisplayInfoTable = 15;
@@ -276,7 +276,7 @@ public final
            {
              _atrdisplayInfoTable = val;
 
-             setDetermined(15, true);
+             setDetermined(_rankdisplayInfoTable, true);
            }
   private   DisplayInfoTable                        _atrdisplayInfoTable;
 
@@ -293,7 +293,7 @@ public final
                tempColl.addAll(val);
                _atrdispsLists = tempColl;
              }
-             setDetermined(16, true); }
+             setDetermined(_rankdispsLists, true); }
   private   ListSet/*<DisplayableTable>*/                              _atrdispsLists;
   /**
    * Same copy-on-write pattern over a TypedListSet. Whether a duplicate is accepted depends on
@@ -310,7 +310,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrdispsLists = newval;
-       setDetermined(16, true);
+       setDetermined(_rankdispsLists, true);
        return rc;
 }
   private static final int _rankinQuantityDisps = 17;
@@ -326,7 +326,7 @@ public final
                tempColl.addAll(val);
                _atrinQuantityDisps = tempColl;
              }
-             setDetermined(17, true); }
+             setDetermined(_rankinQuantityDisps, true); }
   private   ListSet/*<Displayable>*/                              _atrinQuantityDisps;
   public boolean addinQuantityDisps(Displayable item)
   {
@@ -339,7 +339,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrinQuantityDisps = newval;
-       setDetermined(17, true);
+       setDetermined(_rankinQuantityDisps, true);
        return rc;
 }
   private static final int _rankisCommonDisp = 18;
@@ -350,7 +350,7 @@ public final
            {
              _atrisCommonDisp = val;
 
-             setDetermined(18, true);
+             setDetermined(_rankisCommonDisp, true);
            }
   private   boolean                                   _atrisCommonDisp;
 
@@ -362,7 +362,7 @@ public final
            {
              _atrisQuantityDisp = val;
 
-             setDetermined(19, true);
+             setDetermined(_rankisQuantityDisp, true);
            }
   private   boolean                                   _atrisQuantityDisp;
 
@@ -374,7 +374,7 @@ public final
            {
              _atrparentQuantityDisp = val;
 
-             setDetermined(20, true);
+             setDetermined(_rankparentQuantityDisp, true);
            }
   private   Displayable                             _atrparentQuantityDisp;
 
@@ -391,7 +391,7 @@ public final
                tempColl.addAll(val);
                _atrquantityDisabled = tempColl;
              }
-             setDetermined(21, true); }
+             setDetermined(_rankquantityDisabled, true); }
   private   List/*<String>*/                              _atrquantityDisabled;
   public boolean addquantityDisabled(String item)
   {
@@ -404,7 +404,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrquantityDisabled = newval;
-       setDetermined(21, true);
+       setDetermined(_rankquantityDisabled, true);
        return rc;
 }
   /**
@@ -422,7 +422,7 @@ public final
        newval.addAll(oldval);
        boolean rc = newval.remove(item);
        _atrquantityDisabled = newval;
-       setDetermined(21, true);
+       setDetermined(_rankquantityDisabled, true);
        return rc;
 }
   private static final int _rankquantitySelectionObj = 22;
@@ -433,7 +433,7 @@ public final
            {
              _atrquantitySelectionObj = val;
 
-             setDetermined(22, true);
+             setDetermined(_rankquantitySelectionObj, true);
            }
   private   ActivitySelection                     _atrquantitySelectionObj;
 
@@ -445,7 +445,7 @@ public final
            {
              _atrstaticDisplayInfo = val;
 
-             setDetermined(23, true);
+             setDetermined(_rankstaticDisplayInfo, true);
            }
   private   DisplayInfoSet                          _atrstaticDisplayInfo;
 
@@ -462,7 +462,7 @@ public final
            {
              _atrBackPressed = val;
 
-             setDetermined(30, true);
+             setDetermined(_rankBackPressed, true);
            }
   private   boolean                                   _atrBackPressed;
 
@@ -474,7 +474,7 @@ public final
            {
              _atrLastModifierId_ = val;
 
-             setDetermined(48, true);
+             setDetermined(_rankLastModifierId_, true);
            }
   private   String                                    _atrLastModifierId_;
 
@@ -486,7 +486,7 @@ public final
            {
              _atractDescription = val;
 
-             setDetermined(83, true);
+             setDetermined(_rankactDescription, true);
            }
   /**
    * The initial value comes from the type's default. setUndetermined sets this field to null, not
@@ -503,7 +503,7 @@ public final
            {
              _atractDisplayName = val;
 
-             setDetermined(84, true);
+             setDetermined(_rankactDisplayName, true);
            }
   private   DescTextTP.DescText                     _atractDisplayName
             = (DescTextTP.DescText) DescTextTP.def.getDefaultValue();
@@ -516,7 +516,7 @@ public final
            {
              _atractivateStepInstanceId = val;
 
-             setDetermined(85, true);
+             setDetermined(_rankactivateStepInstanceId, true);
            }
   private   String                                    _atractivateStepInstanceId;
 
@@ -528,7 +528,7 @@ public final
            {
              _atractivityExecutionMode = val;
 
-             setDetermined(86, true);
+             setDetermined(_rankactivityExecutionMode, true);
            }
   private   ExecutionMode                           _atractivityExecutionMode;
 
@@ -540,7 +540,7 @@ public final
            {
              _atrapplyPressed = val;
 
-             setDetermined(87, true);
+             setDetermined(_rankapplyPressed, true);
            }
   private   boolean                                   _atrapplyPressed;
 
@@ -552,7 +552,7 @@ public final
            {
              _atrbackAllowed = val;
 
-             setDetermined(88, true);
+             setDetermined(_rankbackAllowed, true);
            }
   private   boolean                                   _atrbackAllowed;
 
@@ -564,7 +564,7 @@ public final
            {
              _atrcommitTranFlag = val;
 
-             setDetermined(89, true);
+             setDetermined(_rankcommitTranFlag, true);
            }
   private   boolean                                   _atrcommitTranFlag;
 
@@ -579,7 +579,7 @@ public final
              UnknownValue.check(val);
              _atrconsolidatedType = val;
 
-             setDetermined(90, true);
+             setDetermined(_rankconsolidatedType, true);
            }
   /**
    * -2147483647 is Integer.MIN_VALUE + 1. The field holds it until a value is set or loaded.
@@ -601,7 +601,7 @@ public final
                tempColl.addAll(val);
                _atrdefaultResponseTime = tempColl;
              }
-             setDetermined(91, true); }
+             setDetermined(_rankdefaultResponseTime, true); }
   private   List/*<Object>*/                              _atrdefaultResponseTime;
 
   private static final int _rankfireTimerOnRedo = 92;
@@ -612,7 +612,7 @@ public final
            {
              _atrfireTimerOnRedo = val;
 
-             setDetermined(92, true);
+             setDetermined(_rankfireTimerOnRedo, true);
            }
   private   boolean                                   _atrfireTimerOnRedo;
 
@@ -624,7 +624,7 @@ public final
            {
              _atrguiFormName = val;
 
-             setDetermined(93, true);
+             setDetermined(_rankguiFormName, true);
            }
   private   String                                    _atrguiFormName;
 
@@ -636,7 +636,7 @@ public final
            {
              _atrinBackMode = val;
 
-             setDetermined(94, true);
+             setDetermined(_rankinBackMode, true);
            }
   private   boolean                                   _atrinBackMode;
 
@@ -648,7 +648,7 @@ public final
            {
              _atrinRedoMode = val;
 
-             setDetermined(95, true);
+             setDetermined(_rankinRedoMode, true);
            }
   private   boolean                                   _atrinRedoMode;
 
@@ -660,7 +660,7 @@ public final
            {
              _atrinResendMode = val;
 
-             setDetermined(96, true);
+             setDetermined(_rankinResendMode, true);
            }
   private   boolean                                   _atrinResendMode;
 
@@ -672,7 +672,7 @@ public final
            {
              _atrisApplyAllowed = val;
 
-             setDetermined(97, true);
+             setDetermined(_rankisApplyAllowed, true);
            }
   private   boolean                                   _atrisApplyAllowed;
 
@@ -684,7 +684,7 @@ public final
            {
              _atrisConfirmed = val;
 
-             setDetermined(98, true);
+             setDetermined(_rankisConfirmed, true);
            }
   private   boolean                                   _atrisConfirmed;
 
@@ -696,7 +696,7 @@ public final
            {
              _atrisExceptionButton = val;
 
-             setDetermined(99, true);
+             setDetermined(_rankisExceptionButton, true);
            }
   private   boolean                                   _atrisExceptionButton;
 
@@ -708,7 +708,7 @@ public final
            {
              _atrisNegAllowedOnAuto = val;
 
-             setDetermined(100, true);
+             setDetermined(_rankisNegAllowedOnAuto, true);
            }
   private   boolean                                   _atrisNegAllowedOnAuto;
 
@@ -720,7 +720,7 @@ public final
            {
              _atrisOriginalName = val;
 
-             setDetermined(101, true);
+             setDetermined(_rankisOriginalName, true);
            }
   private   boolean                                   _atrisOriginalName;
 
@@ -732,7 +732,7 @@ public final
            {
              _atrisOutOfMap = val;
 
-             setDetermined(102, true);
+             setDetermined(_rankisOutOfMap, true);
            }
   private   boolean                                   _atrisOutOfMap;
 
@@ -744,7 +744,7 @@ public final
            {
              _atrisSBOpenFromTree = val;
 
-             setDetermined(103, true);
+             setDetermined(_rankisSBOpenFromTree, true);
            }
   private   boolean                                   _atrisSBOpenFromTree;
 
@@ -756,7 +756,7 @@ public final
            {
              _atrisToPromptForm = val;
 
-             setDetermined(104, true);
+             setDetermined(_rankisToPromptForm, true);
            }
   private   boolean                                   _atrisToPromptForm;
 
@@ -768,7 +768,7 @@ public final
            {
              _atrisValidForConsolidated = val;
 
-             setDetermined(105, true);
+             setDetermined(_rankisValidForConsolidated, true);
            }
   private   boolean                                   _atrisValidForConsolidated;
 
@@ -780,7 +780,7 @@ public final
            {
              _atrlastNegotiableStep = val;
 
-             setDetermined(106, true);
+             setDetermined(_ranklastNegotiableStep, true);
            }
   private   boolean                                   _atrlastNegotiableStep;
 
@@ -792,7 +792,7 @@ public final
            {
              _atrlastStep = val;
 
-             setDetermined(107, true);
+             setDetermined(_ranklastStep, true);
            }
   private   LastStepTP.LastStep                     _atrlastStep
             = (LastStepTP.LastStep) LastStepTP.def.getDefaultValue();
@@ -805,7 +805,7 @@ public final
            {
              _atrlogicalName = val;
 
-             setDetermined(108, true);
+             setDetermined(_ranklogicalName, true);
            }
   private   String                                    _atrlogicalName;
 
@@ -817,7 +817,7 @@ public final
            {
              _atrmanualCompletionAllowed = val;
 
-             setDetermined(109, true);
+             setDetermined(_rankmanualCompletionAllowed, true);
            }
   private   boolean                                   _atrmanualCompletionAllowed;
 
@@ -829,7 +829,7 @@ public final
            {
              _atrnextBp = val;
 
-             setDetermined(110, true);
+             setDetermined(_ranknextBp, true);
            }
   private   String                                    _atrnextBp;
 
@@ -841,7 +841,7 @@ public final
            {
              _atrnextServiceType = val;
 
-             setDetermined(111, true);
+             setDetermined(_ranknextServiceType, true);
            }
   private   String                                    _atrnextServiceType;
 
@@ -853,7 +853,7 @@ public final
            {
              _atropenConsolidatedWindow = val;
 
-             setDetermined(112, true);
+             setDetermined(_rankopenConsolidatedWindow, true);
            }
   private   boolean                                   _atropenConsolidatedWindow;
 
@@ -865,7 +865,7 @@ public final
            {
              _atrredoAllowed = val;
 
-             setDetermined(113, true);
+             setDetermined(_rankredoAllowed, true);
            }
   private   boolean                                   _atrredoAllowed;
 
@@ -883,7 +883,7 @@ public final
                tempColl.addAll(val);
                _atrrelatedInterfaces = tempColl;
              }
-             setDetermined(114, true); }
+             setDetermined(_rankrelatedInterfaces, true); }
   private   List/*<Object>*/                              _atrrelatedInterfaces;
 
   private static final int _rankresendAllowed = 115;
@@ -894,7 +894,7 @@ public final
            {
              _atrresendAllowed = val;
 
-             setDetermined(115, true);
+             setDetermined(_rankresendAllowed, true);
            }
   private   boolean                                   _atrresendAllowed;
 
@@ -911,7 +911,7 @@ public final
                tempColl.addAll(val);
                _atrselectionGroup = tempColl;
              }
-             setDetermined(116, true); }
+             setDetermined(_rankselectionGroup, true); }
   private   ListSet/*<ActivitySelection>*/                              _atrselectionGroup;
   public boolean addselectionGroup(ActivitySelection item)
   {
@@ -924,7 +924,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrselectionGroup = newval;
-       setDetermined(116, true);
+       setDetermined(_rankselectionGroup, true);
        return rc;
 }
   private static final int _rankselectionGroupAllowed = 117;
@@ -936,7 +936,7 @@ public final
              UnknownValue.check(val);
              _atrselectionGroupAllowed = val;
 
-             setDetermined(117, true);
+             setDetermined(_rankselectionGroupAllowed, true);
            }
   private   int                                     _atrselectionGroupAllowed
             = -2147483647;
@@ -949,7 +949,7 @@ public final
            {
              _atrselectionGroupInd = val;
 
-             setDetermined(118, true);
+             setDetermined(_rankselectionGroupInd, true);
            }
   private   boolean                                   _atrselectionGroupInd;
 
@@ -961,7 +961,7 @@ public final
            {
              _atrskipIfCompleted = val;
 
-             setDetermined(119, true);
+             setDetermined(_rankskipIfCompleted, true);
            }
   private   boolean                                   _atrskipIfCompleted;
 
@@ -973,7 +973,7 @@ public final
            {
              _atrstayOpen = val;
 
-             setDetermined(120, true);
+             setDetermined(_rankstayOpen, true);
            }
   private   boolean                                   _atrstayOpen;
 
@@ -985,7 +985,7 @@ public final
            {
              _atrstepInstanceId = val;
 
-             setDetermined(121, true);
+             setDetermined(_rankstepInstanceId, true);
            }
   private   String                                    _atrstepInstanceId;
 
@@ -997,7 +997,7 @@ public final
            {
              _atractivityConfig = val;
 
-             setDetermined(122, true);
+             setDetermined(_rankactivityConfig, true);
            }
   private   AssignmentConfigTP.AssignmentConfig     _atractivityConfig
             = (AssignmentConfigTP.AssignmentConfig) AssignmentConfigTP.def.getDefaultValue();
@@ -1010,7 +1010,7 @@ public final
            {
              _atrassignmentRef = val;
 
-             setDetermined(123, true);
+             setDetermined(_rankassignmentRef, true);
            }
   private   Assignment                              _atrassignmentRef;
 
@@ -1022,7 +1022,7 @@ public final
            {
              _atrorderActionId = val;
 
-             setDetermined(124, true);
+             setDetermined(_rankorderActionId, true);
            }
   private   String                                    _atrorderActionId;
 
@@ -1034,7 +1034,7 @@ public final
            {
              _atrorderActionRef = val;
 
-             setDetermined(125, true);
+             setDetermined(_rankorderActionRef, true);
            }
   private   OmOrderAction                           _atrorderActionRef;
 
@@ -1046,7 +1046,7 @@ public final
            {
              _atrorderId = val;
 
-             setDetermined(126, true);
+             setDetermined(_rankorderId, true);
            }
   private   String                                    _atrorderId;
 
@@ -1058,7 +1058,7 @@ public final
            {
              _atrproductRef = val;
 
-             setDetermined(127, true);
+             setDetermined(_rankproductRef, true);
            }
   private   ApItem                                  _atrproductRef;
 
@@ -1070,7 +1070,7 @@ public final
            {
              _atractivityStatus = val;
 
-             setDetermined(131, true);
+             setDetermined(_rankactivityStatus, true);
            }
   private   ActivityCompletionStatusTP.ActivityCompletionStatus     _atractivityStatus
             = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.getDefaultValue();
@@ -1088,7 +1088,7 @@ public final
                tempColl.addAll(val);
                _atrassociationTypes = tempColl;
              }
-             setDetermined(132, true); }
+             setDetermined(_rankassociationTypes, true); }
   private   List/*<AssociationType>*/                             _atrassociationTypes;
   public boolean addassociationTypes(AssociationTypeTP.AssociationType item)
   {
@@ -1101,7 +1101,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrassociationTypes = newval;
-       setDetermined(132, true);
+       setDetermined(_rankassociationTypes, true);
        return rc;
 }
   private static final int _rankautoConfirmRules = 133;
@@ -1112,7 +1112,7 @@ public final
            {
              _atrautoConfirmRules = val;
 
-             setDetermined(133, true);
+             setDetermined(_rankautoConfirmRules, true);
            }
   private   boolean                                   _atrautoConfirmRules;
 
@@ -1124,7 +1124,7 @@ public final
            {
              _atrbaseItemForRules = val;
 
-             setDetermined(134, true);
+             setDetermined(_rankbaseItemForRules, true);
            }
   private   ApItem                                  _atrbaseItemForRules;
 
@@ -1142,7 +1142,7 @@ public final
                tempColl.addAll(val);
                _atrchargeEventsList = tempColl;
              }
-             setDetermined(135, true); }
+             setDetermined(_rankchargeEventsList, true); }
   private   List/*<ChargeEvent>*/                              _atrchargeEventsList;
 
   private static final int _rankcreateOptionalItems = 136;
@@ -1153,7 +1153,7 @@ public final
            {
              _atrcreateOptionalItems = val;
 
-             setDetermined(136, true);
+             setDetermined(_rankcreateOptionalItems, true);
            }
   private   BooleanValTP.BooleanVal                 _atrcreateOptionalItems
             = (BooleanValTP.BooleanVal) BooleanValTP.def.getDefaultValue();
@@ -1166,7 +1166,7 @@ public final
            {
              _atrforceCreateOptional = val;
 
-             setDetermined(137, true);
+             setDetermined(_rankforceCreateOptional, true);
            }
   private   boolean                                   _atrforceCreateOptional;
 
@@ -1178,7 +1178,7 @@ public final
            {
              _atrglobalRemarksFlag = val;
 
-             setDetermined(138, true);
+             setDetermined(_rankglobalRemarksFlag, true);
            }
   private   boolean                                   _atrglobalRemarksFlag;
 
@@ -1190,7 +1190,7 @@ public final
            {
              _atrglobalRemarksTab = val;
 
-             setDetermined(139, true);
+             setDetermined(_rankglobalRemarksTab, true);
            }
   private   RemarksTab                              _atrglobalRemarksTab;
 
@@ -1207,7 +1207,7 @@ public final
                tempColl.addAll(val);
                _atritemTypes = tempColl;
              }
-             setDetermined(140, true); }
+             setDetermined(_rankitemTypes, true); }
   private   List/*<CatalogItemType>*/                             _atritemTypes;
   public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item)
   {
@@ -1220,7 +1220,7 @@ public final
 
        boolean rc = newval.add(item);
        _atritemTypes = newval;
-       setDetermined(140, true);
+       setDetermined(_rankitemTypes, true);
        return rc;
 }
   private static final int _rankm_ICS_relationRoles = 141;
@@ -1237,7 +1237,7 @@ public final
                tempColl.addAll(val);
                _atrm_ICS_relationRoles = tempColl;
              }
-             setDetermined(141, true); }
+             setDetermined(_rankm_ICS_relationRoles, true); }
   private   List/*<Object>*/                              _atrm_ICS_relationRoles;
 
   private static final int _rankoneLevelSubTree = 142;
@@ -1248,7 +1248,7 @@ public final
            {
              _atroneLevelSubTree = val;
 
-             setDetermined(142, true);
+             setDetermined(_rankoneLevelSubTree, true);
            }
   private   boolean                                   _atroneLevelSubTree;
 
@@ -1265,7 +1265,7 @@ public final
            {
              _atrperformCihExceptionHandling = val;
 
-             setDetermined(143, true);
+             setDetermined(_rankperformCihExceptionHandling, true);
            }
   private   boolean                                   _atrperformCihExceptionHandling;
 
@@ -1282,7 +1282,7 @@ public final
                tempColl.addAll(val);
                _atrrelationRoles = tempColl;
              }
-             setDetermined(144, true); }
+             setDetermined(_rankrelationRoles, true); }
   private   List/*<Role>*/                              _atrrelationRoles;
   public boolean addrelationRoles(RoleTP.Role item)
   {
@@ -1295,7 +1295,7 @@ public final
 
        boolean rc = newval.add(item);
        _atrrelationRoles = newval;
-       setDetermined(144, true);
+       setDetermined(_rankrelationRoles, true);
        return rc;
 }
   private static final int _rankrulesAllowed = 145;
@@ -1306,7 +1306,7 @@ public final
            {
              _atrrulesAllowed = val;
 
-             setDetermined(145, true);
+             setDetermined(_rankrulesAllowed, true);
            }
   private   boolean                                   _atrrulesAllowed;
 
@@ -1318,7 +1318,7 @@ public final
            {
              _atrsendNotification = val;
 
-             setDetermined(146, true);
+             setDetermined(_ranksendNotification, true);
            }
   private   NotificationMode                        _atrsendNotification;
 
@@ -1373,7 +1373,7 @@ public final
           _atrObjName = (String) pk;
       }
       // The key counts as determined even when null, so getObjName never triggers a load.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
   }
 
@@ -1761,7 +1761,7 @@ public final
   public Attribute getPrimaryKeyAttribute()
   {
       // Rank 0 is ObjName, matching _rankObjName and the key used by getPrimaryKey.
-      return _atrs[0];
+      return _atrs[_rankObjName];
   }
 
   /**

@@ -2102,7 +2102,7 @@ public final class HandleCreditActivityAug
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 matches _rankObjName, the primary key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate (boolean deleted) {

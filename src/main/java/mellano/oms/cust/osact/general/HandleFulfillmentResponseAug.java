@@ -2800,7 +2800,7 @@ public final class HandleFulfillmentResponseAug extends HandleFulfillmentRespons
     /**
      * Rank 0 is ObjName, the same attribute _rankObjName names.
      */
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
     private boolean isBeingRead(int rank) {
 	return _beingRead[rank];

@@ -2182,7 +2182,7 @@ public final class HandleProvideAndCeaseOAsActivityAug extends HandleProvideAndC
 
     // Get the primary key attribute for the class
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0]; // primary key is always first attr
+        return _atrs[_rankObjName]; // primary key is always first attr
     } // end getPrimaryKeyAttribute
 
     //

@@ -3446,7 +3446,7 @@ public final class HandleTechnicianImplAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Index 0 is _rankObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

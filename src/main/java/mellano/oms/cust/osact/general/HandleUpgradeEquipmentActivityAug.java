@@ -1950,7 +1950,7 @@ class HandleUpgradeEquipmentActivityAug extends HandleUpgradeEquipmentActivity i
    * Rank 0 is ObjName, which matches _rankObjName.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public Object getConstraints_() { return (Object)this; }

@@ -691,7 +691,7 @@ public final class LoadUpgradeDowngradeOffersAug extends mellano.oms.cust.osact.
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0]; // 0 is always PK!
+        return _atrs[_rankObjName]; // 0 is always PK!
     }
 
     /**

@@ -2513,7 +2513,7 @@ public final class NegotiateInstallationAddressEmbeddedImplAug extends Negotiate
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 is the key attribute, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

@@ -2021,7 +2021,7 @@ public final class NotifyESBAug extends NotifyESB
   // The primary key attribute has rank 0.
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is _rankObjName.
-    return (Attribute)_atrs[0];
+    return (Attribute)_atrs[_rankObjName];
   }
 
   // Marks this object as invalid; its attributes will be read again on the next access.

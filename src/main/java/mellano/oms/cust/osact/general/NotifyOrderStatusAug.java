@@ -295,7 +295,7 @@ public final class NotifyOrderStatusAug extends NotifyOrderStatus implements Not
 		// The key field is written directly. This skips setPrimaryKey's type check and does not
 		// touch the cache entry, the fixed hash or an already marshalled lock key.
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	private String _atrObjName;

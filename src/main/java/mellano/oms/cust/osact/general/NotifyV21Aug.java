@@ -349,7 +349,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			throw new ReadOnlyAttributeException( mellano.oms.cust.osact.general.NotifyV21.class, "ObjName");
 
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 	/**
 	 * Gets the entityState attribute of this instance.
@@ -360,8 +360,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 		// The unlocked check only saves entering obtain; obtain repeats the check under monitor
 		// before reading.
-		if ( !isDetermined( 2 ) )
-			obtain( 2 );
+		if ( !isDetermined( _rankentityState ) )
+			obtain( _rankentityState );
 		return _atrentityState;
 	}
 	/**
@@ -376,7 +376,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 		// Stores the value in memory only; nothing is written to the data manager here. The flag
 		// set below stops a later getter from replacing this value with the stored one.
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 	/**
 	 * Gets the activityObjRef attribute of this instance. 
@@ -385,8 +385,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public Negotiable getactivityObjRef()
 	{
-		if ( !isDetermined( 11 ) )
-			obtain( 11 );
+		if ( !isDetermined( _rankactivityObjRef ) )
+			obtain( _rankactivityObjRef );
 		return _atractivityObjRef;
 	}
 	/**
@@ -399,7 +399,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractivityObjRef = val;
-		setDetermined(11, true);
+		setDetermined(_rankactivityObjRef, true);
 	}
 	/**
 	 * Gets the baseKey attribute of this instance.
@@ -408,8 +408,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getbaseKey()
 	{
-		if ( !isDetermined( 12 ) )
-			obtain( 12 );
+		if ( !isDetermined( _rankbaseKey ) )
+			obtain( _rankbaseKey );
 		return _atrbaseKey;
 	}
 	/**
@@ -422,7 +422,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrbaseKey = val;
-		setDetermined(12, true);
+		setDetermined(_rankbaseKey, true);
 	}
 	/**
 	 * Gets the commonSelected attribute of this instance.
@@ -433,7 +433,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 		// No pre-check here, but obtain still returns at once when the rank is determined. The
 		// result matches the other getters; only the monitor is always taken.
-		obtain( 13 );
+		obtain( _rankcommonSelected );
 		// A null list comes back as the shared empty list, so callers cannot tell null from empty.
 		// The view is read-only, and add and remove replace the list rather than change it, so a
 		// view taken earlier keeps the contents it had.
@@ -459,7 +459,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrcommonSelected = tempColl;
 		}
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 	}
 	/**
 	 * Adds a item to the commonSelected attribute of this instance. 
@@ -472,7 +472,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 		// The stored value is loaded first. Without this, the rank would be marked determined
 		// below, the stored items would never be read, and the list would end up holding only the
 		// new item.
-		obtain(13);
+		obtain(_rankcommonSelected);
 		List oldval = _atrcommonSelected;
 		@SuppressWarnings("unchecked")
 		List newval = new TypedList(Integer.class);
@@ -480,7 +480,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrcommonSelected = newval;
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 		return rc;
 	}
 	/**
@@ -490,8 +490,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getdisplayInfo()
 	{
-		if ( !isDetermined( 14 ) )
-			obtain( 14 );
+		if ( !isDetermined( _rankdisplayInfo ) )
+			obtain( _rankdisplayInfo );
 		return _atrdisplayInfo == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrdisplayInfo );
 	}
 	/**
@@ -512,7 +512,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrdisplayInfo = tempColl;
 		}
-		setDetermined(14, true);
+		setDetermined(_rankdisplayInfo, true);
 	}
 	/**
 	 * Gets the displayInfoTable attribute of this instance. 
@@ -521,8 +521,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public DisplayInfoTable getdisplayInfoTable()
 	{
-		if ( !isDetermined( 15 ) )
-			obtain( 15 );
+		if ( !isDetermined( _rankdisplayInfoTable ) )
+			obtain( _rankdisplayInfoTable );
 		return _atrdisplayInfoTable;
 	}
 	/**
@@ -535,7 +535,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrdisplayInfoTable = val;
-		setDetermined(15, true);
+		setDetermined(_rankdisplayInfoTable, true);
 	}
 	/**
 	 * Gets the dispsLists attribute of this instance.
@@ -544,7 +544,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ListSet getdispsLists()
 	{
-		obtain( 16 );
+		obtain( _rankdispsLists );
 		// As with the list getters, null is reported as the shared empty ListSet, and the
 		// read-only view does not follow later add calls.
 		return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrdispsLists );
@@ -567,7 +567,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrdispsLists = tempColl;
 		}
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 	}
 	/**
 	 * Adds a item to the dispsLists attribute of this instance.
@@ -577,7 +577,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean adddispsLists( DisplayableTable item )
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 		ListSet oldval = _atrdispsLists;
 		@SuppressWarnings("unchecked")
 		ListSet newval = new TypedListSet(DisplayableTable.class);
@@ -585,7 +585,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrdispsLists = newval;
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 		return rc;
 	}
 	/**
@@ -595,7 +595,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ListSet getinQuantityDisps()
 	{
-		obtain( 17 );
+		obtain( _rankinQuantityDisps );
 		return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrinQuantityDisps );
 	}
 	/**
@@ -616,7 +616,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrinQuantityDisps = tempColl;
 		}
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 	}
 	/**
 	 * Adds a item to the inQuantityDisps attribute of this instance. 
@@ -626,7 +626,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean addinQuantityDisps( Displayable item )
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 		ListSet oldval = _atrinQuantityDisps;
 		@SuppressWarnings("unchecked")
 		ListSet newval = new TypedListSet(Displayable.class);
@@ -634,7 +634,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrinQuantityDisps = newval;
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 		return rc;
 	}
 	/**
@@ -644,8 +644,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisCommonDisp()
 	{
-		if ( !isDetermined( 18 ) )
-			obtain( 18 );
+		if ( !isDetermined( _rankisCommonDisp ) )
+			obtain( _rankisCommonDisp );
 		return _atrisCommonDisp;
 	}
 	/**
@@ -658,7 +658,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisCommonDisp = val;
-		setDetermined(18, true);
+		setDetermined(_rankisCommonDisp, true);
 	}
 	/**
 	 * Gets the isQuantityDisp attribute of this instance. 
@@ -667,8 +667,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisQuantityDisp()
 	{
-		if ( !isDetermined( 19 ) )
-			obtain( 19 );
+		if ( !isDetermined( _rankisQuantityDisp ) )
+			obtain( _rankisQuantityDisp );
 		return _atrisQuantityDisp;
 	}
 	/**
@@ -681,7 +681,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisQuantityDisp = val;
-		setDetermined(19, true);
+		setDetermined(_rankisQuantityDisp, true);
 	}
 	/**
 	 * Gets the parentQuantityDisp attribute of this instance. 
@@ -690,8 +690,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public Displayable getparentQuantityDisp()
 	{
-		if ( !isDetermined( 20 ) )
-			obtain( 20 );
+		if ( !isDetermined( _rankparentQuantityDisp ) )
+			obtain( _rankparentQuantityDisp );
 		return _atrparentQuantityDisp;
 	}
 	/**
@@ -704,7 +704,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrparentQuantityDisp = val;
-		setDetermined(20, true);
+		setDetermined(_rankparentQuantityDisp, true);
 	}
 	/**
 	 * Gets the quantityDisabled attribute of this instance. 
@@ -713,7 +713,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getquantityDisabled()
 	{
-		obtain( 21 );
+		obtain( _rankquantityDisabled );
 		return _atrquantityDisabled == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrquantityDisabled );
 	}
 	/**
@@ -734,7 +734,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrquantityDisabled = tempColl;
 		}
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 	}
 	/**
 	 * Adds a item to the quantityDisabled attribute of this instance. 
@@ -744,7 +744,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean addquantityDisabled( String item )
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		List oldval = _atrquantityDisabled;
 		@SuppressWarnings("unchecked")
 		List newval = new TypedList(String.class);
@@ -752,7 +752,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrquantityDisabled = newval;
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 		return rc;
 	}
 	/**
@@ -763,7 +763,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean removequantityDisabled( String item )
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		List oldval = _atrquantityDisabled;
 		// Nothing to remove, so this returns false and leaves the stored list as it is.
 		if (oldval == null || oldval.isEmpty()) return false;
@@ -774,7 +774,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 		// result is false, but the list is still replaced by an equal copy.
 		boolean rc = newval.remove(item);
 		_atrquantityDisabled = newval;
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 		return rc;
 	}
 	/**
@@ -784,8 +784,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ActivitySelection getquantitySelectionObj()
 	{
-		if ( !isDetermined( 22 ) )
-			obtain( 22 );
+		if ( !isDetermined( _rankquantitySelectionObj ) )
+			obtain( _rankquantitySelectionObj );
 		return _atrquantitySelectionObj;
 	}
 	/**
@@ -798,7 +798,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrquantitySelectionObj = val;
-		setDetermined(22, true);
+		setDetermined(_rankquantitySelectionObj, true);
 	}
 	/**
 	 * Gets the staticDisplayInfo attribute of this instance. 
@@ -807,8 +807,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public DisplayInfoSet getstaticDisplayInfo()
 	{
-		if ( !isDetermined( 23 ) )
-			obtain( 23 );
+		if ( !isDetermined( _rankstaticDisplayInfo ) )
+			obtain( _rankstaticDisplayInfo );
 		return _atrstaticDisplayInfo;
 	}
 	/**
@@ -821,7 +821,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrstaticDisplayInfo = val;
-		setDetermined(23, true);
+		setDetermined(_rankstaticDisplayInfo, true);
 	}
 	/**
 	 * Gets the BackPressed attribute of this instance. 
@@ -840,8 +840,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getBackPressed()
 	{
-		if ( !isDetermined( 30 ) )
-			obtain( 30 );
+		if ( !isDetermined( _rankBackPressed ) )
+			obtain( _rankBackPressed );
 		return _atrBackPressed;
 	}
 	/**
@@ -854,7 +854,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrBackPressed = val;
-		setDetermined(30, true);
+		setDetermined(_rankBackPressed, true);
 	}
 	/**
 	 * Gets the LastModifierId_ attribute of this instance. 
@@ -863,8 +863,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getLastModifierId_()
 	{
-		if ( !isDetermined( 48 ) )
-			obtain( 48 );
+		if ( !isDetermined( _rankLastModifierId_ ) )
+			obtain( _rankLastModifierId_ );
 		return _atrLastModifierId_;
 	}
 	/**
@@ -877,7 +877,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrLastModifierId_ = val;
-		setDetermined(48, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 	/**
 	 * Gets the actDescription attribute of this instance.
@@ -886,8 +886,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public DescTextTP.DescText getactDescription()
 	{
-		if ( !isDetermined( 83 ) )
-			obtain( 83 );
+		if ( !isDetermined( _rankactDescription ) )
+			obtain( _rankactDescription );
 		return _atractDescription;
 	}
 	/**
@@ -900,7 +900,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractDescription = val;
-		setDetermined(83, true);
+		setDetermined(_rankactDescription, true);
 	}
 	/**
 	 * Gets the actDisplayName attribute of this instance.
@@ -909,8 +909,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public DescTextTP.DescText getactDisplayName()
 	{
-		if ( !isDetermined( 84 ) )
-			obtain( 84 );
+		if ( !isDetermined( _rankactDisplayName ) )
+			obtain( _rankactDisplayName );
 		return _atractDisplayName;
 	}
 	/**
@@ -923,7 +923,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractDisplayName = val;
-		setDetermined(84, true);
+		setDetermined(_rankactDisplayName, true);
 	}
 	/**
 	 * Gets the activateStepInstanceId attribute of this instance.
@@ -932,8 +932,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getactivateStepInstanceId()
 	{
-		if ( !isDetermined( 85 ) )
-			obtain( 85 );
+		if ( !isDetermined( _rankactivateStepInstanceId ) )
+			obtain( _rankactivateStepInstanceId );
 		return _atractivateStepInstanceId;
 	}
 	/**
@@ -946,7 +946,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractivateStepInstanceId = val;
-		setDetermined(85, true);
+		setDetermined(_rankactivateStepInstanceId, true);
 	}
 	/**
 	 * Gets the activityExecutionMode attribute of this instance.
@@ -955,8 +955,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ExecutionMode getactivityExecutionMode()
 	{
-		if ( !isDetermined( 86 ) )
-			obtain( 86 );
+		if ( !isDetermined( _rankactivityExecutionMode ) )
+			obtain( _rankactivityExecutionMode );
 		return _atractivityExecutionMode;
 	}
 	/**
@@ -969,7 +969,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractivityExecutionMode = val;
-		setDetermined(86, true);
+		setDetermined(_rankactivityExecutionMode, true);
 	}
 	/**
 	 * Gets the applyPressed attribute of this instance.
@@ -978,8 +978,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getapplyPressed()
 	{
-		if ( !isDetermined( 87 ) )
-			obtain( 87 );
+		if ( !isDetermined( _rankapplyPressed ) )
+			obtain( _rankapplyPressed );
 		return _atrapplyPressed;
 	}
 	/**
@@ -992,7 +992,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrapplyPressed = val;
-		setDetermined(87, true);
+		setDetermined(_rankapplyPressed, true);
 	}
 	/**
 	 * Gets the backAllowed attribute of this instance.
@@ -1001,8 +1001,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getbackAllowed()
 	{
-		if ( !isDetermined( 88 ) )
-			obtain( 88 );
+		if ( !isDetermined( _rankbackAllowed ) )
+			obtain( _rankbackAllowed );
 		return _atrbackAllowed;
 	}
 	/**
@@ -1015,7 +1015,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrbackAllowed = val;
-		setDetermined(88, true);
+		setDetermined(_rankbackAllowed, true);
 	}
 	/**
 	 * Gets the commitTranFlag attribute of this instance.
@@ -1024,8 +1024,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getcommitTranFlag()
 	{
-		if ( !isDetermined( 89 ) )
-			obtain( 89 );
+		if ( !isDetermined( _rankcommitTranFlag ) )
+			obtain( _rankcommitTranFlag );
 		return _atrcommitTranFlag;
 	}
 	/**
@@ -1038,7 +1038,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrcommitTranFlag = val;
-		setDetermined(89, true);
+		setDetermined(_rankcommitTranFlag, true);
 	}
 	/**
 	 * Gets the consolidatedType attribute of this instance.
@@ -1047,8 +1047,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public int getconsolidatedType()
 	{
-		if ( !isDetermined( 90 ) )
-			obtain( 90 );
+		if ( !isDetermined( _rankconsolidatedType ) )
+			obtain( _rankconsolidatedType );
 		return _atrconsolidatedType;
 	}
 	/**
@@ -1064,7 +1064,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 		// its determined flag keep their previous state.
 		UnknownValue.check(val);
 		_atrconsolidatedType = val;
-		setDetermined(90, true);
+		setDetermined(_rankconsolidatedType, true);
 	}
 	/**
 	 * Gets the defaultResponseTime attribute of this instance.
@@ -1073,8 +1073,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getdefaultResponseTime()
 	{
-		if ( !isDetermined( 91 ) )
-			obtain( 91 );
+		if ( !isDetermined( _rankdefaultResponseTime ) )
+			obtain( _rankdefaultResponseTime );
 		return _atrdefaultResponseTime == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrdefaultResponseTime );
 	}
 	/**
@@ -1095,7 +1095,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrdefaultResponseTime = tempColl;
 		}
-		setDetermined(91, true);
+		setDetermined(_rankdefaultResponseTime, true);
 	}
 	/**
 	 * Gets the fireTimerOnRedo attribute of this instance.
@@ -1104,8 +1104,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getfireTimerOnRedo()
 	{
-		if ( !isDetermined( 92 ) )
-			obtain( 92 );
+		if ( !isDetermined( _rankfireTimerOnRedo ) )
+			obtain( _rankfireTimerOnRedo );
 		return _atrfireTimerOnRedo;
 	}
 	/**
@@ -1118,7 +1118,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrfireTimerOnRedo = val;
-		setDetermined(92, true);
+		setDetermined(_rankfireTimerOnRedo, true);
 	}
 	/**
 	 * Gets the guiFormName attribute of this instance.
@@ -1127,8 +1127,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getguiFormName()
 	{
-		if ( !isDetermined( 93 ) )
-			obtain( 93 );
+		if ( !isDetermined( _rankguiFormName ) )
+			obtain( _rankguiFormName );
 		return _atrguiFormName;
 	}
 	/**
@@ -1141,7 +1141,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrguiFormName = val;
-		setDetermined(93, true);
+		setDetermined(_rankguiFormName, true);
 	}
 	/**
 	 * Gets the inBackMode attribute of this instance.
@@ -1150,8 +1150,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getinBackMode()
 	{
-		if ( !isDetermined( 94 ) )
-			obtain( 94 );
+		if ( !isDetermined( _rankinBackMode ) )
+			obtain( _rankinBackMode );
 		return _atrinBackMode;
 	}
 	/**
@@ -1164,7 +1164,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrinBackMode = val;
-		setDetermined(94, true);
+		setDetermined(_rankinBackMode, true);
 	}
 	/**
 	 * Gets the inRedoMode attribute of this instance.
@@ -1173,8 +1173,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getinRedoMode()
 	{
-		if ( !isDetermined( 95 ) )
-			obtain( 95 );
+		if ( !isDetermined( _rankinRedoMode ) )
+			obtain( _rankinRedoMode );
 		return _atrinRedoMode;
 	}
 	/**
@@ -1187,7 +1187,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrinRedoMode = val;
-		setDetermined(95, true);
+		setDetermined(_rankinRedoMode, true);
 	}
 	/**
 	 * Gets the inResendMode attribute of this instance.
@@ -1196,8 +1196,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getinResendMode()
 	{
-		if ( !isDetermined( 96 ) )
-			obtain( 96 );
+		if ( !isDetermined( _rankinResendMode ) )
+			obtain( _rankinResendMode );
 		return _atrinResendMode;
 	}
 	/**
@@ -1210,7 +1210,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrinResendMode = val;
-		setDetermined(96, true);
+		setDetermined(_rankinResendMode, true);
 	}
 	/**
 	 * Gets the isApplyAllowed attribute of this instance.
@@ -1219,8 +1219,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisApplyAllowed()
 	{
-		if ( !isDetermined( 97 ) )
-			obtain( 97 );
+		if ( !isDetermined( _rankisApplyAllowed ) )
+			obtain( _rankisApplyAllowed );
 		return _atrisApplyAllowed;
 	}
 	/**
@@ -1233,7 +1233,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisApplyAllowed = val;
-		setDetermined(97, true);
+		setDetermined(_rankisApplyAllowed, true);
 	}
 	/**
 	 * Gets the isConfirmed attribute of this instance.
@@ -1242,8 +1242,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisConfirmed()
 	{
-		if ( !isDetermined( 98 ) )
-			obtain( 98 );
+		if ( !isDetermined( _rankisConfirmed ) )
+			obtain( _rankisConfirmed );
 		return _atrisConfirmed;
 	}
 	/**
@@ -1256,7 +1256,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisConfirmed = val;
-		setDetermined(98, true);
+		setDetermined(_rankisConfirmed, true);
 	}
 	/**
 	 * Gets the isExceptionButton attribute of this instance.
@@ -1265,8 +1265,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisExceptionButton()
 	{
-		if ( !isDetermined( 99 ) )
-			obtain( 99 );
+		if ( !isDetermined( _rankisExceptionButton ) )
+			obtain( _rankisExceptionButton );
 		return _atrisExceptionButton;
 	}
 	/**
@@ -1279,7 +1279,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisExceptionButton = val;
-		setDetermined(99, true);
+		setDetermined(_rankisExceptionButton, true);
 	}
 	/**
 	 * Gets the isNegAllowedOnAuto attribute of this instance.
@@ -1288,8 +1288,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisNegAllowedOnAuto()
 	{
-		if ( !isDetermined( 100 ) )
-			obtain( 100 );
+		if ( !isDetermined( _rankisNegAllowedOnAuto ) )
+			obtain( _rankisNegAllowedOnAuto );
 		return _atrisNegAllowedOnAuto;
 	}
 	/**
@@ -1302,7 +1302,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisNegAllowedOnAuto = val;
-		setDetermined(100, true);
+		setDetermined(_rankisNegAllowedOnAuto, true);
 	}
 	/**
 	 * Gets the isOriginalName attribute of this instance.
@@ -1311,8 +1311,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisOriginalName()
 	{
-		if ( !isDetermined( 101 ) )
-			obtain( 101 );
+		if ( !isDetermined( _rankisOriginalName ) )
+			obtain( _rankisOriginalName );
 		return _atrisOriginalName;
 	}
 	/**
@@ -1325,7 +1325,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisOriginalName = val;
-		setDetermined(101, true);
+		setDetermined(_rankisOriginalName, true);
 	}
 	/**
 	 * Gets the isOutOfMap attribute of this instance.
@@ -1334,8 +1334,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisOutOfMap()
 	{
-		if ( !isDetermined( 102 ) )
-			obtain( 102 );
+		if ( !isDetermined( _rankisOutOfMap ) )
+			obtain( _rankisOutOfMap );
 		return _atrisOutOfMap;
 	}
 	/**
@@ -1348,7 +1348,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisOutOfMap = val;
-		setDetermined(102, true);
+		setDetermined(_rankisOutOfMap, true);
 	}
 	/**
 	 * Gets the isSBOpenFromTree attribute of this instance.
@@ -1357,8 +1357,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisSBOpenFromTree()
 	{
-		if ( !isDetermined( 103 ) )
-			obtain( 103 );
+		if ( !isDetermined( _rankisSBOpenFromTree ) )
+			obtain( _rankisSBOpenFromTree );
 		return _atrisSBOpenFromTree;
 	}
 	/**
@@ -1371,7 +1371,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisSBOpenFromTree = val;
-		setDetermined(103, true);
+		setDetermined(_rankisSBOpenFromTree, true);
 	}
 	/**
 	 * Gets the isToPromptForm attribute of this instance.
@@ -1380,8 +1380,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisToPromptForm()
 	{
-		if ( !isDetermined( 104 ) )
-			obtain( 104 );
+		if ( !isDetermined( _rankisToPromptForm ) )
+			obtain( _rankisToPromptForm );
 		return _atrisToPromptForm;
 	}
 	/**
@@ -1394,7 +1394,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisToPromptForm = val;
-		setDetermined(104, true);
+		setDetermined(_rankisToPromptForm, true);
 	}
 	/**
 	 * Gets the isValidForConsolidated attribute of this instance.
@@ -1403,8 +1403,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getisValidForConsolidated()
 	{
-		if ( !isDetermined( 105 ) )
-			obtain( 105 );
+		if ( !isDetermined( _rankisValidForConsolidated ) )
+			obtain( _rankisValidForConsolidated );
 		return _atrisValidForConsolidated;
 	}
 	/**
@@ -1417,7 +1417,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrisValidForConsolidated = val;
-		setDetermined(105, true);
+		setDetermined(_rankisValidForConsolidated, true);
 	}
 	/**
 	 * Gets the lastNegotiableStep attribute of this instance.
@@ -1426,8 +1426,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getlastNegotiableStep()
 	{
-		if ( !isDetermined( 106 ) )
-			obtain( 106 );
+		if ( !isDetermined( _ranklastNegotiableStep ) )
+			obtain( _ranklastNegotiableStep );
 		return _atrlastNegotiableStep;
 	}
 	/**
@@ -1440,7 +1440,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrlastNegotiableStep = val;
-		setDetermined(106, true);
+		setDetermined(_ranklastNegotiableStep, true);
 	}
 	/**
 	 * Gets the lastStep attribute of this instance.
@@ -1449,8 +1449,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public LastStepTP.LastStep getlastStep()
 	{
-		if ( !isDetermined( 107 ) )
-			obtain( 107 );
+		if ( !isDetermined( _ranklastStep ) )
+			obtain( _ranklastStep );
 		return _atrlastStep;
 	}
 	/**
@@ -1463,7 +1463,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrlastStep = val;
-		setDetermined(107, true);
+		setDetermined(_ranklastStep, true);
 	}
 	/**
 	 * Gets the logicalName attribute of this instance.
@@ -1472,8 +1472,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getlogicalName()
 	{
-		if ( !isDetermined( 108 ) )
-			obtain( 108 );
+		if ( !isDetermined( _ranklogicalName ) )
+			obtain( _ranklogicalName );
 		return _atrlogicalName;
 	}
 	/**
@@ -1486,7 +1486,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrlogicalName = val;
-		setDetermined(108, true);
+		setDetermined(_ranklogicalName, true);
 	}
 	/**
 	 * Gets the manualCompletionAllowed attribute of this instance.
@@ -1495,8 +1495,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getmanualCompletionAllowed()
 	{
-		if ( !isDetermined( 109 ) )
-			obtain( 109 );
+		if ( !isDetermined( _rankmanualCompletionAllowed ) )
+			obtain( _rankmanualCompletionAllowed );
 		return _atrmanualCompletionAllowed;
 	}
 	/**
@@ -1509,7 +1509,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrmanualCompletionAllowed = val;
-		setDetermined(109, true);
+		setDetermined(_rankmanualCompletionAllowed, true);
 	}
 	/**
 	 * Gets the nextBp attribute of this instance.
@@ -1518,8 +1518,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getnextBp()
 	{
-		if ( !isDetermined( 110 ) )
-			obtain( 110 );
+		if ( !isDetermined( _ranknextBp ) )
+			obtain( _ranknextBp );
 		return _atrnextBp;
 	}
 	/**
@@ -1532,7 +1532,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrnextBp = val;
-		setDetermined(110, true);
+		setDetermined(_ranknextBp, true);
 	}
 	/**
 	 * Gets the nextServiceType attribute of this instance.
@@ -1541,8 +1541,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getnextServiceType()
 	{
-		if ( !isDetermined( 111 ) )
-			obtain( 111 );
+		if ( !isDetermined( _ranknextServiceType ) )
+			obtain( _ranknextServiceType );
 		return _atrnextServiceType;
 	}
 	/**
@@ -1555,7 +1555,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrnextServiceType = val;
-		setDetermined(111, true);
+		setDetermined(_ranknextServiceType, true);
 	}
 	/**
 	 * Gets the openConsolidatedWindow attribute of this instance.
@@ -1564,8 +1564,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getopenConsolidatedWindow()
 	{
-		if ( !isDetermined( 112 ) )
-			obtain( 112 );
+		if ( !isDetermined( _rankopenConsolidatedWindow ) )
+			obtain( _rankopenConsolidatedWindow );
 		return _atropenConsolidatedWindow;
 	}
 	/**
@@ -1578,7 +1578,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atropenConsolidatedWindow = val;
-		setDetermined(112, true);
+		setDetermined(_rankopenConsolidatedWindow, true);
 	}
 	/**
 	 * Gets the redoAllowed attribute of this instance.
@@ -1587,8 +1587,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getredoAllowed()
 	{
-		if ( !isDetermined( 113 ) )
-			obtain( 113 );
+		if ( !isDetermined( _rankredoAllowed ) )
+			obtain( _rankredoAllowed );
 		return _atrredoAllowed;
 	}
 	/**
@@ -1601,7 +1601,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrredoAllowed = val;
-		setDetermined(113, true);
+		setDetermined(_rankredoAllowed, true);
 	}
 	/**
 	 * Gets the relatedInterfaces attribute of this instance.
@@ -1610,8 +1610,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getrelatedInterfaces()
 	{
-		if ( !isDetermined( 114 ) )
-			obtain( 114 );
+		if ( !isDetermined( _rankrelatedInterfaces ) )
+			obtain( _rankrelatedInterfaces );
 		return _atrrelatedInterfaces == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrrelatedInterfaces );
 	}
 	/**
@@ -1632,7 +1632,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrrelatedInterfaces = tempColl;
 		}
-		setDetermined(114, true);
+		setDetermined(_rankrelatedInterfaces, true);
 	}
 	/**
 	 * Gets the resendAllowed attribute of this instance.
@@ -1641,8 +1641,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getresendAllowed()
 	{
-		if ( !isDetermined( 115 ) )
-			obtain( 115 );
+		if ( !isDetermined( _rankresendAllowed ) )
+			obtain( _rankresendAllowed );
 		return _atrresendAllowed;
 	}
 	/**
@@ -1655,7 +1655,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrresendAllowed = val;
-		setDetermined(115, true);
+		setDetermined(_rankresendAllowed, true);
 	}
 	/**
 	 * Gets the selectionGroup attribute of this instance.
@@ -1664,7 +1664,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ListSet getselectionGroup()
 	{
-		obtain( 116 );
+		obtain( _rankselectionGroup );
 		return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrselectionGroup );
 	}
 	/**
@@ -1685,7 +1685,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrselectionGroup = tempColl;
 		}
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 	}
 	/**
 	 * Adds a item to the selectionGroup attribute of this instance.
@@ -1695,7 +1695,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean addselectionGroup( ActivitySelection item )
 	{
-		obtain(116);
+		obtain(_rankselectionGroup);
 		ListSet oldval = _atrselectionGroup;
 		@SuppressWarnings("unchecked")
 		ListSet newval = new TypedListSet(ActivitySelection.class);
@@ -1703,7 +1703,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrselectionGroup = newval;
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 		return rc;
 	}
 	/**
@@ -1713,8 +1713,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public int getselectionGroupAllowed()
 	{
-		if ( !isDetermined( 117 ) )
-			obtain( 117 );
+		if ( !isDetermined( _rankselectionGroupAllowed ) )
+			obtain( _rankselectionGroupAllowed );
 		return _atrselectionGroupAllowed;
 	}
 	/**
@@ -1729,7 +1729,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 		// As in setconsolidatedType, a throwing check leaves the field and its flag unchanged.
 		UnknownValue.check(val);
 		_atrselectionGroupAllowed = val;
-		setDetermined(117, true);
+		setDetermined(_rankselectionGroupAllowed, true);
 	}
 	/**
 	 * Gets the selectionGroupInd attribute of this instance.
@@ -1738,8 +1738,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getselectionGroupInd()
 	{
-		if ( !isDetermined( 118 ) )
-			obtain( 118 );
+		if ( !isDetermined( _rankselectionGroupInd ) )
+			obtain( _rankselectionGroupInd );
 		return _atrselectionGroupInd;
 	}
 	/**
@@ -1752,7 +1752,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrselectionGroupInd = val;
-		setDetermined(118, true);
+		setDetermined(_rankselectionGroupInd, true);
 	}
 	/**
 	 * Gets the skipIfCompleted attribute of this instance.
@@ -1761,8 +1761,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getskipIfCompleted()
 	{
-		if ( !isDetermined( 119 ) )
-			obtain( 119 );
+		if ( !isDetermined( _rankskipIfCompleted ) )
+			obtain( _rankskipIfCompleted );
 		return _atrskipIfCompleted;
 	}
 	/**
@@ -1775,7 +1775,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrskipIfCompleted = val;
-		setDetermined(119, true);
+		setDetermined(_rankskipIfCompleted, true);
 	}
 	/**
 	 * Gets the stayOpen attribute of this instance.
@@ -1784,8 +1784,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getstayOpen()
 	{
-		if ( !isDetermined( 120 ) )
-			obtain( 120 );
+		if ( !isDetermined( _rankstayOpen ) )
+			obtain( _rankstayOpen );
 		return _atrstayOpen;
 	}
 	/**
@@ -1798,7 +1798,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrstayOpen = val;
-		setDetermined(120, true);
+		setDetermined(_rankstayOpen, true);
 	}
 	/**
 	 * Gets the stepInstanceId attribute of this instance.
@@ -1807,8 +1807,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getstepInstanceId()
 	{
-		if ( !isDetermined( 121 ) )
-			obtain( 121 );
+		if ( !isDetermined( _rankstepInstanceId ) )
+			obtain( _rankstepInstanceId );
 		return _atrstepInstanceId;
 	}
 	/**
@@ -1821,7 +1821,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrstepInstanceId = val;
-		setDetermined(121, true);
+		setDetermined(_rankstepInstanceId, true);
 	}
 	/**
 	 * Gets the activityConfig attribute of this instance.
@@ -1830,8 +1830,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public AssignmentConfigTP.AssignmentConfig getactivityConfig()
 	{
-		if ( !isDetermined( 122 ) )
-			obtain( 122 );
+		if ( !isDetermined( _rankactivityConfig ) )
+			obtain( _rankactivityConfig );
 		return _atractivityConfig;
 	}
 	/**
@@ -1844,7 +1844,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractivityConfig = val;
-		setDetermined(122, true);
+		setDetermined(_rankactivityConfig, true);
 	}
 	/**
 	 * Gets the assignmentRef attribute of this instance.
@@ -1853,8 +1853,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public Assignment getassignmentRef()
 	{
-		if ( !isDetermined( 123 ) )
-			obtain( 123 );
+		if ( !isDetermined( _rankassignmentRef ) )
+			obtain( _rankassignmentRef );
 		return _atrassignmentRef;
 	}
 	/**
@@ -1867,7 +1867,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrassignmentRef = val;
-		setDetermined(123, true);
+		setDetermined(_rankassignmentRef, true);
 	}
 	/**
 	 * Gets the orderActionId attribute of this instance.
@@ -1876,8 +1876,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getorderActionId()
 	{
-		if ( !isDetermined( 124 ) )
-			obtain( 124 );
+		if ( !isDetermined( _rankorderActionId ) )
+			obtain( _rankorderActionId );
 		return _atrorderActionId;
 	}
 	/**
@@ -1890,7 +1890,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrorderActionId = val;
-		setDetermined(124, true);
+		setDetermined(_rankorderActionId, true);
 	}
 	/**
 	 * Gets the orderActionRef attribute of this instance.
@@ -1899,8 +1899,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public OmOrderAction getorderActionRef()
 	{
-		if ( !isDetermined( 125 ) )
-			obtain( 125 );
+		if ( !isDetermined( _rankorderActionRef ) )
+			obtain( _rankorderActionRef );
 		return _atrorderActionRef;
 	}
 	/**
@@ -1913,7 +1913,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrorderActionRef = val;
-		setDetermined(125, true);
+		setDetermined(_rankorderActionRef, true);
 	}
 	/**
 	 * Gets the orderId attribute of this instance.
@@ -1922,8 +1922,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public String getorderId()
 	{
-		if ( !isDetermined( 126 ) )
-			obtain( 126 );
+		if ( !isDetermined( _rankorderId ) )
+			obtain( _rankorderId );
 		return _atrorderId;
 	}
 	/**
@@ -1936,7 +1936,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrorderId = val;
-		setDetermined(126, true);
+		setDetermined(_rankorderId, true);
 	}
 	/**
 	 * Gets the productRef attribute of this instance.
@@ -1945,8 +1945,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ApItem getproductRef()
 	{
-		if ( !isDetermined( 127 ) )
-			obtain( 127 );
+		if ( !isDetermined( _rankproductRef ) )
+			obtain( _rankproductRef );
 		return _atrproductRef;
 	}
 	/**
@@ -1959,7 +1959,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrproductRef = val;
-		setDetermined(127, true);
+		setDetermined(_rankproductRef, true);
 	}
 	/**
 	 * Gets the activityStatus attribute of this instance.
@@ -1968,8 +1968,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
 	{
-		if ( !isDetermined( 131 ) )
-			obtain( 131 );
+		if ( !isDetermined( _rankactivityStatus ) )
+			obtain( _rankactivityStatus );
 		return _atractivityStatus;
 	}
 	/**
@@ -1982,7 +1982,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atractivityStatus = val;
-		setDetermined(131, true);
+		setDetermined(_rankactivityStatus, true);
 	}
 	/**
 	 * Gets the associationTypes attribute of this instance.
@@ -1991,7 +1991,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getassociationTypes()
 	{
-		obtain( 132 );
+		obtain( _rankassociationTypes );
 		return _atrassociationTypes == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrassociationTypes );
 	}
 	/**
@@ -2012,7 +2012,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrassociationTypes = tempColl;
 		}
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 	}
 	/**
 	 * Adds a item to the associationTypes attribute of this instance.
@@ -2022,7 +2022,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean addassociationTypes( AssociationTypeTP.AssociationType item )
 	{
-		obtain(132);
+		obtain(_rankassociationTypes);
 		List oldval = _atrassociationTypes;
 		@SuppressWarnings("unchecked")
 		List newval = new TypedList(AssociationTypeTP.AssociationType.class);
@@ -2030,7 +2030,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrassociationTypes = newval;
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 		return rc;
 	}
 	/**
@@ -2040,8 +2040,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getautoConfirmRules()
 	{
-		if ( !isDetermined( 133 ) )
-			obtain( 133 );
+		if ( !isDetermined( _rankautoConfirmRules ) )
+			obtain( _rankautoConfirmRules );
 		return _atrautoConfirmRules;
 	}
 	/**
@@ -2054,7 +2054,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrautoConfirmRules = val;
-		setDetermined(133, true);
+		setDetermined(_rankautoConfirmRules, true);
 	}
 	/**
 	 * Gets the baseItemForRules attribute of this instance.
@@ -2063,8 +2063,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public ApItem getbaseItemForRules()
 	{
-		if ( !isDetermined( 134 ) )
-			obtain( 134 );
+		if ( !isDetermined( _rankbaseItemForRules ) )
+			obtain( _rankbaseItemForRules );
 		return _atrbaseItemForRules;
 	}
 	/**
@@ -2077,7 +2077,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrbaseItemForRules = val;
-		setDetermined(134, true);
+		setDetermined(_rankbaseItemForRules, true);
 	}
 	/**
 	 * Gets the chargeEventsList attribute of this instance.
@@ -2086,8 +2086,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getchargeEventsList()
 	{
-		if ( !isDetermined( 135 ) )
-			obtain( 135 );
+		if ( !isDetermined( _rankchargeEventsList ) )
+			obtain( _rankchargeEventsList );
 		return _atrchargeEventsList == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrchargeEventsList );
 	}
 	/**
@@ -2108,7 +2108,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrchargeEventsList = tempColl;
 		}
-		setDetermined(135, true);
+		setDetermined(_rankchargeEventsList, true);
 	}
 	/**
 	 * Gets the createOptionalItems attribute of this instance.
@@ -2117,8 +2117,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public BooleanValTP.BooleanVal getcreateOptionalItems()
 	{
-		if ( !isDetermined( 136 ) )
-			obtain( 136 );
+		if ( !isDetermined( _rankcreateOptionalItems ) )
+			obtain( _rankcreateOptionalItems );
 		return _atrcreateOptionalItems;
 	}
 	/**
@@ -2131,7 +2131,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrcreateOptionalItems = val;
-		setDetermined(136, true);
+		setDetermined(_rankcreateOptionalItems, true);
 	}
 	/**
 	 * Gets the forceCreateOptional attribute of this instance.
@@ -2140,8 +2140,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getforceCreateOptional()
 	{
-		if ( !isDetermined( 137 ) )
-			obtain( 137 );
+		if ( !isDetermined( _rankforceCreateOptional ) )
+			obtain( _rankforceCreateOptional );
 		return _atrforceCreateOptional;
 	}
 	/**
@@ -2154,7 +2154,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrforceCreateOptional = val;
-		setDetermined(137, true);
+		setDetermined(_rankforceCreateOptional, true);
 	}
 	/**
 	 * Gets the globalRemarksFlag attribute of this instance.
@@ -2163,8 +2163,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getglobalRemarksFlag()
 	{
-		if ( !isDetermined( 138 ) )
-			obtain( 138 );
+		if ( !isDetermined( _rankglobalRemarksFlag ) )
+			obtain( _rankglobalRemarksFlag );
 		return _atrglobalRemarksFlag;
 	}
 	/**
@@ -2177,7 +2177,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrglobalRemarksFlag = val;
-		setDetermined(138, true);
+		setDetermined(_rankglobalRemarksFlag, true);
 	}
 	/**
 	 * Gets the globalRemarksTab attribute of this instance.
@@ -2186,8 +2186,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public RemarksTab getglobalRemarksTab()
 	{
-		if ( !isDetermined( 139 ) )
-			obtain( 139 );
+		if ( !isDetermined( _rankglobalRemarksTab ) )
+			obtain( _rankglobalRemarksTab );
 		return _atrglobalRemarksTab;
 	}
 	/**
@@ -2200,7 +2200,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrglobalRemarksTab = val;
-		setDetermined(139, true);
+		setDetermined(_rankglobalRemarksTab, true);
 	}
 	/**
 	 * Gets the itemTypes attribute of this instance.
@@ -2209,7 +2209,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getitemTypes()
 	{
-		obtain( 140 );
+		obtain( _rankitemTypes );
 		return _atritemTypes == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atritemTypes );
 	}
 	/**
@@ -2230,7 +2230,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atritemTypes = tempColl;
 		}
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 	}
 	/**
 	 * Adds a item to the itemTypes attribute of this instance.
@@ -2240,7 +2240,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean additemTypes( CatalogItemTypeTP.CatalogItemType item )
 	{
-		obtain(140);
+		obtain(_rankitemTypes);
 		List oldval = _atritemTypes;
 		@SuppressWarnings("unchecked")
 		List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
@@ -2248,7 +2248,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atritemTypes = newval;
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 		return rc;
 	}
 	/**
@@ -2258,8 +2258,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getm_ICS_relationRoles()
 	{
-		if ( !isDetermined( 141 ) )
-			obtain( 141 );
+		if ( !isDetermined( _rankm_ICS_relationRoles ) )
+			obtain( _rankm_ICS_relationRoles );
 		return _atrm_ICS_relationRoles == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrm_ICS_relationRoles );
 	}
 	/**
@@ -2280,7 +2280,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrm_ICS_relationRoles = tempColl;
 		}
-		setDetermined(141, true);
+		setDetermined(_rankm_ICS_relationRoles, true);
 	}
 	/**
 	 * Gets the oneLevelSubTree attribute of this instance.
@@ -2289,8 +2289,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getoneLevelSubTree()
 	{
-		if ( !isDetermined( 142 ) )
-			obtain( 142 );
+		if ( !isDetermined( _rankoneLevelSubTree ) )
+			obtain( _rankoneLevelSubTree );
 		return _atroneLevelSubTree;
 	}
 	/**
@@ -2303,7 +2303,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atroneLevelSubTree = val;
-		setDetermined(142, true);
+		setDetermined(_rankoneLevelSubTree, true);
 	}
 	/**
 	 * Gets the performCihExceptionHandling attribute of this instance.
@@ -2321,8 +2321,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getperformCihExceptionHandling()
 	{
-		if ( !isDetermined( 143 ) )
-			obtain( 143 );
+		if ( !isDetermined( _rankperformCihExceptionHandling ) )
+			obtain( _rankperformCihExceptionHandling );
 		return _atrperformCihExceptionHandling;
 	}
 	/**
@@ -2335,7 +2335,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrperformCihExceptionHandling = val;
-		setDetermined(143, true);
+		setDetermined(_rankperformCihExceptionHandling, true);
 	}
 	/**
 	 * Gets the relationRoles attribute of this instance.
@@ -2344,7 +2344,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public List getrelationRoles()
 	{
-		obtain( 144 );
+		obtain( _rankrelationRoles );
 		return _atrrelationRoles == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList( _atrrelationRoles );
 	}
 	/**
@@ -2365,7 +2365,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			tempColl.addAll(val);
 			_atrrelationRoles = tempColl;
 		}
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 	}
 	/**
 	 * Adds a item to the relationRoles attribute of this instance.
@@ -2375,7 +2375,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean addrelationRoles( RoleTP.Role item )
 	{
-		obtain(144);
+		obtain(_rankrelationRoles);
 		List oldval = _atrrelationRoles;
 		@SuppressWarnings("unchecked")
 		List newval = new TypedList(RoleTP.Role.class);
@@ -2383,7 +2383,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrrelationRoles = newval;
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 		return rc;
 	}
 	/**
@@ -2393,8 +2393,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public boolean getrulesAllowed()
 	{
-		if ( !isDetermined( 145 ) )
-			obtain( 145 );
+		if ( !isDetermined( _rankrulesAllowed ) )
+			obtain( _rankrulesAllowed );
 		return _atrrulesAllowed;
 	}
 	/**
@@ -2407,7 +2407,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrrulesAllowed = val;
-		setDetermined(145, true);
+		setDetermined(_rankrulesAllowed, true);
 	}
 	/**
 	 * Gets the sendNotification attribute of this instance.
@@ -2416,8 +2416,8 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	 */
 	public NotificationMode getsendNotification()
 	{
-		if ( !isDetermined( 146 ) )
-			obtain( 146 );
+		if ( !isDetermined( _ranksendNotification ) )
+			obtain( _ranksendNotification );
 		return _atrsendNotification;
 	}
 	/**
@@ -2430,7 +2430,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 	{
 
 		_atrsendNotification = val;
-		setDetermined(146, true);
+		setDetermined(_ranksendNotification, true);
 	}
 
 	private transient byte[] _lockKey = null;
@@ -2491,7 +2491,7 @@ public final class NotifyV21Aug extends NotifyV21 implements NotifyV21AugInt, De
 
 		// Rank 0 is marked determined for a real key and for null alike, so obtain never tries to
 		// read the key itself.
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 		// Always returns true; failures are reported only by exception.
 		return true;
 	}

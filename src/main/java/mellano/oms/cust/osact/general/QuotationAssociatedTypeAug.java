@@ -456,7 +456,7 @@ public final class QuotationAssociatedTypeAug extends QuotationAssociatedType im
    * Rank 0 is ObjName, matching _rankObjName.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

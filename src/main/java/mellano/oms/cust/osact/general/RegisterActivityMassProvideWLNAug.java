@@ -1735,7 +1735,7 @@ public void invalidate(boolean deleted,long tm){
 	 * Position 0 of _atrs matches _rankObjName, the key attribute.
 	 */
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute(){
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted) {
         	invalidate(deleted,0);

@@ -2155,7 +2155,7 @@ public final class RequestOrderFulfillmentAug extends RequestOrderFulfillment
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

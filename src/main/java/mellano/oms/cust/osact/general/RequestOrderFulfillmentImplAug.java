@@ -1576,7 +1576,7 @@ public final class RequestOrderFulfillmentImplAug extends RequestOrderFulfillmen
 
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

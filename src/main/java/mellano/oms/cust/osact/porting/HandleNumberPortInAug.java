@@ -1785,7 +1785,7 @@ public final class HandleNumberPortInAug extends mellano.oms.cust.osact.porting.
 																		return true;
 										}
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-																		return _atrs[0];
+																		return _atrs[_rankObjName];
 										}
 	/**
 	 * Passes time 0, so while another session is reading, this call is dropped rather than

@@ -939,7 +939,7 @@ public final class PortingStatusImplAug extends PortingStatusImpl
 
     public Attribute getPrimaryKeyAttribute() {
 
-        return(_atrs[0]);
+        return(_atrs[_rankObjName]);
 
     }
 

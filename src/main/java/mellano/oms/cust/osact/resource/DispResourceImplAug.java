@@ -1149,7 +1149,7 @@ public final class DispResourceImplAug extends mellano.oms.cust.osact.resource.D
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -138,7 +138,7 @@ extends AdvanceNoticeDays
       throw new ReadOnlyAttributeException(AdvanceNoticeDays.class, "ObjName");
     }
     _atrObjName = val; 
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
   public EntityState getentityState() {
     // Getters read lazily: the first access loads the value through obtain, and later reads use
@@ -267,7 +267,7 @@ extends AdvanceNoticeDays
           "ObjName");
       throw new EpiIllegalArgumentException(msg);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -595,7 +595,7 @@ extends AdvanceNoticeDays
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

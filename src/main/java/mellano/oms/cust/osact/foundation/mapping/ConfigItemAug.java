@@ -657,7 +657,7 @@ public final class ConfigItemAug
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

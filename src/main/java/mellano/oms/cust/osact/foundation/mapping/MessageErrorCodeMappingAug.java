@@ -619,7 +619,7 @@ public final class MessageErrorCodeMappingAug extends MessageErrorCodeMapping im
   public Attribute getPrimaryKeyAttribute()
   { 
      // ObjName has rank 0, so it is the first entry of _atrs.
-     return _atrs[0];
+     return _atrs[_rankObjName];
   }
   
   /**

@@ -790,7 +790,7 @@ public final class CUGDetailsInfoImplAug extends CUGDetailsInfoImpl implements C
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the key, so _atrs must be in rank order.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
