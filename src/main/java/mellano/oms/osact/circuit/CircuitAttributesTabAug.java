@@ -153,7 +153,7 @@ public final class CircuitAttributesTabAug
                     "ObjName");
         }
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     private String _atrObjName;
@@ -164,13 +164,13 @@ public final class CircuitAttributesTabAug
     public EntityState getentityState() {
         // Reading marks the attribute as determined even if it was never set. The same applies to
         // every getter below except getObjName.
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
         return _atrentityState;
     }
 
     public void setentityState(EntityState val) {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     private EntityState _atrentityState;
@@ -179,13 +179,13 @@ public final class CircuitAttributesTabAug
      * Definition of property activityObjRef
      ********************************************************************************************************************************************/
     public Negotiable getactivityObjRef() {
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
         return _atractivityObjRef;
     }
 
     public void setactivityObjRef(Negotiable val) {
         _atractivityObjRef = val;
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
     }
 
     private Negotiable _atractivityObjRef;
@@ -194,13 +194,13 @@ public final class CircuitAttributesTabAug
      * Definition of property baseKey
      ********************************************************************************************************************************************/
     public String getbaseKey() {
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
         return _atrbaseKey;
     }
 
     public void setbaseKey(String val) {
         _atrbaseKey = val;
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
     }
 
     private String _atrbaseKey;
@@ -209,7 +209,7 @@ public final class CircuitAttributesTabAug
      * Definition of property commonSelected
      ********************************************************************************************************************************************/
     public List getcommonSelected() {
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
         // Callers get a read-only view, or the shared empty list when the field is null. They
         // cannot tell an unset list from an empty one, and any change has to go through the setter
         // or the add method.
@@ -229,7 +229,7 @@ public final class CircuitAttributesTabAug
             tempColl.addAll(val);
             _atrcommonSelected = tempColl;
         }
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
     }
 
     public boolean addcommonSelected(Integer item) {
@@ -242,7 +242,7 @@ public final class CircuitAttributesTabAug
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrcommonSelected = newval;
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
@@ -252,7 +252,7 @@ public final class CircuitAttributesTabAug
      * Definition of property displayInfo
      ********************************************************************************************************************************************/
     public List getdisplayInfo() {
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
         return (_atrdisplayInfo == null ? Collections.EMPTY_LIST
                 : (List) Collections.unmodifiableList(_atrdisplayInfo));
     }
@@ -265,7 +265,7 @@ public final class CircuitAttributesTabAug
             tempColl.addAll(val);
             _atrdisplayInfo = tempColl;
         }
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
     }
 
     private List _atrdisplayInfo;
@@ -274,13 +274,13 @@ public final class CircuitAttributesTabAug
      * Definition of property displayInfoTable
      ********************************************************************************************************************************************/
     public DisplayInfoTable getdisplayInfoTable() {
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
         return _atrdisplayInfoTable;
     }
 
     public void setdisplayInfoTable(DisplayInfoTable val) {
         _atrdisplayInfoTable = val;
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
     }
 
     private DisplayInfoTable _atrdisplayInfoTable;
@@ -289,7 +289,7 @@ public final class CircuitAttributesTabAug
      * Definition of property dispsLists
      ********************************************************************************************************************************************/
     public ListSet getdispsLists() {
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
         return (_atrdispsLists == null ? EpiCollections.EMPTY_LISTSET
                 : (ListSet) EpiCollections.unmodifiableListSet(_atrdispsLists));
     }
@@ -304,7 +304,7 @@ public final class CircuitAttributesTabAug
             tempColl.addAll(val);
             _atrdispsLists = tempColl;
         }
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
     }
 
     public boolean adddispsLists(DisplayableTable item) {
@@ -316,7 +316,7 @@ public final class CircuitAttributesTabAug
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrdispsLists = newval;
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
         return rc;
     }
 
@@ -326,7 +326,7 @@ public final class CircuitAttributesTabAug
      * Definition of property inQuantityDisps
      ********************************************************************************************************************************************/
     public ListSet getinQuantityDisps() {
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
         return (_atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET
                 : (ListSet) EpiCollections
                         .unmodifiableListSet(_atrinQuantityDisps));
@@ -340,7 +340,7 @@ public final class CircuitAttributesTabAug
             tempColl.addAll(val);
             _atrinQuantityDisps = tempColl;
         }
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
     }
 
     public boolean addinQuantityDisps(Displayable item) {
@@ -350,7 +350,7 @@ public final class CircuitAttributesTabAug
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrinQuantityDisps = newval;
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
@@ -360,13 +360,13 @@ public final class CircuitAttributesTabAug
      * Definition of property isCommonDisp
      ********************************************************************************************************************************************/
     public boolean getisCommonDisp() {
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
         return _atrisCommonDisp;
     }
 
     public void setisCommonDisp(boolean val) {
         _atrisCommonDisp = val;
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
     }
 
     private boolean _atrisCommonDisp;
@@ -375,13 +375,13 @@ public final class CircuitAttributesTabAug
      * Definition of property isQuantityDisp
      ********************************************************************************************************************************************/
     public boolean getisQuantityDisp() {
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
         return _atrisQuantityDisp;
     }
 
     public void setisQuantityDisp(boolean val) {
         _atrisQuantityDisp = val;
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
     }
 
     private boolean _atrisQuantityDisp;
@@ -390,13 +390,13 @@ public final class CircuitAttributesTabAug
      * Definition of property parentQuantityDisp
      ********************************************************************************************************************************************/
     public Displayable getparentQuantityDisp() {
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
         return _atrparentQuantityDisp;
     }
 
     public void setparentQuantityDisp(Displayable val) {
         _atrparentQuantityDisp = val;
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
     }
 
     private Displayable _atrparentQuantityDisp;
@@ -405,7 +405,7 @@ public final class CircuitAttributesTabAug
      * Definition of property quantityDisabled
      ********************************************************************************************************************************************/
     public List getquantityDisabled() {
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return (_atrquantityDisabled == null ? Collections.EMPTY_LIST
                 : (List) Collections.unmodifiableList(_atrquantityDisabled));
     }
@@ -418,7 +418,7 @@ public final class CircuitAttributesTabAug
             tempColl.addAll(val);
             _atrquantityDisabled = tempColl;
         }
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
     }
 
     public boolean addquantityDisabled(String item) {
@@ -428,7 +428,7 @@ public final class CircuitAttributesTabAug
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -444,7 +444,7 @@ public final class CircuitAttributesTabAug
             newval.addAll(oldval);
             boolean rc = newval.remove(item);
             _atrquantityDisabled = newval;
-            setDetermined(21, true);
+            setDetermined(_rankquantityDisabled, true);
             return rc;
         } else
             return false;
@@ -456,13 +456,13 @@ public final class CircuitAttributesTabAug
      * Definition of property quantitySelectionObj
      ********************************************************************************************************************************************/
     public ActivitySelection getquantitySelectionObj() {
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
         return _atrquantitySelectionObj;
     }
 
     public void setquantitySelectionObj(ActivitySelection val) {
         _atrquantitySelectionObj = val;
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
     }
 
     private ActivitySelection _atrquantitySelectionObj;
@@ -471,13 +471,13 @@ public final class CircuitAttributesTabAug
      * Definition of property staticDisplayInfo
      ********************************************************************************************************************************************/
     public DisplayInfoSet getstaticDisplayInfo() {
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
         return _atrstaticDisplayInfo;
     }
 
     public void setstaticDisplayInfo(DisplayInfoSet val) {
         _atrstaticDisplayInfo = val;
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
     }
 
     private DisplayInfoSet _atrstaticDisplayInfo;
@@ -486,25 +486,25 @@ public final class CircuitAttributesTabAug
      * Definition of property thisAtr
      ********************************************************************************************************************************************/
     public Attribute getthisAtr() {
-        setDetermined(24, true);
+        setDetermined(_rankthisAtr, true);
         return _atrthisAtr;
     }
 
     public void setthisAtr(Attribute val) {
         _atrthisAtr = val;
-        setDetermined(24, true);
+        setDetermined(_rankthisAtr, true);
     }
 
     private Attribute _atrthisAtr;
 
     public DynBitrateTP.DynBitrate getbitrate() {
-        setDetermined(26, true);
+        setDetermined(_rankbitrate, true);
         return _atrbitrate;
     }
 
     public void setbitrate(DynBitrateTP.DynBitrate val) {
         _atrbitrate = val;
-        setDetermined(26, true);
+        setDetermined(_rankbitrate, true);
     }
 
     /**
@@ -514,133 +514,133 @@ public final class CircuitAttributesTabAug
     private DynBitrateTP.DynBitrate _atrbitrate = (DynBitrateTP.DynBitrate) DynBitrateTP.def.getDefaultValue();
 
     public DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstream() {
-        setDetermined(27, true);
+        setDetermined(_rankbitrateDownstream, true);
         return _atrbitrateDownstream;
     }
 
     public void setbitrateDownstream(DynBitrate_DownstreamTP.DynBitrate_Downstream val) {
         _atrbitrateDownstream = val;
-        setDetermined(27, true);
+        setDetermined(_rankbitrateDownstream, true);
     }
 
     private DynBitrate_DownstreamTP.DynBitrate_Downstream _atrbitrateDownstream = (DynBitrate_DownstreamTP.DynBitrate_Downstream) DynBitrate_DownstreamTP.def.getDefaultValue();
 
     public DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstream() {
-        setDetermined(28, true);
+        setDetermined(_rankbitrateUpstream, true);
         return _atrbitrateUpstream;
     }
 
     public void setbitrateUpstream(DynBitrate_UpstreamTP.DynBitrate_Upstream val) {
         _atrbitrateUpstream = val;
-        setDetermined(28, true);
+        setDetermined(_rankbitrateUpstream, true);
     }
 
     private DynBitrate_UpstreamTP.DynBitrate_Upstream _atrbitrateUpstream = (DynBitrate_UpstreamTP.DynBitrate_Upstream) DynBitrate_UpstreamTP.def.getDefaultValue();
 
     public DynCircuitTypeTP.DynCircuitType getcircuitType() {
-        setDetermined(29, true);
+        setDetermined(_rankcircuitType, true);
         return _atrcircuitType;
     }
 
     public void setcircuitType(DynCircuitTypeTP.DynCircuitType val) {
         _atrcircuitType = val;
-        setDetermined(29, true);
+        setDetermined(_rankcircuitType, true);
     }
 
     private DynCircuitTypeTP.DynCircuitType _atrcircuitType = (DynCircuitTypeTP.DynCircuitType) DynCircuitTypeTP.def.getDefaultValue();
 
     public DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrate() {
-        setDetermined(30, true);
+        setDetermined(_rankcommitedBitrate, true);
         return _atrcommitedBitrate;
     }
 
     public void setcommitedBitrate(DynCommittedBitrateTP.DynCommittedBitrate val) {
         _atrcommitedBitrate = val;
-        setDetermined(30, true);
+        setDetermined(_rankcommitedBitrate, true);
     }
 
     private DynCommittedBitrateTP.DynCommittedBitrate _atrcommitedBitrate = (DynCommittedBitrateTP.DynCommittedBitrate) DynCommittedBitrateTP.def.getDefaultValue();
 
     public boolean getm_isRetroactiveMode() {
-        setDetermined(31, true);
+        setDetermined(_rankm_isRetroactiveMode, true);
         return _atrm_isRetroactiveMode;
     }
 
     public void setm_isRetroactiveMode(boolean val) {
         _atrm_isRetroactiveMode = val;
-        setDetermined(31, true);
+        setDetermined(_rankm_isRetroactiveMode, true);
     }
 
     private boolean _atrm_isRetroactiveMode;
 
     public DynProviderTP.DynProvider getprovider() {
-        setDetermined(32, true);
+        setDetermined(_rankprovider, true);
         return _atrprovider;
     }
 
     public void setprovider(DynProviderTP.DynProvider val) {
         _atrprovider = val;
-        setDetermined(32, true);
+        setDetermined(_rankprovider, true);
     }
 
     private DynProviderTP.DynProvider _atrprovider = (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
 
     public DynServiceCategoryTP.DynServiceCategory getserviceCategory() {
-        setDetermined(33, true);
+        setDetermined(_rankserviceCategory, true);
         return _atrserviceCategory;
     }
 
     public void setserviceCategory(DynServiceCategoryTP.DynServiceCategory val) {
         _atrserviceCategory = val;
-        setDetermined(33, true);
+        setDetermined(_rankserviceCategory, true);
     }
 
     private DynServiceCategoryTP.DynServiceCategory _atrserviceCategory = (DynServiceCategoryTP.DynServiceCategory) DynServiceCategoryTP.def.getDefaultValue();
 
     public String getserviceId() {
-        setDetermined(34, true);
+        setDetermined(_rankserviceId, true);
         return _atrserviceId;
     }
 
     public void setserviceId(String val) {
         _atrserviceId = val;
-        setDetermined(34, true);
+        setDetermined(_rankserviceId, true);
     }
 
     private String _atrserviceId;
 
     public DynServiceRateTP.DynServiceRate getserviceRate() {
-        setDetermined(35, true);
+        setDetermined(_rankserviceRate, true);
         return _atrserviceRate;
     }
 
     public void setserviceRate(DynServiceRateTP.DynServiceRate val) {
         _atrserviceRate = val;
-        setDetermined(35, true);
+        setDetermined(_rankserviceRate, true);
     }
 
     private DynServiceRateTP.DynServiceRate _atrserviceRate = (DynServiceRateTP.DynServiceRate) DynServiceRateTP.def.getDefaultValue();
 
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        setDetermined(36, true);
+        setDetermined(_rankserviceType, true);
         return _atrserviceType;
     }
 
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
         _atrserviceType = val;
-        setDetermined(36, true);
+        setDetermined(_rankserviceType, true);
     }
 
     private DynServiceTypeTP.DynServiceType _atrserviceType = (DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.getDefaultValue();
 
     public DynWiringTP.DynWiring getwiring() {
-        setDetermined(37, true);
+        setDetermined(_rankwiring, true);
         return _atrwiring;
     }
 
     public void setwiring(DynWiringTP.DynWiring val) {
         _atrwiring = val;
-        setDetermined(37, true);
+        setDetermined(_rankwiring, true);
     }
 
     private DynWiringTP.DynWiring _atrwiring = (DynWiringTP.DynWiring) DynWiringTP.def.getDefaultValue();
@@ -724,7 +724,7 @@ public final class CircuitAttributesTabAug
             _atrObjName = (String) pk;
         }
         // The key is marked determined even when it is set to null.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 

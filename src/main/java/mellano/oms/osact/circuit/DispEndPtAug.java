@@ -154,7 +154,7 @@ public final class DispEndPtAug extends DispEndPt
    public void setObjName(String val) throws ReadOnlyAttributeException
       { if (!mellano.epi.datamanager.Transaction.isSuspended ())
            throw new ReadOnlyAttributeException (DispEndPt.class, "ObjName");
-        _atrObjName = val; setDetermined (0, true); }
+        _atrObjName = val; setDetermined (_rankObjName, true); }
 
 
    private EntityState _atrentityState;
@@ -164,28 +164,28 @@ public final class DispEndPtAug extends DispEndPt
     * initial value (null, false or the domain default) and counts it as determined from then on.
     */
    public EntityState getentityState()
-      { setDetermined (2, true); return _atrentityState;}
+      { setDetermined (_rankentityState, true); return _atrentityState;}
 
    public void setentityState(EntityState val)
-      {_atrentityState = val; setDetermined (2, true); }
+      {_atrentityState = val; setDetermined (_rankentityState, true); }
 
 
    private Negotiable _atractivityObjRef;
 
    public Negotiable getactivityObjRef()
-      { setDetermined (11, true); return _atractivityObjRef;}
+      { setDetermined (_rankactivityObjRef, true); return _atractivityObjRef;}
 
    public void setactivityObjRef(Negotiable val)
-      {_atractivityObjRef = val; setDetermined (11, true); }
+      {_atractivityObjRef = val; setDetermined (_rankactivityObjRef, true); }
 
 
    private String _atrbaseKey;
 
    public String getbaseKey()
-      { setDetermined (12, true); return _atrbaseKey;}
+      { setDetermined (_rankbaseKey, true); return _atrbaseKey;}
 
    public void setbaseKey(String val)
-      {_atrbaseKey = val; setDetermined (12, true); }
+      {_atrbaseKey = val; setDetermined (_rankbaseKey, true); }
 
 
    private List _atrcommonSelected;
@@ -196,7 +196,7 @@ public final class DispEndPtAug extends DispEndPt
     * yields the shared empty list.
     */
    public List getcommonSelected()
-      { setDetermined (13, true); return (_atrcommonSelected==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected));}
+      { setDetermined (_rankcommonSelected, true); return (_atrcommonSelected==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected));}
 
    public void setcommonSelected(List val)
       {if (val == null)
@@ -206,7 +206,7 @@ public final class DispEndPtAug extends DispEndPt
             // The caller's list is copied into an Integer-typed list, so later changes to the
             // caller's list are not seen here.
             tempColl.addAll(val); _atrcommonSelected=tempColl; }
-       setDetermined (13, true); }
+       setDetermined (_rankcommonSelected, true); }
 
    public boolean addcommonSelected(Integer item)
       {List oldval = _atrcommonSelected;
@@ -215,13 +215,13 @@ public final class DispEndPtAug extends DispEndPt
        List newval=new TypedList(Integer.class); if(oldval != null) newval.addAll(oldval);
        // The return value is whatever the new list's add reports.
        boolean rc = newval.add(item); _atrcommonSelected = newval;
-       setDetermined (13, true); return rc;}
+       setDetermined (_rankcommonSelected, true); return rc;}
 
 
    private List _atrdisplayInfo;
 
    public List getdisplayInfo()
-      { setDetermined (14, true); return (_atrdisplayInfo==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo));}
+      { setDetermined (_rankdisplayInfo, true); return (_atrdisplayInfo==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo));}
 
    public void setdisplayInfo(List val)
       {if (val == null)
@@ -229,22 +229,22 @@ public final class DispEndPtAug extends DispEndPt
        else
           { List tempColl=new TypedList(String.class);
             tempColl.addAll(val); _atrdisplayInfo=tempColl; }
-       setDetermined (14, true); }
+       setDetermined (_rankdisplayInfo, true); }
 
 
    private DisplayInfoTable _atrdisplayInfoTable;
 
    public DisplayInfoTable getdisplayInfoTable()
-      { setDetermined (15, true); return _atrdisplayInfoTable;}
+      { setDetermined (_rankdisplayInfoTable, true); return _atrdisplayInfoTable;}
 
    public void setdisplayInfoTable(DisplayInfoTable val)
-      {_atrdisplayInfoTable = val; setDetermined (15, true); }
+      {_atrdisplayInfoTable = val; setDetermined (_rankdisplayInfoTable, true); }
 
 
    private ListSet _atrdispsLists;
 
    public ListSet getdispsLists()
-      { setDetermined (16, true); return (_atrdispsLists==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists));}
+      { setDetermined (_rankdispsLists, true); return (_atrdispsLists==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists));}
 
    public void setdispsLists(ListSet val)
       {if (val == null)
@@ -252,7 +252,7 @@ public final class DispEndPtAug extends DispEndPt
        else
           { ListSet tempColl=new TypedListSet(DisplayableTable.class);
             tempColl.addAll(val); _atrdispsLists=tempColl; }
-       setDetermined (16, true); }
+       setDetermined (_rankdispsLists, true); }
 
    public boolean adddispsLists(DisplayableTable item)
       {ListSet oldval = _atrdispsLists;
@@ -260,13 +260,13 @@ public final class DispEndPtAug extends DispEndPt
        // it reflects that collection's handling of an item already present.
        ListSet newval=new TypedListSet(DisplayableTable.class); if(oldval != null) newval.addAll(oldval);
        boolean rc = newval.add(item); _atrdispsLists = newval;
-       setDetermined (16, true); return rc;}
+       setDetermined (_rankdispsLists, true); return rc;}
 
 
    private ListSet _atrinQuantityDisps;
 
    public ListSet getinQuantityDisps()
-      { setDetermined (17, true); return (_atrinQuantityDisps==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps));}
+      { setDetermined (_rankinQuantityDisps, true); return (_atrinQuantityDisps==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps));}
 
    public void setinQuantityDisps(ListSet val)
       {if (val == null)
@@ -274,46 +274,46 @@ public final class DispEndPtAug extends DispEndPt
        else
           { ListSet tempColl=new TypedListSet(Displayable.class);
             tempColl.addAll(val); _atrinQuantityDisps=tempColl; }
-       setDetermined (17, true); }
+       setDetermined (_rankinQuantityDisps, true); }
 
    public boolean addinQuantityDisps(Displayable item)
       {ListSet oldval = _atrinQuantityDisps;
        ListSet newval=new TypedListSet(Displayable.class); if(oldval != null) newval.addAll(oldval);
        boolean rc = newval.add(item); _atrinQuantityDisps = newval;
-       setDetermined (17, true); return rc;}
+       setDetermined (_rankinQuantityDisps, true); return rc;}
 
 
    private boolean _atrisCommonDisp;
 
    public boolean getisCommonDisp()
-      { setDetermined (18, true); return _atrisCommonDisp;}
+      { setDetermined (_rankisCommonDisp, true); return _atrisCommonDisp;}
 
    public void setisCommonDisp(boolean val)
-      {_atrisCommonDisp = val; setDetermined (18, true); }
+      {_atrisCommonDisp = val; setDetermined (_rankisCommonDisp, true); }
 
 
    private boolean _atrisQuantityDisp;
 
    public boolean getisQuantityDisp()
-      { setDetermined (19, true); return _atrisQuantityDisp;}
+      { setDetermined (_rankisQuantityDisp, true); return _atrisQuantityDisp;}
 
    public void setisQuantityDisp(boolean val)
-      {_atrisQuantityDisp = val; setDetermined (19, true); }
+      {_atrisQuantityDisp = val; setDetermined (_rankisQuantityDisp, true); }
 
 
    private Displayable _atrparentQuantityDisp;
 
    public Displayable getparentQuantityDisp()
-      { setDetermined (20, true); return _atrparentQuantityDisp;}
+      { setDetermined (_rankparentQuantityDisp, true); return _atrparentQuantityDisp;}
 
    public void setparentQuantityDisp(Displayable val)
-      {_atrparentQuantityDisp = val; setDetermined (20, true); }
+      {_atrparentQuantityDisp = val; setDetermined (_rankparentQuantityDisp, true); }
 
 
    private List _atrquantityDisabled;
 
    public List getquantityDisabled()
-      { setDetermined (21, true); return (_atrquantityDisabled==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled));}
+      { setDetermined (_rankquantityDisabled, true); return (_atrquantityDisabled==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled));}
 
    public void setquantityDisabled(List val)
       {if (val == null)
@@ -321,13 +321,13 @@ public final class DispEndPtAug extends DispEndPt
        else
           { List tempColl=new TypedList(String.class);
             tempColl.addAll(val); _atrquantityDisabled=tempColl; }
-       setDetermined (21, true); }
+       setDetermined (_rankquantityDisabled, true); }
 
    public boolean addquantityDisabled(String item)
       {List oldval = _atrquantityDisabled;
        List newval=new TypedList(String.class); if(oldval != null) newval.addAll(oldval);
        boolean rc = newval.add(item); _atrquantityDisabled = newval;
-       setDetermined (21, true); return rc;}
+       setDetermined (_rankquantityDisabled, true); return rc;}
 
    public boolean removequantityDisabled(String item)
       {List oldval = _atrquantityDisabled;
@@ -336,34 +336,34 @@ public final class DispEndPtAug extends DispEndPt
        List newval=new TypedList(String.class); newval.addAll(oldval);
        // Removes the first equal element only. Duplicates added through addquantityDisabled stay.
        boolean rc = newval.remove(item); _atrquantityDisabled = newval;
-       setDetermined (21, true); return rc;}
+       setDetermined (_rankquantityDisabled, true); return rc;}
 
 
    private ActivitySelection _atrquantitySelectionObj;
 
    public ActivitySelection getquantitySelectionObj()
-      { setDetermined (22, true); return _atrquantitySelectionObj;}
+      { setDetermined (_rankquantitySelectionObj, true); return _atrquantitySelectionObj;}
 
    public void setquantitySelectionObj(ActivitySelection val)
-      {_atrquantitySelectionObj = val; setDetermined (22, true); }
+      {_atrquantitySelectionObj = val; setDetermined (_rankquantitySelectionObj, true); }
 
 
    private DisplayInfoSet _atrstaticDisplayInfo;
 
    public DisplayInfoSet getstaticDisplayInfo()
-      { setDetermined (23, true); return _atrstaticDisplayInfo;}
+      { setDetermined (_rankstaticDisplayInfo, true); return _atrstaticDisplayInfo;}
 
    public void setstaticDisplayInfo(DisplayInfoSet val)
-      {_atrstaticDisplayInfo = val; setDetermined (23, true); }
+      {_atrstaticDisplayInfo = val; setDetermined (_rankstaticDisplayInfo, true); }
 
 
    private String _atrappartment;
 
    public String getappartment()
-      { setDetermined (24, true); return _atrappartment;}
+      { setDetermined (_rankappartment, true); return _atrappartment;}
 
    public void setappartment(String val)
-      {_atrappartment = val; setDetermined (24, true); }
+      {_atrappartment = val; setDetermined (_rankappartment, true); }
 
 
    /**
@@ -374,210 +374,210 @@ public final class DispEndPtAug extends DispEndPt
       (DynBitrateTP.DynBitrate) DynBitrateTP.def.getDefaultValue();
 
    public DynBitrateTP.DynBitrate getbitrate()
-      { setDetermined (25, true); return _atrbitrate;}
+      { setDetermined (_rankbitrate, true); return _atrbitrate;}
 
    public void setbitrate(DynBitrateTP.DynBitrate val)
-      {_atrbitrate = val; setDetermined (25, true); }
+      {_atrbitrate = val; setDetermined (_rankbitrate, true); }
 
 
    private DynBitrate_DownstreamTP.DynBitrate_Downstream _atrbitrateDownstream =
       (DynBitrate_DownstreamTP.DynBitrate_Downstream) DynBitrate_DownstreamTP.def.getDefaultValue();
 
    public DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstream()
-      { setDetermined (26, true); return _atrbitrateDownstream;}
+      { setDetermined (_rankbitrateDownstream, true); return _atrbitrateDownstream;}
 
    public void setbitrateDownstream(DynBitrate_DownstreamTP.DynBitrate_Downstream val)
-      {_atrbitrateDownstream = val; setDetermined (26, true); }
+      {_atrbitrateDownstream = val; setDetermined (_rankbitrateDownstream, true); }
 
 
    private DynBitrate_UpstreamTP.DynBitrate_Upstream _atrbitrateUpstream =
       (DynBitrate_UpstreamTP.DynBitrate_Upstream) DynBitrate_UpstreamTP.def.getDefaultValue();
 
    public DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstream()
-      { setDetermined (27, true); return _atrbitrateUpstream;}
+      { setDetermined (_rankbitrateUpstream, true); return _atrbitrateUpstream;}
 
    public void setbitrateUpstream(DynBitrate_UpstreamTP.DynBitrate_Upstream val)
-      {_atrbitrateUpstream = val; setDetermined (27, true); }
+      {_atrbitrateUpstream = val; setDetermined (_rankbitrateUpstream, true); }
 
 
    private String _atrblock;
 
    public String getblock()
-      { setDetermined (28, true); return _atrblock;}
+      { setDetermined (_rankblock, true); return _atrblock;}
 
    public void setblock(String val)
-      {_atrblock = val; setDetermined (28, true); }
+      {_atrblock = val; setDetermined (_rankblock, true); }
 
 
    private String _atrbox;
 
    public String getbox()
-      { setDetermined (29, true); return _atrbox;}
+      { setDetermined (_rankbox, true); return _atrbox;}
 
    public void setbox(String val)
-      {_atrbox = val; setDetermined (29, true); }
+      {_atrbox = val; setDetermined (_rankbox, true); }
 
 
    private DynCircuitTypeTP.DynCircuitType _atrcircuitType =
       (DynCircuitTypeTP.DynCircuitType) DynCircuitTypeTP.def.getDefaultValue();
 
    public DynCircuitTypeTP.DynCircuitType getcircuitType()
-      { setDetermined (30, true); return _atrcircuitType;}
+      { setDetermined (_rankcircuitType, true); return _atrcircuitType;}
 
    public void setcircuitType(DynCircuitTypeTP.DynCircuitType val)
-      {_atrcircuitType = val; setDetermined (30, true); }
+      {_atrcircuitType = val; setDetermined (_rankcircuitType, true); }
 
 
    private String _atrcity;
 
    public String getcity()
-      { setDetermined (31, true); return _atrcity;}
+      { setDetermined (_rankcity, true); return _atrcity;}
 
    public void setcity(String val)
-      {_atrcity = val; setDetermined (31, true); }
+      {_atrcity = val; setDetermined (_rankcity, true); }
 
 
    private DynCommittedBitrateTP.DynCommittedBitrate _atrcommitedBitrate =
       (DynCommittedBitrateTP.DynCommittedBitrate) DynCommittedBitrateTP.def.getDefaultValue();
 
    public DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrate()
-      { setDetermined (32, true); return _atrcommitedBitrate;}
+      { setDetermined (_rankcommitedBitrate, true); return _atrcommitedBitrate;}
 
    public void setcommitedBitrate(DynCommittedBitrateTP.DynCommittedBitrate val)
-      {_atrcommitedBitrate = val; setDetermined (32, true); }
+      {_atrcommitedBitrate = val; setDetermined (_rankcommitedBitrate, true); }
 
 
    private String _atrcontractNumber;
 
    public String getcontractNumber()
-      { setDetermined (33, true); return _atrcontractNumber;}
+      { setDetermined (_rankcontractNumber, true); return _atrcontractNumber;}
 
    public void setcontractNumber(String val)
-      {_atrcontractNumber = val; setDetermined (33, true); }
+      {_atrcontractNumber = val; setDetermined (_rankcontractNumber, true); }
 
 
    private String _atrcustomerId;
 
    public String getcustomerId()
-      { setDetermined (34, true); return _atrcustomerId;}
+      { setDetermined (_rankcustomerId, true); return _atrcustomerId;}
 
    public void setcustomerId(String val)
-      {_atrcustomerId = val; setDetermined (34, true); }
+      {_atrcustomerId = val; setDetermined (_rankcustomerId, true); }
 
 
    private DynEndPointTypeTP.DynEndPointType _atrendPointType =
       (DynEndPointTypeTP.DynEndPointType) DynEndPointTypeTP.def.getDefaultValue();
 
    public DynEndPointTypeTP.DynEndPointType getendPointType()
-      { setDetermined (35, true); return _atrendPointType;}
+      { setDetermined (_rankendPointType, true); return _atrendPointType;}
 
    public void setendPointType(DynEndPointTypeTP.DynEndPointType val)
-      {_atrendPointType = val; setDetermined (35, true); }
+      {_atrendPointType = val; setDetermined (_rankendPointType, true); }
 
 
    private String _atrfloor;
 
    public String getfloor()
-      { setDetermined (36, true); return _atrfloor;}
+      { setDetermined (_rankfloor, true); return _atrfloor;}
 
    public void setfloor(String val)
-      {_atrfloor = val; setDetermined (36, true); }
+      {_atrfloor = val; setDetermined (_rankfloor, true); }
 
 
    private String _atrhouseNr;
 
    public String gethouseNr()
-      { setDetermined (37, true); return _atrhouseNr;}
+      { setDetermined (_rankhouseNr, true); return _atrhouseNr;}
 
    public void sethouseNr(String val)
-      {_atrhouseNr = val; setDetermined (37, true); }
+      {_atrhouseNr = val; setDetermined (_rankhouseNr, true); }
 
 
    private DynISPTP.DynISP _atrisp =
       (DynISPTP.DynISP) DynISPTP.def.getDefaultValue();
 
    public DynISPTP.DynISP getisp()
-      { setDetermined (38, true); return _atrisp;}
+      { setDetermined (_rankisp, true); return _atrisp;}
 
    public void setisp(DynISPTP.DynISP val)
-      {_atrisp = val; setDetermined (38, true); }
+      {_atrisp = val; setDetermined (_rankisp, true); }
 
 
    private DynProviderTP.DynProvider _atrprovider =
       (DynProviderTP.DynProvider) DynProviderTP.def.getDefaultValue();
 
    public DynProviderTP.DynProvider getprovider()
-      { setDetermined (39, true); return _atrprovider;}
+      { setDetermined (_rankprovider, true); return _atrprovider;}
 
    public void setprovider(DynProviderTP.DynProvider val)
-      {_atrprovider = val; setDetermined (39, true); }
+      {_atrprovider = val; setDetermined (_rankprovider, true); }
 
 
    private DynServiceCategoryTP.DynServiceCategory _atrserviceCategory =
       (DynServiceCategoryTP.DynServiceCategory) DynServiceCategoryTP.def.getDefaultValue();
 
    public DynServiceCategoryTP.DynServiceCategory getserviceCategory()
-      { setDetermined (40, true); return _atrserviceCategory;}
+      { setDetermined (_rankserviceCategory, true); return _atrserviceCategory;}
 
    public void setserviceCategory(DynServiceCategoryTP.DynServiceCategory val)
-      {_atrserviceCategory = val; setDetermined (40, true); }
+      {_atrserviceCategory = val; setDetermined (_rankserviceCategory, true); }
 
 
    private String _atrserviceId;
 
    public String getserviceId()
-      { setDetermined (41, true); return _atrserviceId;}
+      { setDetermined (_rankserviceId, true); return _atrserviceId;}
 
    public void setserviceId(String val)
-      {_atrserviceId = val; setDetermined (41, true); }
+      {_atrserviceId = val; setDetermined (_rankserviceId, true); }
 
 
    private DynServiceRateTP.DynServiceRate _atrserviceRate =
       (DynServiceRateTP.DynServiceRate) DynServiceRateTP.def.getDefaultValue();
 
    public DynServiceRateTP.DynServiceRate getserviceRate()
-      { setDetermined (42, true); return _atrserviceRate;}
+      { setDetermined (_rankserviceRate, true); return _atrserviceRate;}
 
    public void setserviceRate(DynServiceRateTP.DynServiceRate val)
-      {_atrserviceRate = val; setDetermined (42, true); }
+      {_atrserviceRate = val; setDetermined (_rankserviceRate, true); }
 
 
    private DynServiceTypeTP.DynServiceType _atrserviceType =
       (DynServiceTypeTP.DynServiceType) DynServiceTypeTP.def.getDefaultValue();
 
    public DynServiceTypeTP.DynServiceType getserviceType()
-      { setDetermined (43, true); return _atrserviceType;}
+      { setDetermined (_rankserviceType, true); return _atrserviceType;}
 
    public void setserviceType(DynServiceTypeTP.DynServiceType val)
-      {_atrserviceType = val; setDetermined (43, true); }
+      {_atrserviceType = val; setDetermined (_rankserviceType, true); }
 
 
    private String _atrstreet;
 
    public String getstreet()
-      { setDetermined (44, true); return _atrstreet;}
+      { setDetermined (_rankstreet, true); return _atrstreet;}
 
    public void setstreet(String val)
-      {_atrstreet = val; setDetermined (44, true); }
+      {_atrstreet = val; setDetermined (_rankstreet, true); }
 
 
    private DynWiringTP.DynWiring _atrwiring =
       (DynWiringTP.DynWiring) DynWiringTP.def.getDefaultValue();
 
    public DynWiringTP.DynWiring getwiring()
-      { setDetermined (45, true); return _atrwiring;}
+      { setDetermined (_rankwiring, true); return _atrwiring;}
 
    public void setwiring(DynWiringTP.DynWiring val)
-      {_atrwiring = val; setDetermined (45, true); }
+      {_atrwiring = val; setDetermined (_rankwiring, true); }
 
 
    private String _atrzipCode;
 
    public String getzipCode()
-      { setDetermined (46, true); return _atrzipCode;}
+      { setDetermined (_rankzipCode, true); return _atrzipCode;}
 
    public void setzipCode(String val)
-      {_atrzipCode = val; setDetermined (46, true); }
+      {_atrzipCode = val; setDetermined (_rankzipCode, true); }
 
 
 
@@ -630,7 +630,7 @@ public final class DispEndPtAug extends DispEndPt
          throw new EpiIllegalArgumentException(msg);
       }
       // Setting the key always marks rank 0 determined, including when it is cleared to null.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 

@@ -3654,7 +3654,7 @@ public final class NegotiateCircuitAttributesAndFeaturesAug extends NegotiateCir
      * Index 0 matches _rankObjName, so the key attribute is the first entry of _atrs.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return this._atrs[0];
+        return this._atrs[_rankObjName];
     }
 
 

@@ -2305,7 +2305,7 @@ implements CheckCpeConditionAugInt, mellano.epi.reflect.DebugObject, mellano.epi
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
         // This relies on ObjName having rank 0.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

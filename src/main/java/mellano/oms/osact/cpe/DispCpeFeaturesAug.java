@@ -1332,7 +1332,7 @@ public final class DispCpeFeaturesAug extends DispCpeFeatures implements DispCpe
 	 * @return Attribute corresponding to the primary key
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/*

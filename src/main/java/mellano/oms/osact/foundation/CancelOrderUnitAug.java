@@ -1608,7 +1608,7 @@ public boolean canLoad(Attribute[] mappedAtrs) {
  * Rank 0 is ObjName, matching _rankObjName, and ObjName is what getPrimaryKey returns.
  */
 public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 
 /**

@@ -1860,7 +1860,7 @@ public final class ChangeOwnershipActivityAug extends
    * Rank 0 is ObjName, the primary key, which matches _rankObjName.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   public void invalidate(boolean deleted) {
 

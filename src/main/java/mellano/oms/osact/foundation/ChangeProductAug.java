@@ -350,7 +350,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             throw new ReadOnlyAttributeException(ChangeProduct.class, "ObjName");
         }
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     /**
@@ -359,8 +359,8 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
      */
     @Override
     public EntityState getentityState() {
-        if (! isDetermined(2)) {
-            obtain(2);
+        if (! isDetermined(_rankentityState)) {
+            obtain(_rankentityState);
         }
         return _atrentityState;
     }
@@ -372,13 +372,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setentityState(EntityState val) {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     @Override
     public Negotiable getactivityObjRef() {
-        if (! isDetermined(11)) {
-            obtain(11);
+        if (! isDetermined(_rankactivityObjRef)) {
+            obtain(_rankactivityObjRef);
         }
         return _atractivityObjRef;
     }
@@ -386,13 +386,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactivityObjRef(Negotiable val) {
         _atractivityObjRef = val;
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
     }
 
     @Override
     public String getbaseKey() {
-        if (! isDetermined(12)) {
-            obtain(12);
+        if (! isDetermined(_rankbaseKey)) {
+            obtain(_rankbaseKey);
         }
         return _atrbaseKey;
     }
@@ -400,7 +400,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setbaseKey(String val) {
         _atrbaseKey = val;
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
      */
     @Override
     public java.util.List getcommonSelected() {
-        obtain(13);
+        obtain(_rankcommonSelected);
         return (_atrcommonSelected == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrcommonSelected);
     }
@@ -426,7 +426,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrcommonSelected = tempColl;
         }
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
     }
 
     /**
@@ -435,7 +435,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
      * returned by earlier getter calls keep showing the old contents.
      */
     public boolean addcommonSelected(java.lang.Integer item) {
-        obtain(13);
+        obtain(_rankcommonSelected);
         java.util.List oldval = _atrcommonSelected;
         java.util.List newval = new TypedList(Integer.class);
         if (oldval != null) {
@@ -443,14 +443,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrcommonSelected = newval;
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
     @Override
     public java.util.List getdisplayInfo() {
-        if (! isDetermined(14)) {
-            obtain(14);
+        if (! isDetermined(_rankdisplayInfo)) {
+            obtain(_rankdisplayInfo);
         }
         return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrdisplayInfo);
@@ -465,13 +465,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrdisplayInfo = tempColl;
         }
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
     }
 
     @Override
     public DisplayInfoTable getdisplayInfoTable() {
-        if (! isDetermined(15)) {
-            obtain(15);
+        if (! isDetermined(_rankdisplayInfoTable)) {
+            obtain(_rankdisplayInfoTable);
         }
         return _atrdisplayInfoTable;
     }
@@ -479,12 +479,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setdisplayInfoTable(DisplayInfoTable val) {
         _atrdisplayInfoTable = val;
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
     }
 
     @Override
     public ListSet getdispsLists() {
-        obtain(16);
+        obtain(_rankdispsLists);
         return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET :
             EpiCollections.unmodifiableListSet(_atrdispsLists);
     }
@@ -498,14 +498,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedListSet)tempColl).addAll(val);
             _atrdispsLists = tempColl;
         }
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
     }
 
     /**
      * Same load-then-copy rule as addcommonSelected, for a TypedListSet of DisplayableTable.
      */
     public boolean adddispsLists(DisplayableTable item) {
-        obtain(16);
+        obtain(_rankdispsLists);
         ListSet oldval = _atrdispsLists;
         ListSet newval = new TypedListSet(DisplayableTable.class);
         if (oldval != null) {
@@ -513,13 +513,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrdispsLists = newval;
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
         return rc;
     }
 
     @Override
     public ListSet getinQuantityDisps() {
-        obtain(17);
+        obtain(_rankinQuantityDisps);
         return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET :
             EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
     }
@@ -533,11 +533,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedListSet)tempColl).addAll(val);
             _atrinQuantityDisps = tempColl;
         }
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
     }
 
     public boolean addinQuantityDisps(Displayable item) {
-        obtain(17);
+        obtain(_rankinQuantityDisps);
         ListSet oldval = _atrinQuantityDisps;
         ListSet newval = new TypedListSet(Displayable.class);
         if (oldval != null) {
@@ -545,14 +545,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrinQuantityDisps = newval;
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
     @Override
     public boolean getisCommonDisp() {
-        if (! isDetermined(18)) {
-            obtain(18);
+        if (! isDetermined(_rankisCommonDisp)) {
+            obtain(_rankisCommonDisp);
         }
         return _atrisCommonDisp;
     }
@@ -560,13 +560,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisCommonDisp(boolean val) {
         _atrisCommonDisp = val;
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
     }
 
     @Override
     public boolean getisQuantityDisp() {
-        if (! isDetermined(19)) {
-            obtain(19);
+        if (! isDetermined(_rankisQuantityDisp)) {
+            obtain(_rankisQuantityDisp);
         }
         return _atrisQuantityDisp;
     }
@@ -574,13 +574,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisQuantityDisp(boolean val) {
         _atrisQuantityDisp = val;
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
     }
 
     @Override
     public Displayable getparentQuantityDisp() {
-        if (! isDetermined(20)) {
-            obtain(20);
+        if (! isDetermined(_rankparentQuantityDisp)) {
+            obtain(_rankparentQuantityDisp);
         }
         return _atrparentQuantityDisp;
     }
@@ -588,12 +588,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setparentQuantityDisp(Displayable val) {
         _atrparentQuantityDisp = val;
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
     }
 
     @Override
     public java.util.List getquantityDisabled() {
-        obtain(21);
+        obtain(_rankquantityDisabled);
         return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrquantityDisabled);
     }
@@ -607,11 +607,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrquantityDisabled = tempColl;
         }
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
     }
 
     public boolean addquantityDisabled(java.lang.String item) {
-        obtain(21);
+        obtain(_rankquantityDisabled);
         java.util.List oldval = _atrquantityDisabled;
         java.util.List newval = new TypedList(String.class);
         if (oldval != null) {
@@ -619,7 +619,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -629,14 +629,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
      * when nothing was removed.
      */
     public boolean removequantityDisabled(java.lang.String item) {
-        obtain(21);
+        obtain(_rankquantityDisabled);
         java.util.List oldval = _atrquantityDisabled;
         if (oldval != null && oldval.isEmpty() == false) {
             java.util.List newval = new TypedList(String.class);
             newval.addAll(oldval);
             boolean rc = newval.remove(item);
             _atrquantityDisabled = newval;
-            setDetermined(21, true);
+            setDetermined(_rankquantityDisabled, true);
             return rc;
         } else 
             return false;
@@ -644,8 +644,8 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
 
     @Override
     public ActivitySelection getquantitySelectionObj() {
-        if (! isDetermined(22)) {
-            obtain(22);
+        if (! isDetermined(_rankquantitySelectionObj)) {
+            obtain(_rankquantitySelectionObj);
         }
         return _atrquantitySelectionObj;
     }
@@ -653,13 +653,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setquantitySelectionObj(ActivitySelection val) {
         _atrquantitySelectionObj = val;
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
     }
 
     @Override
     public DisplayInfoSet getstaticDisplayInfo() {
-        if (! isDetermined(23)) {
-            obtain(23);
+        if (! isDetermined(_rankstaticDisplayInfo)) {
+            obtain(_rankstaticDisplayInfo);
         }
         return _atrstaticDisplayInfo;
     }
@@ -667,7 +667,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setstaticDisplayInfo(DisplayInfoSet val) {
         _atrstaticDisplayInfo = val;
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
     }
 
     /**
@@ -679,8 +679,8 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     }
 
     public boolean getBackPressed() {
-        if (! isDetermined(30)) {
-            obtain(30);
+        if (! isDetermined(_rankBackPressed)) {
+            obtain(_rankBackPressed);
         }
         return _atrBackPressed;
     }
@@ -688,13 +688,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setBackPressed(boolean val) {
         _atrBackPressed = val;
-        setDetermined(30, true);
+        setDetermined(_rankBackPressed, true);
     }
 
     @Override
     public String getLastModifierId_() {
-        if (! isDetermined(48)) {
-            obtain(48);
+        if (! isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -702,13 +702,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(48, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public DescTextTP.DescText getactDescription() {
-        if (! isDetermined(83)) {
-            obtain(83);
+        if (! isDetermined(_rankactDescription)) {
+            obtain(_rankactDescription);
         }
         return _atractDescription;
     }
@@ -716,13 +716,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactDescription(DescTextTP.DescText val) {
         _atractDescription = val;
-        setDetermined(83, true);
+        setDetermined(_rankactDescription, true);
     }
 
     @Override
     public DescTextTP.DescText getactDisplayName() {
-        if (! isDetermined(84)) {
-            obtain(84);
+        if (! isDetermined(_rankactDisplayName)) {
+            obtain(_rankactDisplayName);
         }
         return _atractDisplayName;
     }
@@ -730,13 +730,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactDisplayName(DescTextTP.DescText val) {
         _atractDisplayName = val;
-        setDetermined(84, true);
+        setDetermined(_rankactDisplayName, true);
     }
 
     @Override
     public String getactivateStepInstanceId() {
-        if (! isDetermined(85)) {
-            obtain(85);
+        if (! isDetermined(_rankactivateStepInstanceId)) {
+            obtain(_rankactivateStepInstanceId);
         }
         return _atractivateStepInstanceId;
     }
@@ -744,13 +744,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactivateStepInstanceId(String val) {
         _atractivateStepInstanceId = val;
-        setDetermined(85, true);
+        setDetermined(_rankactivateStepInstanceId, true);
     }
 
     @Override
     public ExecutionMode getactivityExecutionMode() {
-        if (! isDetermined(86)) {
-            obtain(86);
+        if (! isDetermined(_rankactivityExecutionMode)) {
+            obtain(_rankactivityExecutionMode);
         }
         return _atractivityExecutionMode;
     }
@@ -758,13 +758,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactivityExecutionMode(ExecutionMode val) {
         _atractivityExecutionMode = val;
-        setDetermined(86, true);
+        setDetermined(_rankactivityExecutionMode, true);
     }
 
     @Override
     public boolean getapplyPressed() {
-        if (! isDetermined(87)) {
-            obtain(87);
+        if (! isDetermined(_rankapplyPressed)) {
+            obtain(_rankapplyPressed);
         }
         return _atrapplyPressed;
     }
@@ -772,13 +772,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setapplyPressed(boolean val) {
         _atrapplyPressed = val;
-        setDetermined(87, true);
+        setDetermined(_rankapplyPressed, true);
     }
 
     @Override
     public boolean getbackAllowed() {
-        if (! isDetermined(88)) {
-            obtain(88);
+        if (! isDetermined(_rankbackAllowed)) {
+            obtain(_rankbackAllowed);
         }
         return _atrbackAllowed;
     }
@@ -786,13 +786,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setbackAllowed(boolean val) {
         _atrbackAllowed = val;
-        setDetermined(88, true);
+        setDetermined(_rankbackAllowed, true);
     }
 
     @Override
     public boolean getcommitTranFlag() {
-        if (! isDetermined(89)) {
-            obtain(89);
+        if (! isDetermined(_rankcommitTranFlag)) {
+            obtain(_rankcommitTranFlag);
         }
         return _atrcommitTranFlag;
     }
@@ -800,13 +800,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setcommitTranFlag(boolean val) {
         _atrcommitTranFlag = val;
-        setDetermined(89, true);
+        setDetermined(_rankcommitTranFlag, true);
     }
 
     @Override
     public int getconsolidatedType() {
-        if (! isDetermined(90)) {
-            obtain(90);
+        if (! isDetermined(_rankconsolidatedType)) {
+            obtain(_rankconsolidatedType);
         }
         return _atrconsolidatedType;
     }
@@ -817,13 +817,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         // flag are left as they were.
         UnknownValue.check(val);
         _atrconsolidatedType = val;
-        setDetermined(90, true);
+        setDetermined(_rankconsolidatedType, true);
     }
 
     @Override
     public java.util.List getdefaultResponseTime() {
-        if (! isDetermined(91)) {
-            obtain(91);
+        if (! isDetermined(_rankdefaultResponseTime)) {
+            obtain(_rankdefaultResponseTime);
         }
         return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrdefaultResponseTime);
@@ -840,13 +840,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrdefaultResponseTime = tempColl;
         }
-        setDetermined(91, true);
+        setDetermined(_rankdefaultResponseTime, true);
     }
 
     @Override
     public boolean getfireTimerOnRedo() {
-        if (! isDetermined(92)) {
-            obtain(92);
+        if (! isDetermined(_rankfireTimerOnRedo)) {
+            obtain(_rankfireTimerOnRedo);
         }
         return _atrfireTimerOnRedo;
     }
@@ -854,13 +854,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setfireTimerOnRedo(boolean val) {
         _atrfireTimerOnRedo = val;
-        setDetermined(92, true);
+        setDetermined(_rankfireTimerOnRedo, true);
     }
 
     @Override
     public String getguiFormName() {
-        if (! isDetermined(93)) {
-            obtain(93);
+        if (! isDetermined(_rankguiFormName)) {
+            obtain(_rankguiFormName);
         }
         return _atrguiFormName;
     }
@@ -868,13 +868,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setguiFormName(String val) {
         _atrguiFormName = val;
-        setDetermined(93, true);
+        setDetermined(_rankguiFormName, true);
     }
 
     @Override
     public boolean getinBackMode() {
-        if (! isDetermined(94)) {
-            obtain(94);
+        if (! isDetermined(_rankinBackMode)) {
+            obtain(_rankinBackMode);
         }
         return _atrinBackMode;
     }
@@ -882,13 +882,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setinBackMode(boolean val) {
         _atrinBackMode = val;
-        setDetermined(94, true);
+        setDetermined(_rankinBackMode, true);
     }
 
     @Override
     public boolean getinRedoMode() {
-        if (! isDetermined(95)) {
-            obtain(95);
+        if (! isDetermined(_rankinRedoMode)) {
+            obtain(_rankinRedoMode);
         }
         return _atrinRedoMode;
     }
@@ -896,13 +896,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setinRedoMode(boolean val) {
         _atrinRedoMode = val;
-        setDetermined(95, true);
+        setDetermined(_rankinRedoMode, true);
     }
 
     @Override
     public boolean getinResendMode() {
-        if (! isDetermined(96)) {
-            obtain(96);
+        if (! isDetermined(_rankinResendMode)) {
+            obtain(_rankinResendMode);
         }
         return _atrinResendMode;
     }
@@ -910,13 +910,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setinResendMode(boolean val) {
         _atrinResendMode = val;
-        setDetermined(96, true);
+        setDetermined(_rankinResendMode, true);
     }
 
     @Override
     public boolean getisApplyAllowed() {
-        if (! isDetermined(97)) {
-            obtain(97);
+        if (! isDetermined(_rankisApplyAllowed)) {
+            obtain(_rankisApplyAllowed);
         }
         return _atrisApplyAllowed;
     }
@@ -924,13 +924,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisApplyAllowed(boolean val) {
         _atrisApplyAllowed = val;
-        setDetermined(97, true);
+        setDetermined(_rankisApplyAllowed, true);
     }
 
     @Override
     public boolean getisConfirmed() {
-        if (! isDetermined(98)) {
-            obtain(98);
+        if (! isDetermined(_rankisConfirmed)) {
+            obtain(_rankisConfirmed);
         }
         return _atrisConfirmed;
     }
@@ -938,13 +938,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisConfirmed(boolean val) {
         _atrisConfirmed = val;
-        setDetermined(98, true);
+        setDetermined(_rankisConfirmed, true);
     }
 
     @Override
     public boolean getisExceptionButton() {
-        if (! isDetermined(99)) {
-            obtain(99);
+        if (! isDetermined(_rankisExceptionButton)) {
+            obtain(_rankisExceptionButton);
         }
         return _atrisExceptionButton;
     }
@@ -952,13 +952,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisExceptionButton(boolean val) {
         _atrisExceptionButton = val;
-        setDetermined(99, true);
+        setDetermined(_rankisExceptionButton, true);
     }
 
     @Override
     public boolean getisNegAllowedOnAuto() {
-        if (! isDetermined(100)) {
-            obtain(100);
+        if (! isDetermined(_rankisNegAllowedOnAuto)) {
+            obtain(_rankisNegAllowedOnAuto);
         }
         return _atrisNegAllowedOnAuto;
     }
@@ -966,13 +966,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisNegAllowedOnAuto(boolean val) {
         _atrisNegAllowedOnAuto = val;
-        setDetermined(100, true);
+        setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
     @Override
     public boolean getisOriginalName() {
-        if (! isDetermined(101)) {
-            obtain(101);
+        if (! isDetermined(_rankisOriginalName)) {
+            obtain(_rankisOriginalName);
         }
         return _atrisOriginalName;
     }
@@ -980,13 +980,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisOriginalName(boolean val) {
         _atrisOriginalName = val;
-        setDetermined(101, true);
+        setDetermined(_rankisOriginalName, true);
     }
 
     @Override
     public boolean getisOutOfMap() {
-        if (! isDetermined(102)) {
-            obtain(102);
+        if (! isDetermined(_rankisOutOfMap)) {
+            obtain(_rankisOutOfMap);
         }
         return _atrisOutOfMap;
     }
@@ -994,13 +994,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisOutOfMap(boolean val) {
         _atrisOutOfMap = val;
-        setDetermined(102, true);
+        setDetermined(_rankisOutOfMap, true);
     }
 
     @Override
     public boolean getisSBOpenFromTree() {
-        if (! isDetermined(103)) {
-            obtain(103);
+        if (! isDetermined(_rankisSBOpenFromTree)) {
+            obtain(_rankisSBOpenFromTree);
         }
         return _atrisSBOpenFromTree;
     }
@@ -1008,13 +1008,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisSBOpenFromTree(boolean val) {
         _atrisSBOpenFromTree = val;
-        setDetermined(103, true);
+        setDetermined(_rankisSBOpenFromTree, true);
     }
 
     @Override
     public boolean getisToPromptForm() {
-        if (! isDetermined(104)) {
-            obtain(104);
+        if (! isDetermined(_rankisToPromptForm)) {
+            obtain(_rankisToPromptForm);
         }
         return _atrisToPromptForm;
     }
@@ -1022,13 +1022,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisToPromptForm(boolean val) {
         _atrisToPromptForm = val;
-        setDetermined(104, true);
+        setDetermined(_rankisToPromptForm, true);
     }
 
     @Override
     public boolean getisValidForConsolidated() {
-        if (! isDetermined(105)) {
-            obtain(105);
+        if (! isDetermined(_rankisValidForConsolidated)) {
+            obtain(_rankisValidForConsolidated);
         }
         return _atrisValidForConsolidated;
     }
@@ -1036,13 +1036,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setisValidForConsolidated(boolean val) {
         _atrisValidForConsolidated = val;
-        setDetermined(105, true);
+        setDetermined(_rankisValidForConsolidated, true);
     }
 
     @Override
     public boolean getlastNegotiableStep() {
-        if (! isDetermined(106)) {
-            obtain(106);
+        if (! isDetermined(_ranklastNegotiableStep)) {
+            obtain(_ranklastNegotiableStep);
         }
         return _atrlastNegotiableStep;
     }
@@ -1050,13 +1050,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setlastNegotiableStep(boolean val) {
         _atrlastNegotiableStep = val;
-        setDetermined(106, true);
+        setDetermined(_ranklastNegotiableStep, true);
     }
 
     @Override
     public LastStepTP.LastStep getlastStep() {
-        if (! isDetermined(107)) {
-            obtain(107);
+        if (! isDetermined(_ranklastStep)) {
+            obtain(_ranklastStep);
         }
         return _atrlastStep;
     }
@@ -1064,13 +1064,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setlastStep(LastStepTP.LastStep val) {
         _atrlastStep = val;
-        setDetermined(107, true);
+        setDetermined(_ranklastStep, true);
     }
 
     @Override
     public String getlogicalName() {
-        if (! isDetermined(108)) {
-            obtain(108);
+        if (! isDetermined(_ranklogicalName)) {
+            obtain(_ranklogicalName);
         }
         return _atrlogicalName;
     }
@@ -1078,13 +1078,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setlogicalName(String val) {
         _atrlogicalName = val;
-        setDetermined(108, true);
+        setDetermined(_ranklogicalName, true);
     }
 
     @Override
     public boolean getmanualCompletionAllowed() {
-        if (! isDetermined(109)) {
-            obtain(109);
+        if (! isDetermined(_rankmanualCompletionAllowed)) {
+            obtain(_rankmanualCompletionAllowed);
         }
         return _atrmanualCompletionAllowed;
     }
@@ -1092,13 +1092,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setmanualCompletionAllowed(boolean val) {
         _atrmanualCompletionAllowed = val;
-        setDetermined(109, true);
+        setDetermined(_rankmanualCompletionAllowed, true);
     }
 
     @Override
     public String getnextBp() {
-        if (! isDetermined(110)) {
-            obtain(110);
+        if (! isDetermined(_ranknextBp)) {
+            obtain(_ranknextBp);
         }
         return _atrnextBp;
     }
@@ -1106,13 +1106,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setnextBp(String val) {
         _atrnextBp = val;
-        setDetermined(110, true);
+        setDetermined(_ranknextBp, true);
     }
 
     @Override
     public String getnextServiceType() {
-        if (! isDetermined(111)) {
-            obtain(111);
+        if (! isDetermined(_ranknextServiceType)) {
+            obtain(_ranknextServiceType);
         }
         return _atrnextServiceType;
     }
@@ -1120,13 +1120,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setnextServiceType(String val) {
         _atrnextServiceType = val;
-        setDetermined(111, true);
+        setDetermined(_ranknextServiceType, true);
     }
 
     @Override
     public boolean getopenConsolidatedWindow() {
-        if (! isDetermined(112)) {
-            obtain(112);
+        if (! isDetermined(_rankopenConsolidatedWindow)) {
+            obtain(_rankopenConsolidatedWindow);
         }
         return _atropenConsolidatedWindow;
     }
@@ -1134,13 +1134,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setopenConsolidatedWindow(boolean val) {
         _atropenConsolidatedWindow = val;
-        setDetermined(112, true);
+        setDetermined(_rankopenConsolidatedWindow, true);
     }
 
     @Override
     public boolean getredoAllowed() {
-        if (! isDetermined(113)) {
-            obtain(113);
+        if (! isDetermined(_rankredoAllowed)) {
+            obtain(_rankredoAllowed);
         }
         return _atrredoAllowed;
     }
@@ -1148,13 +1148,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setredoAllowed(boolean val) {
         _atrredoAllowed = val;
-        setDetermined(113, true);
+        setDetermined(_rankredoAllowed, true);
     }
 
     @Override
     public java.util.List getrelatedInterfaces() {
-        if (! isDetermined(114)) {
-            obtain(114);
+        if (! isDetermined(_rankrelatedInterfaces)) {
+            obtain(_rankrelatedInterfaces);
         }
         return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrrelatedInterfaces);
@@ -1169,13 +1169,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrrelatedInterfaces = tempColl;
         }
-        setDetermined(114, true);
+        setDetermined(_rankrelatedInterfaces, true);
     }
 
     @Override
     public boolean getresendAllowed() {
-        if (! isDetermined(115)) {
-            obtain(115);
+        if (! isDetermined(_rankresendAllowed)) {
+            obtain(_rankresendAllowed);
         }
         return _atrresendAllowed;
     }
@@ -1183,12 +1183,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setresendAllowed(boolean val) {
         _atrresendAllowed = val;
-        setDetermined(115, true);
+        setDetermined(_rankresendAllowed, true);
     }
 
     @Override
     public ListSet getselectionGroup() {
-        obtain(116);
+        obtain(_rankselectionGroup);
         return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET :
             EpiCollections.unmodifiableListSet(_atrselectionGroup);
     }
@@ -1202,11 +1202,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedListSet)tempColl).addAll(val);
             _atrselectionGroup = tempColl;
         }
-        setDetermined(116, true);
+        setDetermined(_rankselectionGroup, true);
     }
 
     public boolean addselectionGroup(ActivitySelection item) {
-        obtain(116);
+        obtain(_rankselectionGroup);
         ListSet oldval = _atrselectionGroup;
         ListSet newval = new TypedListSet(ActivitySelection.class);
         if (oldval != null) {
@@ -1214,14 +1214,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrselectionGroup = newval;
-        setDetermined(116, true);
+        setDetermined(_rankselectionGroup, true);
         return rc;
     }
 
     @Override
     public int getselectionGroupAllowed() {
-        if (! isDetermined(117)) {
-            obtain(117);
+        if (! isDetermined(_rankselectionGroupAllowed)) {
+            obtain(_rankselectionGroupAllowed);
         }
         return _atrselectionGroupAllowed;
     }
@@ -1231,13 +1231,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         // Same rule as setconsolidatedType: a value that fails the check is never stored.
         UnknownValue.check(val);
         _atrselectionGroupAllowed = val;
-        setDetermined(117, true);
+        setDetermined(_rankselectionGroupAllowed, true);
     }
 
     @Override
     public boolean getselectionGroupInd() {
-        if (! isDetermined(118)) {
-            obtain(118);
+        if (! isDetermined(_rankselectionGroupInd)) {
+            obtain(_rankselectionGroupInd);
         }
         return _atrselectionGroupInd;
     }
@@ -1245,13 +1245,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setselectionGroupInd(boolean val) {
         _atrselectionGroupInd = val;
-        setDetermined(118, true);
+        setDetermined(_rankselectionGroupInd, true);
     }
 
     @Override
     public boolean getskipIfCompleted() {
-        if (! isDetermined(119)) {
-            obtain(119);
+        if (! isDetermined(_rankskipIfCompleted)) {
+            obtain(_rankskipIfCompleted);
         }
         return _atrskipIfCompleted;
     }
@@ -1259,13 +1259,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setskipIfCompleted(boolean val) {
         _atrskipIfCompleted = val;
-        setDetermined(119, true);
+        setDetermined(_rankskipIfCompleted, true);
     }
 
     @Override
     public boolean getstayOpen() {
-        if (! isDetermined(120)) {
-            obtain(120);
+        if (! isDetermined(_rankstayOpen)) {
+            obtain(_rankstayOpen);
         }
         return _atrstayOpen;
     }
@@ -1273,13 +1273,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setstayOpen(boolean val) {
         _atrstayOpen = val;
-        setDetermined(120, true);
+        setDetermined(_rankstayOpen, true);
     }
 
     @Override
     public String getstepInstanceId() {
-        if (! isDetermined(121)) {
-            obtain(121);
+        if (! isDetermined(_rankstepInstanceId)) {
+            obtain(_rankstepInstanceId);
         }
         return _atrstepInstanceId;
     }
@@ -1287,13 +1287,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setstepInstanceId(String val) {
         _atrstepInstanceId = val;
-        setDetermined(121, true);
+        setDetermined(_rankstepInstanceId, true);
     }
 
     @Override
     public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-        if (! isDetermined(122)) {
-            obtain(122);
+        if (! isDetermined(_rankactivityConfig)) {
+            obtain(_rankactivityConfig);
         }
         return _atractivityConfig;
     }
@@ -1301,13 +1301,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
         _atractivityConfig = val;
-        setDetermined(122, true);
+        setDetermined(_rankactivityConfig, true);
     }
 
     @Override
     public Assignment getassignmentRef() {
-        if (! isDetermined(123)) {
-            obtain(123);
+        if (! isDetermined(_rankassignmentRef)) {
+            obtain(_rankassignmentRef);
         }
         return _atrassignmentRef;
     }
@@ -1315,13 +1315,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setassignmentRef(Assignment val) {
         _atrassignmentRef = val;
-        setDetermined(123, true);
+        setDetermined(_rankassignmentRef, true);
     }
 
     @Override
     public String getorderActionId() {
-        if (! isDetermined(124)) {
-            obtain(124);
+        if (! isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -1329,13 +1329,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setorderActionId(String val) {
         _atrorderActionId = val;
-        setDetermined(124, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public OmOrderAction getorderActionRef() {
-        if (! isDetermined(125)) {
-            obtain(125);
+        if (! isDetermined(_rankorderActionRef)) {
+            obtain(_rankorderActionRef);
         }
         return _atrorderActionRef;
     }
@@ -1343,13 +1343,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setorderActionRef(OmOrderAction val) {
         _atrorderActionRef = val;
-        setDetermined(125, true);
+        setDetermined(_rankorderActionRef, true);
     }
 
     @Override
     public String getorderId() {
-        if (! isDetermined(126)) {
-            obtain(126);
+        if (! isDetermined(_rankorderId)) {
+            obtain(_rankorderId);
         }
         return _atrorderId;
     }
@@ -1357,13 +1357,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setorderId(String val) {
         _atrorderId = val;
-        setDetermined(126, true);
+        setDetermined(_rankorderId, true);
     }
 
     @Override
     public ApItem getproductRef() {
-        if (! isDetermined(127)) {
-            obtain(127);
+        if (! isDetermined(_rankproductRef)) {
+            obtain(_rankproductRef);
         }
         return _atrproductRef;
     }
@@ -1371,13 +1371,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setproductRef(ApItem val) {
         _atrproductRef = val;
-        setDetermined(127, true);
+        setDetermined(_rankproductRef, true);
     }
 
     @Override
     public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-        if (! isDetermined(131)) {
-            obtain(131);
+        if (! isDetermined(_rankactivityStatus)) {
+            obtain(_rankactivityStatus);
         }
         return _atractivityStatus;
     }
@@ -1385,12 +1385,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
         _atractivityStatus = val;
-        setDetermined(131, true);
+        setDetermined(_rankactivityStatus, true);
     }
 
     @Override
     public java.util.List getassociationTypes() {
-        obtain(132);
+        obtain(_rankassociationTypes);
         return (_atrassociationTypes == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrassociationTypes);
     }
@@ -1404,11 +1404,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrassociationTypes = tempColl;
         }
-        setDetermined(132, true);
+        setDetermined(_rankassociationTypes, true);
     }
 
     public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
-        obtain(132);
+        obtain(_rankassociationTypes);
         java.util.List oldval = _atrassociationTypes;
         java.util.List newval = new TypedList(AssociationTypeTP.AssociationType.class);
         if (oldval != null) {
@@ -1416,14 +1416,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrassociationTypes = newval;
-        setDetermined(132, true);
+        setDetermined(_rankassociationTypes, true);
         return rc;
     }
 
     @Override
     public boolean getautoConfirmRules() {
-        if (! isDetermined(133)) {
-            obtain(133);
+        if (! isDetermined(_rankautoConfirmRules)) {
+            obtain(_rankautoConfirmRules);
         }
         return _atrautoConfirmRules;
     }
@@ -1431,13 +1431,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setautoConfirmRules(boolean val) {
         _atrautoConfirmRules = val;
-        setDetermined(133, true);
+        setDetermined(_rankautoConfirmRules, true);
     }
 
     @Override
     public ApItem getbaseItemForRules() {
-        if (! isDetermined(134)) {
-            obtain(134);
+        if (! isDetermined(_rankbaseItemForRules)) {
+            obtain(_rankbaseItemForRules);
         }
         return _atrbaseItemForRules;
     }
@@ -1445,13 +1445,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setbaseItemForRules(ApItem val) {
         _atrbaseItemForRules = val;
-        setDetermined(134, true);
+        setDetermined(_rankbaseItemForRules, true);
     }
 
     @Override
     public java.util.List getchargeEventsList() {
-        if (! isDetermined(135)) {
-            obtain(135);
+        if (! isDetermined(_rankchargeEventsList)) {
+            obtain(_rankchargeEventsList);
         }
         return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrchargeEventsList);
@@ -1466,13 +1466,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrchargeEventsList = tempColl;
         }
-        setDetermined(135, true);
+        setDetermined(_rankchargeEventsList, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getcreateOptionalItems() {
-        if (! isDetermined(136)) {
-            obtain(136);
+        if (! isDetermined(_rankcreateOptionalItems)) {
+            obtain(_rankcreateOptionalItems);
         }
         return _atrcreateOptionalItems;
     }
@@ -1480,13 +1480,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
         _atrcreateOptionalItems = val;
-        setDetermined(136, true);
+        setDetermined(_rankcreateOptionalItems, true);
     }
 
     @Override
     public boolean getforceCreateOptional() {
-        if (! isDetermined(137)) {
-            obtain(137);
+        if (! isDetermined(_rankforceCreateOptional)) {
+            obtain(_rankforceCreateOptional);
         }
         return _atrforceCreateOptional;
     }
@@ -1494,13 +1494,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setforceCreateOptional(boolean val) {
         _atrforceCreateOptional = val;
-        setDetermined(137, true);
+        setDetermined(_rankforceCreateOptional, true);
     }
 
     @Override
     public boolean getglobalRemarksFlag() {
-        if (! isDetermined(138)) {
-            obtain(138);
+        if (! isDetermined(_rankglobalRemarksFlag)) {
+            obtain(_rankglobalRemarksFlag);
         }
         return _atrglobalRemarksFlag;
     }
@@ -1508,13 +1508,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setglobalRemarksFlag(boolean val) {
         _atrglobalRemarksFlag = val;
-        setDetermined(138, true);
+        setDetermined(_rankglobalRemarksFlag, true);
     }
 
     @Override
     public RemarksTab getglobalRemarksTab() {
-        if (! isDetermined(139)) {
-            obtain(139);
+        if (! isDetermined(_rankglobalRemarksTab)) {
+            obtain(_rankglobalRemarksTab);
         }
         return _atrglobalRemarksTab;
     }
@@ -1522,12 +1522,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setglobalRemarksTab(RemarksTab val) {
         _atrglobalRemarksTab = val;
-        setDetermined(139, true);
+        setDetermined(_rankglobalRemarksTab, true);
     }
 
     @Override
     public java.util.List getitemTypes() {
-        obtain(140);
+        obtain(_rankitemTypes);
         return (_atritemTypes == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atritemTypes);
     }
@@ -1541,11 +1541,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atritemTypes = tempColl;
         }
-        setDetermined(140, true);
+        setDetermined(_rankitemTypes, true);
     }
 
     public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
-        obtain(140);
+        obtain(_rankitemTypes);
         java.util.List oldval = _atritemTypes;
         java.util.List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
         if (oldval != null) {
@@ -1553,14 +1553,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atritemTypes = newval;
-        setDetermined(140, true);
+        setDetermined(_rankitemTypes, true);
         return rc;
     }
 
     @Override
     public java.util.List getm_ICS_relationRoles() {
-        if (! isDetermined(141)) {
-            obtain(141);
+        if (! isDetermined(_rankm_ICS_relationRoles)) {
+            obtain(_rankm_ICS_relationRoles);
         }
         return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrm_ICS_relationRoles);
@@ -1575,13 +1575,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrm_ICS_relationRoles = tempColl;
         }
-        setDetermined(141, true);
+        setDetermined(_rankm_ICS_relationRoles, true);
     }
 
     @Override
     public boolean getoneLevelSubTree() {
-        if (! isDetermined(142)) {
-            obtain(142);
+        if (! isDetermined(_rankoneLevelSubTree)) {
+            obtain(_rankoneLevelSubTree);
         }
         return _atroneLevelSubTree;
     }
@@ -1589,7 +1589,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setoneLevelSubTree(boolean val) {
         _atroneLevelSubTree = val;
-        setDetermined(142, true);
+        setDetermined(_rankoneLevelSubTree, true);
     }
 
     /**
@@ -1602,8 +1602,8 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     }
 
     public boolean getperformCihExceptionHandling() {
-        if (! isDetermined(143)) {
-            obtain(143);
+        if (! isDetermined(_rankperformCihExceptionHandling)) {
+            obtain(_rankperformCihExceptionHandling);
         }
         return _atrperformCihExceptionHandling;
     }
@@ -1611,12 +1611,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setperformCihExceptionHandling(boolean val) {
         _atrperformCihExceptionHandling = val;
-        setDetermined(143, true);
+        setDetermined(_rankperformCihExceptionHandling, true);
     }
 
     @Override
     public java.util.List getrelationRoles() {
-        obtain(144);
+        obtain(_rankrelationRoles);
         return (_atrrelationRoles == null) ? Collections.EMPTY_LIST :
             Collections.unmodifiableList(_atrrelationRoles);
     }
@@ -1630,11 +1630,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedList)tempColl).addAll(val);
             _atrrelationRoles = tempColl;
         }
-        setDetermined(144, true);
+        setDetermined(_rankrelationRoles, true);
     }
 
     public boolean addrelationRoles(RoleTP.Role item) {
-        obtain(144);
+        obtain(_rankrelationRoles);
         java.util.List oldval = _atrrelationRoles;
         java.util.List newval = new TypedList(RoleTP.Role.class);
         if (oldval != null) {
@@ -1642,14 +1642,14 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrrelationRoles = newval;
-        setDetermined(144, true);
+        setDetermined(_rankrelationRoles, true);
         return rc;
     }
 
     @Override
     public boolean getrulesAllowed() {
-        if (! isDetermined(145)) {
-            obtain(145);
+        if (! isDetermined(_rankrulesAllowed)) {
+            obtain(_rankrulesAllowed);
         }
         return _atrrulesAllowed;
     }
@@ -1657,13 +1657,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setrulesAllowed(boolean val) {
         _atrrulesAllowed = val;
-        setDetermined(145, true);
+        setDetermined(_rankrulesAllowed, true);
     }
 
     @Override
     public NotificationMode getsendNotification() {
-        if (! isDetermined(146)) {
-            obtain(146);
+        if (! isDetermined(_ranksendNotification)) {
+            obtain(_ranksendNotification);
         }
         return _atrsendNotification;
     }
@@ -1671,13 +1671,13 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setsendNotification(NotificationMode val) {
         _atrsendNotification = val;
-        setDetermined(146, true);
+        setDetermined(_ranksendNotification, true);
     }
 
     @Override
     public ReplaceOffer getmReplaceOfferActivity() {
-        if (! isDetermined(150)) {
-            obtain(150);
+        if (! isDetermined(_rankmReplaceOfferActivity)) {
+            obtain(_rankmReplaceOfferActivity);
         }
         return _atrmReplaceOfferActivity;
     }
@@ -1685,12 +1685,12 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     @Override
     public void setmReplaceOfferActivity(ReplaceOffer val) {
         _atrmReplaceOfferActivity = val;
-        setDetermined(150, true);
+        setDetermined(_rankmReplaceOfferActivity, true);
     }
 
     @Override
     public ListSet getm_OrderActions() {
-        obtain(151);
+        obtain(_rankm_OrderActions);
         return (_atrm_OrderActions == null) ? EpiCollections.EMPTY_LISTSET :
             EpiCollections.unmodifiableListSet(_atrm_OrderActions);
     }
@@ -1704,11 +1704,11 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             ((TypedListSet)tempColl).addAll(val);
             _atrm_OrderActions = tempColl;
         }
-        setDetermined(151, true);
+        setDetermined(_rankm_OrderActions, true);
     }
 
     public boolean addm_OrderActions(OmOrderAction item) {
-        obtain(151);
+        obtain(_rankm_OrderActions);
         ListSet oldval = _atrm_OrderActions;
         ListSet newval = new TypedListSet(OmOrderAction.class);
         if (oldval != null) {
@@ -1716,7 +1716,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
         }
         boolean rc = newval.add(item);
         _atrm_OrderActions = newval;
-        setDetermined(151, true);
+        setDetermined(_rankm_OrderActions, true);
         return rc;
     }
 
@@ -1763,7 +1763,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2040,7 +2040,7 @@ public final class ChangeProductAug extends ChangeProduct implements ChangeProdu
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

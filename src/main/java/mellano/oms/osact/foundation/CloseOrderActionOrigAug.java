@@ -1709,7 +1709,7 @@ public final class CloseOrderActionOrigAug extends CloseOrderActionOrig implemen
     }
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

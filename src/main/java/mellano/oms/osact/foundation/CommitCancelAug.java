@@ -1118,7 +1118,7 @@ public final class CommitCancelAug extends CommitCancel implements CommitCancelA
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   private boolean isBeingRead(int rank) {

@@ -2714,7 +2714,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 matches _rankObjName, the primary key attribute.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

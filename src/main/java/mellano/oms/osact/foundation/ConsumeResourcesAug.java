@@ -1882,7 +1882,7 @@ public final class ConsumeResourcesAug extends ConsumeResources implements Consu
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

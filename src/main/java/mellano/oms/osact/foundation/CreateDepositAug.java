@@ -2074,7 +2074,7 @@ public final class CreateDepositAug extends CreateDeposit implements CreateDepos
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

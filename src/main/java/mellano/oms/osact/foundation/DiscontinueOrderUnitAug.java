@@ -2188,7 +2188,7 @@ public final class DiscontinueOrderUnitAug extends DiscontinueOrderUnit implemen
    public Attribute getPrimaryKeyAttribute()
    {
       // Index 0 matches _rankObjName.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    /**

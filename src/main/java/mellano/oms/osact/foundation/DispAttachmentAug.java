@@ -180,7 +180,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         if (!Transaction.isSuspended())
             throw new ReadOnlyAttributeException(DispAttachment.class, "ObjName");
         this._atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
 
@@ -196,8 +196,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     public EntityState getentityState()
     {
         // Lazy read: the DataManager is asked only while the attribute is undetermined.
-        if (!isDetermined(2))
-            obtain(2);
+        if (!isDetermined(_rankentityState))
+            obtain(_rankentityState);
         return this._atrentityState;
     }
 
@@ -211,7 +211,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         this._atrentityState = val;
         // Like every setter here, marks the attribute determined, so a later getter returns this
         // value instead of reading it.
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
 
@@ -223,8 +223,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public Negotiable getactivityObjRef()
     {
-        if (!isDetermined(11))
-            obtain(11);
+        if (!isDetermined(_rankactivityObjRef))
+            obtain(_rankactivityObjRef);
         return this._atractivityObjRef;
     }
 
@@ -236,7 +236,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setactivityObjRef(Negotiable val)
     {
         this._atractivityObjRef = val;
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
     }
 
 
@@ -248,8 +248,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getbaseKey()
     {
-        if (!isDetermined(12))
-            obtain(12);
+        if (!isDetermined(_rankbaseKey))
+            obtain(_rankbaseKey);
         return this._atrbaseKey;
     }
 
@@ -261,7 +261,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setbaseKey(String val)
     {
         this._atrbaseKey = val;
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
     }
 
 
@@ -275,7 +275,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     {
         // obtain returns at once when the rank is determined. Calling it without the isDetermined
         // check only adds taking the monitor.
-        obtain(13);
+        obtain(_rankcommonSelected);
         // Never null. Callers get an empty list or a read-only view, and must change the value
         // through setcommonSelected or addcommonSelected.
         return ((this._atrcommonSelected == null) ? (java.util.List) java.util.Collections.EMPTY_LIST
@@ -299,7 +299,7 @@ public final class DispAttachmentAug extends DispAttachment implements
             tempColl.addAll(val);
             this._atrcommonSelected = tempColl;
         }
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     {
         // Loads the current value first. Without this, the new list would start empty and replace
         // the stored one.
-        obtain(13);
+        obtain(_rankcommonSelected);
 
         java.util.List oldval = this._atrcommonSelected;
         java.util.List newval = new TypedList(Integer.class);
@@ -321,7 +321,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         boolean rc = newval.add(item);
 
         this._atrcommonSelected = newval;
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
@@ -334,8 +334,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public java.util.List getdisplayInfo()
     {
-        if (!isDetermined(14))
-            obtain(14);
+        if (!isDetermined(_rankdisplayInfo))
+            obtain(_rankdisplayInfo);
         return ((this._atrdisplayInfo == null) ? (java.util.List) java.util.Collections.EMPTY_LIST
                                                : (java.util.List) java.util.Collections.unmodifiableList(
                                                        this._atrdisplayInfo));
@@ -356,7 +356,7 @@ public final class DispAttachmentAug extends DispAttachment implements
             tempColl.addAll(val);
             this._atrdisplayInfo = tempColl;
         }
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
     }
 
 
@@ -368,8 +368,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public DisplayInfoTable getdisplayInfoTable()
     {
-        if (!isDetermined(15))
-            obtain(15);
+        if (!isDetermined(_rankdisplayInfoTable))
+            obtain(_rankdisplayInfoTable);
         return this._atrdisplayInfoTable;
     }
 
@@ -381,7 +381,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setdisplayInfoTable(DisplayInfoTable val)
     {
         this._atrdisplayInfoTable = val;
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
     }
 
 
@@ -393,7 +393,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public ListSet getdispsLists()
     {
-        obtain(16);
+        obtain(_rankdispsLists);
         // EMPTY_LISTSET stands in for a null value, so callers never receive null.
         return ((this._atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET
                                               : EpiCollections.unmodifiableListSet(
@@ -415,12 +415,12 @@ public final class DispAttachmentAug extends DispAttachment implements
             tempColl.addAll(val);
             this._atrdispsLists = tempColl;
         }
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
     }
 
     public boolean adddispsLists(DisplayableTable item)
     {
-        obtain(16);
+        obtain(_rankdispsLists);
 
         ListSet oldval = this._atrdispsLists;
         ListSet newval = new TypedListSet(DisplayableTable.class);
@@ -431,7 +431,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         boolean rc = newval.add(item);
 
         this._atrdispsLists = newval;
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
         return rc;
     }
 
@@ -444,7 +444,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public ListSet getinQuantityDisps()
     {
-        obtain(17);
+        obtain(_rankinQuantityDisps);
         return ((this._atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET
                                                    : EpiCollections.unmodifiableListSet(
                                                            this._atrinQuantityDisps));
@@ -465,12 +465,12 @@ public final class DispAttachmentAug extends DispAttachment implements
             tempColl.addAll(val);
             this._atrinQuantityDisps = tempColl;
         }
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
     }
 
     public boolean addinQuantityDisps(Displayable item)
     {
-        obtain(17);
+        obtain(_rankinQuantityDisps);
 
         ListSet oldval = this._atrinQuantityDisps;
         ListSet newval = new TypedListSet(Displayable.class);
@@ -481,7 +481,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         boolean rc = newval.add(item);
 
         this._atrinQuantityDisps = newval;
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
@@ -493,8 +493,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public boolean getisCommonDisp()
     {
-        if (!isDetermined(18))
-            obtain(18);
+        if (!isDetermined(_rankisCommonDisp))
+            obtain(_rankisCommonDisp);
         return this._atrisCommonDisp;
     }
 
@@ -506,7 +506,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setisCommonDisp(boolean val)
     {
         this._atrisCommonDisp = val;
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
     }
 
 
@@ -517,8 +517,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public boolean getisQuantityDisp()
     {
-        if (!isDetermined(19))
-            obtain(19);
+        if (!isDetermined(_rankisQuantityDisp))
+            obtain(_rankisQuantityDisp);
         return this._atrisQuantityDisp;
     }
 
@@ -530,7 +530,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setisQuantityDisp(boolean val)
     {
         this._atrisQuantityDisp = val;
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
     }
 
 
@@ -542,8 +542,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public Displayable getparentQuantityDisp()
     {
-        if (!isDetermined(20))
-            obtain(20);
+        if (!isDetermined(_rankparentQuantityDisp))
+            obtain(_rankparentQuantityDisp);
         return this._atrparentQuantityDisp;
     }
 
@@ -555,7 +555,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setparentQuantityDisp(Displayable val)
     {
         this._atrparentQuantityDisp = val;
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
     }
 
 
@@ -567,7 +567,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public java.util.List getquantityDisabled()
     {
-        obtain(21);
+        obtain(_rankquantityDisabled);
         return ((this._atrquantityDisabled == null) ? (java.util.List) java.util.Collections.EMPTY_LIST
                                                     : (java.util.List) java.util.Collections.unmodifiableList(
                                                             this._atrquantityDisabled));
@@ -588,12 +588,12 @@ public final class DispAttachmentAug extends DispAttachment implements
             tempColl.addAll(val);
             this._atrquantityDisabled = tempColl;
         }
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
     }
 
     public boolean addquantityDisabled(String item)
     {
-        obtain(21);
+        obtain(_rankquantityDisabled);
 
         java.util.List oldval = this._atrquantityDisabled;
         java.util.List newval = new TypedList(String.class);
@@ -604,7 +604,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         boolean rc = newval.add(item);
 
         this._atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -614,7 +614,7 @@ public final class DispAttachmentAug extends DispAttachment implements
      */
     public boolean removequantityDisabled(String item)
     {
-        obtain(21);
+        obtain(_rankquantityDisabled);
 
         java.util.List oldval = this._atrquantityDisabled;
 
@@ -628,7 +628,7 @@ public final class DispAttachmentAug extends DispAttachment implements
         boolean rc = newval.remove(item);
 
         this._atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -641,8 +641,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public ActivitySelection getquantitySelectionObj()
     {
-        if (!isDetermined(22))
-            obtain(22);
+        if (!isDetermined(_rankquantitySelectionObj))
+            obtain(_rankquantitySelectionObj);
         return this._atrquantitySelectionObj;
     }
 
@@ -654,7 +654,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setquantitySelectionObj(ActivitySelection val)
     {
         this._atrquantitySelectionObj = val;
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
     }
 
 
@@ -666,8 +666,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public DisplayInfoSet getstaticDisplayInfo()
     {
-        if (!isDetermined(23))
-            obtain(23);
+        if (!isDetermined(_rankstaticDisplayInfo))
+            obtain(_rankstaticDisplayInfo);
         return this._atrstaticDisplayInfo;
     }
 
@@ -679,7 +679,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setstaticDisplayInfo(DisplayInfoSet val)
     {
         this._atrstaticDisplayInfo = val;
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
     }
 
 
@@ -691,8 +691,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getLastModifierId_()
     {
-        if (!isDetermined(26))
-            obtain(26);
+        if (!isDetermined(_rankLastModifierId_))
+            obtain(_rankLastModifierId_);
         return this._atrLastModifierId_;
     }
 
@@ -704,7 +704,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setLastModifierId_(String val)
     {
         this._atrLastModifierId_ = val;
-        setDetermined(26, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
 
@@ -716,8 +716,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public OmAttachment getattachmentObj()
     {
-        if (!isDetermined(30))
-            obtain(30);
+        if (!isDetermined(_rankattachmentObj))
+            obtain(_rankattachmentObj);
         return this._atrattachmentObj;
     }
 
@@ -729,7 +729,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setattachmentObj(OmAttachment val)
     {
         this._atrattachmentObj = val;
-        setDetermined(30, true);
+        setDetermined(_rankattachmentObj, true);
     }
 
 
@@ -741,8 +741,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getdispAttachmentId()
     {
-        if (!isDetermined(31))
-            obtain(31);
+        if (!isDetermined(_rankdispAttachmentId))
+            obtain(_rankdispAttachmentId);
         return this._atrdispAttachmentId;
     }
 
@@ -754,7 +754,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setdispAttachmentId(String val)
     {
         this._atrdispAttachmentId = val;
-        setDetermined(31, true);
+        setDetermined(_rankdispAttachmentId, true);
     }
 
 
@@ -766,8 +766,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getelementId()
     {
-        if (!isDetermined(32))
-            obtain(32);
+        if (!isDetermined(_rankelementId))
+            obtain(_rankelementId);
         return this._atrelementId;
     }
 
@@ -779,7 +779,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setelementId(String val)
     {
         this._atrelementId = val;
-        setDetermined(32, true);
+        setDetermined(_rankelementId, true);
     }
 
 
@@ -791,8 +791,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public ElementTypeTP.ElementType getelementType()
     {
-        if (!isDetermined(33))
-            obtain(33);
+        if (!isDetermined(_rankelementType))
+            obtain(_rankelementType);
         return this._atrelementType;
     }
 
@@ -804,7 +804,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setelementType(ElementTypeTP.ElementType val)
     {
         this._atrelementType = val;
-        setDetermined(33, true);
+        setDetermined(_rankelementType, true);
     }
 
 
@@ -816,8 +816,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public BooleanValTP.BooleanVal getisDeleted()
     {
-        if (!isDetermined(34))
-            obtain(34);
+        if (!isDetermined(_rankisDeleted))
+            obtain(_rankisDeleted);
         return this._atrisDeleted;
     }
 
@@ -829,7 +829,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setisDeleted(BooleanValTP.BooleanVal val)
     {
         this._atrisDeleted = val;
-        setDetermined(34, true);
+        setDetermined(_rankisDeleted, true);
     }
 
 
@@ -841,8 +841,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public BooleanValTP.BooleanVal getisUpdated()
     {
-        if (!isDetermined(35))
-            obtain(35);
+        if (!isDetermined(_rankisUpdated))
+            obtain(_rankisUpdated);
         return this._atrisUpdated;
     }
 
@@ -854,7 +854,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setisUpdated(BooleanValTP.BooleanVal val)
     {
         this._atrisUpdated = val;
-        setDetermined(35, true);
+        setDetermined(_rankisUpdated, true);
     }
 
 
@@ -866,8 +866,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getname()
     {
-        if (!isDetermined(36))
-            obtain(36);
+        if (!isDetermined(_rankname))
+            obtain(_rankname);
         return this._atrname;
     }
 
@@ -879,7 +879,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setname(String val)
     {
         this._atrname = val;
-        setDetermined(36, true);
+        setDetermined(_rankname, true);
     }
 
 
@@ -891,8 +891,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public PurposeTP.Purpose getpurpose()
     {
-        if (!isDetermined(37))
-            obtain(37);
+        if (!isDetermined(_rankpurpose))
+            obtain(_rankpurpose);
         return this._atrpurpose;
     }
 
@@ -904,7 +904,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setpurpose(PurposeTP.Purpose val)
     {
         this._atrpurpose = val;
-        setDetermined(37, true);
+        setDetermined(_rankpurpose, true);
     }
 
 
@@ -916,8 +916,8 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public String getreference()
     {
-        if (!isDetermined(38))
-            obtain(38);
+        if (!isDetermined(_rankreference))
+            obtain(_rankreference);
         return this._atrreference;
     }
 
@@ -929,7 +929,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     public void setreference(String val)
     {
         this._atrreference = val;
-        setDetermined(38, true);
+        setDetermined(_rankreference, true);
     }
 
 
@@ -1065,7 +1065,7 @@ public final class DispAttachmentAug extends DispAttachment implements
             } else
                 this._atrObjName = (String)pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1587,7 +1587,7 @@ public final class DispAttachmentAug extends DispAttachment implements
     */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void addCardinalityConstraint(ConstraintType type, String expr,

@@ -858,7 +858,7 @@ public final class DispChargeInfoAug extends DispChargeInfo implements DispCharg
 	 */
 	public Attribute getPrimaryKeyAttribute()
 		   {
-		   return _atrs[0];
+		   return _atrs[_rankObjName];
 			} 
 								   
 	/**

@@ -1395,7 +1395,7 @@ public final class DispContactAug extends mellano.oms.osact.foundation.DispConta
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Index 0 is the ObjName rank, which is the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	/** Log the attributes and their values in a human readable string.
 	@return string representation of the object.

@@ -1305,7 +1305,7 @@ class DispOrderActionAug
     */
     public Attribute getPrimaryKeyAttribute() {
        // Rank 0 is ObjName, the same offset as _rankObjName.
-       return _atrs[0] ;
+       return _atrs[_rankObjName] ;
     }
 
    /**

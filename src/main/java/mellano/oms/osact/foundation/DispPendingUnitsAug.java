@@ -909,7 +909,7 @@ public final class DispPendingUnitsAug
    * Rank 0 is ObjName, the primary key.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

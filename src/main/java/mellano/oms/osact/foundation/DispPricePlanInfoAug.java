@@ -563,7 +563,7 @@ extends DispPricePlanInfo implements DispPricePlanInfoAugInt, DebugObject, XmlDe
             throw new EpiIllegalArgumentException(Msg.def.get(33, "ObjName"));
         }
         // Rank 0 is ObjName. It is marked determined even when the key is null.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 

@@ -1186,7 +1186,7 @@ public boolean canLoad(Attribute[] tgt)
 public Attribute getPrimaryKeyAttribute()
 {
 	// Relies on ObjName having rank 0, as in _rankObjName.
-	return _atrs[0];
+	return _atrs[_rankObjName];
 	
 	
 }

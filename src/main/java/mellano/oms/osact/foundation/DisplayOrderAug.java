@@ -1279,7 +1279,7 @@ public final class DisplayOrderAug
 
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 matches _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

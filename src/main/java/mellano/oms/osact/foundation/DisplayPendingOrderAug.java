@@ -956,7 +956,7 @@ public final class DisplayPendingOrderAug extends DisplayPendingOrder
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -3801,7 +3801,7 @@ public final class DisplayPendingOrdersGenAug
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 	// Index 0 matches _rankObjName; keep the two in step if ranks are renumbered.
-	return _atrs[0];
+	return _atrs[_rankObjName];
     }
 
     /**

@@ -315,7 +315,7 @@ public final class HandleQuantityGroupAug
         _atrObjName = val;
         // Rank 0 is ObjName. It is marked determined here and in setPrimaryKey, and getObjName
         // never calls obtain.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
     
     //################################################################################
@@ -332,8 +332,8 @@ public final class HandleQuantityGroupAug
     public EntityState getentityState() {
         // Literal 2 is _rankentityState. The check without a lock avoids taking monitor once the
         // value is in place; obtain checks again under the lock.
-        if (!isDetermined(2)) {
-            obtain(2);
+        if (!isDetermined(_rankentityState)) {
+            obtain(_rankentityState);
         }
         return _atrentityState;
     }
@@ -353,7 +353,7 @@ public final class HandleQuantityGroupAug
         // Setting marks the attribute determined, so later gets return this value without reading.
         // It holds until setUndetermined, refresh or invalidate clears the flag. No lock is taken.
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
     
     //################################################################################
@@ -368,8 +368,8 @@ public final class HandleQuantityGroupAug
      */
     
     public Negotiable getactivityObjRef() {
-        if (!isDetermined(11)) {
-            obtain(11);
+        if (!isDetermined(_rankactivityObjRef)) {
+            obtain(_rankactivityObjRef);
         }
         return _atractivityObjRef;
     }
@@ -387,7 +387,7 @@ public final class HandleQuantityGroupAug
     public void setactivityObjRef(
         Negotiable val) {
         _atractivityObjRef = val;
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
     }
     
     //################################################################################
@@ -402,8 +402,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getbaseKey() {
-        if (!isDetermined(12)) {
-            obtain(12);
+        if (!isDetermined(_rankbaseKey)) {
+            obtain(_rankbaseKey);
         }
         return _atrbaseKey;
     }
@@ -421,7 +421,7 @@ public final class HandleQuantityGroupAug
     public void setbaseKey(
         String val) {
         _atrbaseKey = val;
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
     }
     
     //################################################################################
@@ -439,7 +439,7 @@ public final class HandleQuantityGroupAug
         // This getter calls obtain without checking the flag first. obtain returns at once when
         // the attribute is determined, so the result is the same, but monitor is taken on every
         // call.
-        obtain(13);
+        obtain(_rankcommonSelected);
         // Null is returned as a shared empty list. Otherwise the caller gets a read-only view of
         // the current list. Adders and setters replace the list instead of changing it, so a view
         // handed out earlier keeps its old contents.
@@ -468,7 +468,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrcommonSelected = tempColl;
         }
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
     }
     
     /**
@@ -483,7 +483,7 @@ public final class HandleQuantityGroupAug
         Integer item) {
         // obtain runs first so the item is added to the stored value. Without it, an object whose
         // list was never loaded would start again from an empty list.
-        obtain(13);
+        obtain(_rankcommonSelected);
     
         // copy the current values into a fresh collection
         List oldval = _atrcommonSelected;
@@ -499,7 +499,7 @@ public final class HandleQuantityGroupAug
         // The new copy replaces the old list and marks the attribute determined, whatever add
         // returned.
         _atrcommonSelected = newval;
-        setDetermined(13, true);
+        setDetermined(_rankcommonSelected, true);
         return rc;
     }
     
@@ -516,8 +516,8 @@ public final class HandleQuantityGroupAug
      */
     
     public List getdisplayInfo() {
-        if (!isDetermined(14)) {
-            obtain(14);
+        if (!isDetermined(_rankdisplayInfo)) {
+            obtain(_rankdisplayInfo);
         }
         return _atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
     }
@@ -542,7 +542,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrdisplayInfo = tempColl;
         }
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
     }
     
     
@@ -559,8 +559,8 @@ public final class HandleQuantityGroupAug
      */
     
     public DisplayInfoTable getdisplayInfoTable() {
-        if (!isDetermined(15)) {
-            obtain(15);
+        if (!isDetermined(_rankdisplayInfoTable)) {
+            obtain(_rankdisplayInfoTable);
         }
         return _atrdisplayInfoTable;
     }
@@ -578,7 +578,7 @@ public final class HandleQuantityGroupAug
     public void setdisplayInfoTable(
         DisplayInfoTable val) {
         _atrdisplayInfoTable = val;
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
     }
     
     //################################################################################
@@ -595,7 +595,7 @@ public final class HandleQuantityGroupAug
      */
     
     public ListSet getdispsLists() {
-        obtain(16);
+        obtain(_rankdispsLists);
         return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists);
     }
     
@@ -621,7 +621,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrdispsLists = tempColl;
         }
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
     }
     
     /**
@@ -638,7 +638,7 @@ public final class HandleQuantityGroupAug
         DisplayableTable item) {
         // Same copy-on-add scheme as addcommonSelected, here with a TypedListSet of
         // DisplayableTable.
-        obtain(16);
+        obtain(_rankdispsLists);
     
         // copy the current values into a fresh collection
         ListSet oldval = _atrdispsLists;
@@ -650,7 +650,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrdispsLists = newval;
-        setDetermined(16, true);
+        setDetermined(_rankdispsLists, true);
         return rc;
     }
     
@@ -670,7 +670,7 @@ public final class HandleQuantityGroupAug
      */
     
     public ListSet getinQuantityDisps() {
-        obtain(17);
+        obtain(_rankinQuantityDisps);
         return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
     }
     
@@ -697,7 +697,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrinQuantityDisps = tempColl;
         }
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
     }
     
     /**
@@ -714,7 +714,7 @@ public final class HandleQuantityGroupAug
     public boolean addinQuantityDisps(
         Displayable item) {
         // Same copy-on-add scheme, with a TypedListSet of Displayable.
-        obtain(17);
+        obtain(_rankinQuantityDisps);
     
         // copy the current values into a fresh collection
         ListSet oldval = _atrinQuantityDisps;
@@ -726,7 +726,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrinQuantityDisps = newval;
-        setDetermined(17, true);
+        setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
     
@@ -743,8 +743,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisCommonDisp() {
-        if (!isDetermined(18)) {
-            obtain(18);
+        if (!isDetermined(_rankisCommonDisp)) {
+            obtain(_rankisCommonDisp);
         }
         return _atrisCommonDisp;
     }
@@ -762,7 +762,7 @@ public final class HandleQuantityGroupAug
     public void setisCommonDisp(
         boolean val) {
         _atrisCommonDisp = val;
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
     }
     
     //################################################################################
@@ -777,8 +777,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisQuantityDisp() {
-        if (!isDetermined(19)) {
-            obtain(19);
+        if (!isDetermined(_rankisQuantityDisp)) {
+            obtain(_rankisQuantityDisp);
         }
         return _atrisQuantityDisp;
     }
@@ -796,7 +796,7 @@ public final class HandleQuantityGroupAug
     public void setisQuantityDisp(
         boolean val) {
         _atrisQuantityDisp = val;
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
     }
     
     //################################################################################
@@ -811,8 +811,8 @@ public final class HandleQuantityGroupAug
      */
     
     public Displayable getparentQuantityDisp() {
-        if (!isDetermined(20)) {
-            obtain(20);
+        if (!isDetermined(_rankparentQuantityDisp)) {
+            obtain(_rankparentQuantityDisp);
         }
         return _atrparentQuantityDisp;
     }
@@ -830,7 +830,7 @@ public final class HandleQuantityGroupAug
     public void setparentQuantityDisp(
         Displayable val) {
         _atrparentQuantityDisp = val;
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
     }
     
     //################################################################################
@@ -845,7 +845,7 @@ public final class HandleQuantityGroupAug
      */
     
     public List getquantityDisabled() {
-        obtain(21);
+        obtain(_rankquantityDisabled);
         return _atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled);
     }
     
@@ -869,7 +869,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrquantityDisabled = tempColl;
         }
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
     }
     
     /**
@@ -883,7 +883,7 @@ public final class HandleQuantityGroupAug
     public boolean addquantityDisabled(
         String item) {
         // Same copy-on-add scheme, with a TypedList of String.
-        obtain(21);
+        obtain(_rankquantityDisabled);
     
         // copy the current values into a fresh collection
         List oldval = _atrquantityDisabled;
@@ -895,7 +895,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
     
@@ -907,7 +907,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean removequantityDisabled(
         String item) {
-        obtain(21);
+        obtain(_rankquantityDisabled);
 
         List oldval = _atrquantityDisabled;
         // With no stored list, or an empty one, there is nothing to remove. false is returned, no
@@ -921,7 +921,7 @@ public final class HandleQuantityGroupAug
         newval.addAll(oldval);
         boolean rc = newval.remove(item);
         _atrquantityDisabled = newval;
-        setDetermined(21, true);
+        setDetermined(_rankquantityDisabled, true);
         return rc;
     }
     
@@ -938,8 +938,8 @@ public final class HandleQuantityGroupAug
      */
     
     public ActivitySelection getquantitySelectionObj() {
-        if (!isDetermined(22)) {
-            obtain(22);
+        if (!isDetermined(_rankquantitySelectionObj)) {
+            obtain(_rankquantitySelectionObj);
         }
         return _atrquantitySelectionObj;
     }
@@ -957,7 +957,7 @@ public final class HandleQuantityGroupAug
     public void setquantitySelectionObj(
         ActivitySelection val) {
         _atrquantitySelectionObj = val;
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
     }
     
     //################################################################################
@@ -973,8 +973,8 @@ public final class HandleQuantityGroupAug
      */
     
     public DisplayInfoSet getstaticDisplayInfo() {
-        if (!isDetermined(23)) {
-            obtain(23);
+        if (!isDetermined(_rankstaticDisplayInfo)) {
+            obtain(_rankstaticDisplayInfo);
         }
         return _atrstaticDisplayInfo;
     }
@@ -993,7 +993,7 @@ public final class HandleQuantityGroupAug
     public void setstaticDisplayInfo(
         DisplayInfoSet val) {
         _atrstaticDisplayInfo = val;
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
     }
     
     //################################################################################
@@ -1014,8 +1014,8 @@ public final class HandleQuantityGroupAug
     }
     
     public boolean getBackPressed() {
-        if (!isDetermined(30)) {
-            obtain(30);
+        if (!isDetermined(_rankBackPressed)) {
+            obtain(_rankBackPressed);
         }
         return _atrBackPressed;
     }
@@ -1034,7 +1034,7 @@ public final class HandleQuantityGroupAug
     public void setBackPressed(
         boolean val) {
         _atrBackPressed = val;
-        setDetermined(30, true);
+        setDetermined(_rankBackPressed, true);
     }
     
     //################################################################################
@@ -1048,8 +1048,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getLastModifierId_() {
-        if (!isDetermined(48)) {
-            obtain(48);
+        if (!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1061,7 +1061,7 @@ public final class HandleQuantityGroupAug
     public void setLastModifierId_(
         String val) {
         _atrLastModifierId_ = val;
-        setDetermined(48, true);
+        setDetermined(_rankLastModifierId_, true);
     }
     
     //################################################################################
@@ -1077,8 +1077,8 @@ public final class HandleQuantityGroupAug
     public DescTextTP.DescText getactDescription() {
         // On an object without OID this returns the DescTextTP default from the field initializer,
         // because obtain then reads nothing.
-        if (!isDetermined(83)) {
-            obtain(83);
+        if (!isDetermined(_rankactDescription)) {
+            obtain(_rankactDescription);
         }
         return _atractDescription;
     }
@@ -1095,7 +1095,7 @@ public final class HandleQuantityGroupAug
     public void setactDescription(
         DescTextTP.DescText val) {
         _atractDescription = val;
-        setDetermined(83, true);
+        setDetermined(_rankactDescription, true);
     }
     
     //################################################################################
@@ -1110,8 +1110,8 @@ public final class HandleQuantityGroupAug
     
     public DescTextTP.DescText getactDisplayName() {
         // Same as actDescription: without an OID the DescTextTP default is returned.
-        if (!isDetermined(84)) {
-            obtain(84);
+        if (!isDetermined(_rankactDisplayName)) {
+            obtain(_rankactDisplayName);
         }
         return _atractDisplayName;
     }
@@ -1128,7 +1128,7 @@ public final class HandleQuantityGroupAug
     public void setactDisplayName(
         DescTextTP.DescText val) {
         _atractDisplayName = val;
-        setDetermined(84, true);
+        setDetermined(_rankactDisplayName, true);
     }
     
     //################################################################################
@@ -1143,8 +1143,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getactivateStepInstanceId() {
-        if (!isDetermined(85)) {
-            obtain(85);
+        if (!isDetermined(_rankactivateStepInstanceId)) {
+            obtain(_rankactivateStepInstanceId);
         }
         return _atractivateStepInstanceId;
     }
@@ -1162,7 +1162,7 @@ public final class HandleQuantityGroupAug
     public void setactivateStepInstanceId(
         String val) {
         _atractivateStepInstanceId = val;
-        setDetermined(85, true);
+        setDetermined(_rankactivateStepInstanceId, true);
     }
     
     //################################################################################
@@ -1177,8 +1177,8 @@ public final class HandleQuantityGroupAug
      */
     
     public ExecutionMode getactivityExecutionMode() {
-        if (!isDetermined(86)) {
-            obtain(86);
+        if (!isDetermined(_rankactivityExecutionMode)) {
+            obtain(_rankactivityExecutionMode);
         }
         return _atractivityExecutionMode;
     }
@@ -1196,7 +1196,7 @@ public final class HandleQuantityGroupAug
     public void setactivityExecutionMode(
         ExecutionMode val) {
         _atractivityExecutionMode = val;
-        setDetermined(86, true);
+        setDetermined(_rankactivityExecutionMode, true);
     }
     
     //################################################################################
@@ -1210,8 +1210,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getapplyPressed() {
-        if (!isDetermined(87)) {
-            obtain(87);
+        if (!isDetermined(_rankapplyPressed)) {
+            obtain(_rankapplyPressed);
         }
         return _atrapplyPressed;
     }
@@ -1228,7 +1228,7 @@ public final class HandleQuantityGroupAug
     public void setapplyPressed(
         boolean val) {
         _atrapplyPressed = val;
-        setDetermined(87, true);
+        setDetermined(_rankapplyPressed, true);
     }
     
     //################################################################################
@@ -1244,8 +1244,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getbackAllowed() {
-        if (!isDetermined(88)) {
-            obtain(88);
+        if (!isDetermined(_rankbackAllowed)) {
+            obtain(_rankbackAllowed);
         }
         return _atrbackAllowed;
     }
@@ -1264,7 +1264,7 @@ public final class HandleQuantityGroupAug
     public void setbackAllowed(
         boolean val) {
         _atrbackAllowed = val;
-        setDetermined(88, true);
+        setDetermined(_rankbackAllowed, true);
     }
     
     //################################################################################
@@ -1281,8 +1281,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getcommitTranFlag() {
-        if (!isDetermined(89)) {
-            obtain(89);
+        if (!isDetermined(_rankcommitTranFlag)) {
+            obtain(_rankcommitTranFlag);
         }
         return _atrcommitTranFlag;
     }
@@ -1302,7 +1302,7 @@ public final class HandleQuantityGroupAug
     public void setcommitTranFlag(
         boolean val) {
         _atrcommitTranFlag = val;
-        setDetermined(89, true);
+        setDetermined(_rankcommitTranFlag, true);
     }
     
     //################################################################################
@@ -1319,8 +1319,8 @@ public final class HandleQuantityGroupAug
     public int getconsolidatedType() {
         // The field starts at -2147483647 (Integer.MIN_VALUE + 1). On an object without OID, that
         // is what this returns until a value is set.
-        if (!isDetermined(90)) {
-            obtain(90);
+        if (!isDetermined(_rankconsolidatedType)) {
+            obtain(_rankconsolidatedType);
         }
         return _atrconsolidatedType;
     }
@@ -1343,7 +1343,7 @@ public final class HandleQuantityGroupAug
         // UnknownValue.check runs before the assignment, so if it throws, the field and the flag
         // are left unchanged.
         _atrconsolidatedType = val;
-        setDetermined(90, true);
+        setDetermined(_rankconsolidatedType, true);
     }
     
     //################################################################################
@@ -1358,8 +1358,8 @@ public final class HandleQuantityGroupAug
      */
     
     public List getdefaultResponseTime() {
-        if (!isDetermined(91)) {
-            obtain(91);
+        if (!isDetermined(_rankdefaultResponseTime)) {
+            obtain(_rankdefaultResponseTime);
         }
         // Null is returned as a shared empty list, and a stored list as a read-only view.
         return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime);
@@ -1385,7 +1385,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrdefaultResponseTime = tempColl;
         }
-        setDetermined(91, true);
+        setDetermined(_rankdefaultResponseTime, true);
     }
     
     
@@ -1401,8 +1401,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getfireTimerOnRedo() {
-        if (!isDetermined(92)) {
-            obtain(92);
+        if (!isDetermined(_rankfireTimerOnRedo)) {
+            obtain(_rankfireTimerOnRedo);
         }
         return _atrfireTimerOnRedo;
     }
@@ -1419,7 +1419,7 @@ public final class HandleQuantityGroupAug
     public void setfireTimerOnRedo(
         boolean val) {
         _atrfireTimerOnRedo = val;
-        setDetermined(92, true);
+        setDetermined(_rankfireTimerOnRedo, true);
     }
     
     //################################################################################
@@ -1435,8 +1435,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getguiFormName() {
-        if (!isDetermined(93)) {
-            obtain(93);
+        if (!isDetermined(_rankguiFormName)) {
+            obtain(_rankguiFormName);
         }
         return _atrguiFormName;
     }
@@ -1455,7 +1455,7 @@ public final class HandleQuantityGroupAug
     public void setguiFormName(
         String val) {
         _atrguiFormName = val;
-        setDetermined(93, true);
+        setDetermined(_rankguiFormName, true);
     }
     
     //################################################################################
@@ -1469,8 +1469,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getinBackMode() {
-        if (!isDetermined(94)) {
-            obtain(94);
+        if (!isDetermined(_rankinBackMode)) {
+            obtain(_rankinBackMode);
         }
         return _atrinBackMode;
     }
@@ -1487,7 +1487,7 @@ public final class HandleQuantityGroupAug
     public void setinBackMode(
         boolean val) {
         _atrinBackMode = val;
-        setDetermined(94, true);
+        setDetermined(_rankinBackMode, true);
     }
     
     //################################################################################
@@ -1501,8 +1501,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getinRedoMode() {
-        if (!isDetermined(95)) {
-            obtain(95);
+        if (!isDetermined(_rankinRedoMode)) {
+            obtain(_rankinRedoMode);
         }
         return _atrinRedoMode;
     }
@@ -1519,7 +1519,7 @@ public final class HandleQuantityGroupAug
     public void setinRedoMode(
         boolean val) {
         _atrinRedoMode = val;
-        setDetermined(95, true);
+        setDetermined(_rankinRedoMode, true);
     }
     
     //################################################################################
@@ -1534,8 +1534,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getinResendMode() {
-        if (!isDetermined(96)) {
-            obtain(96);
+        if (!isDetermined(_rankinResendMode)) {
+            obtain(_rankinResendMode);
         }
         return _atrinResendMode;
     }
@@ -1553,7 +1553,7 @@ public final class HandleQuantityGroupAug
     public void setinResendMode(
         boolean val) {
         _atrinResendMode = val;
-        setDetermined(96, true);
+        setDetermined(_rankinResendMode, true);
     }
     
     //################################################################################
@@ -1568,8 +1568,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisApplyAllowed() {
-        if (!isDetermined(97)) {
-            obtain(97);
+        if (!isDetermined(_rankisApplyAllowed)) {
+            obtain(_rankisApplyAllowed);
         }
         return _atrisApplyAllowed;
     }
@@ -1587,7 +1587,7 @@ public final class HandleQuantityGroupAug
     public void setisApplyAllowed(
         boolean val) {
         _atrisApplyAllowed = val;
-        setDetermined(97, true);
+        setDetermined(_rankisApplyAllowed, true);
     }
     
     //################################################################################
@@ -1601,8 +1601,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisConfirmed() {
-        if (!isDetermined(98)) {
-            obtain(98);
+        if (!isDetermined(_rankisConfirmed)) {
+            obtain(_rankisConfirmed);
         }
         return _atrisConfirmed;
     }
@@ -1619,7 +1619,7 @@ public final class HandleQuantityGroupAug
     public void setisConfirmed(
         boolean val) {
         _atrisConfirmed = val;
-        setDetermined(98, true);
+        setDetermined(_rankisConfirmed, true);
     }
     
     //################################################################################
@@ -1633,8 +1633,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisExceptionButton() {
-        if (!isDetermined(99)) {
-            obtain(99);
+        if (!isDetermined(_rankisExceptionButton)) {
+            obtain(_rankisExceptionButton);
         }
         return _atrisExceptionButton;
     }
@@ -1651,7 +1651,7 @@ public final class HandleQuantityGroupAug
     public void setisExceptionButton(
         boolean val) {
         _atrisExceptionButton = val;
-        setDetermined(99, true);
+        setDetermined(_rankisExceptionButton, true);
     }
     
     //################################################################################
@@ -1666,8 +1666,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisNegAllowedOnAuto() {
-        if (!isDetermined(100)) {
-            obtain(100);
+        if (!isDetermined(_rankisNegAllowedOnAuto)) {
+            obtain(_rankisNegAllowedOnAuto);
         }
         return _atrisNegAllowedOnAuto;
     }
@@ -1685,7 +1685,7 @@ public final class HandleQuantityGroupAug
     public void setisNegAllowedOnAuto(
         boolean val) {
         _atrisNegAllowedOnAuto = val;
-        setDetermined(100, true);
+        setDetermined(_rankisNegAllowedOnAuto, true);
     }
     
     //################################################################################
@@ -1700,8 +1700,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisOriginalName() {
-        if (!isDetermined(101)) {
-            obtain(101);
+        if (!isDetermined(_rankisOriginalName)) {
+            obtain(_rankisOriginalName);
         }
         return _atrisOriginalName;
     }
@@ -1719,7 +1719,7 @@ public final class HandleQuantityGroupAug
     public void setisOriginalName(
         boolean val) {
         _atrisOriginalName = val;
-        setDetermined(101, true);
+        setDetermined(_rankisOriginalName, true);
     }
     
     //################################################################################
@@ -1733,8 +1733,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisOutOfMap() {
-        if (!isDetermined(102)) {
-            obtain(102);
+        if (!isDetermined(_rankisOutOfMap)) {
+            obtain(_rankisOutOfMap);
         }
         return _atrisOutOfMap;
     }
@@ -1751,7 +1751,7 @@ public final class HandleQuantityGroupAug
     public void setisOutOfMap(
         boolean val) {
         _atrisOutOfMap = val;
-        setDetermined(102, true);
+        setDetermined(_rankisOutOfMap, true);
     }
     
     //################################################################################
@@ -1765,8 +1765,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisSBOpenFromTree() {
-        if (!isDetermined(103)) {
-            obtain(103);
+        if (!isDetermined(_rankisSBOpenFromTree)) {
+            obtain(_rankisSBOpenFromTree);
         }
         return _atrisSBOpenFromTree;
     }
@@ -1783,7 +1783,7 @@ public final class HandleQuantityGroupAug
     public void setisSBOpenFromTree(
         boolean val) {
         _atrisSBOpenFromTree = val;
-        setDetermined(103, true);
+        setDetermined(_rankisSBOpenFromTree, true);
     }
     
     //################################################################################
@@ -1797,8 +1797,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisToPromptForm() {
-        if (!isDetermined(104)) {
-            obtain(104);
+        if (!isDetermined(_rankisToPromptForm)) {
+            obtain(_rankisToPromptForm);
         }
         return _atrisToPromptForm;
     }
@@ -1815,7 +1815,7 @@ public final class HandleQuantityGroupAug
     public void setisToPromptForm(
         boolean val) {
         _atrisToPromptForm = val;
-        setDetermined(104, true);
+        setDetermined(_rankisToPromptForm, true);
     }
     
     //################################################################################
@@ -1829,8 +1829,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getisValidForConsolidated() {
-        if (!isDetermined(105)) {
-            obtain(105);
+        if (!isDetermined(_rankisValidForConsolidated)) {
+            obtain(_rankisValidForConsolidated);
         }
         return _atrisValidForConsolidated;
     }
@@ -1847,7 +1847,7 @@ public final class HandleQuantityGroupAug
     public void setisValidForConsolidated(
         boolean val) {
         _atrisValidForConsolidated = val;
-        setDetermined(105, true);
+        setDetermined(_rankisValidForConsolidated, true);
     }
     
     //################################################################################
@@ -1862,8 +1862,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getlastNegotiableStep() {
-        if (!isDetermined(106)) {
-            obtain(106);
+        if (!isDetermined(_ranklastNegotiableStep)) {
+            obtain(_ranklastNegotiableStep);
         }
         return _atrlastNegotiableStep;
     }
@@ -1881,7 +1881,7 @@ public final class HandleQuantityGroupAug
     public void setlastNegotiableStep(
         boolean val) {
         _atrlastNegotiableStep = val;
-        setDetermined(106, true);
+        setDetermined(_ranklastNegotiableStep, true);
     }
     
     //################################################################################
@@ -1896,8 +1896,8 @@ public final class HandleQuantityGroupAug
     
     public LastStepTP.LastStep getlastStep() {
         // Without an OID the LastStepTP default from the field initializer is returned.
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_ranklastStep)) {
+            obtain(_ranklastStep);
         }
         return _atrlastStep;
     }
@@ -1914,7 +1914,7 @@ public final class HandleQuantityGroupAug
     public void setlastStep(
         LastStepTP.LastStep val) {
         _atrlastStep = val;
-        setDetermined(107, true);
+        setDetermined(_ranklastStep, true);
     }
     
     //################################################################################
@@ -1928,8 +1928,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getlogicalName() {
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_ranklogicalName)) {
+            obtain(_ranklogicalName);
         }
         return _atrlogicalName;
     }
@@ -1946,7 +1946,7 @@ public final class HandleQuantityGroupAug
     public void setlogicalName(
         String val) {
         _atrlogicalName = val;
-        setDetermined(108, true);
+        setDetermined(_ranklogicalName, true);
     }
     
     //################################################################################
@@ -1960,8 +1960,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getmanualCompletionAllowed() {
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankmanualCompletionAllowed)) {
+            obtain(_rankmanualCompletionAllowed);
         }
         return _atrmanualCompletionAllowed;
     }
@@ -1978,7 +1978,7 @@ public final class HandleQuantityGroupAug
     public void setmanualCompletionAllowed(
         boolean val) {
         _atrmanualCompletionAllowed = val;
-        setDetermined(109, true);
+        setDetermined(_rankmanualCompletionAllowed, true);
     }
     
     //################################################################################
@@ -1992,8 +1992,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getnextBp() {
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_ranknextBp)) {
+            obtain(_ranknextBp);
         }
         return _atrnextBp;
     }
@@ -2010,7 +2010,7 @@ public final class HandleQuantityGroupAug
     public void setnextBp(
         String val) {
         _atrnextBp = val;
-        setDetermined(110, true);
+        setDetermined(_ranknextBp, true);
     }
     
     //################################################################################
@@ -2024,8 +2024,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getnextServiceType() {
-        if (!isDetermined(111)) {
-            obtain(111);
+        if (!isDetermined(_ranknextServiceType)) {
+            obtain(_ranknextServiceType);
         }
         return _atrnextServiceType;
     }
@@ -2042,7 +2042,7 @@ public final class HandleQuantityGroupAug
     public void setnextServiceType(
         String val) {
         _atrnextServiceType = val;
-        setDetermined(111, true);
+        setDetermined(_ranknextServiceType, true);
     }
     
     //################################################################################
@@ -2056,8 +2056,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getopenConsolidatedWindow() {
-        if (!isDetermined(112)) {
-            obtain(112);
+        if (!isDetermined(_rankopenConsolidatedWindow)) {
+            obtain(_rankopenConsolidatedWindow);
         }
         return _atropenConsolidatedWindow;
     }
@@ -2074,7 +2074,7 @@ public final class HandleQuantityGroupAug
     public void setopenConsolidatedWindow(
         boolean val) {
         _atropenConsolidatedWindow = val;
-        setDetermined(112, true);
+        setDetermined(_rankopenConsolidatedWindow, true);
     }
     
     //################################################################################
@@ -2088,8 +2088,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getredoAllowed() {
-        if (!isDetermined(113)) {
-            obtain(113);
+        if (!isDetermined(_rankredoAllowed)) {
+            obtain(_rankredoAllowed);
         }
         return _atrredoAllowed;
     }
@@ -2106,7 +2106,7 @@ public final class HandleQuantityGroupAug
     public void setredoAllowed(
         boolean val) {
         _atrredoAllowed = val;
-        setDetermined(113, true);
+        setDetermined(_rankredoAllowed, true);
     }
     
     //################################################################################
@@ -2121,8 +2121,8 @@ public final class HandleQuantityGroupAug
      */
     
     public List getrelatedInterfaces() {
-        if (!isDetermined(114)) {
-            obtain(114);
+        if (!isDetermined(_rankrelatedInterfaces)) {
+            obtain(_rankrelatedInterfaces);
         }
         return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces);
     }
@@ -2147,7 +2147,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrrelatedInterfaces = tempColl;
         }
-        setDetermined(114, true);
+        setDetermined(_rankrelatedInterfaces, true);
     }
     
     
@@ -2165,8 +2165,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getresendAllowed() {
-        if (!isDetermined(115)) {
-            obtain(115);
+        if (!isDetermined(_rankresendAllowed)) {
+            obtain(_rankresendAllowed);
         }
         return _atrresendAllowed;
     }
@@ -2185,7 +2185,7 @@ public final class HandleQuantityGroupAug
     public void setresendAllowed(
         boolean val) {
         _atrresendAllowed = val;
-        setDetermined(115, true);
+        setDetermined(_rankresendAllowed, true);
     }
     
     //################################################################################
@@ -2202,7 +2202,7 @@ public final class HandleQuantityGroupAug
     public ListSet getselectionGroup() {
         // Takes monitor on every call, like getcommonSelected; the result is the same as a
         // flag-checked get.
-        obtain(116);
+        obtain(_rankselectionGroup);
         return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup);
     }
     
@@ -2226,7 +2226,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrselectionGroup = tempColl;
         }
-        setDetermined(116, true);
+        setDetermined(_rankselectionGroup, true);
     }
     
     /**
@@ -2239,7 +2239,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean addselectionGroup(
         ActivitySelection item) {
-        obtain(116);
+        obtain(_rankselectionGroup);
     
         // copy the current values into a fresh collection
         ListSet oldval = _atrselectionGroup;
@@ -2252,7 +2252,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrselectionGroup = newval;
-        setDetermined(116, true);
+        setDetermined(_rankselectionGroup, true);
         return rc;
     }
     
@@ -2271,8 +2271,8 @@ public final class HandleQuantityGroupAug
     public int getselectionGroupAllowed() {
         // Starts at -2147483647 like consolidatedType, and is returned as such on an object
         // without OID until set.
-        if (!isDetermined(117)) {
-            obtain(117);
+        if (!isDetermined(_rankselectionGroupAllowed)) {
+            obtain(_rankselectionGroupAllowed);
         }
         return _atrselectionGroupAllowed;
     }
@@ -2295,7 +2295,7 @@ public final class HandleQuantityGroupAug
         // The check runs before the assignment, so a rejected value leaves the field and the flag
         // as they were.
         _atrselectionGroupAllowed = val;
-        setDetermined(117, true);
+        setDetermined(_rankselectionGroupAllowed, true);
     }
     
     //################################################################################
@@ -2309,8 +2309,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getselectionGroupInd() {
-        if (!isDetermined(118)) {
-            obtain(118);
+        if (!isDetermined(_rankselectionGroupInd)) {
+            obtain(_rankselectionGroupInd);
         }
         return _atrselectionGroupInd;
     }
@@ -2327,7 +2327,7 @@ public final class HandleQuantityGroupAug
     public void setselectionGroupInd(
         boolean val) {
         _atrselectionGroupInd = val;
-        setDetermined(118, true);
+        setDetermined(_rankselectionGroupInd, true);
     }
     
     //################################################################################
@@ -2341,8 +2341,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getskipIfCompleted() {
-        if (!isDetermined(119)) {
-            obtain(119);
+        if (!isDetermined(_rankskipIfCompleted)) {
+            obtain(_rankskipIfCompleted);
         }
         return _atrskipIfCompleted;
     }
@@ -2359,7 +2359,7 @@ public final class HandleQuantityGroupAug
     public void setskipIfCompleted(
         boolean val) {
         _atrskipIfCompleted = val;
-        setDetermined(119, true);
+        setDetermined(_rankskipIfCompleted, true);
     }
     
     //################################################################################
@@ -2373,8 +2373,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getstayOpen() {
-        if (!isDetermined(120)) {
-            obtain(120);
+        if (!isDetermined(_rankstayOpen)) {
+            obtain(_rankstayOpen);
         }
         return _atrstayOpen;
     }
@@ -2391,7 +2391,7 @@ public final class HandleQuantityGroupAug
     public void setstayOpen(
         boolean val) {
         _atrstayOpen = val;
-        setDetermined(120, true);
+        setDetermined(_rankstayOpen, true);
     }
     
     //################################################################################
@@ -2405,8 +2405,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getstepInstanceId() {
-        if (!isDetermined(121)) {
-            obtain(121);
+        if (!isDetermined(_rankstepInstanceId)) {
+            obtain(_rankstepInstanceId);
         }
         return _atrstepInstanceId;
     }
@@ -2423,7 +2423,7 @@ public final class HandleQuantityGroupAug
     public void setstepInstanceId(
         String val) {
         _atrstepInstanceId = val;
-        setDetermined(121, true);
+        setDetermined(_rankstepInstanceId, true);
     }
     
     //################################################################################
@@ -2439,8 +2439,8 @@ public final class HandleQuantityGroupAug
     
     public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
         // Without an OID the AssignmentConfigTP default from the field initializer is returned.
-        if (!isDetermined(122)) {
-            obtain(122);
+        if (!isDetermined(_rankactivityConfig)) {
+            obtain(_rankactivityConfig);
         }
         return _atractivityConfig;
     }
@@ -2458,7 +2458,7 @@ public final class HandleQuantityGroupAug
     public void setactivityConfig(
         AssignmentConfigTP.AssignmentConfig val) {
         _atractivityConfig = val;
-        setDetermined(122, true);
+        setDetermined(_rankactivityConfig, true);
     }
     
     //################################################################################
@@ -2474,8 +2474,8 @@ public final class HandleQuantityGroupAug
      */
     
     public Assignment getassignmentRef() {
-        if (!isDetermined(123)) {
-            obtain(123);
+        if (!isDetermined(_rankassignmentRef)) {
+            obtain(_rankassignmentRef);
         }
         return _atrassignmentRef;
     }
@@ -2494,7 +2494,7 @@ public final class HandleQuantityGroupAug
     public void setassignmentRef(
         Assignment val) {
         _atrassignmentRef = val;
-        setDetermined(123, true);
+        setDetermined(_rankassignmentRef, true);
     }
     
     //################################################################################
@@ -2509,8 +2509,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getorderActionId() {
-        if (!isDetermined(124)) {
-            obtain(124);
+        if (!isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -2528,7 +2528,7 @@ public final class HandleQuantityGroupAug
     public void setorderActionId(
         String val) {
         _atrorderActionId = val;
-        setDetermined(124, true);
+        setDetermined(_rankorderActionId, true);
     }
     
     //################################################################################
@@ -2543,8 +2543,8 @@ public final class HandleQuantityGroupAug
      */
     
     public OmOrderAction getorderActionRef() {
-        if (!isDetermined(125)) {
-            obtain(125);
+        if (!isDetermined(_rankorderActionRef)) {
+            obtain(_rankorderActionRef);
         }
         return _atrorderActionRef;
     }
@@ -2562,7 +2562,7 @@ public final class HandleQuantityGroupAug
     public void setorderActionRef(
         OmOrderAction val) {
         _atrorderActionRef = val;
-        setDetermined(125, true);
+        setDetermined(_rankorderActionRef, true);
     }
     
     //################################################################################
@@ -2577,8 +2577,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getorderId() {
-        if (!isDetermined(126)) {
-            obtain(126);
+        if (!isDetermined(_rankorderId)) {
+            obtain(_rankorderId);
         }
         return _atrorderId;
     }
@@ -2596,7 +2596,7 @@ public final class HandleQuantityGroupAug
     public void setorderId(
         String val) {
         _atrorderId = val;
-        setDetermined(126, true);
+        setDetermined(_rankorderId, true);
     }
     
     //################################################################################
@@ -2611,8 +2611,8 @@ public final class HandleQuantityGroupAug
      */
     
     public ApItem getproductRef() {
-        if (!isDetermined(127)) {
-            obtain(127);
+        if (!isDetermined(_rankproductRef)) {
+            obtain(_rankproductRef);
         }
         return _atrproductRef;
     }
@@ -2630,7 +2630,7 @@ public final class HandleQuantityGroupAug
     public void setproductRef(
         ApItem val) {
         _atrproductRef = val;
-        setDetermined(127, true);
+        setDetermined(_rankproductRef, true);
     }
     
     //################################################################################
@@ -2647,8 +2647,8 @@ public final class HandleQuantityGroupAug
     public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
         // Without an OID the ActivityCompletionStatusTP default from the field initializer is
         // returned.
-        if (!isDetermined(131)) {
-            obtain(131);
+        if (!isDetermined(_rankactivityStatus)) {
+            obtain(_rankactivityStatus);
         }
         return _atractivityStatus;
     }
@@ -2666,7 +2666,7 @@ public final class HandleQuantityGroupAug
     public void setactivityStatus(
         ActivityCompletionStatusTP.ActivityCompletionStatus val) {
         _atractivityStatus = val;
-        setDetermined(131, true);
+        setDetermined(_rankactivityStatus, true);
     }
     
     //################################################################################
@@ -2681,7 +2681,7 @@ public final class HandleQuantityGroupAug
      */
     
     public List getassociationTypes() {
-        obtain(132);
+        obtain(_rankassociationTypes);
         return _atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes);
     }
     
@@ -2705,7 +2705,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrassociationTypes = tempColl;
         }
-        setDetermined(132, true);
+        setDetermined(_rankassociationTypes, true);
     }
     
     /**
@@ -2718,7 +2718,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean addassociationTypes(
         AssociationTypeTP.AssociationType item) {
-        obtain(132);
+        obtain(_rankassociationTypes);
     
         // copy the current values into a fresh collection
         List oldval = _atrassociationTypes;
@@ -2731,7 +2731,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrassociationTypes = newval;
-        setDetermined(132, true);
+        setDetermined(_rankassociationTypes, true);
         return rc;
     }
     
@@ -2747,8 +2747,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getautoConfirmRules() {
-        if (!isDetermined(133)) {
-            obtain(133);
+        if (!isDetermined(_rankautoConfirmRules)) {
+            obtain(_rankautoConfirmRules);
         }
         return _atrautoConfirmRules;
     }
@@ -2765,7 +2765,7 @@ public final class HandleQuantityGroupAug
     public void setautoConfirmRules(
         boolean val) {
         _atrautoConfirmRules = val;
-        setDetermined(133, true);
+        setDetermined(_rankautoConfirmRules, true);
     }
     
     //################################################################################
@@ -2779,8 +2779,8 @@ public final class HandleQuantityGroupAug
      */
     
     public ApItem getbaseItemForRules() {
-        if (!isDetermined(134)) {
-            obtain(134);
+        if (!isDetermined(_rankbaseItemForRules)) {
+            obtain(_rankbaseItemForRules);
         }
         return _atrbaseItemForRules;
     }
@@ -2797,7 +2797,7 @@ public final class HandleQuantityGroupAug
     public void setbaseItemForRules(
         ApItem val) {
         _atrbaseItemForRules = val;
-        setDetermined(134, true);
+        setDetermined(_rankbaseItemForRules, true);
     }
     
     //################################################################################
@@ -2811,8 +2811,8 @@ public final class HandleQuantityGroupAug
      */
     
     public List getchargeEventsList() {
-        if (!isDetermined(135)) {
-            obtain(135);
+        if (!isDetermined(_rankchargeEventsList)) {
+            obtain(_rankchargeEventsList);
         }
         return _atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList);
     }
@@ -2836,7 +2836,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrchargeEventsList = tempColl;
         }
-        setDetermined(135, true);
+        setDetermined(_rankchargeEventsList, true);
     }
     
     
@@ -2853,8 +2853,8 @@ public final class HandleQuantityGroupAug
     
     public BooleanValTP.BooleanVal getcreateOptionalItems() {
         // Without an OID the BooleanValTP default from the field initializer is returned.
-        if (!isDetermined(136)) {
-            obtain(136);
+        if (!isDetermined(_rankcreateOptionalItems)) {
+            obtain(_rankcreateOptionalItems);
         }
         return _atrcreateOptionalItems;
     }
@@ -2871,7 +2871,7 @@ public final class HandleQuantityGroupAug
     public void setcreateOptionalItems(
         BooleanValTP.BooleanVal val) {
         _atrcreateOptionalItems = val;
-        setDetermined(136, true);
+        setDetermined(_rankcreateOptionalItems, true);
     }
     
     //################################################################################
@@ -2885,8 +2885,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getforceCreateOptional() {
-        if (!isDetermined(137)) {
-            obtain(137);
+        if (!isDetermined(_rankforceCreateOptional)) {
+            obtain(_rankforceCreateOptional);
         }
         return _atrforceCreateOptional;
     }
@@ -2903,7 +2903,7 @@ public final class HandleQuantityGroupAug
     public void setforceCreateOptional(
         boolean val) {
         _atrforceCreateOptional = val;
-        setDetermined(137, true);
+        setDetermined(_rankforceCreateOptional, true);
     }
     
     //################################################################################
@@ -2917,8 +2917,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getglobalRemarksFlag() {
-        if (!isDetermined(138)) {
-            obtain(138);
+        if (!isDetermined(_rankglobalRemarksFlag)) {
+            obtain(_rankglobalRemarksFlag);
         }
         return _atrglobalRemarksFlag;
     }
@@ -2935,7 +2935,7 @@ public final class HandleQuantityGroupAug
     public void setglobalRemarksFlag(
         boolean val) {
         _atrglobalRemarksFlag = val;
-        setDetermined(138, true);
+        setDetermined(_rankglobalRemarksFlag, true);
     }
     
     //################################################################################
@@ -2950,8 +2950,8 @@ public final class HandleQuantityGroupAug
      */
     
     public RemarksTab getglobalRemarksTab() {
-        if (!isDetermined(139)) {
-            obtain(139);
+        if (!isDetermined(_rankglobalRemarksTab)) {
+            obtain(_rankglobalRemarksTab);
         }
         return _atrglobalRemarksTab;
     }
@@ -2969,7 +2969,7 @@ public final class HandleQuantityGroupAug
     public void setglobalRemarksTab(
         RemarksTab val) {
         _atrglobalRemarksTab = val;
-        setDetermined(139, true);
+        setDetermined(_rankglobalRemarksTab, true);
     }
     
     //################################################################################
@@ -2984,7 +2984,7 @@ public final class HandleQuantityGroupAug
      */
     
     public List getitemTypes() {
-        obtain(140);
+        obtain(_rankitemTypes);
         return _atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes);
     }
     
@@ -3008,7 +3008,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atritemTypes = tempColl;
         }
-        setDetermined(140, true);
+        setDetermined(_rankitemTypes, true);
     }
     
     /**
@@ -3021,7 +3021,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean additemTypes(
         CatalogItemTypeTP.CatalogItemType item) {
-        obtain(140);
+        obtain(_rankitemTypes);
     
         // copy the current values into a fresh collection
         List oldval = _atritemTypes;
@@ -3034,7 +3034,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atritemTypes = newval;
-        setDetermined(140, true);
+        setDetermined(_rankitemTypes, true);
         return rc;
     }
     
@@ -3051,8 +3051,8 @@ public final class HandleQuantityGroupAug
      */
     
     public List getm_ICS_relationRoles() {
-        if (!isDetermined(141)) {
-            obtain(141);
+        if (!isDetermined(_rankm_ICS_relationRoles)) {
+            obtain(_rankm_ICS_relationRoles);
         }
         return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles);
     }
@@ -3077,7 +3077,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrm_ICS_relationRoles = tempColl;
         }
-        setDetermined(141, true);
+        setDetermined(_rankm_ICS_relationRoles, true);
     }
     
     
@@ -3093,8 +3093,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getoneLevelSubTree() {
-        if (!isDetermined(142)) {
-            obtain(142);
+        if (!isDetermined(_rankoneLevelSubTree)) {
+            obtain(_rankoneLevelSubTree);
         }
         return _atroneLevelSubTree;
     }
@@ -3111,7 +3111,7 @@ public final class HandleQuantityGroupAug
     public void setoneLevelSubTree(
         boolean val) {
         _atroneLevelSubTree = val;
-        setDetermined(142, true);
+        setDetermined(_rankoneLevelSubTree, true);
     }
     
     //################################################################################
@@ -3130,8 +3130,8 @@ public final class HandleQuantityGroupAug
     }
     
     public boolean getperformCihExceptionHandling() {
-        if (!isDetermined(143)) {
-            obtain(143);
+        if (!isDetermined(_rankperformCihExceptionHandling)) {
+            obtain(_rankperformCihExceptionHandling);
         }
         return _atrperformCihExceptionHandling;
     }
@@ -3148,7 +3148,7 @@ public final class HandleQuantityGroupAug
     public void setperformCihExceptionHandling(
         boolean val) {
         _atrperformCihExceptionHandling = val;
-        setDetermined(143, true);
+        setDetermined(_rankperformCihExceptionHandling, true);
     }
     
     //################################################################################
@@ -3163,7 +3163,7 @@ public final class HandleQuantityGroupAug
      */
     
     public List getrelationRoles() {
-        obtain(144);
+        obtain(_rankrelationRoles);
         return _atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles);
     }
     
@@ -3187,7 +3187,7 @@ public final class HandleQuantityGroupAug
             tempColl.addAll(val);
             _atrrelationRoles = tempColl;
         }
-        setDetermined(144, true);
+        setDetermined(_rankrelationRoles, true);
     }
     
     /**
@@ -3200,7 +3200,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean addrelationRoles(
         RoleTP.Role item) {
-        obtain(144);
+        obtain(_rankrelationRoles);
     
         // copy the current values into a fresh collection
         List oldval = _atrrelationRoles;
@@ -3213,7 +3213,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrrelationRoles = newval;
-        setDetermined(144, true);
+        setDetermined(_rankrelationRoles, true);
         return rc;
     }
     
@@ -3229,8 +3229,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getrulesAllowed() {
-        if (!isDetermined(145)) {
-            obtain(145);
+        if (!isDetermined(_rankrulesAllowed)) {
+            obtain(_rankrulesAllowed);
         }
         return _atrrulesAllowed;
     }
@@ -3247,7 +3247,7 @@ public final class HandleQuantityGroupAug
     public void setrulesAllowed(
         boolean val) {
         _atrrulesAllowed = val;
-        setDetermined(145, true);
+        setDetermined(_rankrulesAllowed, true);
     }
     
     //################################################################################
@@ -3262,8 +3262,8 @@ public final class HandleQuantityGroupAug
      */
     
     public NotificationMode getsendNotification() {
-        if (!isDetermined(146)) {
-            obtain(146);
+        if (!isDetermined(_ranksendNotification)) {
+            obtain(_ranksendNotification);
         }
         return _atrsendNotification;
     }
@@ -3281,7 +3281,7 @@ public final class HandleQuantityGroupAug
     public void setsendNotification(
         NotificationMode val) {
         _atrsendNotification = val;
-        setDetermined(146, true);
+        setDetermined(_ranksendNotification, true);
     }
     
     //################################################################################
@@ -3297,8 +3297,8 @@ public final class HandleQuantityGroupAug
     
     public ActionTypeTP.ActionType getactionType() {
         // Without an OID the ActionTypeTP default from the field initializer is returned.
-        if (!isDetermined(153)) {
-            obtain(153);
+        if (!isDetermined(_rankactionType)) {
+            obtain(_rankactionType);
         }
         return _atractionType;
     }
@@ -3316,7 +3316,7 @@ public final class HandleQuantityGroupAug
     public void setactionType(
         ActionTypeTP.ActionType val) {
         _atractionType = val;
-        setDetermined(153, true);
+        setDetermined(_rankactionType, true);
     }
     
     //################################################################################
@@ -3334,7 +3334,7 @@ public final class HandleQuantityGroupAug
      */
     
     public ListSet getdispOAs() {
-        obtain(154);
+        obtain(_rankdispOAs);
         return _atrdispOAs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispOAs);
     }
     
@@ -3361,7 +3361,7 @@ public final class HandleQuantityGroupAug
             tempCol.addAll(val);
             _atrdispOAs = tempCol;
         }
-        setDetermined(154, true);
+        setDetermined(_rankdispOAs, true);
     }
     
     /**
@@ -3377,7 +3377,7 @@ public final class HandleQuantityGroupAug
      */
     public boolean adddispOAs(
         DispInquantityOas item) {
-        obtain(154);
+        obtain(_rankdispOAs);
     
         // copy the current values into a fresh collection
         ListSet oldval = _atrdispOAs;
@@ -3390,7 +3390,7 @@ public final class HandleQuantityGroupAug
         // now perform the add functionaliy
         boolean rc = newval.add(item);
         _atrdispOAs = newval;
-        setDetermined(154, true);
+        setDetermined(_rankdispOAs, true);
         return rc;
     }
     
@@ -3408,8 +3408,8 @@ public final class HandleQuantityGroupAug
      */
     
     public boolean getmoreSplits() {
-        if (!isDetermined(155)) {
-            obtain(155);
+        if (!isDetermined(_rankmoreSplits)) {
+            obtain(_rankmoreSplits);
         }
         return _atrmoreSplits;
     }
@@ -3428,7 +3428,7 @@ public final class HandleQuantityGroupAug
     public void setmoreSplits(
         boolean val) {
         _atrmoreSplits = val;
-        setDetermined(155, true);
+        setDetermined(_rankmoreSplits, true);
     }
     
     //################################################################################
@@ -3445,8 +3445,8 @@ public final class HandleQuantityGroupAug
     
     public OrderActionStatusTP.OrderActionStatus getoaStatus() {
         // Without an OID the OrderActionStatusTP default from the field initializer is returned.
-        if (!isDetermined(156)) {
-            obtain(156);
+        if (!isDetermined(_rankoaStatus)) {
+            obtain(_rankoaStatus);
         }
         return _atroaStatus;
     }
@@ -3465,7 +3465,7 @@ public final class HandleQuantityGroupAug
     public void setoaStatus(
         OrderActionStatusTP.OrderActionStatus val) {
         _atroaStatus = val;
-        setDetermined(156, true);
+        setDetermined(_rankoaStatus, true);
     }
     
     //################################################################################
@@ -3482,8 +3482,8 @@ public final class HandleQuantityGroupAug
      */
     
     public String getorder() {
-        if (!isDetermined(157)) {
-            obtain(157);
+        if (!isDetermined(_rankorder)) {
+            obtain(_rankorder);
         }
         return _atrorder;
     }
@@ -3503,7 +3503,7 @@ public final class HandleQuantityGroupAug
     public void setorder(
         String val) {
         _atrorder = val;
-        setDetermined(157, true);
+        setDetermined(_rankorder, true);
     }
     
     //################################################################################
@@ -3519,8 +3519,8 @@ public final class HandleQuantityGroupAug
     
     public DynServiceTypeTP.DynServiceType getserviceType() {
         // Without an OID the DynServiceTypeTP default from the field initializer is returned.
-        if (!isDetermined(158)) {
-            obtain(158);
+        if (!isDetermined(_rankserviceType)) {
+            obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3538,7 +3538,7 @@ public final class HandleQuantityGroupAug
     public void setserviceType(
         DynServiceTypeTP.DynServiceType val) {
         _atrserviceType = val;
-        setDetermined(158, true);
+        setDetermined(_rankserviceType, true);
     }
     
     //################################################################################
@@ -3615,7 +3615,7 @@ public final class HandleQuantityGroupAug
         }
         // A new key does not change _hashcode, the cache entry or a lock key that was already
         // built. Callers that need those in step must handle them themselves.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
 return true;
     }
 
@@ -3967,7 +3967,7 @@ return true;
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 is _rankObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

@@ -2287,7 +2287,7 @@ public final class MigrateAug extends Migrate implements MigrateAugInt,DebugObje
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

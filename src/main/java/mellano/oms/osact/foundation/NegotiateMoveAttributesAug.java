@@ -3388,7 +3388,7 @@ public final class NegotiateMoveAttributesAug
      */
     public Attribute getPrimaryKeyAttribute() {
 	// Rank 0 is _rankObjName, the key attribute.
-	return _atrs[0];
+	return _atrs[_rankObjName];
     }
 
     /**

@@ -1992,7 +1992,7 @@ public final class NegotiatePayChannelsAug extends NegotiatePayChannels
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -2963,7 +2963,7 @@ implements NegotiateProductConfigurationAugInt, DebugObject, XmlDebugObject, Per
      * Rank 0 is ObjName, the String key, which matches _rankObjName.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

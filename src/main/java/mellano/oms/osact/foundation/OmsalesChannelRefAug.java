@@ -714,7 +714,7 @@ return readingSession;
       return false;
    }
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0]; // rank is always 0 
+      return _atrs[_rankObjName]; // rank is always 0 
    }
    
     public void invalidate( boolean deleted)

@@ -1218,7 +1218,7 @@ public final class OrderActionAdditionsTabAug extends OrderActionAdditionsTab
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 is the ObjName rank, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) 

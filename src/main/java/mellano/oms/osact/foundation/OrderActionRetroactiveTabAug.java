@@ -642,7 +642,7 @@ public final class OrderActionRetroactiveTabAug extends OrderActionRetroactiveTa
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
     // ------------------ PersistentQuery Interface -------------------

@@ -1347,7 +1347,7 @@ private static int _classSortId = -1;
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
 

@@ -666,7 +666,7 @@ public final class PendingOrderDataTypeAug extends PendingOrderDataType implemen
    * Rank 0 is ObjName, the primary key.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   
   public void invalidate(boolean deleted) {

@@ -2085,7 +2085,7 @@ public final class ReleaseResourcesAug extends ReleaseResources implements Relea
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 matches _rankObjName, the primary key attribute.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -1727,7 +1727,7 @@ public final class ReplaceOfferDummyActivityAug extends ReplaceOfferDummyActivit
 	 * Index 0 matches _rankObjName, so the key attribute must stay at rank 0.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -1858,7 +1858,7 @@ public final class ResumeOrderActionAug extends ResumeOrderAction implements Res
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
    /**

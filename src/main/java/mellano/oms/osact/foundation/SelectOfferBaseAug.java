@@ -1743,7 +1743,7 @@ public final class SelectOfferBaseAug extends SelectOfferBase implements SelectO
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2126,7 +2126,7 @@ public final class SelectOfferBaseAug extends SelectOfferBase implements SelectO
      * Rank 0 is ObjName, the primary key, matching _rankObjName.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -2605,7 +2605,7 @@ public final class SelectOffersAndProductsAug
      */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /** Invalidate. If deleted is true the object is also removed from the cache.

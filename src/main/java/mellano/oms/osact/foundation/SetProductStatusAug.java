@@ -1726,7 +1726,7 @@ public final class SetProductStatusAug extends SetProductStatus implements SetPr
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

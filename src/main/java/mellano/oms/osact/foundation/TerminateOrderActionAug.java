@@ -330,7 +330,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			 TerminateOrderAction.class, "ObjName");
 		}
 		this._atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	/**
@@ -339,9 +339,9 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 */
 	public EntityState getentityState()
 	{
-		if (!(isDetermined(2)))
+		if (!(isDetermined(_rankentityState)))
 		{
-			obtain(2);
+			obtain(_rankentityState);
 		}
 		return this._atrentityState;
 	}
@@ -353,14 +353,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setentityState(EntityState val)
 	{
 		this._atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 	public Negotiable getactivityObjRef()
 	{
-		if (!(isDetermined(11)))
+		if (!(isDetermined(_rankactivityObjRef)))
 		{
-			obtain(11);
+			obtain(_rankactivityObjRef);
 		}
 		return this._atractivityObjRef;
 	}
@@ -368,14 +368,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactivityObjRef(Negotiable val)
 	{
 		this._atractivityObjRef = val;
-		setDetermined(11, true);
+		setDetermined(_rankactivityObjRef, true);
 	}
 
 	public String getbaseKey()
 	{
-		if (!(isDetermined(12)))
+		if (!(isDetermined(_rankbaseKey)))
 		{
-			obtain(12);
+			obtain(_rankbaseKey);
 		}
 		return this._atrbaseKey;
 	}
@@ -383,7 +383,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setbaseKey(String val)
 	{
 		this._atrbaseKey = val;
-		setDetermined(12, true);
+		setDetermined(_rankbaseKey, true);
 	}
 
 	/**
@@ -392,7 +392,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 */
 	public List getcommonSelected()
 	{
-		obtain(13);
+		obtain(_rankcommonSelected);
 
 		// Collection getters never return null: a null field reads as an empty list. Callers get a
 		// read-only view and must use the setter or an add method to change it.
@@ -416,7 +416,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrcommonSelected = tempColl;
 		}
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 	}
 
 	/**
@@ -426,7 +426,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 */
 	public boolean addcommonSelected(Integer item)
 	{
-		obtain(13);
+		obtain(_rankcommonSelected);
 
 		List oldval = this._atrcommonSelected;
 		List newval = new TypedList(Integer.class);
@@ -436,16 +436,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrcommonSelected = newval;
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 
 		return rc;
 	}
 
 	public List getdisplayInfo()
 	{
-		if (!(isDetermined(14)))
+		if (!(isDetermined(_rankdisplayInfo)))
 		{
-			obtain(14);
+			obtain(_rankdisplayInfo);
 		}
 		return ((this._atrdisplayInfo == null) ? Collections.EMPTY_LIST : Collections
 		 .unmodifiableList(this._atrdisplayInfo));
@@ -463,14 +463,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrdisplayInfo = tempColl;
 		}
-		setDetermined(14, true);
+		setDetermined(_rankdisplayInfo, true);
 	}
 
 	public DisplayInfoTable getdisplayInfoTable()
 	{
-		if (!(isDetermined(15)))
+		if (!(isDetermined(_rankdisplayInfoTable)))
 		{
-			obtain(15);
+			obtain(_rankdisplayInfoTable);
 		}
 		return this._atrdisplayInfoTable;
 	}
@@ -478,12 +478,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setdisplayInfoTable(DisplayInfoTable val)
 	{
 		this._atrdisplayInfoTable = val;
-		setDetermined(15, true);
+		setDetermined(_rankdisplayInfoTable, true);
 	}
 
 	public ListSet getdispsLists()
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 
 		return ((this._atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET
 		 : EpiCollections.unmodifiableListSet(this._atrdispsLists));
@@ -501,12 +501,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrdispsLists = tempColl;
 		}
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 	}
 
 	public boolean adddispsLists(DisplayableTable item)
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 
 		ListSet oldval = this._atrdispsLists;
 		ListSet newval = new TypedListSet(DisplayableTable.class);
@@ -516,14 +516,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrdispsLists = newval;
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 
 		return rc;
 	}
 
 	public ListSet getinQuantityDisps()
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 
 		return ((this._atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET
 		 : EpiCollections.unmodifiableListSet(this._atrinQuantityDisps));
@@ -541,12 +541,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrinQuantityDisps = tempColl;
 		}
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 	}
 
 	public boolean addinQuantityDisps(Displayable item)
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 
 		ListSet oldval = this._atrinQuantityDisps;
 		ListSet newval = new TypedListSet(Displayable.class);
@@ -556,16 +556,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrinQuantityDisps = newval;
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 
 		return rc;
 	}
 
 	public boolean getisCommonDisp()
 	{
-		if (!(isDetermined(18)))
+		if (!(isDetermined(_rankisCommonDisp)))
 		{
-			obtain(18);
+			obtain(_rankisCommonDisp);
 		}
 		return this._atrisCommonDisp;
 	}
@@ -573,14 +573,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisCommonDisp(boolean val)
 	{
 		this._atrisCommonDisp = val;
-		setDetermined(18, true);
+		setDetermined(_rankisCommonDisp, true);
 	}
 
 	public boolean getisQuantityDisp()
 	{
-		if (!(isDetermined(19)))
+		if (!(isDetermined(_rankisQuantityDisp)))
 		{
-			obtain(19);
+			obtain(_rankisQuantityDisp);
 		}
 		return this._atrisQuantityDisp;
 	}
@@ -588,14 +588,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisQuantityDisp(boolean val)
 	{
 		this._atrisQuantityDisp = val;
-		setDetermined(19, true);
+		setDetermined(_rankisQuantityDisp, true);
 	}
 
 	public Displayable getparentQuantityDisp()
 	{
-		if (!(isDetermined(20)))
+		if (!(isDetermined(_rankparentQuantityDisp)))
 		{
-			obtain(20);
+			obtain(_rankparentQuantityDisp);
 		}
 		return this._atrparentQuantityDisp;
 	}
@@ -603,12 +603,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setparentQuantityDisp(Displayable val)
 	{
 		this._atrparentQuantityDisp = val;
-		setDetermined(20, true);
+		setDetermined(_rankparentQuantityDisp, true);
 	}
 
 	public List getquantityDisabled()
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		return ((this._atrquantityDisabled == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrquantityDisabled));
@@ -626,12 +626,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrquantityDisabled = tempColl;
 		}
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 	}
 
 	public boolean addquantityDisabled(String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		List oldval = this._atrquantityDisabled;
 		List newval = new TypedList(String.class);
@@ -641,7 +641,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrquantityDisabled = newval;
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 
 		return rc;
 	}
@@ -652,7 +652,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 */
 	public boolean removequantityDisabled(String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		List oldval = this._atrquantityDisabled;
 		if ((oldval == null) || (oldval.isEmpty()))
@@ -663,16 +663,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		newval.addAll(oldval);
 		boolean rc = newval.remove(item);
 		this._atrquantityDisabled = newval;
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 
 		return rc;
 	}
 
 	public ActivitySelection getquantitySelectionObj()
 	{
-		if (!(isDetermined(22)))
+		if (!(isDetermined(_rankquantitySelectionObj)))
 		{
-			obtain(22);
+			obtain(_rankquantitySelectionObj);
 		}
 		return this._atrquantitySelectionObj;
 	}
@@ -680,14 +680,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setquantitySelectionObj(ActivitySelection val)
 	{
 		this._atrquantitySelectionObj = val;
-		setDetermined(22, true);
+		setDetermined(_rankquantitySelectionObj, true);
 	}
 
 	public DisplayInfoSet getstaticDisplayInfo()
 	{
-		if (!(isDetermined(23)))
+		if (!(isDetermined(_rankstaticDisplayInfo)))
 		{
-			obtain(23);
+			obtain(_rankstaticDisplayInfo);
 		}
 		return this._atrstaticDisplayInfo;
 	}
@@ -695,7 +695,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setstaticDisplayInfo(DisplayInfoSet val)
 	{
 		this._atrstaticDisplayInfo = val;
-		setDetermined(23, true);
+		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
 	public boolean isBackPressed()
@@ -705,9 +705,9 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 
 	public boolean getBackPressed()
 	{
-		if (!(isDetermined(30)))
+		if (!(isDetermined(_rankBackPressed)))
 		{
-			obtain(30);
+			obtain(_rankBackPressed);
 		}
 		return this._atrBackPressed;
 	}
@@ -715,14 +715,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setBackPressed(boolean val)
 	{
 		this._atrBackPressed = val;
-		setDetermined(30, true);
+		setDetermined(_rankBackPressed, true);
 	}
 
 	public String getLastModifierId_()
 	{
-		if (!(isDetermined(48)))
+		if (!(isDetermined(_rankLastModifierId_)))
 		{
-			obtain(48);
+			obtain(_rankLastModifierId_);
 		}
 		return this._atrLastModifierId_;
 	}
@@ -730,14 +730,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setLastModifierId_(String val)
 	{
 		this._atrLastModifierId_ = val;
-		setDetermined(48, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	public DescTextTP.DescText getactDescription()
 	{
-		if (!(isDetermined(83)))
+		if (!(isDetermined(_rankactDescription)))
 		{
-			obtain(83);
+			obtain(_rankactDescription);
 		}
 		return this._atractDescription;
 	}
@@ -745,14 +745,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactDescription(DescTextTP.DescText val)
 	{
 		this._atractDescription = val;
-		setDetermined(83, true);
+		setDetermined(_rankactDescription, true);
 	}
 
 	public DescTextTP.DescText getactDisplayName()
 	{
-		if (!(isDetermined(84)))
+		if (!(isDetermined(_rankactDisplayName)))
 		{
-			obtain(84);
+			obtain(_rankactDisplayName);
 		}
 		return this._atractDisplayName;
 	}
@@ -760,14 +760,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactDisplayName(DescTextTP.DescText val)
 	{
 		this._atractDisplayName = val;
-		setDetermined(84, true);
+		setDetermined(_rankactDisplayName, true);
 	}
 
 	public String getactivateStepInstanceId()
 	{
-		if (!(isDetermined(85)))
+		if (!(isDetermined(_rankactivateStepInstanceId)))
 		{
-			obtain(85);
+			obtain(_rankactivateStepInstanceId);
 		}
 		return this._atractivateStepInstanceId;
 	}
@@ -775,14 +775,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactivateStepInstanceId(String val)
 	{
 		this._atractivateStepInstanceId = val;
-		setDetermined(85, true);
+		setDetermined(_rankactivateStepInstanceId, true);
 	}
 
 	public ExecutionMode getactivityExecutionMode()
 	{
-		if (!(isDetermined(86)))
+		if (!(isDetermined(_rankactivityExecutionMode)))
 		{
-			obtain(86);
+			obtain(_rankactivityExecutionMode);
 		}
 		return this._atractivityExecutionMode;
 	}
@@ -790,14 +790,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactivityExecutionMode(ExecutionMode val)
 	{
 		this._atractivityExecutionMode = val;
-		setDetermined(86, true);
+		setDetermined(_rankactivityExecutionMode, true);
 	}
 
 	public boolean getapplyPressed()
 	{
-		if (!(isDetermined(87)))
+		if (!(isDetermined(_rankapplyPressed)))
 		{
-			obtain(87);
+			obtain(_rankapplyPressed);
 		}
 		return this._atrapplyPressed;
 	}
@@ -805,14 +805,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setapplyPressed(boolean val)
 	{
 		this._atrapplyPressed = val;
-		setDetermined(87, true);
+		setDetermined(_rankapplyPressed, true);
 	}
 
 	public boolean getbackAllowed()
 	{
-		if (!(isDetermined(88)))
+		if (!(isDetermined(_rankbackAllowed)))
 		{
-			obtain(88);
+			obtain(_rankbackAllowed);
 		}
 		return this._atrbackAllowed;
 	}
@@ -820,14 +820,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setbackAllowed(boolean val)
 	{
 		this._atrbackAllowed = val;
-		setDetermined(88, true);
+		setDetermined(_rankbackAllowed, true);
 	}
 
 	public boolean getcommitTranFlag()
 	{
-		if (!(isDetermined(89)))
+		if (!(isDetermined(_rankcommitTranFlag)))
 		{
-			obtain(89);
+			obtain(_rankcommitTranFlag);
 		}
 		return this._atrcommitTranFlag;
 	}
@@ -835,14 +835,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setcommitTranFlag(boolean val)
 	{
 		this._atrcommitTranFlag = val;
-		setDetermined(89, true);
+		setDetermined(_rankcommitTranFlag, true);
 	}
 
 	public int getconsolidatedType()
 	{
-		if (!(isDetermined(90)))
+		if (!(isDetermined(_rankconsolidatedType)))
 		{
-			obtain(90);
+			obtain(_rankconsolidatedType);
 		}
 		return this._atrconsolidatedType;
 	}
@@ -855,14 +855,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	{
 		UnknownValue.check(val);
 		this._atrconsolidatedType = val;
-		setDetermined(90, true);
+		setDetermined(_rankconsolidatedType, true);
 	}
 
 	public List getdefaultResponseTime()
 	{
-		if (!(isDetermined(91)))
+		if (!(isDetermined(_rankdefaultResponseTime)))
 		{
-			obtain(91);
+			obtain(_rankdefaultResponseTime);
 		}
 		return ((this._atrdefaultResponseTime == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrdefaultResponseTime));
@@ -880,14 +880,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrdefaultResponseTime = tempColl;
 		}
-		setDetermined(91, true);
+		setDetermined(_rankdefaultResponseTime, true);
 	}
 
 	public boolean getfireTimerOnRedo()
 	{
-		if (!(isDetermined(92)))
+		if (!(isDetermined(_rankfireTimerOnRedo)))
 		{
-			obtain(92);
+			obtain(_rankfireTimerOnRedo);
 		}
 		return this._atrfireTimerOnRedo;
 	}
@@ -895,14 +895,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setfireTimerOnRedo(boolean val)
 	{
 		this._atrfireTimerOnRedo = val;
-		setDetermined(92, true);
+		setDetermined(_rankfireTimerOnRedo, true);
 	}
 
 	public String getguiFormName()
 	{
-		if (!(isDetermined(93)))
+		if (!(isDetermined(_rankguiFormName)))
 		{
-			obtain(93);
+			obtain(_rankguiFormName);
 		}
 		return this._atrguiFormName;
 	}
@@ -910,14 +910,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setguiFormName(String val)
 	{
 		this._atrguiFormName = val;
-		setDetermined(93, true);
+		setDetermined(_rankguiFormName, true);
 	}
 
 	public boolean getinBackMode()
 	{
-		if (!(isDetermined(94)))
+		if (!(isDetermined(_rankinBackMode)))
 		{
-			obtain(94);
+			obtain(_rankinBackMode);
 		}
 		return this._atrinBackMode;
 	}
@@ -925,14 +925,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setinBackMode(boolean val)
 	{
 		this._atrinBackMode = val;
-		setDetermined(94, true);
+		setDetermined(_rankinBackMode, true);
 	}
 
 	public boolean getinRedoMode()
 	{
-		if (!(isDetermined(95)))
+		if (!(isDetermined(_rankinRedoMode)))
 		{
-			obtain(95);
+			obtain(_rankinRedoMode);
 		}
 		return this._atrinRedoMode;
 	}
@@ -940,14 +940,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setinRedoMode(boolean val)
 	{
 		this._atrinRedoMode = val;
-		setDetermined(95, true);
+		setDetermined(_rankinRedoMode, true);
 	}
 
 	public boolean getinResendMode()
 	{
-		if (!(isDetermined(96)))
+		if (!(isDetermined(_rankinResendMode)))
 		{
-			obtain(96);
+			obtain(_rankinResendMode);
 		}
 		return this._atrinResendMode;
 	}
@@ -955,14 +955,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setinResendMode(boolean val)
 	{
 		this._atrinResendMode = val;
-		setDetermined(96, true);
+		setDetermined(_rankinResendMode, true);
 	}
 
 	public boolean getisApplyAllowed()
 	{
-		if (!(isDetermined(97)))
+		if (!(isDetermined(_rankisApplyAllowed)))
 		{
-			obtain(97);
+			obtain(_rankisApplyAllowed);
 		}
 		return this._atrisApplyAllowed;
 	}
@@ -970,14 +970,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisApplyAllowed(boolean val)
 	{
 		this._atrisApplyAllowed = val;
-		setDetermined(97, true);
+		setDetermined(_rankisApplyAllowed, true);
 	}
 
 	public boolean getisConfirmed()
 	{
-		if (!(isDetermined(98)))
+		if (!(isDetermined(_rankisConfirmed)))
 		{
-			obtain(98);
+			obtain(_rankisConfirmed);
 		}
 		return this._atrisConfirmed;
 	}
@@ -985,14 +985,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisConfirmed(boolean val)
 	{
 		this._atrisConfirmed = val;
-		setDetermined(98, true);
+		setDetermined(_rankisConfirmed, true);
 	}
 
 	public boolean getisExceptionButton()
 	{
-		if (!(isDetermined(99)))
+		if (!(isDetermined(_rankisExceptionButton)))
 		{
-			obtain(99);
+			obtain(_rankisExceptionButton);
 		}
 		return this._atrisExceptionButton;
 	}
@@ -1000,14 +1000,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisExceptionButton(boolean val)
 	{
 		this._atrisExceptionButton = val;
-		setDetermined(99, true);
+		setDetermined(_rankisExceptionButton, true);
 	}
 
 	public boolean getisNegAllowedOnAuto()
 	{
-		if (!(isDetermined(100)))
+		if (!(isDetermined(_rankisNegAllowedOnAuto)))
 		{
-			obtain(100);
+			obtain(_rankisNegAllowedOnAuto);
 		}
 		return this._atrisNegAllowedOnAuto;
 	}
@@ -1015,14 +1015,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisNegAllowedOnAuto(boolean val)
 	{
 		this._atrisNegAllowedOnAuto = val;
-		setDetermined(100, true);
+		setDetermined(_rankisNegAllowedOnAuto, true);
 	}
 
 	public boolean getisOriginalName()
 	{
-		if (!(isDetermined(101)))
+		if (!(isDetermined(_rankisOriginalName)))
 		{
-			obtain(101);
+			obtain(_rankisOriginalName);
 		}
 		return this._atrisOriginalName;
 	}
@@ -1030,14 +1030,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisOriginalName(boolean val)
 	{
 		this._atrisOriginalName = val;
-		setDetermined(101, true);
+		setDetermined(_rankisOriginalName, true);
 	}
 
 	public boolean getisOutOfMap()
 	{
-		if (!(isDetermined(102)))
+		if (!(isDetermined(_rankisOutOfMap)))
 		{
-			obtain(102);
+			obtain(_rankisOutOfMap);
 		}
 		return this._atrisOutOfMap;
 	}
@@ -1045,14 +1045,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisOutOfMap(boolean val)
 	{
 		this._atrisOutOfMap = val;
-		setDetermined(102, true);
+		setDetermined(_rankisOutOfMap, true);
 	}
 
 	public boolean getisSBOpenFromTree()
 	{
-		if (!(isDetermined(103)))
+		if (!(isDetermined(_rankisSBOpenFromTree)))
 		{
-			obtain(103);
+			obtain(_rankisSBOpenFromTree);
 		}
 		return this._atrisSBOpenFromTree;
 	}
@@ -1060,14 +1060,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisSBOpenFromTree(boolean val)
 	{
 		this._atrisSBOpenFromTree = val;
-		setDetermined(103, true);
+		setDetermined(_rankisSBOpenFromTree, true);
 	}
 
 	public boolean getisToPromptForm()
 	{
-		if (!(isDetermined(104)))
+		if (!(isDetermined(_rankisToPromptForm)))
 		{
-			obtain(104);
+			obtain(_rankisToPromptForm);
 		}
 		return this._atrisToPromptForm;
 	}
@@ -1075,14 +1075,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisToPromptForm(boolean val)
 	{
 		this._atrisToPromptForm = val;
-		setDetermined(104, true);
+		setDetermined(_rankisToPromptForm, true);
 	}
 
 	public boolean getisValidForConsolidated()
 	{
-		if (!(isDetermined(105)))
+		if (!(isDetermined(_rankisValidForConsolidated)))
 		{
-			obtain(105);
+			obtain(_rankisValidForConsolidated);
 		}
 		return this._atrisValidForConsolidated;
 	}
@@ -1090,14 +1090,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setisValidForConsolidated(boolean val)
 	{
 		this._atrisValidForConsolidated = val;
-		setDetermined(105, true);
+		setDetermined(_rankisValidForConsolidated, true);
 	}
 
 	public boolean getlastNegotiableStep()
 	{
-		if (!(isDetermined(106)))
+		if (!(isDetermined(_ranklastNegotiableStep)))
 		{
-			obtain(106);
+			obtain(_ranklastNegotiableStep);
 		}
 		return this._atrlastNegotiableStep;
 	}
@@ -1105,14 +1105,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setlastNegotiableStep(boolean val)
 	{
 		this._atrlastNegotiableStep = val;
-		setDetermined(106, true);
+		setDetermined(_ranklastNegotiableStep, true);
 	}
 
 	public LastStepTP.LastStep getlastStep()
 	{
-		if (!(isDetermined(107)))
+		if (!(isDetermined(_ranklastStep)))
 		{
-			obtain(107);
+			obtain(_ranklastStep);
 		}
 		return this._atrlastStep;
 	}
@@ -1120,14 +1120,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setlastStep(LastStepTP.LastStep val)
 	{
 		this._atrlastStep = val;
-		setDetermined(107, true);
+		setDetermined(_ranklastStep, true);
 	}
 
 	public String getlogicalName()
 	{
-		if (!(isDetermined(108)))
+		if (!(isDetermined(_ranklogicalName)))
 		{
-			obtain(108);
+			obtain(_ranklogicalName);
 		}
 		return this._atrlogicalName;
 	}
@@ -1135,14 +1135,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setlogicalName(String val)
 	{
 		this._atrlogicalName = val;
-		setDetermined(108, true);
+		setDetermined(_ranklogicalName, true);
 	}
 
 	public boolean getmanualCompletionAllowed()
 	{
-		if (!(isDetermined(109)))
+		if (!(isDetermined(_rankmanualCompletionAllowed)))
 		{
-			obtain(109);
+			obtain(_rankmanualCompletionAllowed);
 		}
 		return this._atrmanualCompletionAllowed;
 	}
@@ -1150,14 +1150,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setmanualCompletionAllowed(boolean val)
 	{
 		this._atrmanualCompletionAllowed = val;
-		setDetermined(109, true);
+		setDetermined(_rankmanualCompletionAllowed, true);
 	}
 
 	public String getnextBp()
 	{
-		if (!(isDetermined(110)))
+		if (!(isDetermined(_ranknextBp)))
 		{
-			obtain(110);
+			obtain(_ranknextBp);
 		}
 		return this._atrnextBp;
 	}
@@ -1165,14 +1165,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setnextBp(String val)
 	{
 		this._atrnextBp = val;
-		setDetermined(110, true);
+		setDetermined(_ranknextBp, true);
 	}
 
 	public String getnextServiceType()
 	{
-		if (!(isDetermined(111)))
+		if (!(isDetermined(_ranknextServiceType)))
 		{
-			obtain(111);
+			obtain(_ranknextServiceType);
 		}
 		return this._atrnextServiceType;
 	}
@@ -1180,14 +1180,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setnextServiceType(String val)
 	{
 		this._atrnextServiceType = val;
-		setDetermined(111, true);
+		setDetermined(_ranknextServiceType, true);
 	}
 
 	public boolean getopenConsolidatedWindow()
 	{
-		if (!(isDetermined(112)))
+		if (!(isDetermined(_rankopenConsolidatedWindow)))
 		{
-			obtain(112);
+			obtain(_rankopenConsolidatedWindow);
 		}
 		return this._atropenConsolidatedWindow;
 	}
@@ -1195,14 +1195,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setopenConsolidatedWindow(boolean val)
 	{
 		this._atropenConsolidatedWindow = val;
-		setDetermined(112, true);
+		setDetermined(_rankopenConsolidatedWindow, true);
 	}
 
 	public boolean getredoAllowed()
 	{
-		if (!(isDetermined(113)))
+		if (!(isDetermined(_rankredoAllowed)))
 		{
-			obtain(113);
+			obtain(_rankredoAllowed);
 		}
 		return this._atrredoAllowed;
 	}
@@ -1210,14 +1210,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setredoAllowed(boolean val)
 	{
 		this._atrredoAllowed = val;
-		setDetermined(113, true);
+		setDetermined(_rankredoAllowed, true);
 	}
 
 	public List getrelatedInterfaces()
 	{
-		if (!(isDetermined(114)))
+		if (!(isDetermined(_rankrelatedInterfaces)))
 		{
-			obtain(114);
+			obtain(_rankrelatedInterfaces);
 		}
 		return ((this._atrrelatedInterfaces == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrrelatedInterfaces));
@@ -1235,14 +1235,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrrelatedInterfaces = tempColl;
 		}
-		setDetermined(114, true);
+		setDetermined(_rankrelatedInterfaces, true);
 	}
 
 	public boolean getresendAllowed()
 	{
-		if (!(isDetermined(115)))
+		if (!(isDetermined(_rankresendAllowed)))
 		{
-			obtain(115);
+			obtain(_rankresendAllowed);
 		}
 		return this._atrresendAllowed;
 	}
@@ -1250,12 +1250,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setresendAllowed(boolean val)
 	{
 		this._atrresendAllowed = val;
-		setDetermined(115, true);
+		setDetermined(_rankresendAllowed, true);
 	}
 
 	public ListSet getselectionGroup()
 	{
-		obtain(116);
+		obtain(_rankselectionGroup);
 
 		return ((this._atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET
 		 : EpiCollections.unmodifiableListSet(this._atrselectionGroup));
@@ -1273,12 +1273,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrselectionGroup = tempColl;
 		}
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 	}
 
 	public boolean addselectionGroup(ActivitySelection item)
 	{
-		obtain(116);
+		obtain(_rankselectionGroup);
 
 		ListSet oldval = this._atrselectionGroup;
 		ListSet newval = new TypedListSet(ActivitySelection.class);
@@ -1288,16 +1288,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrselectionGroup = newval;
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 
 		return rc;
 	}
 
 	public int getselectionGroupAllowed()
 	{
-		if (!(isDetermined(117)))
+		if (!(isDetermined(_rankselectionGroupAllowed)))
 		{
-			obtain(117);
+			obtain(_rankselectionGroupAllowed);
 		}
 		return this._atrselectionGroupAllowed;
 	}
@@ -1310,14 +1310,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	{
 		UnknownValue.check(val);
 		this._atrselectionGroupAllowed = val;
-		setDetermined(117, true);
+		setDetermined(_rankselectionGroupAllowed, true);
 	}
 
 	public boolean getselectionGroupInd()
 	{
-		if (!(isDetermined(118)))
+		if (!(isDetermined(_rankselectionGroupInd)))
 		{
-			obtain(118);
+			obtain(_rankselectionGroupInd);
 		}
 		return this._atrselectionGroupInd;
 	}
@@ -1325,14 +1325,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setselectionGroupInd(boolean val)
 	{
 		this._atrselectionGroupInd = val;
-		setDetermined(118, true);
+		setDetermined(_rankselectionGroupInd, true);
 	}
 
 	public boolean getskipIfCompleted()
 	{
-		if (!(isDetermined(119)))
+		if (!(isDetermined(_rankskipIfCompleted)))
 		{
-			obtain(119);
+			obtain(_rankskipIfCompleted);
 		}
 		return this._atrskipIfCompleted;
 	}
@@ -1340,14 +1340,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setskipIfCompleted(boolean val)
 	{
 		this._atrskipIfCompleted = val;
-		setDetermined(119, true);
+		setDetermined(_rankskipIfCompleted, true);
 	}
 
 	public boolean getstayOpen()
 	{
-		if (!(isDetermined(120)))
+		if (!(isDetermined(_rankstayOpen)))
 		{
-			obtain(120);
+			obtain(_rankstayOpen);
 		}
 		return this._atrstayOpen;
 	}
@@ -1355,14 +1355,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setstayOpen(boolean val)
 	{
 		this._atrstayOpen = val;
-		setDetermined(120, true);
+		setDetermined(_rankstayOpen, true);
 	}
 
 	public String getstepInstanceId()
 	{
-		if (!(isDetermined(121)))
+		if (!(isDetermined(_rankstepInstanceId)))
 		{
-			obtain(121);
+			obtain(_rankstepInstanceId);
 		}
 		return this._atrstepInstanceId;
 	}
@@ -1370,14 +1370,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setstepInstanceId(String val)
 	{
 		this._atrstepInstanceId = val;
-		setDetermined(121, true);
+		setDetermined(_rankstepInstanceId, true);
 	}
 
 	public AssignmentConfigTP.AssignmentConfig getactivityConfig()
 	{
-		if (!(isDetermined(122)))
+		if (!(isDetermined(_rankactivityConfig)))
 		{
-			obtain(122);
+			obtain(_rankactivityConfig);
 		}
 		return this._atractivityConfig;
 	}
@@ -1385,14 +1385,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val)
 	{
 		this._atractivityConfig = val;
-		setDetermined(122, true);
+		setDetermined(_rankactivityConfig, true);
 	}
 
 	public Assignment getassignmentRef()
 	{
-		if (!(isDetermined(123)))
+		if (!(isDetermined(_rankassignmentRef)))
 		{
-			obtain(123);
+			obtain(_rankassignmentRef);
 		}
 		return this._atrassignmentRef;
 	}
@@ -1400,14 +1400,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setassignmentRef(Assignment val)
 	{
 		this._atrassignmentRef = val;
-		setDetermined(123, true);
+		setDetermined(_rankassignmentRef, true);
 	}
 
 	public String getorderActionId()
 	{
-		if (!(isDetermined(124)))
+		if (!(isDetermined(_rankorderActionId)))
 		{
-			obtain(124);
+			obtain(_rankorderActionId);
 		}
 		return this._atrorderActionId;
 	}
@@ -1415,14 +1415,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setorderActionId(String val)
 	{
 		this._atrorderActionId = val;
-		setDetermined(124, true);
+		setDetermined(_rankorderActionId, true);
 	}
 
 	public OmOrderAction getorderActionRef()
 	{
-		if (!(isDetermined(125)))
+		if (!(isDetermined(_rankorderActionRef)))
 		{
-			obtain(125);
+			obtain(_rankorderActionRef);
 		}
 		return this._atrorderActionRef;
 	}
@@ -1430,14 +1430,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setorderActionRef(OmOrderAction val)
 	{
 		this._atrorderActionRef = val;
-		setDetermined(125, true);
+		setDetermined(_rankorderActionRef, true);
 	}
 
 	public String getorderId()
 	{
-		if (!(isDetermined(126)))
+		if (!(isDetermined(_rankorderId)))
 		{
-			obtain(126);
+			obtain(_rankorderId);
 		}
 		return this._atrorderId;
 	}
@@ -1445,14 +1445,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setorderId(String val)
 	{
 		this._atrorderId = val;
-		setDetermined(126, true);
+		setDetermined(_rankorderId, true);
 	}
 
 	public ApItem getproductRef()
 	{
-		if (!(isDetermined(127)))
+		if (!(isDetermined(_rankproductRef)))
 		{
-			obtain(127);
+			obtain(_rankproductRef);
 		}
 		return this._atrproductRef;
 	}
@@ -1460,14 +1460,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setproductRef(ApItem val)
 	{
 		this._atrproductRef = val;
-		setDetermined(127, true);
+		setDetermined(_rankproductRef, true);
 	}
 
 	public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
 	{
-		if (!(isDetermined(131)))
+		if (!(isDetermined(_rankactivityStatus)))
 		{
-			obtain(131);
+			obtain(_rankactivityStatus);
 		}
 		return this._atractivityStatus;
 	}
@@ -1476,12 +1476,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 ActivityCompletionStatusTP.ActivityCompletionStatus val)
 	{
 		this._atractivityStatus = val;
-		setDetermined(131, true);
+		setDetermined(_rankactivityStatus, true);
 	}
 
 	public List getassociationTypes()
 	{
-		obtain(132);
+		obtain(_rankassociationTypes);
 
 		return ((this._atrassociationTypes == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrassociationTypes));
@@ -1499,12 +1499,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrassociationTypes = tempColl;
 		}
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 	}
 
 	public boolean addassociationTypes(AssociationTypeTP.AssociationType item)
 	{
-		obtain(132);
+		obtain(_rankassociationTypes);
 
 		List oldval = this._atrassociationTypes;
 		List newval = new TypedList(AssociationTypeTP.AssociationType.class);
@@ -1514,16 +1514,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrassociationTypes = newval;
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 
 		return rc;
 	}
 
 	public boolean getautoConfirmRules()
 	{
-		if (!(isDetermined(133)))
+		if (!(isDetermined(_rankautoConfirmRules)))
 		{
-			obtain(133);
+			obtain(_rankautoConfirmRules);
 		}
 		return this._atrautoConfirmRules;
 	}
@@ -1531,14 +1531,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setautoConfirmRules(boolean val)
 	{
 		this._atrautoConfirmRules = val;
-		setDetermined(133, true);
+		setDetermined(_rankautoConfirmRules, true);
 	}
 
 	public ApItem getbaseItemForRules()
 	{
-		if (!(isDetermined(134)))
+		if (!(isDetermined(_rankbaseItemForRules)))
 		{
-			obtain(134);
+			obtain(_rankbaseItemForRules);
 		}
 		return this._atrbaseItemForRules;
 	}
@@ -1546,14 +1546,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setbaseItemForRules(ApItem val)
 	{
 		this._atrbaseItemForRules = val;
-		setDetermined(134, true);
+		setDetermined(_rankbaseItemForRules, true);
 	}
 
 	public List getchargeEventsList()
 	{
-		if (!(isDetermined(135)))
+		if (!(isDetermined(_rankchargeEventsList)))
 		{
-			obtain(135);
+			obtain(_rankchargeEventsList);
 		}
 		return ((this._atrchargeEventsList == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrchargeEventsList));
@@ -1571,14 +1571,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrchargeEventsList = tempColl;
 		}
-		setDetermined(135, true);
+		setDetermined(_rankchargeEventsList, true);
 	}
 
 	public BooleanValTP.BooleanVal getcreateOptionalItems()
 	{
-		if (!(isDetermined(136)))
+		if (!(isDetermined(_rankcreateOptionalItems)))
 		{
-			obtain(136);
+			obtain(_rankcreateOptionalItems);
 		}
 		return this._atrcreateOptionalItems;
 	}
@@ -1586,14 +1586,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val)
 	{
 		this._atrcreateOptionalItems = val;
-		setDetermined(136, true);
+		setDetermined(_rankcreateOptionalItems, true);
 	}
 
 	public boolean getforceCreateOptional()
 	{
-		if (!(isDetermined(137)))
+		if (!(isDetermined(_rankforceCreateOptional)))
 		{
-			obtain(137);
+			obtain(_rankforceCreateOptional);
 		}
 		return this._atrforceCreateOptional;
 	}
@@ -1601,14 +1601,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setforceCreateOptional(boolean val)
 	{
 		this._atrforceCreateOptional = val;
-		setDetermined(137, true);
+		setDetermined(_rankforceCreateOptional, true);
 	}
 
 	public boolean getglobalRemarksFlag()
 	{
-		if (!(isDetermined(138)))
+		if (!(isDetermined(_rankglobalRemarksFlag)))
 		{
-			obtain(138);
+			obtain(_rankglobalRemarksFlag);
 		}
 		return this._atrglobalRemarksFlag;
 	}
@@ -1616,14 +1616,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setglobalRemarksFlag(boolean val)
 	{
 		this._atrglobalRemarksFlag = val;
-		setDetermined(138, true);
+		setDetermined(_rankglobalRemarksFlag, true);
 	}
 
 	public RemarksTab getglobalRemarksTab()
 	{
-		if (!(isDetermined(139)))
+		if (!(isDetermined(_rankglobalRemarksTab)))
 		{
-			obtain(139);
+			obtain(_rankglobalRemarksTab);
 		}
 		return this._atrglobalRemarksTab;
 	}
@@ -1631,12 +1631,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setglobalRemarksTab(RemarksTab val)
 	{
 		this._atrglobalRemarksTab = val;
-		setDetermined(139, true);
+		setDetermined(_rankglobalRemarksTab, true);
 	}
 
 	public List getitemTypes()
 	{
-		obtain(140);
+		obtain(_rankitemTypes);
 
 		return ((this._atritemTypes == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atritemTypes));
@@ -1654,12 +1654,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atritemTypes = tempColl;
 		}
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 	}
 
 	public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item)
 	{
-		obtain(140);
+		obtain(_rankitemTypes);
 
 		List oldval = this._atritemTypes;
 		List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
@@ -1669,16 +1669,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atritemTypes = newval;
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 
 		return rc;
 	}
 
 	public List getm_ICS_relationRoles()
 	{
-		if (!(isDetermined(141)))
+		if (!(isDetermined(_rankm_ICS_relationRoles)))
 		{
-			obtain(141);
+			obtain(_rankm_ICS_relationRoles);
 		}
 		return ((this._atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrm_ICS_relationRoles));
@@ -1696,14 +1696,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrm_ICS_relationRoles = tempColl;
 		}
-		setDetermined(141, true);
+		setDetermined(_rankm_ICS_relationRoles, true);
 	}
 
 	public boolean getoneLevelSubTree()
 	{
-		if (!(isDetermined(142)))
+		if (!(isDetermined(_rankoneLevelSubTree)))
 		{
-			obtain(142);
+			obtain(_rankoneLevelSubTree);
 		}
 		return this._atroneLevelSubTree;
 	}
@@ -1711,7 +1711,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setoneLevelSubTree(boolean val)
 	{
 		this._atroneLevelSubTree = val;
-		setDetermined(142, true);
+		setDetermined(_rankoneLevelSubTree, true);
 	}
 
 	public boolean isperformCihExceptionHandling()
@@ -1721,9 +1721,9 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 
 	public boolean getperformCihExceptionHandling()
 	{
-		if (!(isDetermined(143)))
+		if (!(isDetermined(_rankperformCihExceptionHandling)))
 		{
-			obtain(143);
+			obtain(_rankperformCihExceptionHandling);
 		}
 		return this._atrperformCihExceptionHandling;
 	}
@@ -1731,12 +1731,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setperformCihExceptionHandling(boolean val)
 	{
 		this._atrperformCihExceptionHandling = val;
-		setDetermined(143, true);
+		setDetermined(_rankperformCihExceptionHandling, true);
 	}
 
 	public List getrelationRoles()
 	{
-		obtain(144);
+		obtain(_rankrelationRoles);
 
 		return ((this._atrrelationRoles == null) ? Collections.EMPTY_LIST
 		 : Collections.unmodifiableList(this._atrrelationRoles));
@@ -1754,12 +1754,12 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			tempColl.addAll(val);
 			this._atrrelationRoles = tempColl;
 		}
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 	}
 
 	public boolean addrelationRoles(RoleTP.Role item)
 	{
-		obtain(144);
+		obtain(_rankrelationRoles);
 
 		List oldval = this._atrrelationRoles;
 		List newval = new TypedList(RoleTP.Role.class);
@@ -1769,16 +1769,16 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 		}
 		boolean rc = newval.add(item);
 		this._atrrelationRoles = newval;
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 
 		return rc;
 	}
 
 	public boolean getrulesAllowed()
 	{
-		if (!(isDetermined(145)))
+		if (!(isDetermined(_rankrulesAllowed)))
 		{
-			obtain(145);
+			obtain(_rankrulesAllowed);
 		}
 		return this._atrrulesAllowed;
 	}
@@ -1786,14 +1786,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setrulesAllowed(boolean val)
 	{
 		this._atrrulesAllowed = val;
-		setDetermined(145, true);
+		setDetermined(_rankrulesAllowed, true);
 	}
 
 	public NotificationMode getsendNotification()
 	{
-		if (!(isDetermined(146)))
+		if (!(isDetermined(_ranksendNotification)))
 		{
-			obtain(146);
+			obtain(_ranksendNotification);
 		}
 		return this._atrsendNotification;
 	}
@@ -1801,14 +1801,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setsendNotification(NotificationMode val)
 	{
 		this._atrsendNotification = val;
-		setDetermined(146, true);
+		setDetermined(_ranksendNotification, true);
 	}
 
 	public CancelOrderAction getm_cancelService()
 	{
-		if (!(isDetermined(147)))
+		if (!(isDetermined(_rankm_cancelService)))
 		{
-			obtain(147);
+			obtain(_rankm_cancelService);
 		}
 		return this._atrm_cancelService;
 	}
@@ -1816,14 +1816,14 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setm_cancelService(CancelOrderAction val)
 	{
 		this._atrm_cancelService = val;
-		setDetermined(147, true);
+		setDetermined(_rankm_cancelService, true);
 	}
 
 	public OmOrderAction getm_originalOrderAction()
 	{
-		if (!(isDetermined(148)))
+		if (!(isDetermined(_rankm_originalOrderAction)))
 		{
-			obtain(148);
+			obtain(_rankm_originalOrderAction);
 		}
 		return this._atrm_originalOrderAction;
 	}
@@ -1831,7 +1831,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	public void setm_originalOrderAction(OmOrderAction val)
 	{
 		this._atrm_originalOrderAction = val;
-		setDetermined(148, true);
+		setDetermined(_rankm_originalOrderAction, true);
 	}
 
 	/**
@@ -1896,7 +1896,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 			}
 			this._atrObjName = ((String) pk);
 		}
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -2300,7 +2300,7 @@ class TerminateOrderActionAug extends TerminateOrderAction implements
 	 */
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -3214,7 +3214,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 is the key attribute, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

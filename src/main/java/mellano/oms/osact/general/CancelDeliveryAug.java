@@ -2153,7 +2153,7 @@ public final class CancelDeliveryAug extends CancelDelivery implements CancelDel
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

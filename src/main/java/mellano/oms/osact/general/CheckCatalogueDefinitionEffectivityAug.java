@@ -1876,7 +1876,7 @@ public final class CheckCatalogueDefinitionEffectivityAug
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -2180,7 +2180,7 @@ public final class CheckNwResourcesAug extends mellano.oms.osact.general.CheckNw
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     // setUndetermined() implementation

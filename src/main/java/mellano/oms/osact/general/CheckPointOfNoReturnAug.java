@@ -499,7 +499,7 @@ public final class CheckPointOfNoReturnAug extends CheckPointOfNoReturn implemen
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 matches _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2098,7 +2098,7 @@ public final class CompleteFictitiousAddressAug extends CompleteFictitiousAddres
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted)
 	{

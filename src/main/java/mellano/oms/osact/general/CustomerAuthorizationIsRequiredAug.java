@@ -2759,7 +2759,7 @@ public final class CustomerAuthorizationIsRequiredAug extends CustomerAuthorizat
 	    */
 	   public Attribute getPrimaryKeyAttribute()
 	   {
-	       return _atrs[0];
+	       return _atrs[_rankObjName];
 	   }
 
 	    

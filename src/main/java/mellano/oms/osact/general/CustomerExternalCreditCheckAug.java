@@ -1626,7 +1626,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 	/**
 	 * Rank 0 is ObjName, the key; keep this in step with _rankObjName.
 	 */
-	public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+	public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
 	/**
 	 * Passes time 0, which the deferred path in invalidate(boolean, long) never records.

@@ -3251,7 +3251,7 @@ public final class CustomerReContactReferralAug extends CustomerReContactReferra
 	 */// __ GENERATED CODE _________
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 is _rankObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -934,7 +934,7 @@ public final class DispFeatureAug extends DispFeature implements DispFeatureAugI
             }
             _atrObjName=(String)pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1227,7 +1227,7 @@ public final class DispFeatureAug extends DispFeature implements DispFeatureAugI
      * Rank 0 is ObjName, the primary key, matching _rankObjName.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

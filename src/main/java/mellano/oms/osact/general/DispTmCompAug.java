@@ -966,7 +966,7 @@ public final class DispTmCompAug extends DispTmComp implements DispTmCompAugInt,
 			_atrObjName = (String)pk;
 		}
 		// Rank 0 is _rankObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return(true);
 	}
 	
@@ -1038,7 +1038,7 @@ public final class DispTmCompAug extends DispTmComp implements DispTmCompAugInt,
      */
   
     public Attribute getPrimaryKeyAttribute() {
-        return(_atrs[0]);
+        return(_atrs[_rankObjName]);
     }
 
     /**

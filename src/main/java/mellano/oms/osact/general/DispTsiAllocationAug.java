@@ -1346,7 +1346,7 @@ public final class DispTsiAllocationAug extends DispTsiAllocation
     public Attribute getPrimaryKeyAttribute() {
         
         // Rank 0 is ObjName, the same rank as _rankObjName.
-        Attribute pka = _atrs[0];
+        Attribute pka = _atrs[_rankObjName];
         
         return pka;
     }

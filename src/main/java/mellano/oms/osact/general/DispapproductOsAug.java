@@ -1487,7 +1487,7 @@ public final class DispapproductOsAug extends DispapproductOs implements Dispapp
         }
         // Rank 0 is the ObjName attribute, so the key counts as determined whether it was set or
         // cleared.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1835,7 +1835,7 @@ public final class DispapproductOsAug extends DispapproductOs implements Dispapp
      * Rank 0, the ObjName attribute.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -3358,7 +3358,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -1571,7 +1571,7 @@ public final class HandleDeliveryResponseAug extends HandleDeliveryResponse
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

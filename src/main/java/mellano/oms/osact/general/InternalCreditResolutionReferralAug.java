@@ -2270,7 +2270,7 @@ public final class InternalCreditResolutionReferralAug extends InternalCreditRes
          * Rank 0 holds ObjName, the key.
          */
         public Attribute getPrimaryKeyAttribute(){
-            return _atrs[0];
+            return _atrs[_rankObjName];
         }
 
         public void invalidate(boolean deleted){

@@ -1508,7 +1508,7 @@ public final class NegDocumentsAddressTabAug extends NegDocumentsAddressTab
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the ObjName attribute, which matches _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -285,46 +285,46 @@ public final class NegDocumentsAddressTabCrmAug
 				"ObjName");
 		}
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	public EntityState getentityState()
 	{
-		if (!isDetermined(2))
-			obtain(2);
+		if (!isDetermined(_rankentityState))
+			obtain(_rankentityState);
 		return _atrentityState;
 	}
 
 	public void setentityState(EntityState val)
 	{
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 	public Negotiable getactivityObjRef()
 	{
-		if (!isDetermined(11))
-			obtain(11);
+		if (!isDetermined(_rankactivityObjRef))
+			obtain(_rankactivityObjRef);
 		return _atractivityObjRef;
 	}
 
 	public void setactivityObjRef(Negotiable val)
 	{
 		_atractivityObjRef = val;
-		setDetermined(11, true);
+		setDetermined(_rankactivityObjRef, true);
 	}
 
 	public String getbaseKey()
 	{
-		if (!isDetermined(12))
-			obtain(12);
+		if (!isDetermined(_rankbaseKey))
+			obtain(_rankbaseKey);
 		return _atrbaseKey;
 	}
 
 	public void setbaseKey(String val)
 	{
 		_atrbaseKey = val;
-		setDetermined(12, true);
+		setDetermined(_rankbaseKey, true);
 	}
 
 	/**
@@ -333,7 +333,7 @@ public final class NegDocumentsAddressTabCrmAug
 	 */
 	public List getcommonSelected()
 	{
-		obtain(13);
+		obtain(_rankcommonSelected);
 		return (_atrcommonSelected == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected);
 	}
 
@@ -352,7 +352,7 @@ public final class NegDocumentsAddressTabCrmAug
 			tempColl.addAll(val);
 			_atrcommonSelected = tempColl;
 		}
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 	}
 
 	/**
@@ -362,21 +362,21 @@ public final class NegDocumentsAddressTabCrmAug
 	 */
 	public boolean addcommonSelected(Integer item)
 	{
-		obtain(13);
+		obtain(_rankcommonSelected);
 		List oldval = _atrcommonSelected;
 		List newval = new TypedList(Integer.class);
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrcommonSelected = newval;
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 		return rc;
 	}
 
 	public List getdisplayInfo()
 	{
-		if (!isDetermined(14))
-			obtain(14);
+		if (!isDetermined(_rankdisplayInfo))
+			obtain(_rankdisplayInfo);
 		return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
 	}
 
@@ -391,25 +391,25 @@ public final class NegDocumentsAddressTabCrmAug
 			tempColl.addAll(val);
 			_atrdisplayInfo = tempColl;
 		}
-		setDetermined(14, true);
+		setDetermined(_rankdisplayInfo, true);
 	}
 
 	public DisplayInfoTable getdisplayInfoTable()
 	{
-		if (!isDetermined(15))
-			obtain(15);
+		if (!isDetermined(_rankdisplayInfoTable))
+			obtain(_rankdisplayInfoTable);
 		return _atrdisplayInfoTable;
 	}
 
 	public void setdisplayInfoTable(DisplayInfoTable val)
 	{
 		_atrdisplayInfoTable = val;
-		setDetermined(15, true);
+		setDetermined(_rankdisplayInfoTable, true);
 	}
 
 	public ListSet getdispsLists()
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 		return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(
 			_atrdispsLists);
 	}
@@ -425,25 +425,25 @@ public final class NegDocumentsAddressTabCrmAug
 			tempColl.addAll(val);
 			_atrdispsLists = tempColl;
 		}
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 	}
 
 	public boolean adddispsLists(DisplayableTable item)
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 		ListSet oldval = _atrdispsLists;
 		ListSet newval = new TypedListSet(DisplayableTable.class);
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrdispsLists = newval;
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 		return rc;
 	}
 
 	public ListSet getinQuantityDisps()
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 		return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(
 			_atrinQuantityDisps);
 	}
@@ -459,64 +459,64 @@ public final class NegDocumentsAddressTabCrmAug
 			tempColl.addAll(val);
 			_atrinQuantityDisps = tempColl;
 		}
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 	}
 
 	public boolean addinQuantityDisps(Displayable item)
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 		ListSet oldval = _atrinQuantityDisps;
 		ListSet newval = new TypedListSet(Displayable.class);
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrinQuantityDisps = newval;
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 		return rc;
 	}
 
 	public boolean getisCommonDisp()
 	{
-		if (!isDetermined(18))
-			obtain(18);
+		if (!isDetermined(_rankisCommonDisp))
+			obtain(_rankisCommonDisp);
 		return _atrisCommonDisp;
 	}
 
 	public void setisCommonDisp(boolean val)
 	{
 		_atrisCommonDisp = val;
-		setDetermined(18, true);
+		setDetermined(_rankisCommonDisp, true);
 	}
 
 	public boolean getisQuantityDisp()
 	{
-		if (!isDetermined(19))
-			obtain(19);
+		if (!isDetermined(_rankisQuantityDisp))
+			obtain(_rankisQuantityDisp);
 		return _atrisQuantityDisp;
 	}
 
 	public void setisQuantityDisp(boolean val)
 	{
 		_atrisQuantityDisp = val;
-		setDetermined(19, true);
+		setDetermined(_rankisQuantityDisp, true);
 	}
 
 	public Displayable getparentQuantityDisp()
 	{
-		if (!isDetermined(20))
-			obtain(20);
+		if (!isDetermined(_rankparentQuantityDisp))
+			obtain(_rankparentQuantityDisp);
 		return _atrparentQuantityDisp;
 	}
 
 	public void setparentQuantityDisp(Displayable val)
 	{
 		_atrparentQuantityDisp = val;
-		setDetermined(20, true);
+		setDetermined(_rankparentQuantityDisp, true);
 	}
 
 	public List getquantityDisabled()
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(
 			_atrquantityDisabled);
 	}
@@ -532,19 +532,19 @@ public final class NegDocumentsAddressTabCrmAug
 			tempColl.addAll(val);
 			_atrquantityDisabled = tempColl;
 		}
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 	}
 
 	public boolean addquantityDisabled(String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		List oldval = _atrquantityDisabled;
 		List newval = new TypedList(String.class);
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrquantityDisabled = newval;
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 		return rc;
 	}
 
@@ -553,7 +553,7 @@ public final class NegDocumentsAddressTabCrmAug
 	 */
 	public boolean removequantityDisabled(String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		List oldval = _atrquantityDisabled;
 		if (oldval != null && !oldval.isEmpty())
 		{
@@ -561,7 +561,7 @@ public final class NegDocumentsAddressTabCrmAug
 			newval.addAll(oldval);
 			boolean rc = newval.remove(item);
 			_atrquantityDisabled = newval;
-			setDetermined(21, true);
+			setDetermined(_rankquantityDisabled, true);
 			return rc;
 		}
 		return false;
@@ -569,626 +569,626 @@ public final class NegDocumentsAddressTabCrmAug
 
 	public ActivitySelection getquantitySelectionObj()
 	{
-		if (!isDetermined(22))
-			obtain(22);
+		if (!isDetermined(_rankquantitySelectionObj))
+			obtain(_rankquantitySelectionObj);
 		return _atrquantitySelectionObj;
 	}
 
 	public void setquantitySelectionObj(ActivitySelection val)
 	{
 		_atrquantitySelectionObj = val;
-		setDetermined(22, true);
+		setDetermined(_rankquantitySelectionObj, true);
 	}
 
 	public DisplayInfoSet getstaticDisplayInfo()
 	{
-		if (!isDetermined(23))
-			obtain(23);
+		if (!isDetermined(_rankstaticDisplayInfo))
+			obtain(_rankstaticDisplayInfo);
 		return _atrstaticDisplayInfo;
 	}
 
 	public void setstaticDisplayInfo(DisplayInfoSet val)
 	{
 		_atrstaticDisplayInfo = val;
-		setDetermined(23, true);
+		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
 	public Attribute getthisAtr()
 	{
-		if (!isDetermined(24))
-			obtain(24);
+		if (!isDetermined(_rankthisAtr))
+			obtain(_rankthisAtr);
 		return _atrthisAtr;
 	}
 
 	public void setthisAtr(Attribute val)
 	{
 		_atrthisAtr = val;
-		setDetermined(24, true);
+		setDetermined(_rankthisAtr, true);
 	}
 
 	public String getLastModifierId_()
 	{
-		if (!isDetermined(27))
-			obtain(27);
+		if (!isDetermined(_rankLastModifierId_))
+			obtain(_rankLastModifierId_);
 		return _atrLastModifierId_;
 	}
 
 	public void setLastModifierId_(String val)
 	{
 		_atrLastModifierId_ = val;
-		setDetermined(27, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	public String getParialReasonDesc()
 	{
-		if (!isDetermined(28))
-			obtain(28);
+		if (!isDetermined(_rankParialReasonDesc))
+			obtain(_rankParialReasonDesc);
 		return _atrParialReasonDesc;
 	}
 
 	public void setParialReasonDesc(String val)
 	{
 		_atrParialReasonDesc = val;
-		setDetermined(28, true);
+		setDetermined(_rankParialReasonDesc, true);
 	}
 
 	public String getaddressId()
 	{
-		if (!isDetermined(29))
-			obtain(29);
+		if (!isDetermined(_rankaddressId))
+			obtain(_rankaddressId);
 		return _atraddressId;
 	}
 
 	public void setaddressId(String val)
 	{
 		_atraddressId = val;
-		setDetermined(29, true);
+		setDetermined(_rankaddressId, true);
 	}
 
 	public DocAddressTypeTP.DocAddressType getaddressType()
 	{
-		if (!isDetermined(30))
-			obtain(30);
+		if (!isDetermined(_rankaddressType))
+			obtain(_rankaddressType);
 		return _atraddressType;
 	}
 
 	public void setaddressType(DocAddressTypeTP.DocAddressType val)
 	{
 		_atraddressType = val;
-		setDetermined(30, true);
+		setDetermined(_rankaddressType, true);
 	}
 
 	public NegotiateDocuments getahi()
 	{
-		if (!isDetermined(31))
-			obtain(31);
+		if (!isDetermined(_rankahi))
+			obtain(_rankahi);
 		return _atrahi;
 	}
 
 	public void setahi(NegotiateDocuments val)
 	{
 		_atrahi = val;
-		setDetermined(31, true);
+		setDetermined(_rankahi, true);
 	}
 
 	public String getblock()
 	{
-		if (!isDetermined(32))
-			obtain(32);
+		if (!isDetermined(_rankblock))
+			obtain(_rankblock);
 		return _atrblock;
 	}
 
 	public void setblock(String val)
 	{
 		_atrblock = val;
-		setDetermined(32, true);
+		setDetermined(_rankblock, true);
 	}
 
 	public String getboxNR()
 	{
-		if (!isDetermined(33))
-			obtain(33);
+		if (!isDetermined(_rankboxNR))
+			obtain(_rankboxNR);
 		return _atrboxNR;
 	}
 
 	public void setboxNR(String val)
 	{
 		_atrboxNR = val;
-		setDetermined(33, true);
+		setDetermined(_rankboxNR, true);
 	}
 
 	public String getcareOfName()
 	{
-		if (!isDetermined(34))
-			obtain(34);
+		if (!isDetermined(_rankcareOfName))
+			obtain(_rankcareOfName);
 		return _atrcareOfName;
 	}
 
 	public void setcareOfName(String val)
 	{
 		_atrcareOfName = val;
-		setDetermined(34, true);
+		setDetermined(_rankcareOfName, true);
 	}
 
 	public String getcountry()
 	{
-		if (!isDetermined(35))
-			obtain(35);
+		if (!isDetermined(_rankcountry))
+			obtain(_rankcountry);
 		return _atrcountry;
 	}
 
 	public void setcountry(String val)
 	{
 		_atrcountry = val;
-		setDetermined(35, true);
+		setDetermined(_rankcountry, true);
 	}
 
 	public String getdistrict()
 	{
-		if (!isDetermined(36))
-			obtain(36);
+		if (!isDetermined(_rankdistrict))
+			obtain(_rankdistrict);
 		return _atrdistrict;
 	}
 
 	public void setdistrict(String val)
 	{
 		_atrdistrict = val;
-		setDetermined(36, true);
+		setDetermined(_rankdistrict, true);
 	}
 
 	public DispAddress getelectronicAddress()
 	{
-		if (!isDetermined(37))
-			obtain(37);
+		if (!isDetermined(_rankelectronicAddress))
+			obtain(_rankelectronicAddress);
 		return _atrelectronicAddress;
 	}
 
 	public void setelectronicAddress(DispAddress val)
 	{
 		_atrelectronicAddress = val;
-		setDetermined(37, true);
+		setDetermined(_rankelectronicAddress, true);
 	}
 
 	public String getemailAddress()
 	{
-		if (!isDetermined(38))
-			obtain(38);
+		if (!isDetermined(_rankemailAddress))
+			obtain(_rankemailAddress);
 		return _atremailAddress;
 	}
 
 	public void setemailAddress(String val)
 	{
 		_atremailAddress = val;
-		setDetermined(38, true);
+		setDetermined(_rankemailAddress, true);
 	}
 
 	public DispAddress getfaxAddress()
 	{
-		if (!isDetermined(39))
-			obtain(39);
+		if (!isDetermined(_rankfaxAddress))
+			obtain(_rankfaxAddress);
 		return _atrfaxAddress;
 	}
 
 	public void setfaxAddress(DispAddress val)
 	{
 		_atrfaxAddress = val;
-		setDetermined(39, true);
+		setDetermined(_rankfaxAddress, true);
 	}
 
 	public String getfaxNumber()
 	{
-		if (!isDetermined(40))
-			obtain(40);
+		if (!isDetermined(_rankfaxNumber))
+			obtain(_rankfaxNumber);
 		return _atrfaxNumber;
 	}
 
 	public void setfaxNumber(String val)
 	{
 		_atrfaxNumber = val;
-		setDetermined(40, true);
+		setDetermined(_rankfaxNumber, true);
 	}
 
 	public String getfloor()
 	{
-		if (!isDetermined(41))
-			obtain(41);
+		if (!isDetermined(_rankfloor))
+			obtain(_rankfloor);
 		return _atrfloor;
 	}
 
 	public void setfloor(String val)
 	{
 		_atrfloor = val;
-		setDetermined(41, true);
+		setDetermined(_rankfloor, true);
 	}
 
 	public DispAddress getinstAddress()
 	{
-		if (!isDetermined(42))
-			obtain(42);
+		if (!isDetermined(_rankinstAddress))
+			obtain(_rankinstAddress);
 		return _atrinstAddress;
 	}
 
 	public void setinstAddress(DispAddress val)
 	{
 		_atrinstAddress = val;
-		setDetermined(42, true);
+		setDetermined(_rankinstAddress, true);
 	}
 
 	public String getinstAddressId()
 	{
-		if (!isDetermined(43))
-			obtain(43);
+		if (!isDetermined(_rankinstAddressId))
+			obtain(_rankinstAddressId);
 		return _atrinstAddressId;
 	}
 
 	public void setinstAddressId(String val)
 	{
 		_atrinstAddressId = val;
-		setDetermined(43, true);
+		setDetermined(_rankinstAddressId, true);
 	}
 
 	public DispLocation getinstLocation()
 	{
-		if (!isDetermined(44))
-			obtain(44);
+		if (!isDetermined(_rankinstLocation))
+			obtain(_rankinstLocation);
 		return _atrinstLocation;
 	}
 
 	public void setinstLocation(DispLocation val)
 	{
 		_atrinstLocation = val;
-		setDetermined(44, true);
+		setDetermined(_rankinstLocation, true);
 	}
 
 	public String getinstLocationId()
 	{
-		if (!isDetermined(45))
-			obtain(45);
+		if (!isDetermined(_rankinstLocationId))
+			obtain(_rankinstLocationId);
 		return _atrinstLocationId;
 	}
 
 	public void setinstLocationId(String val)
 	{
 		_atrinstLocationId = val;
-		setDetermined(45, true);
+		setDetermined(_rankinstLocationId, true);
 	}
 
 	public Address getinvalidAddress()
 	{
-		if (!isDetermined(46))
-			obtain(46);
+		if (!isDetermined(_rankinvalidAddress))
+			obtain(_rankinvalidAddress);
 		return _atrinvalidAddress;
 	}
 
 	public void setinvalidAddress(Address val)
 	{
 		_atrinvalidAddress = val;
-		setDetermined(46, true);
+		setDetermined(_rankinvalidAddress, true);
 	}
 
 	public boolean getisAddressChanged()
 	{
-		if (!isDetermined(47))
-			obtain(47);
+		if (!isDetermined(_rankisAddressChanged))
+			obtain(_rankisAddressChanged);
 		return _atrisAddressChanged;
 	}
 
 	public void setisAddressChanged(boolean val)
 	{
 		_atrisAddressChanged = val;
-		setDetermined(47, true);
+		setDetermined(_rankisAddressChanged, true);
 	}
 
 	public boolean getisAddressValidate()
 	{
-		if (!isDetermined(48))
-			obtain(48);
+		if (!isDetermined(_rankisAddressValidate))
+			obtain(_rankisAddressValidate);
 		return _atrisAddressValidate;
 	}
 
 	public void setisAddressValidate(boolean val)
 	{
 		_atrisAddressValidate = val;
-		setDetermined(48, true);
+		setDetermined(_rankisAddressValidate, true);
 	}
 
 	public boolean getisEnableValidateButton()
 	{
-		if (!isDetermined(49))
-			obtain(49);
+		if (!isDetermined(_rankisEnableValidateButton))
+			obtain(_rankisEnableValidateButton);
 		return _atrisEnableValidateButton;
 	}
 
 	public void setisEnableValidateButton(boolean val)
 	{
 		_atrisEnableValidateButton = val;
-		setDetermined(49, true);
+		setDetermined(_rankisEnableValidateButton, true);
 	}
 
 	public boolean getisInvalid()
 	{
-		if (!isDetermined(50))
-			obtain(50);
+		if (!isDetermined(_rankisInvalid))
+			obtain(_rankisInvalid);
 		return _atrisInvalid;
 	}
 
 	public void setisInvalid(boolean val)
 	{
 		_atrisInvalid = val;
-		setDetermined(50, true);
+		setDetermined(_rankisInvalid, true);
 	}
 
 	public boolean getisOpenForValidationTeam()
 	{
-		if (!isDetermined(51))
-			obtain(51);
+		if (!isDetermined(_rankisOpenForValidationTeam))
+			obtain(_rankisOpenForValidationTeam);
 		return _atrisOpenForValidationTeam;
 	}
 
 	public void setisOpenForValidationTeam(boolean val)
 	{
 		_atrisOpenForValidationTeam = val;
-		setDetermined(51, true);
+		setDetermined(_rankisOpenForValidationTeam, true);
 	}
 
 	public boolean getisSNSecret()
 	{
-		if (!isDetermined(52))
-			obtain(52);
+		if (!isDetermined(_rankisSNSecret))
+			obtain(_rankisSNSecret);
 		return _atrisSNSecret;
 	}
 
 	public void setisSNSecret(boolean val)
 	{
 		_atrisSNSecret = val;
-		setDetermined(52, true);
+		setDetermined(_rankisSNSecret, true);
 	}
 
 	public Address getlastAddress()
 	{
-		if (!isDetermined(53))
-			obtain(53);
+		if (!isDetermined(_ranklastAddress))
+			obtain(_ranklastAddress);
 		return _atrlastAddress;
 	}
 
 	public void setlastAddress(Address val)
 	{
 		_atrlastAddress = val;
-		setDetermined(53, true);
+		setDetermined(_ranklastAddress, true);
 	}
 
 	public Location getlastLocation()
 	{
-		if (!isDetermined(54))
-			obtain(54);
+		if (!isDetermined(_ranklastLocation))
+			obtain(_ranklastLocation);
 		return _atrlastLocation;
 	}
 
 	public void setlastLocation(Location val)
 	{
 		_atrlastLocation = val;
-		setDetermined(54, true);
+		setDetermined(_ranklastLocation, true);
 	}
 
 	public String getlocationId()
 	{
-		if (!isDetermined(55))
-			obtain(55);
+		if (!isDetermined(_ranklocationId))
+			obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 
 	public void setlocationId(String val)
 	{
 		_atrlocationId = val;
-		setDetermined(55, true);
+		setDetermined(_ranklocationId, true);
 	}
 
 	public String getmunicipality()
 	{
-		if (!isDetermined(56))
-			obtain(56);
+		if (!isDetermined(_rankmunicipality))
+			obtain(_rankmunicipality);
 		return _atrmunicipality;
 	}
 
 	public void setmunicipality(String val)
 	{
 		_atrmunicipality = val;
-		setDetermined(56, true);
+		setDetermined(_rankmunicipality, true);
 	}
 
 	public String getname()
 	{
-		if (!isDetermined(57))
-			obtain(57);
+		if (!isDetermined(_rankname))
+			obtain(_rankname);
 		return _atrname;
 	}
 
 	public void setname(String val)
 	{
 		_atrname = val;
-		setDetermined(57, true);
+		setDetermined(_rankname, true);
 	}
 
 	public DispAddress getofficialAddress()
 	{
-		if (!isDetermined(58))
-			obtain(58);
+		if (!isDetermined(_rankofficialAddress))
+			obtain(_rankofficialAddress);
 		return _atrofficialAddress;
 	}
 
 	public void setofficialAddress(DispAddress val)
 	{
 		_atrofficialAddress = val;
-		setDetermined(58, true);
+		setDetermined(_rankofficialAddress, true);
 	}
 
 	public OmOrderAction getorderAction()
 	{
-		if (!isDetermined(59))
-			obtain(59);
+		if (!isDetermined(_rankorderAction))
+			obtain(_rankorderAction);
 		return _atrorderAction;
 	}
 
 	public void setorderAction(OmOrderAction val)
 	{
 		_atrorderAction = val;
-		setDetermined(59, true);
+		setDetermined(_rankorderAction, true);
 	}
 
 	public DispAddress getotherAddress()
 	{
-		if (!isDetermined(60))
-			obtain(60);
+		if (!isDetermined(_rankotherAddress))
+			obtain(_rankotherAddress);
 		return _atrotherAddress;
 	}
 
 	public void setotherAddress(DispAddress val)
 	{
 		_atrotherAddress = val;
-		setDetermined(60, true);
+		setDetermined(_rankotherAddress, true);
 	}
 
 	public DispLocation getotherLocation()
 	{
-		if (!isDetermined(61))
-			obtain(61);
+		if (!isDetermined(_rankotherLocation))
+			obtain(_rankotherLocation);
 		return _atrotherLocation;
 	}
 
 	public void setotherLocation(DispLocation val)
 	{
 		_atrotherLocation = val;
-		setDetermined(61, true);
+		setDetermined(_rankotherLocation, true);
 	}
 
 	public DispAddress getpoBoxAddress()
 	{
-		if (!isDetermined(62))
-			obtain(62);
+		if (!isDetermined(_rankpoBoxAddress))
+			obtain(_rankpoBoxAddress);
 		return _atrpoBoxAddress;
 	}
 
 	public void setpoBoxAddress(DispAddress val)
 	{
 		_atrpoBoxAddress = val;
-		setDetermined(62, true);
+		setDetermined(_rankpoBoxAddress, true);
 	}
 
 	public String getpostCode()
 	{
-		if (!isDetermined(63))
-			obtain(63);
+		if (!isDetermined(_rankpostCode))
+			obtain(_rankpostCode);
 		return _atrpostCode;
 	}
 
 	public void setpostCode(String val)
 	{
 		_atrpostCode = val;
-		setDetermined(63, true);
+		setDetermined(_rankpostCode, true);
 	}
 
 	public ApItem getproduct()
 	{
-		if (!isDetermined(64))
-			obtain(64);
+		if (!isDetermined(_rankproduct))
+			obtain(_rankproduct);
 		return _atrproduct;
 	}
 
 	public void setproduct(ApItem val)
 	{
 		_atrproduct = val;
-		setDetermined(64, true);
+		setDetermined(_rankproduct, true);
 	}
 
 	public String getstate()
 	{
-		if (!isDetermined(65))
-			obtain(65);
+		if (!isDetermined(_rankstate))
+			obtain(_rankstate);
 		return _atrstate;
 	}
 
 	public void setstate(String val)
 	{
 		_atrstate = val;
-		setDetermined(65, true);
+		setDetermined(_rankstate, true);
 	}
 
 	public String getstreetName()
 	{
-		if (!isDetermined(66))
-			obtain(66);
+		if (!isDetermined(_rankstreetName))
+			obtain(_rankstreetName);
 		return _atrstreetName;
 	}
 
 	public void setstreetName(String val)
 	{
 		_atrstreetName = val;
-		setDetermined(66, true);
+		setDetermined(_rankstreetName, true);
 	}
 
 	public String getstreetNumber()
 	{
-		if (!isDetermined(67))
-			obtain(67);
+		if (!isDetermined(_rankstreetNumber))
+			obtain(_rankstreetNumber);
 		return _atrstreetNumber;
 	}
 
 	public void setstreetNumber(String val)
 	{
 		_atrstreetNumber = val;
-		setDetermined(67, true);
+		setDetermined(_rankstreetNumber, true);
 	}
 
 	public DispAddress gettempDocAddress()
 	{
-		if (!isDetermined(68))
-			obtain(68);
+		if (!isDetermined(_ranktempDocAddress))
+			obtain(_ranktempDocAddress);
 		return _atrtempDocAddress;
 	}
 
 	public void settempDocAddress(DispAddress val)
 	{
 		_atrtempDocAddress = val;
-		setDetermined(68, true);
+		setDetermined(_ranktempDocAddress, true);
 	}
 
 	public DispLocation gettempDocLocation()
 	{
-		if (!isDetermined(69))
-			obtain(69);
+		if (!isDetermined(_ranktempDocLocation))
+			obtain(_ranktempDocLocation);
 		return _atrtempDocLocation;
 	}
 
 	public void settempDocLocation(DispLocation val)
 	{
 		_atrtempDocLocation = val;
-		setDetermined(69, true);
+		setDetermined(_ranktempDocLocation, true);
 	}
 
 	public String getunit()
 	{
-		if (!isDetermined(70))
-			obtain(70);
+		if (!isDetermined(_rankunit))
+			obtain(_rankunit);
 		return _atrunit;
 	}
 
 	public void setunit(String val)
 	{
 		_atrunit = val;
-		setDetermined(70, true);
+		setDetermined(_rankunit, true);
 	}
 
 	public boolean getvalidationTeamInd()
 	{
-		if (!isDetermined(71))
-			obtain(71);
+		if (!isDetermined(_rankvalidationTeamInd))
+			obtain(_rankvalidationTeamInd);
 		return _atrvalidationTeamInd;
 	}
 
 	public void setvalidationTeamInd(boolean val)
 	{
 		_atrvalidationTeamInd = val;
-		setDetermined(71, true);
+		setDetermined(_rankvalidationTeamInd, true);
 	}
 
 	private transient byte[] _lockKey = null;
@@ -1602,7 +1602,7 @@ public final class NegDocumentsAddressTabCrmAug
 	 */
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -730,7 +730,7 @@ public final  class NegDocumentsDetailsTabAug extends NegDocumentsDetailsTab imp
 		}
 
 		// Rank 0 is ObjName, the key attribute.
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 
         return true;
     }
@@ -1038,7 +1038,7 @@ public final  class NegDocumentsDetailsTabAug extends NegDocumentsDetailsTab imp
     
     public Attribute getPrimaryKeyAttribute() 
     {
-    	return _atrs[0];
+    	return _atrs[_rankObjName];
     }
     
     

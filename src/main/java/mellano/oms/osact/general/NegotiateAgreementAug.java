@@ -338,7 +338,7 @@ public final class NegotiateAgreementAug
             throw new ReadOnlyAttributeException(NegotiateAgreement.class, "ObjName");
         }
         this._atrObjName = val;
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
     }
 
     @Override
@@ -346,8 +346,8 @@ public final class NegotiateAgreementAug
         // Reads from the store only while the rank is undetermined; after a setter, a read or a
         // refresh, the held field is returned. For an object without a key, obtain just marks the
         // rank determined, and the field keeps its current value.
-        if (!this.isDetermined(2)) {
-            this.obtain(2);
+        if (!this.isDetermined(_rankentityState)) {
+            this.obtain(_rankentityState);
         }
         return this._atrentityState;
     }
@@ -355,13 +355,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setentityState(mellano.oms.infra.EntityState val) {
         this._atrentityState = val;
-        this.setDetermined(2, true);
+        this.setDetermined(_rankentityState, true);
     }
 
     @Override
     public mellano.ofc.process.Negotiable getactivityObjRef() {
-        if (!this.isDetermined(11)) {
-            this.obtain(11);
+        if (!this.isDetermined(_rankactivityObjRef)) {
+            this.obtain(_rankactivityObjRef);
         }
         return this._atractivityObjRef;
     }
@@ -369,13 +369,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactivityObjRef(mellano.ofc.process.Negotiable val) {
         this._atractivityObjRef = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankactivityObjRef, true);
     }
 
     @Override
     public String getbaseKey() {
-        if (!this.isDetermined(12)) {
-            this.obtain(12);
+        if (!this.isDetermined(_rankbaseKey)) {
+            this.obtain(_rankbaseKey);
         }
         return this._atrbaseKey;
     }
@@ -383,14 +383,14 @@ public final class NegotiateAgreementAug
     @Override
     public void setbaseKey(String val) {
         this._atrbaseKey = val;
-        this.setDetermined(12, true);
+        this.setDetermined(_rankbaseKey, true);
     }
 
     @Override
     public List getcommonSelected() {
         // Calls obtain without an isDetermined check first. obtain repeats that check under the
         // monitor, so the result is the same, but the monitor is taken on every call.
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         // Never returns null: a null field reads as the shared empty list. The view is read-only;
         // change the value through the setter or addcommonSelected.
         return _atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected);
@@ -409,7 +409,7 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrcommonSelected = tempColl;
         }
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class NegotiateAgreementAug
      * is added to the stored values rather than to an empty list.
      */
     public boolean addcommonSelected(Integer item) {
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         List oldval = this._atrcommonSelected;
         List newval = new TypedList(Integer.class);
         if (oldval != null) {
@@ -426,14 +426,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrcommonSelected = newval;
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
     @Override
     public List getdisplayInfo() {
-        if (!this.isDetermined(14)) {
-            this.obtain(14);
+        if (!this.isDetermined(_rankdisplayInfo)) {
+            this.obtain(_rankdisplayInfo);
         }
         return _atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
     }
@@ -447,13 +447,13 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrdisplayInfo = tempColl;
         }
-        this.setDetermined(14, true);
+        this.setDetermined(_rankdisplayInfo, true);
     }
 
     @Override
     public DisplayInfoTable getdisplayInfoTable() {
-        if (!this.isDetermined(15)) {
-            this.obtain(15);
+        if (!this.isDetermined(_rankdisplayInfoTable)) {
+            this.obtain(_rankdisplayInfoTable);
         }
         return this._atrdisplayInfoTable;
     }
@@ -461,12 +461,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setdisplayInfoTable(DisplayInfoTable val) {
         this._atrdisplayInfoTable = val;
-        this.setDetermined(15, true);
+        this.setDetermined(_rankdisplayInfoTable, true);
     }
 
     @Override
     public ListSet getdispsLists() {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists);
     }
 
@@ -479,11 +479,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrdispsLists = tempColl;
         }
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
     }
 
     public boolean adddispsLists(mellano.oms.ahi.DisplayableTable item) {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         ListSet oldval = this._atrdispsLists;
         ListSet newval = new TypedListSet(DisplayableTable.class);
         if (oldval != null) {
@@ -491,13 +491,13 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrdispsLists = newval;
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
         return rc;
     }
 
     @Override
     public ListSet getinQuantityDisps() {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
     }
 
@@ -510,11 +510,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrinQuantityDisps = tempColl;
         }
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
     }
 
     public boolean addinQuantityDisps(mellano.oms.ahi.Displayable item) {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         ListSet oldval = this._atrinQuantityDisps;
         ListSet newval = new TypedListSet(Displayable.class);
         if (oldval != null) {
@@ -522,14 +522,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrinQuantityDisps = newval;
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
     @Override
     public boolean getisCommonDisp() {
-        if (!this.isDetermined(18)) {
-            this.obtain(18);
+        if (!this.isDetermined(_rankisCommonDisp)) {
+            this.obtain(_rankisCommonDisp);
         }
         return this._atrisCommonDisp;
     }
@@ -537,13 +537,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisCommonDisp(boolean val) {
         this._atrisCommonDisp = val;
-        this.setDetermined(18, true);
+        this.setDetermined(_rankisCommonDisp, true);
     }
 
     @Override
     public boolean getisQuantityDisp() {
-        if (!this.isDetermined(19)) {
-            this.obtain(19);
+        if (!this.isDetermined(_rankisQuantityDisp)) {
+            this.obtain(_rankisQuantityDisp);
         }
         return this._atrisQuantityDisp;
     }
@@ -551,13 +551,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisQuantityDisp(boolean val) {
         this._atrisQuantityDisp = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankisQuantityDisp, true);
     }
 
     @Override
     public mellano.oms.ahi.Displayable getparentQuantityDisp() {
-        if (!this.isDetermined(20)) {
-            this.obtain(20);
+        if (!this.isDetermined(_rankparentQuantityDisp)) {
+            this.obtain(_rankparentQuantityDisp);
         }
         return this._atrparentQuantityDisp;
     }
@@ -565,12 +565,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setparentQuantityDisp(mellano.oms.ahi.Displayable val) {
         this._atrparentQuantityDisp = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankparentQuantityDisp, true);
     }
 
     @Override
     public List getquantityDisabled() {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         return _atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled);
     }
 
@@ -583,11 +583,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrquantityDisabled = tempColl;
         }
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
     }
 
     public boolean addquantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         List oldval = this._atrquantityDisabled;
         List newval = new TypedList(String.class);
         if (oldval != null) {
@@ -595,7 +595,7 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrquantityDisabled = newval;
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -605,7 +605,7 @@ public final class NegotiateAgreementAug
      * whether one was found.
      */
     public boolean removequantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         List oldval = this._atrquantityDisabled;
         if (oldval == null || oldval.isEmpty()) {
             return false;
@@ -614,14 +614,14 @@ public final class NegotiateAgreementAug
         newval.addAll(oldval);
         boolean rc = newval.remove(item);
         this._atrquantityDisabled = newval;
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
     @Override
     public mellano.ofc.process.ActivitySelection getquantitySelectionObj() {
-        if (!this.isDetermined(22)) {
-            this.obtain(22);
+        if (!this.isDetermined(_rankquantitySelectionObj)) {
+            this.obtain(_rankquantitySelectionObj);
         }
         return this._atrquantitySelectionObj;
     }
@@ -629,13 +629,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setquantitySelectionObj(mellano.ofc.process.ActivitySelection val) {
         this._atrquantitySelectionObj = val;
-        this.setDetermined(22, true);
+        this.setDetermined(_rankquantitySelectionObj, true);
     }
 
     @Override
     public mellano.oms.ahi.DisplayInfoSet getstaticDisplayInfo() {
-        if (!this.isDetermined(23)) {
-            this.obtain(23);
+        if (!this.isDetermined(_rankstaticDisplayInfo)) {
+            this.obtain(_rankstaticDisplayInfo);
         }
         return this._atrstaticDisplayInfo;
     }
@@ -643,7 +643,7 @@ public final class NegotiateAgreementAug
     @Override
     public void setstaticDisplayInfo(mellano.oms.ahi.DisplayInfoSet val) {
         this._atrstaticDisplayInfo = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankstaticDisplayInfo, true);
     }
 
     /**
@@ -655,8 +655,8 @@ public final class NegotiateAgreementAug
     }
 
     public boolean getBackPressed() {
-        if (!this.isDetermined(30)) {
-            this.obtain(30);
+        if (!this.isDetermined(_rankBackPressed)) {
+            this.obtain(_rankBackPressed);
         }
         return this._atrBackPressed;
     }
@@ -664,13 +664,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setBackPressed(boolean val) {
         this._atrBackPressed = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankBackPressed, true);
     }
 
     @Override
     public String getLastModifierId_() {
-        if (!this.isDetermined(48)) {
-            this.obtain(48);
+        if (!this.isDetermined(_rankLastModifierId_)) {
+            this.obtain(_rankLastModifierId_);
         }
         return this._atrLastModifierId_;
     }
@@ -678,13 +678,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setLastModifierId_(String val) {
         this._atrLastModifierId_ = val;
-        this.setDetermined(48, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DescTextTP.DescText getactDescription() {
-        if (!this.isDetermined(83)) {
-            this.obtain(83);
+        if (!this.isDetermined(_rankactDescription)) {
+            this.obtain(_rankactDescription);
         }
         return this._atractDescription;
     }
@@ -692,13 +692,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactDescription(mellano.oms.infra.domains.dynamic.DescTextTP.DescText val) {
         this._atractDescription = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankactDescription, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DescTextTP.DescText getactDisplayName() {
-        if (!this.isDetermined(84)) {
-            this.obtain(84);
+        if (!this.isDetermined(_rankactDisplayName)) {
+            this.obtain(_rankactDisplayName);
         }
         return this._atractDisplayName;
     }
@@ -706,13 +706,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactDisplayName(mellano.oms.infra.domains.dynamic.DescTextTP.DescText val) {
         this._atractDisplayName = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankactDisplayName, true);
     }
 
     @Override
     public String getactivateStepInstanceId() {
-        if (!this.isDetermined(85)) {
-            this.obtain(85);
+        if (!this.isDetermined(_rankactivateStepInstanceId)) {
+            this.obtain(_rankactivateStepInstanceId);
         }
         return this._atractivateStepInstanceId;
     }
@@ -720,13 +720,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactivateStepInstanceId(String val) {
         this._atractivateStepInstanceId = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankactivateStepInstanceId, true);
     }
 
     @Override
     public mellano.oms.ahi.ExecutionMode getactivityExecutionMode() {
-        if (!this.isDetermined(86)) {
-            this.obtain(86);
+        if (!this.isDetermined(_rankactivityExecutionMode)) {
+            this.obtain(_rankactivityExecutionMode);
         }
         return this._atractivityExecutionMode;
     }
@@ -734,13 +734,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactivityExecutionMode(mellano.oms.ahi.ExecutionMode val) {
         this._atractivityExecutionMode = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_rankactivityExecutionMode, true);
     }
 
     @Override
     public boolean getapplyPressed() {
-        if (!this.isDetermined(87)) {
-            this.obtain(87);
+        if (!this.isDetermined(_rankapplyPressed)) {
+            this.obtain(_rankapplyPressed);
         }
         return this._atrapplyPressed;
     }
@@ -748,13 +748,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setapplyPressed(boolean val) {
         this._atrapplyPressed = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_rankapplyPressed, true);
     }
 
     @Override
     public boolean getbackAllowed() {
-        if (!this.isDetermined(88)) {
-            this.obtain(88);
+        if (!this.isDetermined(_rankbackAllowed)) {
+            this.obtain(_rankbackAllowed);
         }
         return this._atrbackAllowed;
     }
@@ -762,13 +762,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setbackAllowed(boolean val) {
         this._atrbackAllowed = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankbackAllowed, true);
     }
 
     @Override
     public boolean getcommitTranFlag() {
-        if (!this.isDetermined(89)) {
-            this.obtain(89);
+        if (!this.isDetermined(_rankcommitTranFlag)) {
+            this.obtain(_rankcommitTranFlag);
         }
         return this._atrcommitTranFlag;
     }
@@ -776,13 +776,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setcommitTranFlag(boolean val) {
         this._atrcommitTranFlag = val;
-        this.setDetermined(89, true);
+        this.setDetermined(_rankcommitTranFlag, true);
     }
 
     @Override
     public int getconsolidatedType() {
-        if (!this.isDetermined(90)) {
-            this.obtain(90);
+        if (!this.isDetermined(_rankconsolidatedType)) {
+            this.obtain(_rankconsolidatedType);
         }
         return this._atrconsolidatedType;
     }
@@ -793,13 +793,13 @@ public final class NegotiateAgreementAug
         // flag stay unchanged.
         UnknownValue.check(val);
         this._atrconsolidatedType = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankconsolidatedType, true);
     }
 
     @Override
     public List getdefaultResponseTime() {
-        if (!this.isDetermined(91)) {
-            this.obtain(91);
+        if (!this.isDetermined(_rankdefaultResponseTime)) {
+            this.obtain(_rankdefaultResponseTime);
         }
         return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime);
     }
@@ -813,13 +813,13 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrdefaultResponseTime = tempColl;
         }
-        this.setDetermined(91, true);
+        this.setDetermined(_rankdefaultResponseTime, true);
     }
 
     @Override
     public boolean getfireTimerOnRedo() {
-        if (!this.isDetermined(92)) {
-            this.obtain(92);
+        if (!this.isDetermined(_rankfireTimerOnRedo)) {
+            this.obtain(_rankfireTimerOnRedo);
         }
         return this._atrfireTimerOnRedo;
     }
@@ -827,13 +827,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setfireTimerOnRedo(boolean val) {
         this._atrfireTimerOnRedo = val;
-        this.setDetermined(92, true);
+        this.setDetermined(_rankfireTimerOnRedo, true);
     }
 
     @Override
     public String getguiFormName() {
-        if (!this.isDetermined(93)) {
-            this.obtain(93);
+        if (!this.isDetermined(_rankguiFormName)) {
+            this.obtain(_rankguiFormName);
         }
         return this._atrguiFormName;
     }
@@ -841,13 +841,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setguiFormName(String val) {
         this._atrguiFormName = val;
-        this.setDetermined(93, true);
+        this.setDetermined(_rankguiFormName, true);
     }
 
     @Override
     public boolean getinBackMode() {
-        if (!this.isDetermined(94)) {
-            this.obtain(94);
+        if (!this.isDetermined(_rankinBackMode)) {
+            this.obtain(_rankinBackMode);
         }
         return this._atrinBackMode;
     }
@@ -855,13 +855,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setinBackMode(boolean val) {
         this._atrinBackMode = val;
-        this.setDetermined(94, true);
+        this.setDetermined(_rankinBackMode, true);
     }
 
     @Override
     public boolean getinRedoMode() {
-        if (!this.isDetermined(95)) {
-            this.obtain(95);
+        if (!this.isDetermined(_rankinRedoMode)) {
+            this.obtain(_rankinRedoMode);
         }
         return this._atrinRedoMode;
     }
@@ -869,13 +869,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setinRedoMode(boolean val) {
         this._atrinRedoMode = val;
-        this.setDetermined(95, true);
+        this.setDetermined(_rankinRedoMode, true);
     }
 
     @Override
     public boolean getinResendMode() {
-        if (!this.isDetermined(96)) {
-            this.obtain(96);
+        if (!this.isDetermined(_rankinResendMode)) {
+            this.obtain(_rankinResendMode);
         }
         return this._atrinResendMode;
     }
@@ -883,13 +883,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setinResendMode(boolean val) {
         this._atrinResendMode = val;
-        this.setDetermined(96, true);
+        this.setDetermined(_rankinResendMode, true);
     }
 
     @Override
     public boolean getisApplyAllowed() {
-        if (!this.isDetermined(97)) {
-            this.obtain(97);
+        if (!this.isDetermined(_rankisApplyAllowed)) {
+            this.obtain(_rankisApplyAllowed);
         }
         return this._atrisApplyAllowed;
     }
@@ -897,13 +897,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisApplyAllowed(boolean val) {
         this._atrisApplyAllowed = val;
-        this.setDetermined(97, true);
+        this.setDetermined(_rankisApplyAllowed, true);
     }
 
     @Override
     public boolean getisConfirmed() {
-        if (!this.isDetermined(98)) {
-            this.obtain(98);
+        if (!this.isDetermined(_rankisConfirmed)) {
+            this.obtain(_rankisConfirmed);
         }
         return this._atrisConfirmed;
     }
@@ -911,13 +911,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisConfirmed(boolean val) {
         this._atrisConfirmed = val;
-        this.setDetermined(98, true);
+        this.setDetermined(_rankisConfirmed, true);
     }
 
     @Override
     public boolean getisExceptionButton() {
-        if (!this.isDetermined(99)) {
-            this.obtain(99);
+        if (!this.isDetermined(_rankisExceptionButton)) {
+            this.obtain(_rankisExceptionButton);
         }
         return this._atrisExceptionButton;
     }
@@ -925,13 +925,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisExceptionButton(boolean val) {
         this._atrisExceptionButton = val;
-        this.setDetermined(99, true);
+        this.setDetermined(_rankisExceptionButton, true);
     }
 
     @Override
     public boolean getisNegAllowedOnAuto() {
-        if (!this.isDetermined(100)) {
-            this.obtain(100);
+        if (!this.isDetermined(_rankisNegAllowedOnAuto)) {
+            this.obtain(_rankisNegAllowedOnAuto);
         }
         return this._atrisNegAllowedOnAuto;
     }
@@ -939,13 +939,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisNegAllowedOnAuto(boolean val) {
         this._atrisNegAllowedOnAuto = val;
-        this.setDetermined(100, true);
+        this.setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
     @Override
     public boolean getisOriginalName() {
-        if (!this.isDetermined(101)) {
-            this.obtain(101);
+        if (!this.isDetermined(_rankisOriginalName)) {
+            this.obtain(_rankisOriginalName);
         }
         return this._atrisOriginalName;
     }
@@ -953,13 +953,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisOriginalName(boolean val) {
         this._atrisOriginalName = val;
-        this.setDetermined(101, true);
+        this.setDetermined(_rankisOriginalName, true);
     }
 
     @Override
     public boolean getisOutOfMap() {
-        if (!this.isDetermined(102)) {
-            this.obtain(102);
+        if (!this.isDetermined(_rankisOutOfMap)) {
+            this.obtain(_rankisOutOfMap);
         }
         return this._atrisOutOfMap;
     }
@@ -967,13 +967,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisOutOfMap(boolean val) {
         this._atrisOutOfMap = val;
-        this.setDetermined(102, true);
+        this.setDetermined(_rankisOutOfMap, true);
     }
 
     @Override
     public boolean getisSBOpenFromTree() {
-        if (!this.isDetermined(103)) {
-            this.obtain(103);
+        if (!this.isDetermined(_rankisSBOpenFromTree)) {
+            this.obtain(_rankisSBOpenFromTree);
         }
         return this._atrisSBOpenFromTree;
     }
@@ -981,13 +981,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisSBOpenFromTree(boolean val) {
         this._atrisSBOpenFromTree = val;
-        this.setDetermined(103, true);
+        this.setDetermined(_rankisSBOpenFromTree, true);
     }
 
     @Override
     public boolean getisToPromptForm() {
-        if (!this.isDetermined(104)) {
-            this.obtain(104);
+        if (!this.isDetermined(_rankisToPromptForm)) {
+            this.obtain(_rankisToPromptForm);
         }
         return this._atrisToPromptForm;
     }
@@ -995,13 +995,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisToPromptForm(boolean val) {
         this._atrisToPromptForm = val;
-        this.setDetermined(104, true);
+        this.setDetermined(_rankisToPromptForm, true);
     }
 
     @Override
     public boolean getisValidForConsolidated() {
-        if (!this.isDetermined(105)) {
-            this.obtain(105);
+        if (!this.isDetermined(_rankisValidForConsolidated)) {
+            this.obtain(_rankisValidForConsolidated);
         }
         return this._atrisValidForConsolidated;
     }
@@ -1009,13 +1009,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setisValidForConsolidated(boolean val) {
         this._atrisValidForConsolidated = val;
-        this.setDetermined(105, true);
+        this.setDetermined(_rankisValidForConsolidated, true);
     }
 
     @Override
     public boolean getlastNegotiableStep() {
-        if (!this.isDetermined(106)) {
-            this.obtain(106);
+        if (!this.isDetermined(_ranklastNegotiableStep)) {
+            this.obtain(_ranklastNegotiableStep);
         }
         return this._atrlastNegotiableStep;
     }
@@ -1023,13 +1023,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setlastNegotiableStep(boolean val) {
         this._atrlastNegotiableStep = val;
-        this.setDetermined(106, true);
+        this.setDetermined(_ranklastNegotiableStep, true);
     }
 
     @Override
     public mellano.oms.infra.domains.LastStepTP.LastStep getlastStep() {
-        if (!this.isDetermined(107)) {
-            this.obtain(107);
+        if (!this.isDetermined(_ranklastStep)) {
+            this.obtain(_ranklastStep);
         }
         return this._atrlastStep;
     }
@@ -1037,13 +1037,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setlastStep(mellano.oms.infra.domains.LastStepTP.LastStep val) {
         this._atrlastStep = val;
-        this.setDetermined(107, true);
+        this.setDetermined(_ranklastStep, true);
     }
 
     @Override
     public String getlogicalName() {
-        if (!this.isDetermined(108)) {
-            this.obtain(108);
+        if (!this.isDetermined(_ranklogicalName)) {
+            this.obtain(_ranklogicalName);
         }
         return this._atrlogicalName;
     }
@@ -1051,13 +1051,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setlogicalName(String val) {
         this._atrlogicalName = val;
-        this.setDetermined(108, true);
+        this.setDetermined(_ranklogicalName, true);
     }
 
     @Override
     public boolean getmanualCompletionAllowed() {
-        if (!this.isDetermined(109)) {
-            this.obtain(109);
+        if (!this.isDetermined(_rankmanualCompletionAllowed)) {
+            this.obtain(_rankmanualCompletionAllowed);
         }
         return this._atrmanualCompletionAllowed;
     }
@@ -1065,13 +1065,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setmanualCompletionAllowed(boolean val) {
         this._atrmanualCompletionAllowed = val;
-        this.setDetermined(109, true);
+        this.setDetermined(_rankmanualCompletionAllowed, true);
     }
 
     @Override
     public String getnextBp() {
-        if (!this.isDetermined(110)) {
-            this.obtain(110);
+        if (!this.isDetermined(_ranknextBp)) {
+            this.obtain(_ranknextBp);
         }
         return this._atrnextBp;
     }
@@ -1079,13 +1079,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setnextBp(String val) {
         this._atrnextBp = val;
-        this.setDetermined(110, true);
+        this.setDetermined(_ranknextBp, true);
     }
 
     @Override
     public String getnextServiceType() {
-        if (!this.isDetermined(111)) {
-            this.obtain(111);
+        if (!this.isDetermined(_ranknextServiceType)) {
+            this.obtain(_ranknextServiceType);
         }
         return this._atrnextServiceType;
     }
@@ -1093,13 +1093,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setnextServiceType(String val) {
         this._atrnextServiceType = val;
-        this.setDetermined(111, true);
+        this.setDetermined(_ranknextServiceType, true);
     }
 
     @Override
     public boolean getopenConsolidatedWindow() {
-        if (!this.isDetermined(112)) {
-            this.obtain(112);
+        if (!this.isDetermined(_rankopenConsolidatedWindow)) {
+            this.obtain(_rankopenConsolidatedWindow);
         }
         return this._atropenConsolidatedWindow;
     }
@@ -1107,13 +1107,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setopenConsolidatedWindow(boolean val) {
         this._atropenConsolidatedWindow = val;
-        this.setDetermined(112, true);
+        this.setDetermined(_rankopenConsolidatedWindow, true);
     }
 
     @Override
     public boolean getredoAllowed() {
-        if (!this.isDetermined(113)) {
-            this.obtain(113);
+        if (!this.isDetermined(_rankredoAllowed)) {
+            this.obtain(_rankredoAllowed);
         }
         return this._atrredoAllowed;
     }
@@ -1121,13 +1121,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setredoAllowed(boolean val) {
         this._atrredoAllowed = val;
-        this.setDetermined(113, true);
+        this.setDetermined(_rankredoAllowed, true);
     }
 
     @Override
     public List getrelatedInterfaces() {
-        if (!this.isDetermined(114)) {
-            this.obtain(114);
+        if (!this.isDetermined(_rankrelatedInterfaces)) {
+            this.obtain(_rankrelatedInterfaces);
         }
         return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces);
     }
@@ -1141,13 +1141,13 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrrelatedInterfaces = tempColl;
         }
-        this.setDetermined(114, true);
+        this.setDetermined(_rankrelatedInterfaces, true);
     }
 
     @Override
     public boolean getresendAllowed() {
-        if (!this.isDetermined(115)) {
-            this.obtain(115);
+        if (!this.isDetermined(_rankresendAllowed)) {
+            this.obtain(_rankresendAllowed);
         }
         return this._atrresendAllowed;
     }
@@ -1155,12 +1155,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setresendAllowed(boolean val) {
         this._atrresendAllowed = val;
-        this.setDetermined(115, true);
+        this.setDetermined(_rankresendAllowed, true);
     }
 
     @Override
     public ListSet getselectionGroup() {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup);
     }
 
@@ -1173,11 +1173,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrselectionGroup = tempColl;
         }
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
     }
 
     public boolean addselectionGroup(mellano.ofc.process.ActivitySelection item) {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         ListSet oldval = this._atrselectionGroup;
         ListSet newval = new TypedListSet(ActivitySelection.class);
         if (oldval != null) {
@@ -1185,14 +1185,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrselectionGroup = newval;
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
         return rc;
     }
 
     @Override
     public int getselectionGroupAllowed() {
-        if (!this.isDetermined(117)) {
-            this.obtain(117);
+        if (!this.isDetermined(_rankselectionGroupAllowed)) {
+            this.obtain(_rankselectionGroupAllowed);
         }
         return this._atrselectionGroupAllowed;
     }
@@ -1202,13 +1202,13 @@ public final class NegotiateAgreementAug
         // Validated the same way as setconsolidatedType, before anything is stored.
         UnknownValue.check(val);
         this._atrselectionGroupAllowed = val;
-        this.setDetermined(117, true);
+        this.setDetermined(_rankselectionGroupAllowed, true);
     }
 
     @Override
     public boolean getselectionGroupInd() {
-        if (!this.isDetermined(118)) {
-            this.obtain(118);
+        if (!this.isDetermined(_rankselectionGroupInd)) {
+            this.obtain(_rankselectionGroupInd);
         }
         return this._atrselectionGroupInd;
     }
@@ -1216,13 +1216,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setselectionGroupInd(boolean val) {
         this._atrselectionGroupInd = val;
-        this.setDetermined(118, true);
+        this.setDetermined(_rankselectionGroupInd, true);
     }
 
     @Override
     public boolean getskipIfCompleted() {
-        if (!this.isDetermined(119)) {
-            this.obtain(119);
+        if (!this.isDetermined(_rankskipIfCompleted)) {
+            this.obtain(_rankskipIfCompleted);
         }
         return this._atrskipIfCompleted;
     }
@@ -1230,13 +1230,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setskipIfCompleted(boolean val) {
         this._atrskipIfCompleted = val;
-        this.setDetermined(119, true);
+        this.setDetermined(_rankskipIfCompleted, true);
     }
 
     @Override
     public boolean getstayOpen() {
-        if (!this.isDetermined(120)) {
-            this.obtain(120);
+        if (!this.isDetermined(_rankstayOpen)) {
+            this.obtain(_rankstayOpen);
         }
         return this._atrstayOpen;
     }
@@ -1244,13 +1244,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setstayOpen(boolean val) {
         this._atrstayOpen = val;
-        this.setDetermined(120, true);
+        this.setDetermined(_rankstayOpen, true);
     }
 
     @Override
     public String getstepInstanceId() {
-        if (!this.isDetermined(121)) {
-            this.obtain(121);
+        if (!this.isDetermined(_rankstepInstanceId)) {
+            this.obtain(_rankstepInstanceId);
         }
         return this._atrstepInstanceId;
     }
@@ -1258,13 +1258,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setstepInstanceId(String val) {
         this._atrstepInstanceId = val;
-        this.setDetermined(121, true);
+        this.setDetermined(_rankstepInstanceId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-        if (!this.isDetermined(122)) {
-            this.obtain(122);
+        if (!this.isDetermined(_rankactivityConfig)) {
+            this.obtain(_rankactivityConfig);
         }
         return this._atractivityConfig;
     }
@@ -1272,13 +1272,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setactivityConfig(mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig val) {
         this._atractivityConfig = val;
-        this.setDetermined(122, true);
+        this.setDetermined(_rankactivityConfig, true);
     }
 
     @Override
     public mellano.oms.ahi.Assignment getassignmentRef() {
-        if (!this.isDetermined(123)) {
-            this.obtain(123);
+        if (!this.isDetermined(_rankassignmentRef)) {
+            this.obtain(_rankassignmentRef);
         }
         return this._atrassignmentRef;
     }
@@ -1286,13 +1286,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setassignmentRef(mellano.oms.ahi.Assignment val) {
         this._atrassignmentRef = val;
-        this.setDetermined(123, true);
+        this.setDetermined(_rankassignmentRef, true);
     }
 
     @Override
     public String getorderActionId() {
-        if (!this.isDetermined(124)) {
-            this.obtain(124);
+        if (!this.isDetermined(_rankorderActionId)) {
+            this.obtain(_rankorderActionId);
         }
         return this._atrorderActionId;
     }
@@ -1300,13 +1300,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setorderActionId(String val) {
         this._atrorderActionId = val;
-        this.setDetermined(124, true);
+        this.setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public mellano.oms.oem.OmOrderAction getorderActionRef() {
-        if (!this.isDetermined(125)) {
-            this.obtain(125);
+        if (!this.isDetermined(_rankorderActionRef)) {
+            this.obtain(_rankorderActionRef);
         }
         return this._atrorderActionRef;
     }
@@ -1314,13 +1314,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setorderActionRef(mellano.oms.oem.OmOrderAction val) {
         this._atrorderActionRef = val;
-        this.setDetermined(125, true);
+        this.setDetermined(_rankorderActionRef, true);
     }
 
     @Override
     public String getorderId() {
-        if (!this.isDetermined(126)) {
-            this.obtain(126);
+        if (!this.isDetermined(_rankorderId)) {
+            this.obtain(_rankorderId);
         }
         return this._atrorderId;
     }
@@ -1328,13 +1328,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setorderId(String val) {
         this._atrorderId = val;
-        this.setDetermined(126, true);
+        this.setDetermined(_rankorderId, true);
     }
 
     @Override
     public mellano.oms.apcore.ApItem getproductRef() {
-        if (!this.isDetermined(127)) {
-            this.obtain(127);
+        if (!this.isDetermined(_rankproductRef)) {
+            this.obtain(_rankproductRef);
         }
         return this._atrproductRef;
     }
@@ -1342,13 +1342,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setproductRef(mellano.oms.apcore.ApItem val) {
         this._atrproductRef = val;
-        this.setDetermined(127, true);
+        this.setDetermined(_rankproductRef, true);
     }
 
     @Override
     public mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-        if (!this.isDetermined(131)) {
-            this.obtain(131);
+        if (!this.isDetermined(_rankactivityStatus)) {
+            this.obtain(_rankactivityStatus);
         }
         return this._atractivityStatus;
     }
@@ -1356,12 +1356,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setactivityStatus(mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus val) {
         this._atractivityStatus = val;
-        this.setDetermined(131, true);
+        this.setDetermined(_rankactivityStatus, true);
     }
 
     @Override
     public List getassociationTypes() {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         return _atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes);
     }
 
@@ -1374,11 +1374,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrassociationTypes = tempColl;
         }
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
     }
 
     public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         List oldval = this._atrassociationTypes;
         List newval = new TypedList(AssociationTypeTP.AssociationType.class);
         if (oldval != null) {
@@ -1386,14 +1386,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrassociationTypes = newval;
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
         return rc;
     }
 
     @Override
     public boolean getautoConfirmRules() {
-        if (!this.isDetermined(133)) {
-            this.obtain(133);
+        if (!this.isDetermined(_rankautoConfirmRules)) {
+            this.obtain(_rankautoConfirmRules);
         }
         return this._atrautoConfirmRules;
     }
@@ -1401,13 +1401,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setautoConfirmRules(boolean val) {
         this._atrautoConfirmRules = val;
-        this.setDetermined(133, true);
+        this.setDetermined(_rankautoConfirmRules, true);
     }
 
     @Override
     public mellano.oms.apcore.ApItem getbaseItemForRules() {
-        if (!this.isDetermined(134)) {
-            this.obtain(134);
+        if (!this.isDetermined(_rankbaseItemForRules)) {
+            this.obtain(_rankbaseItemForRules);
         }
         return this._atrbaseItemForRules;
     }
@@ -1415,13 +1415,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setbaseItemForRules(mellano.oms.apcore.ApItem val) {
         this._atrbaseItemForRules = val;
-        this.setDetermined(134, true);
+        this.setDetermined(_rankbaseItemForRules, true);
     }
 
     @Override
     public List getchargeEventsList() {
-        if (!this.isDetermined(135)) {
-            this.obtain(135);
+        if (!this.isDetermined(_rankchargeEventsList)) {
+            this.obtain(_rankchargeEventsList);
         }
         return _atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList);
     }
@@ -1435,13 +1435,13 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrchargeEventsList = tempColl;
         }
-        this.setDetermined(135, true);
+        this.setDetermined(_rankchargeEventsList, true);
     }
 
     @Override
     public mellano.oms.infra.domains.BooleanValTP.BooleanVal getcreateOptionalItems() {
-        if (!this.isDetermined(136)) {
-            this.obtain(136);
+        if (!this.isDetermined(_rankcreateOptionalItems)) {
+            this.obtain(_rankcreateOptionalItems);
         }
         return this._atrcreateOptionalItems;
     }
@@ -1449,13 +1449,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setcreateOptionalItems(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
         this._atrcreateOptionalItems = val;
-        this.setDetermined(136, true);
+        this.setDetermined(_rankcreateOptionalItems, true);
     }
 
     @Override
     public boolean getforceCreateOptional() {
-        if (!this.isDetermined(137)) {
-            this.obtain(137);
+        if (!this.isDetermined(_rankforceCreateOptional)) {
+            this.obtain(_rankforceCreateOptional);
         }
         return this._atrforceCreateOptional;
     }
@@ -1463,13 +1463,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setforceCreateOptional(boolean val) {
         this._atrforceCreateOptional = val;
-        this.setDetermined(137, true);
+        this.setDetermined(_rankforceCreateOptional, true);
     }
 
     @Override
     public boolean getglobalRemarksFlag() {
-        if (!this.isDetermined(138)) {
-            this.obtain(138);
+        if (!this.isDetermined(_rankglobalRemarksFlag)) {
+            this.obtain(_rankglobalRemarksFlag);
         }
         return this._atrglobalRemarksFlag;
     }
@@ -1477,13 +1477,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setglobalRemarksFlag(boolean val) {
         this._atrglobalRemarksFlag = val;
-        this.setDetermined(138, true);
+        this.setDetermined(_rankglobalRemarksFlag, true);
     }
 
     @Override
     public mellano.oms.osact.foundation.RemarksTab getglobalRemarksTab() {
-        if (!this.isDetermined(139)) {
-            this.obtain(139);
+        if (!this.isDetermined(_rankglobalRemarksTab)) {
+            this.obtain(_rankglobalRemarksTab);
         }
         return this._atrglobalRemarksTab;
     }
@@ -1491,12 +1491,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setglobalRemarksTab(mellano.oms.osact.foundation.RemarksTab val) {
         this._atrglobalRemarksTab = val;
-        this.setDetermined(139, true);
+        this.setDetermined(_rankglobalRemarksTab, true);
     }
 
     @Override
     public List getitemTypes() {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         return _atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes);
     }
 
@@ -1509,11 +1509,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atritemTypes = tempColl;
         }
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
     }
 
     public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         List oldval = this._atritemTypes;
         List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
         if (oldval != null) {
@@ -1521,14 +1521,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atritemTypes = newval;
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
         return rc;
     }
 
     @Override
     public List getm_ICS_relationRoles() {
-        if (!this.isDetermined(141)) {
-            this.obtain(141);
+        if (!this.isDetermined(_rankm_ICS_relationRoles)) {
+            this.obtain(_rankm_ICS_relationRoles);
         }
         return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles);
     }
@@ -1542,13 +1542,13 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrm_ICS_relationRoles = tempColl;
         }
-        this.setDetermined(141, true);
+        this.setDetermined(_rankm_ICS_relationRoles, true);
     }
 
     @Override
     public boolean getoneLevelSubTree() {
-        if (!this.isDetermined(142)) {
-            this.obtain(142);
+        if (!this.isDetermined(_rankoneLevelSubTree)) {
+            this.obtain(_rankoneLevelSubTree);
         }
         return this._atroneLevelSubTree;
     }
@@ -1556,7 +1556,7 @@ public final class NegotiateAgreementAug
     @Override
     public void setoneLevelSubTree(boolean val) {
         this._atroneLevelSubTree = val;
-        this.setDetermined(142, true);
+        this.setDetermined(_rankoneLevelSubTree, true);
     }
 
     /**
@@ -1568,8 +1568,8 @@ public final class NegotiateAgreementAug
     }
 
     public boolean getperformCihExceptionHandling() {
-        if (!this.isDetermined(143)) {
-            this.obtain(143);
+        if (!this.isDetermined(_rankperformCihExceptionHandling)) {
+            this.obtain(_rankperformCihExceptionHandling);
         }
         return this._atrperformCihExceptionHandling;
     }
@@ -1577,12 +1577,12 @@ public final class NegotiateAgreementAug
     @Override
     public void setperformCihExceptionHandling(boolean val) {
         this._atrperformCihExceptionHandling = val;
-        this.setDetermined(143, true);
+        this.setDetermined(_rankperformCihExceptionHandling, true);
     }
 
     @Override
     public List getrelationRoles() {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         return _atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles);
     }
 
@@ -1595,11 +1595,11 @@ public final class NegotiateAgreementAug
             tempColl.addAll(val);
             this._atrrelationRoles = tempColl;
         }
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
     }
 
     public boolean addrelationRoles(RoleTP.Role item) {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         List oldval = this._atrrelationRoles;
         List newval = new TypedList(RoleTP.Role.class);
         if (oldval != null) {
@@ -1607,14 +1607,14 @@ public final class NegotiateAgreementAug
         }
         boolean rc = newval.add(item);
         this._atrrelationRoles = newval;
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
         return rc;
     }
 
     @Override
     public boolean getrulesAllowed() {
-        if (!this.isDetermined(145)) {
-            this.obtain(145);
+        if (!this.isDetermined(_rankrulesAllowed)) {
+            this.obtain(_rankrulesAllowed);
         }
         return this._atrrulesAllowed;
     }
@@ -1622,13 +1622,13 @@ public final class NegotiateAgreementAug
     @Override
     public void setrulesAllowed(boolean val) {
         this._atrrulesAllowed = val;
-        this.setDetermined(145, true);
+        this.setDetermined(_rankrulesAllowed, true);
     }
 
     @Override
     public mellano.oms.bpaproxy.NotificationMode getsendNotification() {
-        if (!this.isDetermined(146)) {
-            this.obtain(146);
+        if (!this.isDetermined(_ranksendNotification)) {
+            this.obtain(_ranksendNotification);
         }
         return this._atrsendNotification;
     }
@@ -1636,7 +1636,7 @@ public final class NegotiateAgreementAug
     @Override
     public void setsendNotification(mellano.oms.bpaproxy.NotificationMode val) {
         this._atrsendNotification = val;
-        this.setDetermined(146, true);
+        this.setDetermined(_ranksendNotification, true);
     }
     /**
      * Lock key computed once from the object name and then kept. It is transient, so it is not
@@ -1687,7 +1687,7 @@ public final class NegotiateAgreementAug
             _atrObjName = (String) pk;
         }
         // ObjName counts as determined after any key change, including clearing it.
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2034,7 +2034,7 @@ public final class NegotiateAgreementAug
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

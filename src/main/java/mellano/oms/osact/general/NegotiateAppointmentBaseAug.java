@@ -3904,7 +3904,7 @@ public final class NegotiateAppointmentBaseAug
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the same value getPrimaryKey returns.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

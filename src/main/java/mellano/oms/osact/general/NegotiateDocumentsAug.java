@@ -1865,7 +1865,7 @@ public void addCardinalityConstraint(ConstraintType type, String expr, DataMap d
    * Rank 0 is ObjName, matching _rankObjName.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   /**
    * Uses a timestamp of 0. If a reading session is active, the invalidation is therefore dropped

@@ -3148,7 +3148,7 @@ public final
     public Attribute getPrimaryKeyAttribute ()
     {
         // Rank 0 is _rankObjName, the key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
 	/**

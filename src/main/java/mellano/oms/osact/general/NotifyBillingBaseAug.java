@@ -1978,7 +1978,7 @@ public final class NotifyBillingBaseAug extends NotifyBillingBase implements Not
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -2416,7 +2416,7 @@ class NotifyBillingProvideAug
    */
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the only primary key field, which matches _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

@@ -2122,7 +2122,7 @@ public final class NotifyTtsAug extends NotifyTts implements NotifyTtsAugInt, De
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 is _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

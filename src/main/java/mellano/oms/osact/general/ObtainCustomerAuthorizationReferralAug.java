@@ -2508,7 +2508,7 @@ public final class ObtainCustomerAuthorizationReferralAug extends ObtainCustomer
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 must be the ObjName attribute, which holds the primary key.
-        return ObtainCustomerAuthorizationReferralAug._atrs[0];
+        return ObtainCustomerAuthorizationReferralAug._atrs[_rankObjName];
     }
 
     /**

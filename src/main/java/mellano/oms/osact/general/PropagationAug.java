@@ -3224,7 +3224,7 @@ public final class PropagationAug extends Propagation
 	 */
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -378,7 +378,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
       else
       {
          _atrObjName = val;
-         setDetermined(0, true);
+         setDetermined(_rankObjName, true);
          return;
       }
    }
@@ -390,9 +390,9 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public EntityState getentityState()
    {
-      if (!isDetermined(2))
+      if (!isDetermined(_rankentityState))
       {
-         obtain(2);
+         obtain(_rankentityState);
       }
       return _atrentityState;
    }
@@ -404,14 +404,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setentityState(EntityState val)
    {
       _atrentityState = val;
-      setDetermined(2, true);
+      setDetermined(_rankentityState, true);
    }
 
    public Negotiable getactivityObjRef()
    {
-      if (!isDetermined(11))
+      if (!isDetermined(_rankactivityObjRef))
       {
-         obtain(11);
+         obtain(_rankactivityObjRef);
       }
       return _atractivityObjRef;
    }
@@ -419,14 +419,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactivityObjRef(Negotiable val)
    {
       _atractivityObjRef = val;
-      setDetermined(11, true);
+      setDetermined(_rankactivityObjRef, true);
    }
 
    public String getbaseKey()
    {
-      if (!isDetermined(12))
+      if (!isDetermined(_rankbaseKey))
       {
-         obtain(12);
+         obtain(_rankbaseKey);
       }
       return _atrbaseKey;
    }
@@ -434,7 +434,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setbaseKey(String val)
    {
       _atrbaseKey = val;
-      setDetermined(12, true);
+      setDetermined(_rankbaseKey, true);
    }
 
    /**
@@ -443,7 +443,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public List getcommonSelected()
    {
-      obtain(13);
+      obtain(_rankcommonSelected);
       return (_atrcommonSelected != null) ? Collections.unmodifiableList(_atrcommonSelected) : Collections.EMPTY_LIST;
    }
 
@@ -463,7 +463,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrcommonSelected = tempColl;
       }
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
    }
 
    /**
@@ -473,22 +473,22 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public boolean addcommonSelected(Integer item)
    {
-      obtain(13);
+      obtain(_rankcommonSelected);
       List oldval = _atrcommonSelected;
       List newval = new TypedList(Integer.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrcommonSelected = newval;
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
       return rc;
    }
 
    public List getdisplayInfo()
    {
-      if (!isDetermined(14))
+      if (!isDetermined(_rankdisplayInfo))
       {
-         obtain(14);
+         obtain(_rankdisplayInfo);
       }
       return (_atrdisplayInfo != null) ? Collections.unmodifiableList(_atrdisplayInfo) : Collections.EMPTY_LIST;
    }
@@ -505,14 +505,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrdisplayInfo = tempColl;
       }
-      setDetermined(14, true);
+      setDetermined(_rankdisplayInfo, true);
    }
 
    public DisplayInfoTable getdisplayInfoTable()
    {
-      if (!isDetermined(15))
+      if (!isDetermined(_rankdisplayInfoTable))
       {
-         obtain(15);
+         obtain(_rankdisplayInfoTable);
       }
       return _atrdisplayInfoTable;
    }
@@ -520,7 +520,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setdisplayInfoTable(DisplayInfoTable val)
    {
       _atrdisplayInfoTable = val;
-      setDetermined(15, true);
+      setDetermined(_rankdisplayInfoTable, true);
    }
 
    /**
@@ -529,7 +529,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public ListSet getdispsLists()
    {
-      obtain(16);
+      obtain(_rankdispsLists);
       return (_atrdispsLists != null) ? EpiCollections.unmodifiableListSet(_atrdispsLists) : EpiCollections.EMPTY_LISTSET;
    }
 
@@ -545,7 +545,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrdispsLists = tempColl;
       }
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
    }
 
    /**
@@ -554,20 +554,20 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public boolean adddispsLists(DisplayableTable item)
    {
-      obtain(16);
+      obtain(_rankdispsLists);
       ListSet oldval = _atrdispsLists;
       ListSet newval = new TypedListSet(DisplayableTable.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrdispsLists = newval;
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
       return rc;
    }
 
    public ListSet getinQuantityDisps()
    {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
       return (_atrinQuantityDisps != null) ? EpiCollections.unmodifiableListSet(_atrinQuantityDisps) : EpiCollections.EMPTY_LISTSET;
    }
 
@@ -583,27 +583,27 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrinQuantityDisps = tempColl;
       }
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
    }
 
    public boolean addinQuantityDisps(Displayable item)
    {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
       ListSet oldval = _atrinQuantityDisps;
       ListSet newval = new TypedListSet(Displayable.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrinQuantityDisps = newval;
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
       return rc;
    }
 
    public boolean getisCommonDisp()
    {
-      if (!isDetermined(18))
+      if (!isDetermined(_rankisCommonDisp))
       {
-         obtain(18);
+         obtain(_rankisCommonDisp);
       }
       return _atrisCommonDisp;
    }
@@ -611,14 +611,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisCommonDisp(boolean val)
    {
       _atrisCommonDisp = val;
-      setDetermined(18, true);
+      setDetermined(_rankisCommonDisp, true);
    }
 
    public boolean getisQuantityDisp()
    {
-      if (!isDetermined(19))
+      if (!isDetermined(_rankisQuantityDisp))
       {
-         obtain(19);
+         obtain(_rankisQuantityDisp);
       }
       return _atrisQuantityDisp;
    }
@@ -626,14 +626,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisQuantityDisp(boolean val)
    {
       _atrisQuantityDisp = val;
-      setDetermined(19, true);
+      setDetermined(_rankisQuantityDisp, true);
    }
 
    public Displayable getparentQuantityDisp()
    {
-      if (!isDetermined(20))
+      if (!isDetermined(_rankparentQuantityDisp))
       {
-         obtain(20);
+         obtain(_rankparentQuantityDisp);
       }
       return _atrparentQuantityDisp;
    }
@@ -641,12 +641,12 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setparentQuantityDisp(Displayable val)
    {
       _atrparentQuantityDisp = val;
-      setDetermined(20, true);
+      setDetermined(_rankparentQuantityDisp, true);
    }
 
    public List getquantityDisabled()
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       return (_atrquantityDisabled != null) ? Collections.unmodifiableList(_atrquantityDisabled) : Collections.EMPTY_LIST;
    }
 
@@ -662,19 +662,19 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrquantityDisabled = tempColl;
       }
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
    }
 
    public boolean addquantityDisabled(String item)
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       List oldval = _atrquantityDisabled;
       List newval = new TypedList(java.lang.String.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
@@ -684,7 +684,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
     */
    public boolean removequantityDisabled(String item)
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       List oldval = _atrquantityDisabled;
       if (oldval == null || oldval.isEmpty())
          return false;
@@ -692,15 +692,15 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
       newval.addAll(oldval);
       boolean rc = newval.remove(item);
       _atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
    public ActivitySelection getquantitySelectionObj()
    {
-      if (!isDetermined(22))
+      if (!isDetermined(_rankquantitySelectionObj))
       {
-         obtain(22);
+         obtain(_rankquantitySelectionObj);
       }
       return _atrquantitySelectionObj;
    }
@@ -708,14 +708,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setquantitySelectionObj(ActivitySelection val)
    {
       _atrquantitySelectionObj = val;
-      setDetermined(22, true);
+      setDetermined(_rankquantitySelectionObj, true);
    }
 
    public DisplayInfoSet getstaticDisplayInfo()
    {
-      if (!isDetermined(23))
+      if (!isDetermined(_rankstaticDisplayInfo))
       {
-         obtain(23);
+         obtain(_rankstaticDisplayInfo);
       }
       return _atrstaticDisplayInfo;
    }
@@ -723,7 +723,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setstaticDisplayInfo(DisplayInfoSet val)
    {
       _atrstaticDisplayInfo = val;
-      setDetermined(23, true);
+      setDetermined(_rankstaticDisplayInfo, true);
    }
 
    /**
@@ -736,9 +736,9 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
 
    public boolean getBackPressed()
    {
-      if (!isDetermined(30))
+      if (!isDetermined(_rankBackPressed))
       {
-         obtain(30);
+         obtain(_rankBackPressed);
       }
       return _atrBackPressed;
    }
@@ -746,14 +746,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setBackPressed(boolean val)
    {
       _atrBackPressed = val;
-      setDetermined(30, true);
+      setDetermined(_rankBackPressed, true);
    }
 
    public String getLastModifierId_()
    {
-      if (!isDetermined(48))
+      if (!isDetermined(_rankLastModifierId_))
       {
-         obtain(48);
+         obtain(_rankLastModifierId_);
       }
       return _atrLastModifierId_;
    }
@@ -761,14 +761,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setLastModifierId_(String val)
    {
       _atrLastModifierId_ = val;
-      setDetermined(48, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    public DescTextTP.DescText getactDescription()
    {
-      if (!isDetermined(83))
+      if (!isDetermined(_rankactDescription))
       {
-         obtain(83);
+         obtain(_rankactDescription);
       }
       return _atractDescription;
    }
@@ -776,14 +776,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactDescription(DescTextTP.DescText val)
    {
       _atractDescription = val;
-      setDetermined(83, true);
+      setDetermined(_rankactDescription, true);
    }
 
    public DescTextTP.DescText getactDisplayName()
    {
-      if (!isDetermined(84))
+      if (!isDetermined(_rankactDisplayName))
       {
-         obtain(84);
+         obtain(_rankactDisplayName);
       }
       return _atractDisplayName;
    }
@@ -791,14 +791,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactDisplayName(DescTextTP.DescText val)
    {
       _atractDisplayName = val;
-      setDetermined(84, true);
+      setDetermined(_rankactDisplayName, true);
    }
 
    public String getactivateStepInstanceId()
    {
-      if (!isDetermined(85))
+      if (!isDetermined(_rankactivateStepInstanceId))
       {
-         obtain(85);
+         obtain(_rankactivateStepInstanceId);
       }
       return _atractivateStepInstanceId;
    }
@@ -806,14 +806,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactivateStepInstanceId(String val)
    {
       _atractivateStepInstanceId = val;
-      setDetermined(85, true);
+      setDetermined(_rankactivateStepInstanceId, true);
    }
 
    public ExecutionMode getactivityExecutionMode()
    {
-      if (!isDetermined(86))
+      if (!isDetermined(_rankactivityExecutionMode))
       {
-         obtain(86);
+         obtain(_rankactivityExecutionMode);
       }
       return _atractivityExecutionMode;
    }
@@ -821,14 +821,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactivityExecutionMode(ExecutionMode val)
    {
       _atractivityExecutionMode = val;
-      setDetermined(86, true);
+      setDetermined(_rankactivityExecutionMode, true);
    }
 
    public boolean getapplyPressed()
    {
-      if (!isDetermined(87))
+      if (!isDetermined(_rankapplyPressed))
       {
-         obtain(87);
+         obtain(_rankapplyPressed);
       }
       return _atrapplyPressed;
    }
@@ -836,14 +836,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setapplyPressed(boolean val)
    {
       _atrapplyPressed = val;
-      setDetermined(87, true);
+      setDetermined(_rankapplyPressed, true);
    }
 
    public boolean getbackAllowed()
    {
-      if (!isDetermined(88))
+      if (!isDetermined(_rankbackAllowed))
       {
-         obtain(88);
+         obtain(_rankbackAllowed);
       }
       return _atrbackAllowed;
    }
@@ -851,14 +851,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setbackAllowed(boolean val)
    {
       _atrbackAllowed = val;
-      setDetermined(88, true);
+      setDetermined(_rankbackAllowed, true);
    }
 
    public boolean getcommitTranFlag()
    {
-      if (!isDetermined(89))
+      if (!isDetermined(_rankcommitTranFlag))
       {
-         obtain(89);
+         obtain(_rankcommitTranFlag);
       }
       return _atrcommitTranFlag;
    }
@@ -866,14 +866,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setcommitTranFlag(boolean val)
    {
       _atrcommitTranFlag = val;
-      setDetermined(89, true);
+      setDetermined(_rankcommitTranFlag, true);
    }
 
    public int getconsolidatedType()
    {
-      if (!isDetermined(90))
+      if (!isDetermined(_rankconsolidatedType))
       {
-         obtain(90);
+         obtain(_rankconsolidatedType);
       }
       return _atrconsolidatedType;
    }
@@ -882,14 +882,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    {
       UnknownValue.check(val);
       _atrconsolidatedType = val;
-      setDetermined(90, true);
+      setDetermined(_rankconsolidatedType, true);
    }
 
    public List getdefaultResponseTime()
    {
-      if (!isDetermined(91))
+      if (!isDetermined(_rankdefaultResponseTime))
       {
-         obtain(91);
+         obtain(_rankdefaultResponseTime);
       }
       return (_atrdefaultResponseTime != null) ? Collections.unmodifiableList(_atrdefaultResponseTime) : Collections.EMPTY_LIST;
    }
@@ -906,14 +906,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrdefaultResponseTime = tempColl;
       }
-      setDetermined(91, true);
+      setDetermined(_rankdefaultResponseTime, true);
    }
 
    public boolean getfireTimerOnRedo()
    {
-      if (!isDetermined(92))
+      if (!isDetermined(_rankfireTimerOnRedo))
       {
-         obtain(92);
+         obtain(_rankfireTimerOnRedo);
       }
       return _atrfireTimerOnRedo;
    }
@@ -921,14 +921,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setfireTimerOnRedo(boolean val)
    {
       _atrfireTimerOnRedo = val;
-      setDetermined(92, true);
+      setDetermined(_rankfireTimerOnRedo, true);
    }
 
    public String getguiFormName()
    {
-      if (!isDetermined(93))
+      if (!isDetermined(_rankguiFormName))
       {
-         obtain(93);
+         obtain(_rankguiFormName);
       }
       return _atrguiFormName;
    }
@@ -936,14 +936,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setguiFormName(String val)
    {
       _atrguiFormName = val;
-      setDetermined(93, true);
+      setDetermined(_rankguiFormName, true);
    }
 
    public boolean getinBackMode()
    {
-      if (!isDetermined(94))
+      if (!isDetermined(_rankinBackMode))
       {
-         obtain(94);
+         obtain(_rankinBackMode);
       }
       return _atrinBackMode;
    }
@@ -951,14 +951,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setinBackMode(boolean val)
    {
       _atrinBackMode = val;
-      setDetermined(94, true);
+      setDetermined(_rankinBackMode, true);
    }
 
    public boolean getinRedoMode()
    {
-      if (!isDetermined(95))
+      if (!isDetermined(_rankinRedoMode))
       {
-         obtain(95);
+         obtain(_rankinRedoMode);
       }
       return _atrinRedoMode;
    }
@@ -966,14 +966,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setinRedoMode(boolean val)
    {
       _atrinRedoMode = val;
-      setDetermined(95, true);
+      setDetermined(_rankinRedoMode, true);
    }
 
    public boolean getinResendMode()
    {
-      if (!isDetermined(96))
+      if (!isDetermined(_rankinResendMode))
       {
-         obtain(96);
+         obtain(_rankinResendMode);
       }
       return _atrinResendMode;
    }
@@ -981,14 +981,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setinResendMode(boolean val)
    {
       _atrinResendMode = val;
-      setDetermined(96, true);
+      setDetermined(_rankinResendMode, true);
    }
 
    public boolean getisApplyAllowed()
    {
-      if (!isDetermined(97))
+      if (!isDetermined(_rankisApplyAllowed))
       {
-         obtain(97);
+         obtain(_rankisApplyAllowed);
       }
       return _atrisApplyAllowed;
    }
@@ -996,14 +996,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisApplyAllowed(boolean val)
    {
       _atrisApplyAllowed = val;
-      setDetermined(97, true);
+      setDetermined(_rankisApplyAllowed, true);
    }
 
    public boolean getisConfirmed()
    {
-      if (!isDetermined(98))
+      if (!isDetermined(_rankisConfirmed))
       {
-         obtain(98);
+         obtain(_rankisConfirmed);
       }
       return _atrisConfirmed;
    }
@@ -1011,14 +1011,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisConfirmed(boolean val)
    {
       _atrisConfirmed = val;
-      setDetermined(98, true);
+      setDetermined(_rankisConfirmed, true);
    }
 
    public boolean getisExceptionButton()
    {
-      if (!isDetermined(99))
+      if (!isDetermined(_rankisExceptionButton))
       {
-         obtain(99);
+         obtain(_rankisExceptionButton);
       }
       return _atrisExceptionButton;
    }
@@ -1026,14 +1026,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisExceptionButton(boolean val)
    {
       _atrisExceptionButton = val;
-      setDetermined(99, true);
+      setDetermined(_rankisExceptionButton, true);
    }
 
    public boolean getisNegAllowedOnAuto()
    {
-      if (!isDetermined(100))
+      if (!isDetermined(_rankisNegAllowedOnAuto))
       {
-         obtain(100);
+         obtain(_rankisNegAllowedOnAuto);
       }
       return _atrisNegAllowedOnAuto;
    }
@@ -1041,14 +1041,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisNegAllowedOnAuto(boolean val)
    {
       _atrisNegAllowedOnAuto = val;
-      setDetermined(100, true);
+      setDetermined(_rankisNegAllowedOnAuto, true);
    }
 
    public boolean getisOriginalName()
    {
-      if (!isDetermined(101))
+      if (!isDetermined(_rankisOriginalName))
       {
-         obtain(101);
+         obtain(_rankisOriginalName);
       }
       return _atrisOriginalName;
    }
@@ -1056,14 +1056,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisOriginalName(boolean val)
    {
       _atrisOriginalName = val;
-      setDetermined(101, true);
+      setDetermined(_rankisOriginalName, true);
    }
 
    public boolean getisOutOfMap()
    {
-      if (!isDetermined(102))
+      if (!isDetermined(_rankisOutOfMap))
       {
-         obtain(102);
+         obtain(_rankisOutOfMap);
       }
       return _atrisOutOfMap;
    }
@@ -1071,14 +1071,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisOutOfMap(boolean val)
    {
       _atrisOutOfMap = val;
-      setDetermined(102, true);
+      setDetermined(_rankisOutOfMap, true);
    }
 
    public boolean getisSBOpenFromTree()
    {
-      if (!isDetermined(103))
+      if (!isDetermined(_rankisSBOpenFromTree))
       {
-         obtain(103);
+         obtain(_rankisSBOpenFromTree);
       }
       return _atrisSBOpenFromTree;
    }
@@ -1086,14 +1086,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisSBOpenFromTree(boolean val)
    {
       _atrisSBOpenFromTree = val;
-      setDetermined(103, true);
+      setDetermined(_rankisSBOpenFromTree, true);
    }
 
    public boolean getisToPromptForm()
    {
-      if (!isDetermined(104))
+      if (!isDetermined(_rankisToPromptForm))
       {
-         obtain(104);
+         obtain(_rankisToPromptForm);
       }
       return _atrisToPromptForm;
    }
@@ -1101,14 +1101,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisToPromptForm(boolean val)
    {
       _atrisToPromptForm = val;
-      setDetermined(104, true);
+      setDetermined(_rankisToPromptForm, true);
    }
 
    public boolean getisValidForConsolidated()
    {
-      if (!isDetermined(105))
+      if (!isDetermined(_rankisValidForConsolidated))
       {
-         obtain(105);
+         obtain(_rankisValidForConsolidated);
       }
       return _atrisValidForConsolidated;
    }
@@ -1116,14 +1116,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setisValidForConsolidated(boolean val)
    {
       _atrisValidForConsolidated = val;
-      setDetermined(105, true);
+      setDetermined(_rankisValidForConsolidated, true);
    }
 
    public boolean getlastNegotiableStep()
    {
-      if (!isDetermined(106))
+      if (!isDetermined(_ranklastNegotiableStep))
       {
-         obtain(106);
+         obtain(_ranklastNegotiableStep);
       }
       return _atrlastNegotiableStep;
    }
@@ -1131,14 +1131,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setlastNegotiableStep(boolean val)
    {
       _atrlastNegotiableStep = val;
-      setDetermined(106, true);
+      setDetermined(_ranklastNegotiableStep, true);
    }
 
    public LastStepTP.LastStep getlastStep()
    {
-      if (!isDetermined(107))
+      if (!isDetermined(_ranklastStep))
       {
-         obtain(107);
+         obtain(_ranklastStep);
       }
       return _atrlastStep;
    }
@@ -1146,14 +1146,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setlastStep(LastStepTP.LastStep val)
    {
       _atrlastStep = val;
-      setDetermined(107, true);
+      setDetermined(_ranklastStep, true);
    }
 
    public String getlogicalName()
    {
-      if (!isDetermined(108))
+      if (!isDetermined(_ranklogicalName))
       {
-         obtain(108);
+         obtain(_ranklogicalName);
       }
       return _atrlogicalName;
    }
@@ -1161,14 +1161,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setlogicalName(String val)
    {
       _atrlogicalName = val;
-      setDetermined(108, true);
+      setDetermined(_ranklogicalName, true);
    }
 
    public boolean getmanualCompletionAllowed()
    {
-      if (!isDetermined(109))
+      if (!isDetermined(_rankmanualCompletionAllowed))
       {
-         obtain(109);
+         obtain(_rankmanualCompletionAllowed);
       }
       return _atrmanualCompletionAllowed;
    }
@@ -1176,14 +1176,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setmanualCompletionAllowed(boolean val)
    {
       _atrmanualCompletionAllowed = val;
-      setDetermined(109, true);
+      setDetermined(_rankmanualCompletionAllowed, true);
    }
 
    public String getnextBp()
    {
-      if (!isDetermined(110))
+      if (!isDetermined(_ranknextBp))
       {
-         obtain(110);
+         obtain(_ranknextBp);
       }
       return _atrnextBp;
    }
@@ -1191,14 +1191,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setnextBp(String val)
    {
       _atrnextBp = val;
-      setDetermined(110, true);
+      setDetermined(_ranknextBp, true);
    }
 
    public String getnextServiceType()
    {
-      if (!isDetermined(111))
+      if (!isDetermined(_ranknextServiceType))
       {
-         obtain(111);
+         obtain(_ranknextServiceType);
       }
       return _atrnextServiceType;
    }
@@ -1206,14 +1206,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setnextServiceType(String val)
    {
       _atrnextServiceType = val;
-      setDetermined(111, true);
+      setDetermined(_ranknextServiceType, true);
    }
 
    public boolean getopenConsolidatedWindow()
    {
-      if (!isDetermined(112))
+      if (!isDetermined(_rankopenConsolidatedWindow))
       {
-         obtain(112);
+         obtain(_rankopenConsolidatedWindow);
       }
       return _atropenConsolidatedWindow;
    }
@@ -1221,14 +1221,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setopenConsolidatedWindow(boolean val)
    {
       _atropenConsolidatedWindow = val;
-      setDetermined(112, true);
+      setDetermined(_rankopenConsolidatedWindow, true);
    }
 
    public boolean getredoAllowed()
    {
-      if (!isDetermined(113))
+      if (!isDetermined(_rankredoAllowed))
       {
-         obtain(113);
+         obtain(_rankredoAllowed);
       }
       return _atrredoAllowed;
    }
@@ -1236,14 +1236,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setredoAllowed(boolean val)
    {
       _atrredoAllowed = val;
-      setDetermined(113, true);
+      setDetermined(_rankredoAllowed, true);
    }
 
    public List getrelatedInterfaces()
    {
-      if (!isDetermined(114))
+      if (!isDetermined(_rankrelatedInterfaces))
       {
-         obtain(114);
+         obtain(_rankrelatedInterfaces);
       }
       return (_atrrelatedInterfaces != null) ? Collections.unmodifiableList(_atrrelatedInterfaces) : Collections.EMPTY_LIST;
    }
@@ -1260,14 +1260,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrrelatedInterfaces = tempColl;
       }
-      setDetermined(114, true);
+      setDetermined(_rankrelatedInterfaces, true);
    }
 
    public boolean getresendAllowed()
    {
-      if (!isDetermined(115))
+      if (!isDetermined(_rankresendAllowed))
       {
-         obtain(115);
+         obtain(_rankresendAllowed);
       }
       return _atrresendAllowed;
    }
@@ -1275,12 +1275,12 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setresendAllowed(boolean val)
    {
       _atrresendAllowed = val;
-      setDetermined(115, true);
+      setDetermined(_rankresendAllowed, true);
    }
 
    public ListSet getselectionGroup()
    {
-      obtain(116);
+      obtain(_rankselectionGroup);
       return (_atrselectionGroup != null) ? EpiCollections.unmodifiableListSet(_atrselectionGroup) : EpiCollections.EMPTY_LISTSET;
    }
 
@@ -1296,27 +1296,27 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrselectionGroup = tempColl;
       }
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
    }
 
    public boolean addselectionGroup(ActivitySelection item)
    {
-      obtain(116);
+      obtain(_rankselectionGroup);
       ListSet oldval = _atrselectionGroup;
       ListSet newval = new TypedListSet(ActivitySelection.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrselectionGroup = newval;
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
       return rc;
    }
 
    public int getselectionGroupAllowed()
    {
-      if (!isDetermined(117))
+      if (!isDetermined(_rankselectionGroupAllowed))
       {
-         obtain(117);
+         obtain(_rankselectionGroupAllowed);
       }
       return _atrselectionGroupAllowed;
    }
@@ -1325,14 +1325,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    {
       UnknownValue.check(val);
       _atrselectionGroupAllowed = val;
-      setDetermined(117, true);
+      setDetermined(_rankselectionGroupAllowed, true);
    }
 
    public boolean getselectionGroupInd()
    {
-      if (!isDetermined(118))
+      if (!isDetermined(_rankselectionGroupInd))
       {
-         obtain(118);
+         obtain(_rankselectionGroupInd);
       }
       return _atrselectionGroupInd;
    }
@@ -1340,14 +1340,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setselectionGroupInd(boolean val)
    {
       _atrselectionGroupInd = val;
-      setDetermined(118, true);
+      setDetermined(_rankselectionGroupInd, true);
    }
 
    public boolean getskipIfCompleted()
    {
-      if (!isDetermined(119))
+      if (!isDetermined(_rankskipIfCompleted))
       {
-         obtain(119);
+         obtain(_rankskipIfCompleted);
       }
       return _atrskipIfCompleted;
    }
@@ -1355,14 +1355,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setskipIfCompleted(boolean val)
    {
       _atrskipIfCompleted = val;
-      setDetermined(119, true);
+      setDetermined(_rankskipIfCompleted, true);
    }
 
    public boolean getstayOpen()
    {
-      if (!isDetermined(120))
+      if (!isDetermined(_rankstayOpen))
       {
-         obtain(120);
+         obtain(_rankstayOpen);
       }
       return _atrstayOpen;
    }
@@ -1370,14 +1370,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setstayOpen(boolean val)
    {
       _atrstayOpen = val;
-      setDetermined(120, true);
+      setDetermined(_rankstayOpen, true);
    }
 
    public String getstepInstanceId()
    {
-      if (!isDetermined(121))
+      if (!isDetermined(_rankstepInstanceId))
       {
-         obtain(121);
+         obtain(_rankstepInstanceId);
       }
       return _atrstepInstanceId;
    }
@@ -1385,14 +1385,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setstepInstanceId(String val)
    {
       _atrstepInstanceId = val;
-      setDetermined(121, true);
+      setDetermined(_rankstepInstanceId, true);
    }
 
    public AssignmentConfigTP.AssignmentConfig getactivityConfig()
    {
-      if (!isDetermined(122))
+      if (!isDetermined(_rankactivityConfig))
       {
-         obtain(122);
+         obtain(_rankactivityConfig);
       }
       return _atractivityConfig;
    }
@@ -1400,14 +1400,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val)
    {
       _atractivityConfig = val;
-      setDetermined(122, true);
+      setDetermined(_rankactivityConfig, true);
    }
 
    public Assignment getassignmentRef()
    {
-      if (!isDetermined(123))
+      if (!isDetermined(_rankassignmentRef))
       {
-         obtain(123);
+         obtain(_rankassignmentRef);
       }
       return _atrassignmentRef;
    }
@@ -1415,14 +1415,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setassignmentRef(Assignment val)
    {
       _atrassignmentRef = val;
-      setDetermined(123, true);
+      setDetermined(_rankassignmentRef, true);
    }
 
    public String getorderActionId()
    {
-      if (!isDetermined(124))
+      if (!isDetermined(_rankorderActionId))
       {
-         obtain(124);
+         obtain(_rankorderActionId);
       }
       return _atrorderActionId;
    }
@@ -1430,14 +1430,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setorderActionId(String val)
    {
       _atrorderActionId = val;
-      setDetermined(124, true);
+      setDetermined(_rankorderActionId, true);
    }
 
    public OmOrderAction getorderActionRef()
    {
-      if (!isDetermined(125))
+      if (!isDetermined(_rankorderActionRef))
       {
-         obtain(125);
+         obtain(_rankorderActionRef);
       }
       return _atrorderActionRef;
    }
@@ -1445,14 +1445,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setorderActionRef(OmOrderAction val)
    {
       _atrorderActionRef = val;
-      setDetermined(125, true);
+      setDetermined(_rankorderActionRef, true);
    }
 
    public String getorderId()
    {
-      if (!isDetermined(126))
+      if (!isDetermined(_rankorderId))
       {
-         obtain(126);
+         obtain(_rankorderId);
       }
       return _atrorderId;
    }
@@ -1460,14 +1460,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setorderId(String val)
    {
       _atrorderId = val;
-      setDetermined(126, true);
+      setDetermined(_rankorderId, true);
    }
 
    public ApItem getproductRef()
    {
-      if (!isDetermined(127))
+      if (!isDetermined(_rankproductRef))
       {
-         obtain(127);
+         obtain(_rankproductRef);
       }
       return _atrproductRef;
    }
@@ -1475,14 +1475,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setproductRef(ApItem val)
    {
       _atrproductRef = val;
-      setDetermined(127, true);
+      setDetermined(_rankproductRef, true);
    }
 
    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
    {
-      if (!isDetermined(131))
+      if (!isDetermined(_rankactivityStatus))
       {
-         obtain(131);
+         obtain(_rankactivityStatus);
       }
       return _atractivityStatus;
    }
@@ -1490,12 +1490,12 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)
    {
       _atractivityStatus = val;
-      setDetermined(131, true);
+      setDetermined(_rankactivityStatus, true);
    }
 
    public List getassociationTypes()
    {
-      obtain(132);
+      obtain(_rankassociationTypes);
       return (_atrassociationTypes != null) ? Collections.unmodifiableList(_atrassociationTypes) : Collections.EMPTY_LIST;
    }
 
@@ -1511,27 +1511,27 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrassociationTypes = tempColl;
       }
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
    }
 
    public boolean addassociationTypes(AssociationTypeTP.AssociationType item)
    {
-      obtain(132);
+      obtain(_rankassociationTypes);
       List oldval = _atrassociationTypes;
       List newval = new TypedList(AssociationTypeTP.AssociationType.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrassociationTypes = newval;
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
       return rc;
    }
 
    public boolean getautoConfirmRules()
    {
-      if (!isDetermined(133))
+      if (!isDetermined(_rankautoConfirmRules))
       {
-         obtain(133);
+         obtain(_rankautoConfirmRules);
       }
       return _atrautoConfirmRules;
    }
@@ -1539,14 +1539,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setautoConfirmRules(boolean val)
    {
       _atrautoConfirmRules = val;
-      setDetermined(133, true);
+      setDetermined(_rankautoConfirmRules, true);
    }
 
    public ApItem getbaseItemForRules()
    {
-      if (!isDetermined(134))
+      if (!isDetermined(_rankbaseItemForRules))
       {
-         obtain(134);
+         obtain(_rankbaseItemForRules);
       }
       return _atrbaseItemForRules;
    }
@@ -1554,14 +1554,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setbaseItemForRules(ApItem val)
    {
       _atrbaseItemForRules = val;
-      setDetermined(134, true);
+      setDetermined(_rankbaseItemForRules, true);
    }
 
    public List getchargeEventsList()
    {
-      if (!isDetermined(135))
+      if (!isDetermined(_rankchargeEventsList))
       {
-         obtain(135);
+         obtain(_rankchargeEventsList);
       }
       return (_atrchargeEventsList != null) ? Collections.unmodifiableList(_atrchargeEventsList) : Collections.EMPTY_LIST;
    }
@@ -1578,14 +1578,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrchargeEventsList = tempColl;
       }
-      setDetermined(135, true);
+      setDetermined(_rankchargeEventsList, true);
    }
 
    public BooleanValTP.BooleanVal getcreateOptionalItems()
    {
-      if (!isDetermined(136))
+      if (!isDetermined(_rankcreateOptionalItems))
       {
-         obtain(136);
+         obtain(_rankcreateOptionalItems);
       }
       return _atrcreateOptionalItems;
    }
@@ -1593,14 +1593,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setcreateOptionalItems(BooleanValTP.BooleanVal val)
    {
       _atrcreateOptionalItems = val;
-      setDetermined(136, true);
+      setDetermined(_rankcreateOptionalItems, true);
    }
 
    public boolean getforceCreateOptional()
    {
-      if (!isDetermined(137))
+      if (!isDetermined(_rankforceCreateOptional))
       {
-         obtain(137);
+         obtain(_rankforceCreateOptional);
       }
       return _atrforceCreateOptional;
    }
@@ -1608,14 +1608,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setforceCreateOptional(boolean val)
    {
       _atrforceCreateOptional = val;
-      setDetermined(137, true);
+      setDetermined(_rankforceCreateOptional, true);
    }
 
    public boolean getglobalRemarksFlag()
    {
-      if (!isDetermined(138))
+      if (!isDetermined(_rankglobalRemarksFlag))
       {
-         obtain(138);
+         obtain(_rankglobalRemarksFlag);
       }
       return _atrglobalRemarksFlag;
    }
@@ -1623,14 +1623,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setglobalRemarksFlag(boolean val)
    {
       _atrglobalRemarksFlag = val;
-      setDetermined(138, true);
+      setDetermined(_rankglobalRemarksFlag, true);
    }
 
    public RemarksTab getglobalRemarksTab()
    {
-      if (!isDetermined(139))
+      if (!isDetermined(_rankglobalRemarksTab))
       {
-         obtain(139);
+         obtain(_rankglobalRemarksTab);
       }
       return _atrglobalRemarksTab;
    }
@@ -1638,12 +1638,12 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setglobalRemarksTab(RemarksTab val)
    {
       _atrglobalRemarksTab = val;
-      setDetermined(139, true);
+      setDetermined(_rankglobalRemarksTab, true);
    }
 
    public List getitemTypes()
    {
-      obtain(140);
+      obtain(_rankitemTypes);
       return (_atritemTypes != null) ? Collections.unmodifiableList(_atritemTypes) : Collections.EMPTY_LIST;
    }
 
@@ -1659,27 +1659,27 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atritemTypes = tempColl;
       }
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
    }
 
    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item)
    {
-      obtain(140);
+      obtain(_rankitemTypes);
       List oldval = _atritemTypes;
       List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atritemTypes = newval;
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
       return rc;
    }
 
    public List getm_ICS_relationRoles()
    {
-      if (!isDetermined(141))
+      if (!isDetermined(_rankm_ICS_relationRoles))
       {
-         obtain(141);
+         obtain(_rankm_ICS_relationRoles);
       }
       return (_atrm_ICS_relationRoles != null) ? Collections.unmodifiableList(_atrm_ICS_relationRoles) : Collections.EMPTY_LIST;
    }
@@ -1696,14 +1696,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrm_ICS_relationRoles = tempColl;
       }
-      setDetermined(141, true);
+      setDetermined(_rankm_ICS_relationRoles, true);
    }
 
    public boolean getoneLevelSubTree()
    {
-      if (!isDetermined(142))
+      if (!isDetermined(_rankoneLevelSubTree))
       {
-         obtain(142);
+         obtain(_rankoneLevelSubTree);
       }
       return _atroneLevelSubTree;
    }
@@ -1711,7 +1711,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setoneLevelSubTree(boolean val)
    {
       _atroneLevelSubTree = val;
-      setDetermined(142, true);
+      setDetermined(_rankoneLevelSubTree, true);
    }
 
    public boolean isperformCihExceptionHandling()
@@ -1721,9 +1721,9 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
 
    public boolean getperformCihExceptionHandling()
    {
-      if (!isDetermined(143))
+      if (!isDetermined(_rankperformCihExceptionHandling))
       {
-         obtain(143);
+         obtain(_rankperformCihExceptionHandling);
       }
       return _atrperformCihExceptionHandling;
    }
@@ -1731,12 +1731,12 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setperformCihExceptionHandling(boolean val)
    {
       _atrperformCihExceptionHandling = val;
-      setDetermined(143, true);
+      setDetermined(_rankperformCihExceptionHandling, true);
    }
 
    public List getrelationRoles()
    {
-      obtain(144);
+      obtain(_rankrelationRoles);
       return (_atrrelationRoles != null) ? Collections.unmodifiableList(_atrrelationRoles) : Collections.EMPTY_LIST;
    }
 
@@ -1752,27 +1752,27 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          tempColl.addAll(val);
          _atrrelationRoles = tempColl;
       }
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
    }
 
    public boolean addrelationRoles(RoleTP.Role item)
    {
-      obtain(144);
+      obtain(_rankrelationRoles);
       List oldval = _atrrelationRoles;
       List newval = new TypedList(RoleTP.Role.class);
       if (oldval != null)
          newval.addAll(oldval);
       boolean rc = newval.add(item);
       _atrrelationRoles = newval;
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
       return rc;
    }
 
    public boolean getrulesAllowed()
    {
-      if (!isDetermined(145))
+      if (!isDetermined(_rankrulesAllowed))
       {
-         obtain(145);
+         obtain(_rankrulesAllowed);
       }
       return _atrrulesAllowed;
    }
@@ -1780,14 +1780,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setrulesAllowed(boolean val)
    {
       _atrrulesAllowed = val;
-      setDetermined(145, true);
+      setDetermined(_rankrulesAllowed, true);
    }
 
    public NotificationMode getsendNotification()
    {
-      if (!isDetermined(146))
+      if (!isDetermined(_ranksendNotification))
       {
-         obtain(146);
+         obtain(_ranksendNotification);
       }
       return _atrsendNotification;
    }
@@ -1795,14 +1795,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setsendNotification(NotificationMode val)
    {
       _atrsendNotification = val;
-      setDetermined(146, true);
+      setDetermined(_ranksendNotification, true);
    }
 
    public String getm_customerId()
    {
-      if (!isDetermined(156))
+      if (!isDetermined(_rankm_customerId))
       {
-         obtain(156);
+         obtain(_rankm_customerId);
       }
       return _atrm_customerId;
    }
@@ -1810,14 +1810,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_customerId(String val)
    {
       _atrm_customerId = val;
-      setDetermined(156, true);
+      setDetermined(_rankm_customerId, true);
    }
 
    public String getm_customerName()
    {
-      if (!isDetermined(157))
+      if (!isDetermined(_rankm_customerName))
       {
-         obtain(157);
+         obtain(_rankm_customerName);
       }
       return _atrm_customerName;
    }
@@ -1825,14 +1825,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_customerName(String val)
    {
       _atrm_customerName = val;
-      setDetermined(157, true);
+      setDetermined(_rankm_customerName, true);
    }
 
    public String getm_externalOrderActionRefNum()
    {
-      if (!isDetermined(158))
+      if (!isDetermined(_rankm_externalOrderActionRefNum))
       {
-         obtain(158);
+         obtain(_rankm_externalOrderActionRefNum);
       }
       return _atrm_externalOrderActionRefNum;
    }
@@ -1840,14 +1840,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_externalOrderActionRefNum(String val)
    {
       _atrm_externalOrderActionRefNum = val;
-      setDetermined(158, true);
+      setDetermined(_rankm_externalOrderActionRefNum, true);
    }
 
    public String getm_externalOrderRefNum()
    {
-      if (!isDetermined(159))
+      if (!isDetermined(_rankm_externalOrderRefNum))
       {
-         obtain(159);
+         obtain(_rankm_externalOrderRefNum);
       }
       return _atrm_externalOrderRefNum;
    }
@@ -1855,14 +1855,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_externalOrderRefNum(String val)
    {
       _atrm_externalOrderRefNum = val;
-      setDetermined(159, true);
+      setDetermined(_rankm_externalOrderRefNum, true);
    }
 
    public Date getm_orderActionDueDate()
    {
-      if (!isDetermined(160))
+      if (!isDetermined(_rankm_orderActionDueDate))
       {
-         obtain(160);
+         obtain(_rankm_orderActionDueDate);
       }
       return _atrm_orderActionDueDate;
    }
@@ -1870,14 +1870,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_orderActionDueDate(Date val)
    {
       _atrm_orderActionDueDate = val;
-      setDetermined(160, true);
+      setDetermined(_rankm_orderActionDueDate, true);
    }
 
    public String getm_orderActionRefNumber()
    {
-      if (!isDetermined(161))
+      if (!isDetermined(_rankm_orderActionRefNumber))
       {
-         obtain(161);
+         obtain(_rankm_orderActionRefNumber);
       }
       return _atrm_orderActionRefNumber;
    }
@@ -1885,14 +1885,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_orderActionRefNumber(String val)
    {
       _atrm_orderActionRefNumber = val;
-      setDetermined(161, true);
+      setDetermined(_rankm_orderActionRefNumber, true);
    }
 
    public ActionTypeTP.ActionType getm_orderActionType()
    {
-      if (!isDetermined(162))
+      if (!isDetermined(_rankm_orderActionType))
       {
-         obtain(162);
+         obtain(_rankm_orderActionType);
       }
       return _atrm_orderActionType;
    }
@@ -1900,14 +1900,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_orderActionType(ActionTypeTP.ActionType val)
    {
       _atrm_orderActionType = val;
-      setDetermined(162, true);
+      setDetermined(_rankm_orderActionType, true);
    }
 
    public String getm_orderRefNumber()
    {
-      if (!isDetermined(163))
+      if (!isDetermined(_rankm_orderRefNumber))
       {
-         obtain(163);
+         obtain(_rankm_orderRefNumber);
       }
       return _atrm_orderRefNumber;
    }
@@ -1915,14 +1915,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_orderRefNumber(String val)
    {
       _atrm_orderRefNumber = val;
-      setDetermined(163, true);
+      setDetermined(_rankm_orderRefNumber, true);
    }
 
    public String getm_referralMessage()
    {
-      if (!isDetermined(164))
+      if (!isDetermined(_rankm_referralMessage))
       {
-         obtain(164);
+         obtain(_rankm_referralMessage);
       }
       return _atrm_referralMessage;
    }
@@ -1930,14 +1930,14 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_referralMessage(String val)
    {
       _atrm_referralMessage = val;
-      setDetermined(164, true);
+      setDetermined(_rankm_referralMessage, true);
    }
 
    public String getm_serviceId()
    {
-      if (!isDetermined(165))
+      if (!isDetermined(_rankm_serviceId))
       {
-         obtain(165);
+         obtain(_rankm_serviceId);
       }
       return _atrm_serviceId;
    }
@@ -1945,7 +1945,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public void setm_serviceId(String val)
    {
       _atrm_serviceId = val;
-      setDetermined(165, true);
+      setDetermined(_rankm_serviceId, true);
    }
 
    /**
@@ -2008,7 +2008,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
          String msg = Msg.def.get(33, "ObjName");
          throw new EpiIllegalArgumentException(msg);
       }
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -2363,7 +2363,7 @@ public final class ReferralBaseAug extends ReferralBase implements ReferralBaseA
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

@@ -247,7 +247,7 @@ public boolean setPrimaryKey(Serializable pk)
 		_atrObjName = (String)pk;
 	}
 	// Rank 1 is ObjName.
-	this.setDetermined(1, true);
+	this.setDetermined(_rankObjName, true);
 	return true;
 }
 

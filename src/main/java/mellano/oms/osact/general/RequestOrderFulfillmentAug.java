@@ -3647,7 +3647,7 @@ public final class RequestOrderFulfillmentAug
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the primary key, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

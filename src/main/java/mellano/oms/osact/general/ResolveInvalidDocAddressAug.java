@@ -209,7 +209,7 @@ public final class ResolveInvalidDocAddressAug extends
 		}
 		// The cache entry, _hashcode and an already computed _lockKey are left as they were.
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	/**
@@ -222,8 +222,8 @@ public final class ResolveInvalidDocAddressAug extends
 	public EntityState getentityState() {
 		// The unsynchronized check skips the monitor when the value is already loaded; obtain
 		// repeats the check under the monitor.
-		if (!isDetermined(2)) {
-			obtain(2);
+		if (!isDetermined(_rankentityState)) {
+			obtain(_rankentityState);
 		}
 		return _atrentityState;
 	}
@@ -242,7 +242,7 @@ public final class ResolveInvalidDocAddressAug extends
 		// Marking the attribute determined stops a later getter from reading the store and
 		// overwriting this value, until the object is invalidated or refreshed.
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 	/**
@@ -251,8 +251,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public Negotiable getactivityObjRef() {
-		if (!isDetermined(11)) {
-			obtain(11);
+		if (!isDetermined(_rankactivityObjRef)) {
+			obtain(_rankactivityObjRef);
 		}
 		return _atractivityObjRef;
 	}
@@ -267,7 +267,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactivityObjRef(Negotiable val) {
 		_atractivityObjRef = val;
-		setDetermined(11, true);
+		setDetermined(_rankactivityObjRef, true);
 	}
 
 	/**
@@ -278,8 +278,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getbaseKey() {
-		if (!isDetermined(12)) {
-			obtain(12);
+		if (!isDetermined(_rankbaseKey)) {
+			obtain(_rankbaseKey);
 		}
 		return _atrbaseKey;
 	}
@@ -296,7 +296,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setbaseKey(String val) {
 		_atrbaseKey = val;
-		setDetermined(12, true);
+		setDetermined(_rankbaseKey, true);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public final class ResolveInvalidDocAddressAug extends
 	public List getcommonSelected() {
 		// obtain is called unconditionally here; it returns at once when rank 13 is already
 		// determined.
-		obtain(13);
+		obtain(_rankcommonSelected);
 
 		// A null list and an empty one both come back as an empty list. The returned view cannot
 		// be modified.
@@ -334,7 +334,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrcommonSelected = tempColl;
 		}
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public final class ResolveInvalidDocAddressAug extends
 	public boolean addcommonSelected(Integer item) {
 		// The stored elements are loaded before appending. Without this, setDetermined below would
 		// hide the stored values behind a list holding only the new item.
-		obtain(13);
+		obtain(_rankcommonSelected);
 
 		List oldval = _atrcommonSelected;
 		// A new list replaces the old one on every add, so a view returned earlier by the getter
@@ -361,7 +361,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrcommonSelected = newval;
 
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 		return rc;
 	}
 
@@ -372,8 +372,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public List getdisplayInfo() {
 		// Same lazy load as getentityState; null reads back as an empty list.
-		if (!isDetermined(14)) {
-			obtain(14);
+		if (!isDetermined(_rankdisplayInfo)) {
+			obtain(_rankdisplayInfo);
 		}
 		return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrdisplayInfo);
@@ -396,7 +396,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrdisplayInfo = tempColl;
 		}
-		setDetermined(14, true);
+		setDetermined(_rankdisplayInfo, true);
 	}
 
 	/**
@@ -407,8 +407,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public DisplayInfoTable getdisplayInfoTable() {
-		if (!isDetermined(15)) {
-			obtain(15);
+		if (!isDetermined(_rankdisplayInfoTable)) {
+			obtain(_rankdisplayInfoTable);
 		}
 		return _atrdisplayInfoTable;
 	}
@@ -425,7 +425,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setdisplayInfoTable(DisplayInfoTable val) {
 		_atrdisplayInfoTable = val;
-		setDetermined(15, true);
+		setDetermined(_rankdisplayInfoTable, true);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public final class ResolveInvalidDocAddressAug extends
 	public ListSet getdispsLists() {
 		// obtain is called unconditionally and returns at once when already determined. A null set
 		// reads back as EMPTY_LISTSET.
-		obtain(16);
+		obtain(_rankdispsLists);
 
 		return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrdispsLists);
@@ -463,7 +463,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrdispsLists = tempColl;
 		}
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public final class ResolveInvalidDocAddressAug extends
 	public boolean adddispsLists(DisplayableTable item) {
 		// Loads stored elements first, then replaces the set with a copy plus the item, as in
 		// addcommonSelected.
-		obtain(16);
+		obtain(_rankdispsLists);
 
 		ListSet oldval = _atrdispsLists;
 		ListSet newval = new TypedListSet(DisplayableTable.class);
@@ -487,7 +487,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrdispsLists = newval;
 
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 		return rc;
 	}
 
@@ -500,7 +500,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public ListSet getinQuantityDisps() {
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 
 		return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
@@ -526,7 +526,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrinQuantityDisps = tempColl;
 		}
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean addinQuantityDisps(Displayable item) {
 		// Loads stored elements before copying, so none are dropped by the new set.
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 
 		ListSet oldval = _atrinQuantityDisps;
 		ListSet newval = new TypedListSet(Displayable.class);
@@ -549,7 +549,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrinQuantityDisps = newval;
 
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 		return rc;
 	}
 
@@ -563,8 +563,8 @@ public final class ResolveInvalidDocAddressAug extends
 	public boolean getisCommonDisp() {
 		// For an unkeyed object obtain only marks the rank determined, so this returns the field's
 		// initial false.
-		if (!isDetermined(18)) {
-			obtain(18);
+		if (!isDetermined(_rankisCommonDisp)) {
+			obtain(_rankisCommonDisp);
 		}
 		return _atrisCommonDisp;
 	}
@@ -581,7 +581,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisCommonDisp(boolean val) {
 		_atrisCommonDisp = val;
-		setDetermined(18, true);
+		setDetermined(_rankisCommonDisp, true);
 	}
 
 	/**
@@ -592,8 +592,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisQuantityDisp() {
-		if (!isDetermined(19)) {
-			obtain(19);
+		if (!isDetermined(_rankisQuantityDisp)) {
+			obtain(_rankisQuantityDisp);
 		}
 		return _atrisQuantityDisp;
 	}
@@ -610,7 +610,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisQuantityDisp(boolean val) {
 		_atrisQuantityDisp = val;
-		setDetermined(19, true);
+		setDetermined(_rankisQuantityDisp, true);
 	}
 
 	/**
@@ -621,8 +621,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public Displayable getparentQuantityDisp() {
-		if (!isDetermined(20)) {
-			obtain(20);
+		if (!isDetermined(_rankparentQuantityDisp)) {
+			obtain(_rankparentQuantityDisp);
 		}
 		return _atrparentQuantityDisp;
 	}
@@ -639,7 +639,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setparentQuantityDisp(Displayable val) {
 		_atrparentQuantityDisp = val;
-		setDetermined(20, true);
+		setDetermined(_rankparentQuantityDisp, true);
 	}
 
 	/**
@@ -651,7 +651,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public List getquantityDisabled() {
 		// obtain is called unconditionally; a null list reads back as an empty list.
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrquantityDisabled);
@@ -675,7 +675,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrquantityDisabled = tempColl;
 		}
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 	}
 
 	/**
@@ -686,7 +686,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean addquantityDisabled(String item) {
 		// Loads stored elements, then replaces the list with a copy plus the item.
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		List oldval = _atrquantityDisabled;
 		List newval = new TypedList(String.class);
@@ -698,7 +698,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrquantityDisabled = newval;
 
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 		return rc;
 	}
 
@@ -710,7 +710,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean removequantityDisabled(String item) {
 		// Stored elements are loaded first so that the removal sees them.
-		obtain(21);
+		obtain(_rankquantityDisabled);
 
 		List oldval = _atrquantityDisabled;
 		// A null or empty list returns false without building a new list.
@@ -723,7 +723,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 			_atrquantityDisabled = newval;
 
-			setDetermined(21, true);
+			setDetermined(_rankquantityDisabled, true);
 			return rc;
 		}
 
@@ -738,8 +738,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public ActivitySelection getquantitySelectionObj() {
-		if (!isDetermined(22)) {
-			obtain(22);
+		if (!isDetermined(_rankquantitySelectionObj)) {
+			obtain(_rankquantitySelectionObj);
 		}
 		return _atrquantitySelectionObj;
 	}
@@ -756,7 +756,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setquantitySelectionObj(ActivitySelection val) {
 		_atrquantitySelectionObj = val;
-		setDetermined(22, true);
+		setDetermined(_rankquantitySelectionObj, true);
 	}
 
 	/**
@@ -767,8 +767,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public DisplayInfoSet getstaticDisplayInfo() {
-		if (!isDetermined(23)) {
-			obtain(23);
+		if (!isDetermined(_rankstaticDisplayInfo)) {
+			obtain(_rankstaticDisplayInfo);
 		}
 		return _atrstaticDisplayInfo;
 	}
@@ -785,7 +785,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstaticDisplayInfo(DisplayInfoSet val) {
 		_atrstaticDisplayInfo = val;
-		setDetermined(23, true);
+		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
 	/**
@@ -804,8 +804,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value = false;
 	 */
 	public boolean getBackPressed() {
-		if (!isDetermined(30)) {
-			obtain(30);
+		if (!isDetermined(_rankBackPressed)) {
+			obtain(_rankBackPressed);
 		}
 		return _atrBackPressed;
 	}
@@ -820,7 +820,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setBackPressed(boolean val) {
 		_atrBackPressed = val;
-		setDetermined(30, true);
+		setDetermined(_rankBackPressed, true);
 	}
 
 	/**
@@ -833,8 +833,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getLastModifierId_() {
-		if (!isDetermined(48)) {
-			obtain(48);
+		if (!isDetermined(_rankLastModifierId_)) {
+			obtain(_rankLastModifierId_);
 		}
 		return _atrLastModifierId_;
 	}
@@ -853,15 +853,15 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setLastModifierId_(String val) {
 		_atrLastModifierId_ = val;
-		setDetermined(48, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	/**
 	 * This is the get method for actDescription attribute.
 	 */
 	public DescTextTP.DescText getactDescription() {
-		if (!isDetermined(83)) {
-			obtain(83);
+		if (!isDetermined(_rankactDescription)) {
+			obtain(_rankactDescription);
 		}
 		return _atractDescription;
 	}
@@ -874,15 +874,15 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactDescription(DescTextTP.DescText val) {
 		_atractDescription = val;
-		setDetermined(83, true);
+		setDetermined(_rankactDescription, true);
 	}
 
 	/**
 	 * This is the get method for actDisplayName attribute.
 	 */
 	public DescTextTP.DescText getactDisplayName() {
-		if (!isDetermined(84)) {
-			obtain(84);
+		if (!isDetermined(_rankactDisplayName)) {
+			obtain(_rankactDisplayName);
 		}
 		return _atractDisplayName;
 	}
@@ -895,7 +895,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactDisplayName(DescTextTP.DescText val) {
 		_atractDisplayName = val;
-		setDetermined(84, true);
+		setDetermined(_rankactDisplayName, true);
 	}
 
 	/**
@@ -904,8 +904,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getactivateStepInstanceId() {
-		if (!isDetermined(85)) {
-			obtain(85);
+		if (!isDetermined(_rankactivateStepInstanceId)) {
+			obtain(_rankactivateStepInstanceId);
 		}
 		return _atractivateStepInstanceId;
 	}
@@ -920,7 +920,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactivateStepInstanceId(String val) {
 		_atractivateStepInstanceId = val;
-		setDetermined(85, true);
+		setDetermined(_rankactivateStepInstanceId, true);
 	}
 
 	/**
@@ -929,8 +929,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public ExecutionMode getactivityExecutionMode() {
-		if (!isDetermined(86)) {
-			obtain(86);
+		if (!isDetermined(_rankactivityExecutionMode)) {
+			obtain(_rankactivityExecutionMode);
 		}
 		return _atractivityExecutionMode;
 	}
@@ -945,7 +945,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactivityExecutionMode(ExecutionMode val) {
 		_atractivityExecutionMode = val;
-		setDetermined(86, true);
+		setDetermined(_rankactivityExecutionMode, true);
 	}
 
 	/**
@@ -956,8 +956,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getapplyPressed() {
-		if (!isDetermined(87)) {
-			obtain(87);
+		if (!isDetermined(_rankapplyPressed)) {
+			obtain(_rankapplyPressed);
 		}
 		return _atrapplyPressed;
 	}
@@ -974,7 +974,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setapplyPressed(boolean val) {
 		_atrapplyPressed = val;
-		setDetermined(87, true);
+		setDetermined(_rankapplyPressed, true);
 	}
 
 	/**
@@ -985,8 +985,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getbackAllowed() {
-		if (!isDetermined(88)) {
-			obtain(88);
+		if (!isDetermined(_rankbackAllowed)) {
+			obtain(_rankbackAllowed);
 		}
 		return _atrbackAllowed;
 	}
@@ -1003,7 +1003,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setbackAllowed(boolean val) {
 		_atrbackAllowed = val;
-		setDetermined(88, true);
+		setDetermined(_rankbackAllowed, true);
 	}
 
 	/**
@@ -1014,8 +1014,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getcommitTranFlag() {
-		if (!isDetermined(89)) {
-			obtain(89);
+		if (!isDetermined(_rankcommitTranFlag)) {
+			obtain(_rankcommitTranFlag);
 		}
 		return _atrcommitTranFlag;
 	}
@@ -1032,7 +1032,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setcommitTranFlag(boolean val) {
 		_atrcommitTranFlag = val;
-		setDetermined(89, true);
+		setDetermined(_rankcommitTranFlag, true);
 	}
 
 	/**
@@ -1043,8 +1043,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public int getconsolidatedType() {
-		if (!isDetermined(90)) {
-			obtain(90);
+		if (!isDetermined(_rankconsolidatedType)) {
+			obtain(_rankconsolidatedType);
 		}
 		return _atrconsolidatedType;
 	}
@@ -1064,7 +1064,7 @@ public final class ResolveInvalidDocAddressAug extends
 		// determined flag are left unchanged.
 		UnknownValue.check(val);
 		_atrconsolidatedType = val;
-		setDetermined(90, true);
+		setDetermined(_rankconsolidatedType, true);
 	}
 
 	/**
@@ -1075,8 +1075,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public List getdefaultResponseTime() {
-		if (!isDetermined(91)) {
-			obtain(91);
+		if (!isDetermined(_rankdefaultResponseTime)) {
+			obtain(_rankdefaultResponseTime);
 		}
 		return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrdefaultResponseTime);
@@ -1101,7 +1101,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrdefaultResponseTime = tempColl;
 		}
-		setDetermined(91, true);
+		setDetermined(_rankdefaultResponseTime, true);
 	}
 
 	/**
@@ -1110,8 +1110,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getfireTimerOnRedo() {
-		if (!isDetermined(92)) {
-			obtain(92);
+		if (!isDetermined(_rankfireTimerOnRedo)) {
+			obtain(_rankfireTimerOnRedo);
 		}
 		return _atrfireTimerOnRedo;
 	}
@@ -1126,7 +1126,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setfireTimerOnRedo(boolean val) {
 		_atrfireTimerOnRedo = val;
-		setDetermined(92, true);
+		setDetermined(_rankfireTimerOnRedo, true);
 	}
 
 	/**
@@ -1135,8 +1135,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getguiFormName() {
-		if (!isDetermined(93)) {
-			obtain(93);
+		if (!isDetermined(_rankguiFormName)) {
+			obtain(_rankguiFormName);
 		}
 		return _atrguiFormName;
 	}
@@ -1151,7 +1151,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setguiFormName(String val) {
 		_atrguiFormName = val;
-		setDetermined(93, true);
+		setDetermined(_rankguiFormName, true);
 	}
 
 	/**
@@ -1162,8 +1162,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getinBackMode() {
-		if (!isDetermined(94)) {
-			obtain(94);
+		if (!isDetermined(_rankinBackMode)) {
+			obtain(_rankinBackMode);
 		}
 		return _atrinBackMode;
 	}
@@ -1180,7 +1180,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setinBackMode(boolean val) {
 		_atrinBackMode = val;
-		setDetermined(94, true);
+		setDetermined(_rankinBackMode, true);
 	}
 
 	/**
@@ -1191,8 +1191,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getinRedoMode() {
-		if (!isDetermined(95)) {
-			obtain(95);
+		if (!isDetermined(_rankinRedoMode)) {
+			obtain(_rankinRedoMode);
 		}
 		return _atrinRedoMode;
 	}
@@ -1209,7 +1209,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setinRedoMode(boolean val) {
 		_atrinRedoMode = val;
-		setDetermined(95, true);
+		setDetermined(_rankinRedoMode, true);
 	}
 
 	/**
@@ -1220,8 +1220,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getinResendMode() {
-		if (!isDetermined(96)) {
-			obtain(96);
+		if (!isDetermined(_rankinResendMode)) {
+			obtain(_rankinResendMode);
 		}
 		return _atrinResendMode;
 	}
@@ -1238,7 +1238,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setinResendMode(boolean val) {
 		_atrinResendMode = val;
-		setDetermined(96, true);
+		setDetermined(_rankinResendMode, true);
 	}
 
 	/**
@@ -1249,8 +1249,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisApplyAllowed() {
-		if (!isDetermined(97)) {
-			obtain(97);
+		if (!isDetermined(_rankisApplyAllowed)) {
+			obtain(_rankisApplyAllowed);
 		}
 		return _atrisApplyAllowed;
 	}
@@ -1267,7 +1267,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisApplyAllowed(boolean val) {
 		_atrisApplyAllowed = val;
-		setDetermined(97, true);
+		setDetermined(_rankisApplyAllowed, true);
 	}
 
 	/**
@@ -1279,8 +1279,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisConfirmed() {
-		if (!isDetermined(98)) {
-			obtain(98);
+		if (!isDetermined(_rankisConfirmed)) {
+			obtain(_rankisConfirmed);
 		}
 		return _atrisConfirmed;
 	}
@@ -1298,7 +1298,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisConfirmed(boolean val) {
 		_atrisConfirmed = val;
-		setDetermined(98, true);
+		setDetermined(_rankisConfirmed, true);
 	}
 
 	/**
@@ -1309,8 +1309,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisExceptionButton() {
-		if (!isDetermined(99)) {
-			obtain(99);
+		if (!isDetermined(_rankisExceptionButton)) {
+			obtain(_rankisExceptionButton);
 		}
 		return _atrisExceptionButton;
 	}
@@ -1327,7 +1327,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisExceptionButton(boolean val) {
 		_atrisExceptionButton = val;
-		setDetermined(99, true);
+		setDetermined(_rankisExceptionButton, true);
 	}
 
 	/**
@@ -1338,8 +1338,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisNegAllowedOnAuto() {
-		if (!isDetermined(100)) {
-			obtain(100);
+		if (!isDetermined(_rankisNegAllowedOnAuto)) {
+			obtain(_rankisNegAllowedOnAuto);
 		}
 		return _atrisNegAllowedOnAuto;
 	}
@@ -1356,7 +1356,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisNegAllowedOnAuto(boolean val) {
 		_atrisNegAllowedOnAuto = val;
-		setDetermined(100, true);
+		setDetermined(_rankisNegAllowedOnAuto, true);
 	}
 
 	/**
@@ -1367,8 +1367,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisOriginalName() {
-		if (!isDetermined(101)) {
-			obtain(101);
+		if (!isDetermined(_rankisOriginalName)) {
+			obtain(_rankisOriginalName);
 		}
 		return _atrisOriginalName;
 	}
@@ -1385,7 +1385,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisOriginalName(boolean val) {
 		_atrisOriginalName = val;
-		setDetermined(101, true);
+		setDetermined(_rankisOriginalName, true);
 	}
 
 	/**
@@ -1396,8 +1396,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisOutOfMap() {
-		if (!isDetermined(102)) {
-			obtain(102);
+		if (!isDetermined(_rankisOutOfMap)) {
+			obtain(_rankisOutOfMap);
 		}
 		return _atrisOutOfMap;
 	}
@@ -1414,7 +1414,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisOutOfMap(boolean val) {
 		_atrisOutOfMap = val;
-		setDetermined(102, true);
+		setDetermined(_rankisOutOfMap, true);
 	}
 
 	/**
@@ -1423,8 +1423,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisSBOpenFromTree() {
-		if (!isDetermined(103)) {
-			obtain(103);
+		if (!isDetermined(_rankisSBOpenFromTree)) {
+			obtain(_rankisSBOpenFromTree);
 		}
 		return _atrisSBOpenFromTree;
 	}
@@ -1439,7 +1439,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisSBOpenFromTree(boolean val) {
 		_atrisSBOpenFromTree = val;
-		setDetermined(103, true);
+		setDetermined(_rankisSBOpenFromTree, true);
 	}
 
 	/**
@@ -1451,8 +1451,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisToPromptForm() {
-		if (!isDetermined(104)) {
-			obtain(104);
+		if (!isDetermined(_rankisToPromptForm)) {
+			obtain(_rankisToPromptForm);
 		}
 		return _atrisToPromptForm;
 	}
@@ -1470,7 +1470,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisToPromptForm(boolean val) {
 		_atrisToPromptForm = val;
-		setDetermined(104, true);
+		setDetermined(_rankisToPromptForm, true);
 	}
 
 	/**
@@ -1483,8 +1483,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getisValidForConsolidated() {
-		if (!isDetermined(105)) {
-			obtain(105);
+		if (!isDetermined(_rankisValidForConsolidated)) {
+			obtain(_rankisValidForConsolidated);
 		}
 		return _atrisValidForConsolidated;
 	}
@@ -1503,7 +1503,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setisValidForConsolidated(boolean val) {
 		_atrisValidForConsolidated = val;
-		setDetermined(105, true);
+		setDetermined(_rankisValidForConsolidated, true);
 	}
 
 	/**
@@ -1514,8 +1514,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getlastNegotiableStep() {
-		if (!isDetermined(106)) {
-			obtain(106);
+		if (!isDetermined(_ranklastNegotiableStep)) {
+			obtain(_ranklastNegotiableStep);
 		}
 		return _atrlastNegotiableStep;
 	}
@@ -1532,7 +1532,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setlastNegotiableStep(boolean val) {
 		_atrlastNegotiableStep = val;
-		setDetermined(106, true);
+		setDetermined(_ranklastNegotiableStep, true);
 	}
 
 	/**
@@ -1541,8 +1541,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Indicates if a step is a last step in the service
 	 */
 	public LastStepTP.LastStep getlastStep() {
-		if (!isDetermined(107)) {
-			obtain(107);
+		if (!isDetermined(_ranklastStep)) {
+			obtain(_ranklastStep);
 		}
 		return _atrlastStep;
 	}
@@ -1557,7 +1557,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setlastStep(LastStepTP.LastStep val) {
 		_atrlastStep = val;
-		setDetermined(107, true);
+		setDetermined(_ranklastStep, true);
 	}
 
 	/**
@@ -1568,8 +1568,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getlogicalName() {
-		if (!isDetermined(108)) {
-			obtain(108);
+		if (!isDetermined(_ranklogicalName)) {
+			obtain(_ranklogicalName);
 		}
 		return _atrlogicalName;
 	}
@@ -1586,7 +1586,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setlogicalName(String val) {
 		_atrlogicalName = val;
-		setDetermined(108, true);
+		setDetermined(_ranklogicalName, true);
 	}
 
 	/**
@@ -1598,8 +1598,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getmanualCompletionAllowed() {
-		if (!isDetermined(109)) {
-			obtain(109);
+		if (!isDetermined(_rankmanualCompletionAllowed)) {
+			obtain(_rankmanualCompletionAllowed);
 		}
 		return _atrmanualCompletionAllowed;
 	}
@@ -1617,15 +1617,15 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setmanualCompletionAllowed(boolean val) {
 		_atrmanualCompletionAllowed = val;
-		setDetermined(109, true);
+		setDetermined(_rankmanualCompletionAllowed, true);
 	}
 
 	/**
 	 * This is the get method for nextBp attribute.
 	 */
 	public String getnextBp() {
-		if (!isDetermined(110)) {
-			obtain(110);
+		if (!isDetermined(_ranknextBp)) {
+			obtain(_ranknextBp);
 		}
 		return _atrnextBp;
 	}
@@ -1638,15 +1638,15 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setnextBp(String val) {
 		_atrnextBp = val;
-		setDetermined(110, true);
+		setDetermined(_ranknextBp, true);
 	}
 
 	/**
 	 * This is the get method for nextServiceType attribute.
 	 */
 	public String getnextServiceType() {
-		if (!isDetermined(111)) {
-			obtain(111);
+		if (!isDetermined(_ranknextServiceType)) {
+			obtain(_ranknextServiceType);
 		}
 		return _atrnextServiceType;
 	}
@@ -1659,7 +1659,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setnextServiceType(String val) {
 		_atrnextServiceType = val;
-		setDetermined(111, true);
+		setDetermined(_ranknextServiceType, true);
 	}
 
 	/**
@@ -1671,8 +1671,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getopenConsolidatedWindow() {
-		if (!isDetermined(112)) {
-			obtain(112);
+		if (!isDetermined(_rankopenConsolidatedWindow)) {
+			obtain(_rankopenConsolidatedWindow);
 		}
 		return _atropenConsolidatedWindow;
 	}
@@ -1690,7 +1690,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setopenConsolidatedWindow(boolean val) {
 		_atropenConsolidatedWindow = val;
-		setDetermined(112, true);
+		setDetermined(_rankopenConsolidatedWindow, true);
 	}
 
 	/**
@@ -1701,8 +1701,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getredoAllowed() {
-		if (!isDetermined(113)) {
-			obtain(113);
+		if (!isDetermined(_rankredoAllowed)) {
+			obtain(_rankredoAllowed);
 		}
 		return _atrredoAllowed;
 	}
@@ -1719,7 +1719,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setredoAllowed(boolean val) {
 		_atrredoAllowed = val;
-		setDetermined(113, true);
+		setDetermined(_rankredoAllowed, true);
 	}
 
 	/**
@@ -1728,8 +1728,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public List getrelatedInterfaces() {
-		if (!isDetermined(114)) {
-			obtain(114);
+		if (!isDetermined(_rankrelatedInterfaces)) {
+			obtain(_rankrelatedInterfaces);
 		}
 		return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrrelatedInterfaces);
@@ -1752,7 +1752,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrrelatedInterfaces = tempColl;
 		}
-		setDetermined(114, true);
+		setDetermined(_rankrelatedInterfaces, true);
 	}
 
 	/**
@@ -1763,8 +1763,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getresendAllowed() {
-		if (!isDetermined(115)) {
-			obtain(115);
+		if (!isDetermined(_rankresendAllowed)) {
+			obtain(_rankresendAllowed);
 		}
 		return _atrresendAllowed;
 	}
@@ -1781,7 +1781,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setresendAllowed(boolean val) {
 		_atrresendAllowed = val;
-		setDetermined(115, true);
+		setDetermined(_rankresendAllowed, true);
 	}
 
 	/**
@@ -1793,7 +1793,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public ListSet getselectionGroup() {
 		// obtain is called unconditionally; a null set reads back as EMPTY_LISTSET.
-		obtain(116);
+		obtain(_rankselectionGroup);
 
 		return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrselectionGroup);
@@ -1817,7 +1817,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrselectionGroup = tempColl;
 		}
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 	}
 
 	/**
@@ -1828,7 +1828,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean addselectionGroup(ActivitySelection item) {
 		// Loads stored groups, then replaces the set with a copy plus the item.
-		obtain(116);
+		obtain(_rankselectionGroup);
 
 		ListSet oldval = _atrselectionGroup;
 		ListSet newval = new TypedListSet(ActivitySelection.class);
@@ -1840,7 +1840,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrselectionGroup = newval;
 
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 		return rc;
 	}
 
@@ -1852,8 +1852,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public int getselectionGroupAllowed() {
-		if (!isDetermined(117)) {
-			obtain(117);
+		if (!isDetermined(_rankselectionGroupAllowed)) {
+			obtain(_rankselectionGroupAllowed);
 		}
 		return _atrselectionGroupAllowed;
 	}
@@ -1872,7 +1872,7 @@ public final class ResolveInvalidDocAddressAug extends
 		// Checked by UnknownValue.check before the field or its flag change.
 		UnknownValue.check(val);
 		_atrselectionGroupAllowed = val;
-		setDetermined(117, true);
+		setDetermined(_rankselectionGroupAllowed, true);
 	}
 
 	/**
@@ -1883,8 +1883,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getselectionGroupInd() {
-		if (!isDetermined(118)) {
-			obtain(118);
+		if (!isDetermined(_rankselectionGroupInd)) {
+			obtain(_rankselectionGroupInd);
 		}
 		return _atrselectionGroupInd;
 	}
@@ -1901,7 +1901,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setselectionGroupInd(boolean val) {
 		_atrselectionGroupInd = val;
-		setDetermined(118, true);
+		setDetermined(_rankselectionGroupInd, true);
 	}
 
 	/**
@@ -1913,8 +1913,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getskipIfCompleted() {
-		if (!isDetermined(119)) {
-			obtain(119);
+		if (!isDetermined(_rankskipIfCompleted)) {
+			obtain(_rankskipIfCompleted);
 		}
 		return _atrskipIfCompleted;
 	}
@@ -1932,7 +1932,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setskipIfCompleted(boolean val) {
 		_atrskipIfCompleted = val;
-		setDetermined(119, true);
+		setDetermined(_rankskipIfCompleted, true);
 	}
 
 	/**
@@ -1941,8 +1941,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getstayOpen() {
-		if (!isDetermined(120)) {
-			obtain(120);
+		if (!isDetermined(_rankstayOpen)) {
+			obtain(_rankstayOpen);
 		}
 		return _atrstayOpen;
 	}
@@ -1957,7 +1957,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstayOpen(boolean val) {
 		_atrstayOpen = val;
-		setDetermined(120, true);
+		setDetermined(_rankstayOpen, true);
 	}
 
 	/**
@@ -1968,8 +1968,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getstepInstanceId() {
-		if (!isDetermined(121)) {
-			obtain(121);
+		if (!isDetermined(_rankstepInstanceId)) {
+			obtain(_rankstepInstanceId);
 		}
 		return _atrstepInstanceId;
 	}
@@ -1986,15 +1986,15 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstepInstanceId(String val) {
 		_atrstepInstanceId = val;
-		setDetermined(121, true);
+		setDetermined(_rankstepInstanceId, true);
 	}
 
 	/**
 	 * This is the get method for activityConfig attribute.
 	 */
 	public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-		if (!isDetermined(122)) {
-			obtain(122);
+		if (!isDetermined(_rankactivityConfig)) {
+			obtain(_rankactivityConfig);
 		}
 		return _atractivityConfig;
 	}
@@ -2007,7 +2007,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
 		_atractivityConfig = val;
-		setDetermined(122, true);
+		setDetermined(_rankactivityConfig, true);
 	}
 
 	/**
@@ -2016,8 +2016,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public Assignment getassignmentRef() {
-		if (!isDetermined(123)) {
-			obtain(123);
+		if (!isDetermined(_rankassignmentRef)) {
+			obtain(_rankassignmentRef);
 		}
 		return _atrassignmentRef;
 	}
@@ -2032,7 +2032,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setassignmentRef(Assignment val) {
 		_atrassignmentRef = val;
-		setDetermined(123, true);
+		setDetermined(_rankassignmentRef, true);
 	}
 
 	/**
@@ -2043,8 +2043,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getorderActionId() {
-		if (!isDetermined(124)) {
-			obtain(124);
+		if (!isDetermined(_rankorderActionId)) {
+			obtain(_rankorderActionId);
 		}
 		return _atrorderActionId;
 	}
@@ -2061,7 +2061,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setorderActionId(String val) {
 		_atrorderActionId = val;
-		setDetermined(124, true);
+		setDetermined(_rankorderActionId, true);
 	}
 
 	/**
@@ -2072,8 +2072,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public OmOrderAction getorderActionRef() {
-		if (!isDetermined(125)) {
-			obtain(125);
+		if (!isDetermined(_rankorderActionRef)) {
+			obtain(_rankorderActionRef);
 		}
 		return _atrorderActionRef;
 	}
@@ -2090,7 +2090,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setorderActionRef(OmOrderAction val) {
 		_atrorderActionRef = val;
-		setDetermined(125, true);
+		setDetermined(_rankorderActionRef, true);
 	}
 
 	/**
@@ -2099,8 +2099,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getorderId() {
-		if (!isDetermined(126)) {
-			obtain(126);
+		if (!isDetermined(_rankorderId)) {
+			obtain(_rankorderId);
 		}
 		return _atrorderId;
 	}
@@ -2115,7 +2115,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setorderId(String val) {
 		_atrorderId = val;
-		setDetermined(126, true);
+		setDetermined(_rankorderId, true);
 	}
 
 	/**
@@ -2126,8 +2126,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public ApItem getproductRef() {
-		if (!isDetermined(127)) {
-			obtain(127);
+		if (!isDetermined(_rankproductRef)) {
+			obtain(_rankproductRef);
 		}
 		return _atrproductRef;
 	}
@@ -2144,7 +2144,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setproductRef(ApItem val) {
 		_atrproductRef = val;
-		setDetermined(127, true);
+		setDetermined(_rankproductRef, true);
 	}
 
 	/**
@@ -2153,8 +2153,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Service Order Activity State.
 	 */
 	public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-		if (!isDetermined(131)) {
-			obtain(131);
+		if (!isDetermined(_rankactivityStatus)) {
+			obtain(_rankactivityStatus);
 		}
 		return _atractivityStatus;
 	}
@@ -2170,7 +2170,7 @@ public final class ResolveInvalidDocAddressAug extends
 	public void setactivityStatus(
 			ActivityCompletionStatusTP.ActivityCompletionStatus val) {
 		_atractivityStatus = val;
-		setDetermined(131, true);
+		setDetermined(_rankactivityStatus, true);
 	}
 
 	/**
@@ -2180,7 +2180,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public List getassociationTypes() {
 		// obtain is called unconditionally; a null list reads back as an empty list.
-		obtain(132);
+		obtain(_rankassociationTypes);
 
 		return (_atrassociationTypes == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrassociationTypes);
@@ -2202,7 +2202,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrassociationTypes = tempColl;
 		}
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 	}
 
 	/**
@@ -2213,7 +2213,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
 		// Loads stored types first, so that the appended copy keeps them.
-		obtain(132);
+		obtain(_rankassociationTypes);
 
 		List oldval = _atrassociationTypes;
 		List newval = new TypedList(AssociationTypeTP.AssociationType.class);
@@ -2225,7 +2225,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrassociationTypes = newval;
 
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 		return rc;
 	}
 
@@ -2237,8 +2237,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getautoConfirmRules() {
-		if (!isDetermined(133)) {
-			obtain(133);
+		if (!isDetermined(_rankautoConfirmRules)) {
+			obtain(_rankautoConfirmRules);
 		}
 		return _atrautoConfirmRules;
 	}
@@ -2255,7 +2255,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setautoConfirmRules(boolean val) {
 		_atrautoConfirmRules = val;
-		setDetermined(133, true);
+		setDetermined(_rankautoConfirmRules, true);
 	}
 
 	/**
@@ -2266,8 +2266,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public ApItem getbaseItemForRules() {
-		if (!isDetermined(134)) {
-			obtain(134);
+		if (!isDetermined(_rankbaseItemForRules)) {
+			obtain(_rankbaseItemForRules);
 		}
 		return _atrbaseItemForRules;
 	}
@@ -2284,7 +2284,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setbaseItemForRules(ApItem val) {
 		_atrbaseItemForRules = val;
-		setDetermined(134, true);
+		setDetermined(_rankbaseItemForRules, true);
 	}
 
 	/**
@@ -2293,8 +2293,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public List getchargeEventsList() {
-		if (!isDetermined(135)) {
-			obtain(135);
+		if (!isDetermined(_rankchargeEventsList)) {
+			obtain(_rankchargeEventsList);
 		}
 		return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrchargeEventsList);
@@ -2316,7 +2316,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrchargeEventsList = tempColl;
 		}
-		setDetermined(135, true);
+		setDetermined(_rankchargeEventsList, true);
 	}
 
 	/**
@@ -2325,8 +2325,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Indicates if the activity shall create optional items
 	 */
 	public BooleanValTP.BooleanVal getcreateOptionalItems() {
-		if (!isDetermined(136)) {
-			obtain(136);
+		if (!isDetermined(_rankcreateOptionalItems)) {
+			obtain(_rankcreateOptionalItems);
 		}
 		return _atrcreateOptionalItems;
 	}
@@ -2341,7 +2341,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
 		_atrcreateOptionalItems = val;
-		setDetermined(136, true);
+		setDetermined(_rankcreateOptionalItems, true);
 	}
 
 	/**
@@ -2353,8 +2353,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getforceCreateOptional() {
-		if (!isDetermined(137)) {
-			obtain(137);
+		if (!isDetermined(_rankforceCreateOptional)) {
+			obtain(_rankforceCreateOptional);
 		}
 		return _atrforceCreateOptional;
 	}
@@ -2372,7 +2372,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setforceCreateOptional(boolean val) {
 		_atrforceCreateOptional = val;
-		setDetermined(137, true);
+		setDetermined(_rankforceCreateOptional, true);
 	}
 
 	/**
@@ -2384,8 +2384,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getglobalRemarksFlag() {
-		if (!isDetermined(138)) {
-			obtain(138);
+		if (!isDetermined(_rankglobalRemarksFlag)) {
+			obtain(_rankglobalRemarksFlag);
 		}
 		return _atrglobalRemarksFlag;
 	}
@@ -2403,7 +2403,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setglobalRemarksFlag(boolean val) {
 		_atrglobalRemarksFlag = val;
-		setDetermined(138, true);
+		setDetermined(_rankglobalRemarksFlag, true);
 	}
 
 	/**
@@ -2412,8 +2412,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public RemarksTab getglobalRemarksTab() {
-		if (!isDetermined(139)) {
-			obtain(139);
+		if (!isDetermined(_rankglobalRemarksTab)) {
+			obtain(_rankglobalRemarksTab);
 		}
 		return _atrglobalRemarksTab;
 	}
@@ -2428,7 +2428,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setglobalRemarksTab(RemarksTab val) {
 		_atrglobalRemarksTab = val;
-		setDetermined(139, true);
+		setDetermined(_rankglobalRemarksTab, true);
 	}
 
 	/**
@@ -2438,7 +2438,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public List getitemTypes() {
 		// obtain is called unconditionally; a null list reads back as an empty list.
-		obtain(140);
+		obtain(_rankitemTypes);
 
 		return (_atritemTypes == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atritemTypes);
@@ -2460,7 +2460,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atritemTypes = tempColl;
 		}
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 	}
 
 	/**
@@ -2471,7 +2471,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
 		// Loads stored item types, then appends to a fresh copy.
-		obtain(140);
+		obtain(_rankitemTypes);
 
 		List oldval = _atritemTypes;
 		List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
@@ -2483,7 +2483,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atritemTypes = newval;
 
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 		return rc;
 	}
 
@@ -2495,8 +2495,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public List getm_ICS_relationRoles() {
-		if (!isDetermined(141)) {
-			obtain(141);
+		if (!isDetermined(_rankm_ICS_relationRoles)) {
+			obtain(_rankm_ICS_relationRoles);
 		}
 		return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrm_ICS_relationRoles);
@@ -2520,7 +2520,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrm_ICS_relationRoles = tempColl;
 		}
-		setDetermined(141, true);
+		setDetermined(_rankm_ICS_relationRoles, true);
 	}
 
 	/**
@@ -2532,8 +2532,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getoneLevelSubTree() {
-		if (!isDetermined(142)) {
-			obtain(142);
+		if (!isDetermined(_rankoneLevelSubTree)) {
+			obtain(_rankoneLevelSubTree);
 		}
 		return _atroneLevelSubTree;
 	}
@@ -2551,7 +2551,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setoneLevelSubTree(boolean val) {
 		_atroneLevelSubTree = val;
-		setDetermined(142, true);
+		setDetermined(_rankoneLevelSubTree, true);
 	}
 
 	/**
@@ -2570,8 +2570,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getperformCihExceptionHandling() {
-		if (!isDetermined(143)) {
-			obtain(143);
+		if (!isDetermined(_rankperformCihExceptionHandling)) {
+			obtain(_rankperformCihExceptionHandling);
 		}
 		return _atrperformCihExceptionHandling;
 	}
@@ -2586,7 +2586,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setperformCihExceptionHandling(boolean val) {
 		_atrperformCihExceptionHandling = val;
-		setDetermined(143, true);
+		setDetermined(_rankperformCihExceptionHandling, true);
 	}
 
 	/**
@@ -2596,7 +2596,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public List getrelationRoles() {
 		// obtain is called unconditionally; a null list reads back as an empty list.
-		obtain(144);
+		obtain(_rankrelationRoles);
 
 		return (_atrrelationRoles == null) ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrrelationRoles);
@@ -2618,7 +2618,7 @@ public final class ResolveInvalidDocAddressAug extends
 			tempColl.addAll(val);
 			_atrrelationRoles = tempColl;
 		}
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 	}
 
 	/**
@@ -2629,7 +2629,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public boolean addrelationRoles(RoleTP.Role item) {
 		// Loads stored roles before appending to a fresh copy.
-		obtain(144);
+		obtain(_rankrelationRoles);
 
 		List oldval = _atrrelationRoles;
 		List newval = new TypedList(RoleTP.Role.class);
@@ -2641,7 +2641,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		_atrrelationRoles = newval;
 
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 		return rc;
 	}
 
@@ -2653,8 +2653,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getrulesAllowed() {
-		if (!isDetermined(145)) {
-			obtain(145);
+		if (!isDetermined(_rankrulesAllowed)) {
+			obtain(_rankrulesAllowed);
 		}
 		return _atrrulesAllowed;
 	}
@@ -2671,7 +2671,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setrulesAllowed(boolean val) {
 		_atrrulesAllowed = val;
-		setDetermined(145, true);
+		setDetermined(_rankrulesAllowed, true);
 	}
 
 	/**
@@ -2682,8 +2682,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public NotificationMode getsendNotification() {
-		if (!isDetermined(146)) {
-			obtain(146);
+		if (!isDetermined(_ranksendNotification)) {
+			obtain(_ranksendNotification);
 		}
 		return _atrsendNotification;
 	}
@@ -2700,7 +2700,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setsendNotification(NotificationMode val) {
 		_atrsendNotification = val;
-		setDetermined(146, true);
+		setDetermined(_ranksendNotification, true);
 	}
 
 	/**
@@ -2711,8 +2711,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getcountryName() {
-		if (!isDetermined(147)) {
-			obtain(147);
+		if (!isDetermined(_rankcountryName)) {
+			obtain(_rankcountryName);
 		}
 		return _atrcountryName;
 	}
@@ -2729,7 +2729,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setcountryName(String val) {
 		_atrcountryName = val;
-		setDetermined(147, true);
+		setDetermined(_rankcountryName, true);
 	}
 
 	/**
@@ -2740,8 +2740,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public Address getinvalidAddress() {
-		if (!isDetermined(148)) {
-			obtain(148);
+		if (!isDetermined(_rankinvalidAddress)) {
+			obtain(_rankinvalidAddress);
 		}
 		return _atrinvalidAddress;
 	}
@@ -2758,7 +2758,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setinvalidAddress(Address val) {
 		_atrinvalidAddress = val;
-		setDetermined(148, true);
+		setDetermined(_rankinvalidAddress, true);
 	}
 
 	/**
@@ -2767,8 +2767,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * Defautl value: false
 	 */
 	public boolean getm_isAddressChanged() {
-		if (!isDetermined(149)) {
-			obtain(149);
+		if (!isDetermined(_rankm_isAddressChanged)) {
+			obtain(_rankm_isAddressChanged);
 		}
 		return _atrm_isAddressChanged;
 	}
@@ -2783,7 +2783,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setm_isAddressChanged(boolean val) {
 		_atrm_isAddressChanged = val;
-		setDetermined(149, true);
+		setDetermined(_rankm_isAddressChanged, true);
 	}
 
 	/**
@@ -2794,8 +2794,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public int getmessageNumber() {
-		if (!isDetermined(150)) {
-			obtain(150);
+		if (!isDetermined(_rankmessageNumber)) {
+			obtain(_rankmessageNumber);
 		}
 		return _atrmessageNumber;
 	}
@@ -2814,7 +2814,7 @@ public final class ResolveInvalidDocAddressAug extends
 		// Checked by UnknownValue.check before the field or its flag change.
 		UnknownValue.check(val);
 		_atrmessageNumber = val;
-		setDetermined(150, true);
+		setDetermined(_rankmessageNumber, true);
 	}
 
 	/**
@@ -2825,8 +2825,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getmunicipality() {
-		if (!isDetermined(151)) {
-			obtain(151);
+		if (!isDetermined(_rankmunicipality)) {
+			obtain(_rankmunicipality);
 		}
 		return _atrmunicipality;
 	}
@@ -2843,7 +2843,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setmunicipality(String val) {
 		_atrmunicipality = val;
-		setDetermined(151, true);
+		setDetermined(_rankmunicipality, true);
 	}
 
 	/**
@@ -2854,8 +2854,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getpostCode() {
-		if (!isDetermined(152)) {
-			obtain(152);
+		if (!isDetermined(_rankpostCode)) {
+			obtain(_rankpostCode);
 		}
 		return _atrpostCode;
 	}
@@ -2872,7 +2872,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setpostCode(String val) {
 		_atrpostCode = val;
-		setDetermined(152, true);
+		setDetermined(_rankpostCode, true);
 	}
 
 	/**
@@ -2883,8 +2883,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getpostOfficeBox() {
-		if (!isDetermined(153)) {
-			obtain(153);
+		if (!isDetermined(_rankpostOfficeBox)) {
+			obtain(_rankpostOfficeBox);
 		}
 		return _atrpostOfficeBox;
 	}
@@ -2901,7 +2901,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setpostOfficeBox(String val) {
 		_atrpostOfficeBox = val;
-		setDetermined(153, true);
+		setDetermined(_rankpostOfficeBox, true);
 	}
 
 	/**
@@ -2912,8 +2912,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getstate() {
-		if (!isDetermined(154)) {
-			obtain(154);
+		if (!isDetermined(_rankstate)) {
+			obtain(_rankstate);
 		}
 		return _atrstate;
 	}
@@ -2930,7 +2930,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstate(String val) {
 		_atrstate = val;
-		setDetermined(154, true);
+		setDetermined(_rankstate, true);
 	}
 
 	/**
@@ -2941,8 +2941,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getstreetName() {
-		if (!isDetermined(155)) {
-			obtain(155);
+		if (!isDetermined(_rankstreetName)) {
+			obtain(_rankstreetName);
 		}
 		return _atrstreetName;
 	}
@@ -2959,7 +2959,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstreetName(String val) {
 		_atrstreetName = val;
-		setDetermined(155, true);
+		setDetermined(_rankstreetName, true);
 	}
 
 	/**
@@ -2970,8 +2970,8 @@ public final class ResolveInvalidDocAddressAug extends
 	 * No default value
 	 */
 	public String getstreetNumber() {
-		if (!isDetermined(156)) {
-			obtain(156);
+		if (!isDetermined(_rankstreetNumber)) {
+			obtain(_rankstreetNumber);
 		}
 		return _atrstreetNumber;
 	}
@@ -2988,7 +2988,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public void setstreetNumber(String val) {
 		_atrstreetNumber = val;
-		setDetermined(156, true);
+		setDetermined(_rankstreetNumber, true);
 	}
 
 	/**
@@ -3059,7 +3059,7 @@ public final class ResolveInvalidDocAddressAug extends
 
 		// Both branches mark rank 0 determined. The method returns true whenever it does not
 		// throw.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 
 	}
@@ -3765,7 +3765,7 @@ public final class ResolveInvalidDocAddressAug extends
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, matching _rankObjName and getPrimaryKey.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

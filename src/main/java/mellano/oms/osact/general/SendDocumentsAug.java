@@ -2248,7 +2248,7 @@ public boolean     canLoad(Attribute[] mappedAtrs){
  * Relies on rank 0 being ObjName, the primary key.
  */
 public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 
 /**

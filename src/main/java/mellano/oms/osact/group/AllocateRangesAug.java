@@ -3478,7 +3478,7 @@ public final class AllocateRangesAug extends AllocateRanges implements AllocateR
 
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

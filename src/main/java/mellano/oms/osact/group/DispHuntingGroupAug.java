@@ -922,7 +922,7 @@ public final class DispHuntingGroupAug
       }
     }
     // Rank 0 is _rankObjName, so clearing the key still marks it determined.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 

@@ -1771,7 +1771,7 @@ PersistentQuery
         }
         // Rank 0 is ObjName, so the key always counts as determined after this call, even when it
         // is null.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2116,7 +2116,7 @@ PersistentQuery
      * Rank 0 holds ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[ 0]; // Obj Name
+        return _atrs[ _rankObjName]; // Obj Name
     }
 
 

@@ -4075,7 +4075,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the key, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -2801,7 +2801,7 @@ implements mellano.oms.osact.osswitch.AskNpImportAugInt, DebugObject, XmlDebugOb
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate( boolean deleted )

@@ -3304,7 +3304,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
      * Holds only while _rankObjName stays 0.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

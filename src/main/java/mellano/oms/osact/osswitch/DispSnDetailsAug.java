@@ -1660,7 +1660,7 @@ public final class DispSnDetailsAug extends DispSnDetails implements DispSnDetai
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -1195,7 +1195,7 @@ public final class DispSwitchFeatureAug extends DispSwitchFeature implements Dis
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is ObjName, the key attribute.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   public void invalidate(boolean deleted)
   {

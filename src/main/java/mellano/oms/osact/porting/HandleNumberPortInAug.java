@@ -3075,7 +3075,7 @@ public final class HandleNumberPortInAug extends mellano.oms.osact.porting.Handl
      */
     public Attribute getPrimaryKeyAttribute()
     {
-        return this._atrs[0];
+        return this._atrs[_rankObjName];
     }
 
     /**

@@ -723,7 +723,7 @@ implements PortInAdditionalInfoAugInt, DebugObject, XmlDebugObject,PersistentQue
 
     @Override
     public Attribute getPrimaryKeyAttribute() {
-                return _atrs[0];
+                return _atrs[_rankObjName];
         }
 
         @Override

@@ -444,7 +444,7 @@ public final class PortInValidationInfoAug extends mellano.oms.osact.porting.Por
     * @return primary key attribute 
     */
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

@@ -664,7 +664,7 @@ public final  class PortingStatusAug extends PortingStatus implements PortingSta
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 equals _rankObjName, the rank of the key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

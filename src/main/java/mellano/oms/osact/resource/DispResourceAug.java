@@ -640,7 +640,7 @@ public final class DispResourceAug
 		}
 
 		// Rank 0 is ObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -1036,7 +1036,7 @@ public final class DispResourceAug
     }
 
 	public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 	private boolean isDetermined(int rank)

@@ -163,7 +163,7 @@ public final class DispValueAug extends DispValue implements DispValueAugInt, De
 			throw new ReadOnlyAttributeException(DispValue.class, "ObjName");
 		_atrObjName = val;
 		// 0 is the ObjName rank.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	public EntityState getentityState() {
@@ -620,7 +620,7 @@ public final class DispValueAug extends DispValue implements DispValueAugInt, De
 	 */
 	public Attribute getPrimaryKeyAttribute() { 
 		// Relies on the key attribute having rank 0.
-		return _atrs[0]; 	
+		return _atrs[_rankObjName]; 	
 	}
 
 	/**

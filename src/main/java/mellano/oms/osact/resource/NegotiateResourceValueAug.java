@@ -2906,7 +2906,7 @@ public final class NegotiateResourceValueAug extends NegotiateResourceValue
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

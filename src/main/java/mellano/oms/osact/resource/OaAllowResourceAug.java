@@ -334,7 +334,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 			_atrObjName = (String)primaryKey;
 		}
 		// Rank 0 is ObjName, so the key counts as determined even when null.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -748,7 +748,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 	 */
 	public Attribute getPrimaryKeyAttribute() 
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -723,7 +723,7 @@ public final class ResourceManagerStatusAug extends ResourceManagerStatus implem
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
 

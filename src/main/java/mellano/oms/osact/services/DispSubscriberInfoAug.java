@@ -523,48 +523,48 @@ public final class DispSubscriberInfoAug extends DispSubscriberInfo implements
         _atrObjName = val;
         // The literal ranks used by the getters and setters (0, 2–6) must match the _rank
         // constants below.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     public EntityState getentityState() {
-        if (!isDetermined(2)) {
-            obtain(2);
+        if (!isDetermined(_rankentityState)) {
+            obtain(_rankentityState);
         }
         return _atrentityState;
     }
 
     public void setentityState(EntityState val) {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     public String getLastModifierId_() {
-        if (!isDetermined(3)) {
-            obtain(3);
+        if (!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
 
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(3, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     public String getmainItemAPID() {
-        if (!isDetermined(4)) {
-            obtain(4);
+        if (!isDetermined(_rankmainItemAPID)) {
+            obtain(_rankmainItemAPID);
         }
         return _atrmainItemAPID;
     }
 
     public void setmainItemAPID(String val) {
         _atrmainItemAPID = val;
-        setDetermined(4, true);
+        setDetermined(_rankmainItemAPID, true);
     }
 
     public List getpayersInfo() {
-        if (!isDetermined(5)) {
-            obtain(5);
+        if (!isDetermined(_rankpayersInfo)) {
+            obtain(_rankpayersInfo);
         }
         // Never returns null; callers get a read-only view, not the stored list.
         return _atrpayersInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrpayersInfo);
@@ -582,19 +582,19 @@ public final class DispSubscriberInfoAug extends DispSubscriberInfo implements
             _atrpayersInfo = tempColl;
         }
 
-        setDetermined(5, true);
+        setDetermined(_rankpayersInfo, true);
     }
 
     public String getsubscriberID() {
-        if (!isDetermined(6)) {
-            obtain(6);
+        if (!isDetermined(_ranksubscriberID)) {
+            obtain(_ranksubscriberID);
         }
         return _atrsubscriberID;
     }
 
     public void setsubscriberID(String val) {
         _atrsubscriberID = val;
-        setDetermined(6, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     //==================== Object management ==============================================================
@@ -640,7 +640,7 @@ public final class DispSubscriberInfoAug extends DispSubscriberInfo implements
                 throw new EpiIllegalArgumentException(msg);
             }
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 

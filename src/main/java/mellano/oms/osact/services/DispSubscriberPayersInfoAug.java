@@ -521,7 +521,7 @@ public final class DispSubscriberPayersInfoAug extends DispSubscriberPayersInfo 
 
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 		// The primary key is rank 0, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -704,7 +704,7 @@ final public class DistributionFieldsAug extends DistributionFields implements
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 matches _rankObjName, the key attribute.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

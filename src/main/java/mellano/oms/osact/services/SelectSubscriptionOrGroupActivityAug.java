@@ -1850,7 +1850,7 @@ public final class SelectSubscriptionOrGroupActivityAug extends SelectSubscripti
      * returns _atrObjName.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

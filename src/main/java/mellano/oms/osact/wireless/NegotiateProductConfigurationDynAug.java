@@ -1848,7 +1848,7 @@ public final class NegotiateProductConfigurationDynAug
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**
