@@ -921,7 +921,7 @@ public final class BillingParameterAug extends BillingParameter implements Billi
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the ObjName primary key, the same as _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

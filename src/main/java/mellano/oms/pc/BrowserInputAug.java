@@ -1728,7 +1728,7 @@ public final class BrowserInputAug extends BrowserInput
         @return the primary key attribute for this object */
     public  Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

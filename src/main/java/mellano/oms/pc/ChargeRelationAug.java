@@ -2061,7 +2061,7 @@ public boolean addCHARGE_EVENTs (PcChargeEvent item)
   /**
    * Rank 0 is ObjName, the primary key (_rankObjName).
    */
-  public Attribute getPrimaryKeyAttribute() {return _atrs[0];}
+  public Attribute getPrimaryKeyAttribute() {return _atrs[_rankObjName];}
 
   /**
    * Same as invalidate with time 0, a value that appears only in the debug log.

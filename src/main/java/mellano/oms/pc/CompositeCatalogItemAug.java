@@ -2361,7 +2361,7 @@ public final class CompositeCatalogItemAug extends CompositeCatalogItem
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName, the primary key rank.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

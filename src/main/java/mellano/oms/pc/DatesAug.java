@@ -416,7 +416,7 @@ public final class DatesAug extends mellano.oms.pc.Dates implements mellano.oms.
    */
   public  Attribute getPrimaryKeyAttribute() {
      // Rank 0 is ObjName, matching _rankObjName.
-     return  _atrs[0];
+     return  _atrs[_rankObjName];
   }
 
 

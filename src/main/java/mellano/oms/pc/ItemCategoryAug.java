@@ -708,7 +708,7 @@ public final class ItemCategoryAug
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private BitSet _determined = new BitSet(_atrs.length);

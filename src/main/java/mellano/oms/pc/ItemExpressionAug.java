@@ -1380,7 +1380,7 @@ public final class ItemExpressionAug
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

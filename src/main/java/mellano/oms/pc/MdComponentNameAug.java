@@ -152,15 +152,15 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
    public void setObjName(String val) throws ReadOnlyAttributeException {
       if (Transaction.isSuspended()) {
          this._atrobjName = val;
-         this.setDetermined(0, true);
+         this.setDetermined(_rankobjName, true);
       } else {
          throw new ReadOnlyAttributeException(MdComponentName.class, "ObjName");
       }
    }
 
    public EntityState getentityState() {
-      if (!this.isDetermined(2)) {
-         this.obtain(2);
+      if (!this.isDetermined(_rankentityState)) {
+         this.obtain(_rankentityState);
       }
 
       return this._atrentityState;
@@ -168,7 +168,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
 
    public void setentityState(EntityState val) {
       this._atrentityState = val;
-      this.setDetermined(2, true);
+      this.setDetermined(_rankentityState, true);
    }
 
    public String getLastModifierId_() {
@@ -185,8 +185,8 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
    }
 
    public String getimplementedComponentId() {
-      if (!this.isDetermined(4)) {
-         this.obtain(4);
+      if (!this.isDetermined(_rankimplementedComponentId)) {
+         this.obtain(_rankimplementedComponentId);
       }
 
       return this._atrimplementedComponentId;
@@ -194,12 +194,12 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
 
    public void setimplementedComponentId(String val) {
       this._atrimplementedComponentId = val;
-      this.setDetermined(4, true);
+      this.setDetermined(_rankimplementedComponentId, true);
    }
 
    public String getimplementedComponentName() {
-      if (!this.isDetermined(5)) {
-         this.obtain(5);
+      if (!this.isDetermined(_rankimplementedComponentName)) {
+         this.obtain(_rankimplementedComponentName);
       }
 
       return this._atrimplementedComponentName;
@@ -207,7 +207,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
 
    public void setimplementedComponentName(String val) {
       this._atrimplementedComponentName = val;
-      this.setDetermined(5, true);
+      this.setDetermined(_rankimplementedComponentName, true);
    }
 
    /**
@@ -215,7 +215,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
     * returned as the shared empty set, never as null.
     */
    public ListSet getm_COMPONENT_NAME_LANGUAGEs() {
-      this.obtain(6);
+      this.obtain(_rankm_COMPONENT_NAME_LANGUAGEs);
       return this._atrm_COMPONENT_NAME_LANGUAGEs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrm_COMPONENT_NAME_LANGUAGEs);
    }
 
@@ -232,7 +232,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
          this._atrm_COMPONENT_NAME_LANGUAGEs = tempColl;
       }
 
-      this.setDetermined(6, true);
+      this.setDetermined(_rankm_COMPONENT_NAME_LANGUAGEs, true);
    }
 
    /**
@@ -240,7 +240,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
     * field is never modified.
     */
    public boolean addm_COMPONENT_NAME_LANGUAGEs(MdComponentNameLanguage item) {
-      this.obtain(6);
+      this.obtain(_rankm_COMPONENT_NAME_LANGUAGEs);
       ListSet oldval = this._atrm_COMPONENT_NAME_LANGUAGEs;
       ListSet newval = new TypedListSet(MdComponentNameLanguage.class);
       if (oldval != null) {
@@ -249,7 +249,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
 
       boolean rc = newval.add(item);
       this._atrm_COMPONENT_NAME_LANGUAGEs = newval;
-      this.setDetermined(6, true);
+      this.setDetermined(_rankm_COMPONENT_NAME_LANGUAGEs, true);
       return rc;
    }
 
@@ -257,14 +257,14 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
     * When the set is null or empty, this returns false and does not mark the attribute as loaded.
     */
    public boolean removem_COMPONENT_NAME_LANGUAGEs(MdComponentNameLanguage item) {
-      this.obtain(6);
+      this.obtain(_rankm_COMPONENT_NAME_LANGUAGEs);
       ListSet oldval = this._atrm_COMPONENT_NAME_LANGUAGEs;
       if (oldval != null && !oldval.isEmpty()) {
          ListSet newval = new TypedListSet(MdComponentNameLanguage.class);
          newval.addAll(oldval);
          boolean rc = newval.remove(item);
          this._atrm_COMPONENT_NAME_LANGUAGEs = newval;
-         this.setDetermined(6, true);
+         this.setDetermined(_rankm_COMPONENT_NAME_LANGUAGEs, true);
          return rc;
       } else {
          return false;
@@ -272,8 +272,8 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
    }
 
    public String getm_implementedClassName() {
-      if (!this.isDetermined(7)) {
-         this.obtain(7);
+      if (!this.isDetermined(_rankm_implementedClassName)) {
+         this.obtain(_rankm_implementedClassName);
       }
 
       return this._atrm_implementedClassName;
@@ -281,7 +281,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
 
    public void setm_implementedClassName(String val) {
       this._atrm_implementedClassName = val;
-      this.setDetermined(7, true);
+      this.setDetermined(_rankm_implementedClassName, true);
    }
 
    /**
@@ -323,7 +323,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
       }
 
       // Does not update _hashcode, which keeps the value fixed at construction.
-      this.setDetermined(0, true);
+      this.setDetermined(_rankobjName, true);
       return true;
    }
 
@@ -575,7 +575,7 @@ public final class MdComponentNameAug extends MdComponentName implements MdCompo
    }
 
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankobjName];
    }
 
    /**

@@ -588,7 +588,7 @@ public final class MdProductTmplAug extends MdProductTmpl
   public Attribute getPrimaryKeyAttribute()
   {
     // The primary key is rank 0 (ObjName).
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

@@ -607,7 +607,7 @@ public final class MdProductTmplLanguageAug
 
   public Attribute getPrimaryKeyAttribute() {
     // The key attribute is rank 0, matching _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

@@ -2529,7 +2529,7 @@ public final class PcCatalogItemAug extends PcCatalogItem implements
     /** See <code>BusinessObject.getPrimaryKeyAttribute()</code>*/
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -593,7 +593,7 @@ public final class PcCategoryChannelAug extends PcCategoryChannel implements PcC
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -307,7 +307,7 @@ public final class PcCategoryCriteriaAug extends PcCategoryCriteria implements P
       throw new EpiIllegalArgumentException(msg);
     }
 
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     return true;
   }
@@ -319,7 +319,7 @@ public final class PcCategoryCriteriaAug extends PcCategoryCriteria implements P
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   static DataManager _dataManager;

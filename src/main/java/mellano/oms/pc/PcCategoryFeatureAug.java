@@ -607,7 +607,7 @@ public final class PcCategoryFeatureAug extends PcCategoryFeature implements PcC
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return ( _atrs[ 0 ] );
+        return ( _atrs[ _rankObjName ] );
     }
 
     /**

@@ -1870,7 +1870,7 @@ public final class PcComponentDefinitionAug extends PcComponentDefinition implem
  
    public Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
  
    public void invalidate(boolean deleted)

@@ -382,7 +382,7 @@ private transient byte[] _lockKey = null;
 	 * Rank 0 is ObjName.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private transient boolean[] _beingRead = new boolean[_atrs.length];

@@ -580,7 +580,7 @@ public final class PcDescriptionAug extends PcDescription implements PcDescripti
      */
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
         // Index 0 matches _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

@@ -842,7 +842,7 @@ public final class PcDynBillPropAug
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
 

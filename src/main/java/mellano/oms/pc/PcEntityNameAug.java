@@ -637,7 +637,7 @@ public final class PcEntityNameAug extends PcEntityName implements PcEntityNameA
      */
     public Attribute getPrimaryKeyAttribute() {
         // Relies on ObjName having rank 0.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

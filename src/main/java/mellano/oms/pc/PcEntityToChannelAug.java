@@ -556,7 +556,7 @@ private static final Log log = LogManagerFactory.get().find(PcEntityToChannel.cl
    */
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

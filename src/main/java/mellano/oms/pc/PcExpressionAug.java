@@ -913,7 +913,7 @@ public final class PcExpressionAug extends PcExpression
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

@@ -664,7 +664,7 @@ public final class PcFeatureAug
         }
         return false;
     }
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0];}
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName];}
     public String toString() {
         return _id();
     }

@@ -191,7 +191,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 	        PcItemCategoryCriteria.class, "ObjName");
 			    }
 	    _atrObjName = val;
-	    setDetermined( 0, true);
+	    setDetermined( _rankObjName, true);
 			}
 	public EntityState getentityState()
 	{
@@ -207,7 +207,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 		// data source.
 		_atrentityState = val;
 	    
-		setDetermined( 2, true);
+		setDetermined( _rankentityState, true);
 	}
 	public String getLastModifierId_()
 	{
@@ -219,7 +219,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 	{
 		_atrLastModifierId_ = val;
 	    
-		setDetermined( 3, true);
+		setDetermined( _rankLastModifierId_, true);
 	}
 	public String getcatalogItemId()
 	{
@@ -231,7 +231,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 	{
 		_atrcatalogItemId = val;
 	    
-		setDetermined( 4, true);
+		setDetermined( _rankcatalogItemId, true);
 	}
 	public String getcategoryCriterionId()
 	{
@@ -243,7 +243,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 	{
 		_atrcategoryCriterionId = val;
 	    
-		setDetermined( 5, true);
+		setDetermined( _rankcategoryCriterionId, true);
 	}
 	public String getcategoryRelationId()
 	{
@@ -255,7 +255,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 	{
 		_atrcategoryRelationId = val;
 	    
-		setDetermined( 6, true);
+		setDetermined( _rankcategoryRelationId, true);
 	}
 	public int getversionId()
 	{
@@ -268,7 +268,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 		UnknownValue.check(val);
 		_atrversionId = val;
 	    
-		setDetermined( 7, true);
+		setDetermined( _rankversionId, true);
 	}
 				/*
 				 * Local cached lock key.
@@ -328,7 +328,7 @@ private static final Log log = LogManagerFactory.get().find(PcItemCategoryCriter
 		    String msg = Msg.def.get(33, "ObjName");
 			throw new EpiIllegalArgumentException(msg);
 		}
-        setDetermined( 0, true);
+        setDetermined( _rankObjName, true);
 		return true;
 	}
 	/*
@@ -619,7 +619,7 @@ public boolean canLoad( Attribute[] mappedAtrs)
 public Attribute getPrimaryKeyAttribute()
 {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 /*
  * Invalidates the current instance.

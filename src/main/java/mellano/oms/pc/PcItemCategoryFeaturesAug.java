@@ -580,7 +580,7 @@ class PcItemCategoryFeaturesAug
 	  return false;
 	}
 	
-	public Attribute getPrimaryKeyAttribute() { return _atrs[ 0]; }
+	public Attribute getPrimaryKeyAttribute() { return _atrs[ _rankObjName]; }
 
 	private boolean isDetermined( int rank) { return _determined[ rank]; } 
 	private void setDetermined( int rank, boolean isDetermined) { _determined[ rank] = isDetermined; }

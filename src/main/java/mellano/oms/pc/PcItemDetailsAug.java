@@ -931,7 +931,7 @@ final public class PcItemDetailsAug
 	//M27C1.1
 	public Attribute getPrimaryKeyAttribute()
 	{//M
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}//M
 
 	//M24C2.1

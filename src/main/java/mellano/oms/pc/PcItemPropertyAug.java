@@ -1001,7 +1001,7 @@ public final class PcItemPropertyAug extends PcItemProperty implements PcItemPro
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

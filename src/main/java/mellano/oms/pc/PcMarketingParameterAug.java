@@ -581,7 +581,7 @@ public final class PcMarketingParameterAug
 
   public Attribute getPrimaryKeyAttribute() {
       // Rank 0 is ObjName.
-      return _atrs[0];
+      return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

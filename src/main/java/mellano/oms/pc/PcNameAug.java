@@ -455,7 +455,7 @@ PersistentQuery {
     @Override
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     @Override

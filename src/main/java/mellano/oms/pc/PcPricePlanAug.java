@@ -271,7 +271,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       throw new ReadOnlyAttributeException(PcPricePlan.class, "ObjName");
     }
     this._atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   @Override
@@ -279,8 +279,8 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     // Scalar getters check the bit before calling obtain, so an attribute that is already known is
     // returned without taking the monitor.
-    if (!isDetermined(2))
-      obtain(2);
+    if (!isDetermined(_rankentityState))
+      obtain(_rankentityState);
     return this._atrentityState;
   }
 
@@ -288,7 +288,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setentityState(EntityState val)
   {
     this._atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   @Override
@@ -296,7 +296,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     // obtain checks the determined bit under the monitor. Null is returned as an empty set, so
     // callers never get null.
-    obtain(4);
+    obtain(_rankCONTACTs);
     return this._atrCONTACTs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrCONTACTs);
   }
 
@@ -315,14 +315,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrCONTACTs = val;
-    setDetermined(4, true);
+    setDetermined(_rankCONTACTs, true);
   }
 
   protected void trustedSetCONTACTs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrCONTACTs = val;
-    setDetermined(4, true);
+    setDetermined(_rankCONTACTs, true);
   }
 
   /**
@@ -332,7 +332,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
    */
   public boolean addCONTACTs(PcContact item)
   {
-    obtain(4);
+    obtain(_rankCONTACTs);
     ListSet oldval = this._atrCONTACTs;
     ListSet newval = new TypedListSet(PcContact.class);
     if (oldval != null) {
@@ -341,14 +341,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrCONTACTs = newval;
-    setDetermined(4, true);
+    setDetermined(_rankCONTACTs, true);
     return rc;
   }
 
   @Override
   public ListSet getDATEs()
   {
-    obtain(7);
+    obtain(_rankDATEs);
     return this._atrDATEs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrDATEs);
   }
 
@@ -365,19 +365,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrDATEs = val;
-    setDetermined(7, true);
+    setDetermined(_rankDATEs, true);
   }
 
   protected void trustedSetDATEs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrDATEs = val;
-    setDetermined(7, true);
+    setDetermined(_rankDATEs, true);
   }
 
   public boolean addDATEs(Dates item)
   {
-    obtain(7);
+    obtain(_rankDATEs);
     ListSet oldval = this._atrDATEs;
     ListSet newval = new TypedListSet(Dates.class);
     if (oldval != null) {
@@ -386,14 +386,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrDATEs = newval;
-    setDetermined(7, true);
+    setDetermined(_rankDATEs, true);
     return rc;
   }
 
   @Override
   public ListSet getDESCRIPTIONs()
   {
-    obtain(9);
+    obtain(_rankDESCRIPTIONs);
     return this._atrDESCRIPTIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrDESCRIPTIONs);
   }
 
@@ -410,19 +410,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrDESCRIPTIONs = val;
-    setDetermined(9, true);
+    setDetermined(_rankDESCRIPTIONs, true);
   }
 
   protected void trustedSetDESCRIPTIONs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrDESCRIPTIONs = val;
-    setDetermined(9, true);
+    setDetermined(_rankDESCRIPTIONs, true);
   }
 
   public boolean addDESCRIPTIONs(PcDescription item)
   {
-    obtain(9);
+    obtain(_rankDESCRIPTIONs);
     ListSet oldval = this._atrDESCRIPTIONs;
     ListSet newval = new TypedListSet(PcDescription.class);
     if (oldval != null) {
@@ -431,14 +431,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrDESCRIPTIONs = newval;
-    setDetermined(9, true);
+    setDetermined(_rankDESCRIPTIONs, true);
     return rc;
   }
 
   @Override
   public ListSet getDOCUMENTs()
   {
-    obtain(10);
+    obtain(_rankDOCUMENTs);
     return this._atrDOCUMENTs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrDOCUMENTs);
   }
 
@@ -455,19 +455,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrDOCUMENTs = val;
-    setDetermined(10, true);
+    setDetermined(_rankDOCUMENTs, true);
   }
 
   protected void trustedSetDOCUMENTs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrDOCUMENTs = val;
-    setDetermined(10, true);
+    setDetermined(_rankDOCUMENTs, true);
   }
 
   public boolean addDOCUMENTs(PcDocument item)
   {
-    obtain(10);
+    obtain(_rankDOCUMENTs);
     ListSet oldval = this._atrDOCUMENTs;
     ListSet newval = new TypedListSet(PcDocument.class);
     if (oldval != null) {
@@ -476,14 +476,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrDOCUMENTs = newval;
-    setDetermined(10, true);
+    setDetermined(_rankDOCUMENTs, true);
     return rc;
   }
 
   @Override
   public ListSet getEXPRESSIONs()
   {
-    obtain(13);
+    obtain(_rankEXPRESSIONs);
     return this._atrEXPRESSIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrEXPRESSIONs);
   }
 
@@ -500,19 +500,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrEXPRESSIONs = val;
-    setDetermined(13, true);
+    setDetermined(_rankEXPRESSIONs, true);
   }
 
   protected void trustedSetEXPRESSIONs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrEXPRESSIONs = val;
-    setDetermined(13, true);
+    setDetermined(_rankEXPRESSIONs, true);
   }
 
   public boolean addEXPRESSIONs(ItemExpression item)
   {
-    obtain(13);
+    obtain(_rankEXPRESSIONs);
     ListSet oldval = this._atrEXPRESSIONs;
     ListSet newval = new TypedListSet(ItemExpression.class);
     if (oldval != null) {
@@ -521,14 +521,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrEXPRESSIONs = newval;
-    setDetermined(13, true);
+    setDetermined(_rankEXPRESSIONs, true);
     return rc;
   }
 
   @Override
   public ListSet getITEM_CATEGORYs()
   {
-    obtain(15);
+    obtain(_rankITEM_CATEGORYs);
     return this._atrITEM_CATEGORYs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrITEM_CATEGORYs);
   }
 
@@ -545,19 +545,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrITEM_CATEGORYs = val;
-    setDetermined(15, true);
+    setDetermined(_rankITEM_CATEGORYs, true);
   }
 
   protected void trustedSetITEM_CATEGORYs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrITEM_CATEGORYs = val;
-    setDetermined(15, true);
+    setDetermined(_rankITEM_CATEGORYs, true);
   }
 
   public boolean addITEM_CATEGORYs(ItemCategory item)
   {
-    obtain(15);
+    obtain(_rankITEM_CATEGORYs);
     ListSet oldval = this._atrITEM_CATEGORYs;
     ListSet newval = new TypedListSet(ItemCategory.class);
     if (oldval != null) {
@@ -566,14 +566,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrITEM_CATEGORYs = newval;
-    setDetermined(15, true);
+    setDetermined(_rankITEM_CATEGORYs, true);
     return rc;
   }
 
   @Override
   public ListSet getITEM_PROPERTYs()
   {
-    obtain(18);
+    obtain(_rankITEM_PROPERTYs);
     return this._atrITEM_PROPERTYs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrITEM_PROPERTYs);
   }
 
@@ -590,19 +590,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrITEM_PROPERTYs = val;
-    setDetermined(18, true);
+    setDetermined(_rankITEM_PROPERTYs, true);
   }
 
   protected void trustedSetITEM_PROPERTYs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrITEM_PROPERTYs = val;
-    setDetermined(18, true);
+    setDetermined(_rankITEM_PROPERTYs, true);
   }
 
   public boolean addITEM_PROPERTYs(PcItemProperty item)
   {
-    obtain(18);
+    obtain(_rankITEM_PROPERTYs);
     ListSet oldval = this._atrITEM_PROPERTYs;
     ListSet newval = new TypedListSet(PcItemProperty.class);
     if (oldval != null) {
@@ -611,15 +611,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrITEM_PROPERTYs = newval;
-    setDetermined(18, true);
+    setDetermined(_rankITEM_PROPERTYs, true);
     return rc;
   }
 
   @Override
   public String getLastModifierId_()
   {
-    if (!isDetermined(21))
-      obtain(21);
+    if (!isDetermined(_rankLastModifierId_))
+      obtain(_rankLastModifierId_);
     return this._atrLastModifierId_;
   }
 
@@ -630,13 +630,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     // boolean attributes are stored as given.
     val = OptimizedMemoryHelper.optimize(val);
     this._atrLastModifierId_ = val;
-    setDetermined(21, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   @Override
   public ListSet getNAMEs()
   {
-    obtain(23);
+    obtain(_rankNAMEs);
     return this._atrNAMEs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrNAMEs);
   }
 
@@ -653,19 +653,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrNAMEs = val;
-    setDetermined(23, true);
+    setDetermined(_rankNAMEs, true);
   }
 
   protected void trustedSetNAMEs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrNAMEs = val;
-    setDetermined(23, true);
+    setDetermined(_rankNAMEs, true);
   }
 
   public boolean addNAMEs(PcName item)
   {
-    obtain(23);
+    obtain(_rankNAMEs);
     ListSet oldval = this._atrNAMEs;
     ListSet newval = new TypedListSet(PcName.class);
     if (oldval != null) {
@@ -674,7 +674,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrNAMEs = newval;
-    setDetermined(23, true);
+    setDetermined(_rankNAMEs, true);
     return rc;
   }
 
@@ -683,8 +683,8 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     // Unlike the other collections, this attribute has no trusted setter and no add method. It
     // changes only by replacing the whole set.
-    if (!isDetermined(24))
-      obtain(24);
+    if (!isDetermined(_rankPcCATEGORY_SET))
+      obtain(_rankPcCATEGORY_SET);
     return this._atrPcCATEGORY_SET == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrPcCATEGORY_SET);
   }
 
@@ -701,13 +701,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrPcCATEGORY_SET = val;
-    setDetermined(24, true);
+    setDetermined(_rankPcCATEGORY_SET, true);
   }
 
   @Override
   public ListSet getRELATIONs()
   {
-    obtain(26);
+    obtain(_rankRELATIONs);
     return this._atrRELATIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrRELATIONs);
   }
 
@@ -724,19 +724,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrRELATIONs = val;
-    setDetermined(26, true);
+    setDetermined(_rankRELATIONs, true);
   }
 
   protected void trustedSetRELATIONs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrRELATIONs = val;
-    setDetermined(26, true);
+    setDetermined(_rankRELATIONs, true);
   }
 
   public boolean addRELATIONs(Relation item)
   {
-    obtain(26);
+    obtain(_rankRELATIONs);
     ListSet oldval = this._atrRELATIONs;
     ListSet newval = new TypedListSet(Relation.class);
     if (oldval != null) {
@@ -745,14 +745,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrRELATIONs = newval;
-    setDetermined(26, true);
+    setDetermined(_rankRELATIONs, true);
     return rc;
   }
 
   @Override
   public ListSet getSOURCE_ITEMs()
   {
-    obtain(28);
+    obtain(_rankSOURCE_ITEMs);
     return this._atrSOURCE_ITEMs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrSOURCE_ITEMs);
   }
 
@@ -769,19 +769,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrSOURCE_ITEMs = val;
-    setDetermined(28, true);
+    setDetermined(_rankSOURCE_ITEMs, true);
   }
 
   protected void trustedSetSOURCE_ITEMs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrSOURCE_ITEMs = val;
-    setDetermined(28, true);
+    setDetermined(_rankSOURCE_ITEMs, true);
   }
 
   public boolean addSOURCE_ITEMs(SourceItem item)
   {
-    obtain(28);
+    obtain(_rankSOURCE_ITEMs);
     ListSet oldval = this._atrSOURCE_ITEMs;
     ListSet newval = new TypedListSet(SourceItem.class);
     if (oldval != null) {
@@ -790,7 +790,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrSOURCE_ITEMs = newval;
-    setDetermined(28, true);
+    setDetermined(_rankSOURCE_ITEMs, true);
     return rc;
   }
 
@@ -800,7 +800,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
    */
   public boolean removeSOURCE_ITEMs(SourceItem item)
   {
-    obtain(28);
+    obtain(_rankSOURCE_ITEMs);
     ListSet oldval = this._atrSOURCE_ITEMs;
     if ((oldval == null) || (oldval.isEmpty())) {
       return false;
@@ -810,15 +810,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.remove(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrSOURCE_ITEMs = newval;
-    setDetermined(28, true);
+    setDetermined(_rankSOURCE_ITEMs, true);
     return rc;
   }
 
   @Override
   public boolean getSortedExpressions()
   {
-    if (!isDetermined(31))
-      obtain(31);
+    if (!isDetermined(_rankSortedExpressions))
+      obtain(_rankSortedExpressions);
     return this._atrSortedExpressions;
   }
 
@@ -826,14 +826,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setSortedExpressions(boolean val)
   {
     this._atrSortedExpressions = val;
-    setDetermined(31, true);
+    setDetermined(_rankSortedExpressions, true);
   }
 
   @Override
   public String getadditionalReference()
   {
-    if (!isDetermined(34))
-      obtain(34);
+    if (!isDetermined(_rankadditionalReference))
+      obtain(_rankadditionalReference);
     return this._atradditionalReference;
   }
 
@@ -842,14 +842,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atradditionalReference = val;
-    setDetermined(34, true);
+    setDetermined(_rankadditionalReference, true);
   }
 
   @Override
   public String getcId()
   {
-    if (!isDetermined(35))
-      obtain(35);
+    if (!isDetermined(_rankcId))
+      obtain(_rankcId);
     return this._atrcId;
   }
 
@@ -858,14 +858,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcId = val;
-    setDetermined(35, true);
+    setDetermined(_rankcId, true);
   }
 
   @Override
   public String getcaption()
   {
-    if (!isDetermined(36))
-      obtain(36);
+    if (!isDetermined(_rankcaption))
+      obtain(_rankcaption);
     return this._atrcaption;
   }
 
@@ -874,14 +874,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcaption = val;
-    setDetermined(36, true);
+    setDetermined(_rankcaption, true);
   }
 
   @Override
   public String getcheckedOutBy()
   {
-    if (!isDetermined(37))
-      obtain(37);
+    if (!isDetermined(_rankcheckedOutBy))
+      obtain(_rankcheckedOutBy);
     return this._atrcheckedOutBy;
   }
 
@@ -890,14 +890,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcheckedOutBy = val;
-    setDetermined(37, true);
+    setDetermined(_rankcheckedOutBy, true);
   }
 
   @Override
   public String getcheckedOutFor()
   {
-    if (!isDetermined(38))
-      obtain(38);
+    if (!isDetermined(_rankcheckedOutFor))
+      obtain(_rankcheckedOutFor);
     return this._atrcheckedOutFor;
   }
 
@@ -906,14 +906,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcheckedOutFor = val;
-    setDetermined(38, true);
+    setDetermined(_rankcheckedOutFor, true);
   }
 
   @Override
   public String getcreatedBy()
   {
-    if (!isDetermined(39))
-      obtain(39);
+    if (!isDetermined(_rankcreatedBy))
+      obtain(_rankcreatedBy);
     return this._atrcreatedBy;
   }
 
@@ -922,14 +922,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcreatedBy = val;
-    setDetermined(39, true);
+    setDetermined(_rankcreatedBy, true);
   }
 
   @Override
   public Date getcreationDate()
   {
-    if (!isDetermined(40))
-      obtain(40);
+    if (!isDetermined(_rankcreationDate))
+      obtain(_rankcreationDate);
     return this._atrcreationDate;
   }
 
@@ -938,14 +938,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcreationDate = val;
-    setDetermined(40, true);
+    setDetermined(_rankcreationDate, true);
   }
 
   @Override
   public EditStateTP.EditState getdefinitionState()
   {
-    if (!isDetermined(41))
-      obtain(41);
+    if (!isDetermined(_rankdefinitionState))
+      obtain(_rankdefinitionState);
     return this._atrdefinitionState;
   }
 
@@ -953,13 +953,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setdefinitionState(EditStateTP.EditState val)
   {
     this._atrdefinitionState = val;
-    setDetermined(41, true);
+    setDetermined(_rankdefinitionState, true);
   }
 
   @Override
   public List getdynBillProps()
   {
-    obtain(42);
+    obtain(_rankdynBillProps);
     // Null is returned as an empty list. Element order and duplicates follow the TypedList copy
     // the setter builds.
     return this._atrdynBillProps == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrdynBillProps);
@@ -978,12 +978,12 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrdynBillProps = val;
-    setDetermined(42, true);
+    setDetermined(_rankdynBillProps, true);
   }
 
   public boolean adddynBillProps(PcDynBillProp item)
   {
-    obtain(42);
+    obtain(_rankdynBillProps);
     List oldval = this._atrdynBillProps;
     List newval = new TypedList(PcDynBillProp.class);
     if (oldval != null) {
@@ -992,7 +992,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrdynBillProps = newval;
-    setDetermined(42, true);
+    setDetermined(_rankdynBillProps, true);
     return rc;
   }
 
@@ -1002,7 +1002,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
    */
   public boolean removedynBillProps(PcDynBillProp item)
   {
-    obtain(42);
+    obtain(_rankdynBillProps);
     List oldval = this._atrdynBillProps;
     if ((oldval == null) || (oldval.isEmpty())) {
       return false;
@@ -1012,15 +1012,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.remove(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrdynBillProps = newval;
-    setDetermined(42, true);
+    setDetermined(_rankdynBillProps, true);
     return rc;
   }
 
   @Override
   public String getexternalId()
   {
-    if (!isDetermined(43))
-      obtain(43);
+    if (!isDetermined(_rankexternalId))
+      obtain(_rankexternalId);
     return this._atrexternalId;
   }
 
@@ -1029,14 +1029,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrexternalId = val;
-    setDetermined(43, true);
+    setDetermined(_rankexternalId, true);
   }
 
   @Override
   public boolean getisConstant()
   {
-    if (!isDetermined(44))
-      obtain(44);
+    if (!isDetermined(_rankisConstant))
+      obtain(_rankisConstant);
     return this._atrisConstant;
   }
 
@@ -1044,14 +1044,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisConstant(boolean val)
   {
     this._atrisConstant = val;
-    setDetermined(44, true);
+    setDetermined(_rankisConstant, true);
   }
 
   @Override
   public BooleanValTP.BooleanVal getisDeleted()
   {
-    if (!isDetermined(45))
-      obtain(45);
+    if (!isDetermined(_rankisDeleted))
+      obtain(_rankisDeleted);
     return this._atrisDeleted;
   }
 
@@ -1059,14 +1059,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisDeleted(BooleanValTP.BooleanVal val)
   {
     this._atrisDeleted = val;
-    setDetermined(45, true);
+    setDetermined(_rankisDeleted, true);
   }
 
   @Override
   public boolean getisDeterminedSourceItem()
   {
-    if (!isDetermined(46))
-      obtain(46);
+    if (!isDetermined(_rankisDeterminedSourceItem))
+      obtain(_rankisDeterminedSourceItem);
     return this._atrisDeterminedSourceItem;
   }
 
@@ -1074,14 +1074,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisDeterminedSourceItem(boolean val)
   {
     this._atrisDeterminedSourceItem = val;
-    setDetermined(46, true);
+    setDetermined(_rankisDeterminedSourceItem, true);
   }
 
   @Override
   public CatalogItemTypeTP.CatalogItemType getitemType()
   {
-    if (!isDetermined(47))
-      obtain(47);
+    if (!isDetermined(_rankitemType))
+      obtain(_rankitemType);
     return this._atritemType;
   }
 
@@ -1089,14 +1089,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setitemType(CatalogItemTypeTP.CatalogItemType val)
   {
     this._atritemType = val;
-    setDetermined(47, true);
+    setDetermined(_rankitemType, true);
   }
 
   @Override
   public Date getlastModificationDate()
   {
-    if (!isDetermined(48))
-      obtain(48);
+    if (!isDetermined(_ranklastModificationDate))
+      obtain(_ranklastModificationDate);
     return this._atrlastModificationDate;
   }
 
@@ -1105,14 +1105,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrlastModificationDate = val;
-    setDetermined(48, true);
+    setDetermined(_ranklastModificationDate, true);
   }
 
   @Override
   public String getlastModifiedBy()
   {
-    if (!isDetermined(49))
-      obtain(49);
+    if (!isDetermined(_ranklastModifiedBy))
+      obtain(_ranklastModifiedBy);
     return this._atrlastModifiedBy;
   }
 
@@ -1121,13 +1121,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrlastModifiedBy = val;
-    setDetermined(49, true);
+    setDetermined(_ranklastModifiedBy, true);
   }
 
   @Override
   public ListSet getm_ITEM_DYN_PROPERTYs()
   {
-    obtain(50);
+    obtain(_rankm_ITEM_DYN_PROPERTYs);
     return this._atrm_ITEM_DYN_PROPERTYs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrm_ITEM_DYN_PROPERTYs);
   }
 
@@ -1145,19 +1145,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrm_ITEM_DYN_PROPERTYs = val;
-    setDetermined(50, true);
+    setDetermined(_rankm_ITEM_DYN_PROPERTYs, true);
   }
 
   protected void trustedSetm_ITEM_DYN_PROPERTYs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrm_ITEM_DYN_PROPERTYs = val;
-    setDetermined(50, true);
+    setDetermined(_rankm_ITEM_DYN_PROPERTYs, true);
   }
 
   public boolean addm_ITEM_DYN_PROPERTYs(PcItemProperty item)
   {
-    obtain(50);
+    obtain(_rankm_ITEM_DYN_PROPERTYs);
     ListSet oldval = this._atrm_ITEM_DYN_PROPERTYs;
     ListSet newval = new TypedListSet(PcItemProperty.class);
     if (oldval != null) {
@@ -1166,14 +1166,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrm_ITEM_DYN_PROPERTYs = newval;
-    setDetermined(50, true);
+    setDetermined(_rankm_ITEM_DYN_PROPERTYs, true);
     return rc;
   }
 
   @Override
   public List getm_displayProps()
   {
-    obtain(51);
+    obtain(_rankm_displayProps);
     return this._atrm_displayProps == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrm_displayProps);
   }
 
@@ -1190,19 +1190,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrm_displayProps = val;
-    setDetermined(51, true);
+    setDetermined(_rankm_displayProps, true);
   }
 
   protected void trustedSetm_displayProps(List val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrm_displayProps = val;
-    setDetermined(51, true);
+    setDetermined(_rankm_displayProps, true);
   }
 
   public boolean addm_displayProps(PcItemDisplayProp item)
   {
-    obtain(51);
+    obtain(_rankm_displayProps);
     List oldval = this._atrm_displayProps;
     List newval = new TypedList(PcItemDisplayProp.class);
     if (oldval != null) {
@@ -1211,14 +1211,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrm_displayProps = newval;
-    setDetermined(51, true);
+    setDetermined(_rankm_displayProps, true);
     return rc;
   }
 
   @Override
   public List getm_maxVerDisplayProps()
   {
-    obtain(52);
+    obtain(_rankm_maxVerDisplayProps);
     return this._atrm_maxVerDisplayProps == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrm_maxVerDisplayProps);
   }
 
@@ -1235,12 +1235,12 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrm_maxVerDisplayProps = val;
-    setDetermined(52, true);
+    setDetermined(_rankm_maxVerDisplayProps, true);
   }
 
   public boolean addm_maxVerDisplayProps(PcItemDisplayProp item)
   {
-    obtain(52);
+    obtain(_rankm_maxVerDisplayProps);
     List oldval = this._atrm_maxVerDisplayProps;
     List newval = new TypedList(PcItemDisplayProp.class);
     if (oldval != null) {
@@ -1249,15 +1249,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrm_maxVerDisplayProps = newval;
-    setDetermined(52, true);
+    setDetermined(_rankm_maxVerDisplayProps, true);
     return rc;
   }
 
   @Override
   public int getmaxVersionId()
   {
-    if (!isDetermined(53))
-      obtain(53);
+    if (!isDetermined(_rankmaxVersionId))
+      obtain(_rankmaxVersionId);
     return this._atrmaxVersionId;
   }
 
@@ -1268,14 +1268,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     // determined bit changes.
     UnknownValue.check(val);
     this._atrmaxVersionId = val;
-    setDetermined(53, true);
+    setDetermined(_rankmaxVersionId, true);
   }
 
   @Override
   public String getnameForGUI()
   {
-    if (!isDetermined(54))
-      obtain(54);
+    if (!isDetermined(_ranknameForGUI))
+      obtain(_ranknameForGUI);
     return this._atrnameForGUI;
   }
 
@@ -1284,14 +1284,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrnameForGUI = val;
-    setDetermined(54, true);
+    setDetermined(_ranknameForGUI, true);
   }
 
   @Override
   public int getprevVersionId()
   {
-    if (!isDetermined(55))
-      obtain(55);
+    if (!isDetermined(_rankprevVersionId))
+      obtain(_rankprevVersionId);
     return this._atrprevVersionId;
   }
 
@@ -1300,14 +1300,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     UnknownValue.check(val);
     this._atrprevVersionId = val;
-    setDetermined(55, true);
+    setDetermined(_rankprevVersionId, true);
   }
 
   @Override
   public boolean getremoveDeletedRelations()
   {
-    if (!isDetermined(56))
-      obtain(56);
+    if (!isDetermined(_rankremoveDeletedRelations))
+      obtain(_rankremoveDeletedRelations);
     return this._atrremoveDeletedRelations;
   }
 
@@ -1315,14 +1315,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setremoveDeletedRelations(boolean val)
   {
     this._atrremoveDeletedRelations = val;
-    setDetermined(56, true);
+    setDetermined(_rankremoveDeletedRelations, true);
   }
 
   @Override
   public boolean getsellableInd()
   {
-    if (!isDetermined(57))
-      obtain(57);
+    if (!isDetermined(_ranksellableInd))
+      obtain(_ranksellableInd);
     return this._atrsellableInd;
   }
 
@@ -1330,14 +1330,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setsellableInd(boolean val)
   {
     this._atrsellableInd = val;
-    setDetermined(57, true);
+    setDetermined(_ranksellableInd, true);
   }
 
   @Override
   public int getspecifiedVersionId()
   {
-    if (!isDetermined(58))
-      obtain(58);
+    if (!isDetermined(_rankspecifiedVersionId))
+      obtain(_rankspecifiedVersionId);
     return this._atrspecifiedVersionId;
   }
 
@@ -1346,14 +1346,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     UnknownValue.check(val);
     this._atrspecifiedVersionId = val;
-    setDetermined(58, true);
+    setDetermined(_rankspecifiedVersionId, true);
   }
 
   @Override
   public String getstrItemType()
   {
-    if (!isDetermined(59))
-      obtain(59);
+    if (!isDetermined(_rankstrItemType))
+      obtain(_rankstrItemType);
     return this._atrstrItemType;
   }
 
@@ -1362,14 +1362,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrstrItemType = val;
-    setDetermined(59, true);
+    setDetermined(_rankstrItemType, true);
   }
 
   @Override
   public int getversionId()
   {
-    if (!isDetermined(60))
-      obtain(60);
+    if (!isDetermined(_rankversionId))
+      obtain(_rankversionId);
     return this._atrversionId;
   }
 
@@ -1378,13 +1378,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     UnknownValue.check(val);
     this._atrversionId = val;
-    setDetermined(60, true);
+    setDetermined(_rankversionId, true);
   }
 
   @Override
   public ListSet getSUB_RELATIONs()
   {
-    obtain(61);
+    obtain(_rankSUB_RELATIONs);
     return this._atrSUB_RELATIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrSUB_RELATIONs);
   }
 
@@ -1402,19 +1402,19 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrSUB_RELATIONs = val;
-    setDetermined(61, true);
+    setDetermined(_rankSUB_RELATIONs, true);
   }
 
   protected void trustedSetSUB_RELATIONs(ListSet val)
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrSUB_RELATIONs = val;
-    setDetermined(61, true);
+    setDetermined(_rankSUB_RELATIONs, true);
   }
 
   public boolean addSUB_RELATIONs(Relation item)
   {
-    obtain(61);
+    obtain(_rankSUB_RELATIONs);
     ListSet oldval = this._atrSUB_RELATIONs;
     ListSet newval = new TypedListSet(Relation.class);
     if (oldval != null) {
@@ -1423,15 +1423,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrSUB_RELATIONs = newval;
-    setDetermined(61, true);
+    setDetermined(_rankSUB_RELATIONs, true);
     return rc;
   }
 
   @Override
   public boolean getremoveDeletedSubRelations()
   {
-    if (!isDetermined(62))
-      obtain(62);
+    if (!isDetermined(_rankremoveDeletedSubRelations))
+      obtain(_rankremoveDeletedSubRelations);
     return this._atrremoveDeletedSubRelations;
   }
 
@@ -1439,13 +1439,13 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setremoveDeletedSubRelations(boolean val)
   {
     this._atrremoveDeletedSubRelations = val;
-    setDetermined(62, true);
+    setDetermined(_rankremoveDeletedSubRelations, true);
   }
 
   @Override
   public ListSet getBillingParameters()
   {
-    obtain(63);
+    obtain(_rankBillingParameters);
     return this._atrBillingParameters == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrBillingParameters);
   }
 
@@ -1462,12 +1462,12 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
       val = tempColl;
     }
     this._atrBillingParameters = val;
-    setDetermined(63, true);
+    setDetermined(_rankBillingParameters, true);
   }
 
   public boolean addBillingParameters(BillingParameter item)
   {
-    obtain(63);
+    obtain(_rankBillingParameters);
     ListSet oldval = this._atrBillingParameters;
     ListSet newval = new TypedListSet(BillingParameter.class);
     if (oldval != null) {
@@ -1476,15 +1476,15 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     boolean rc = newval.add(item);
     newval = OptimizedMemoryHelper.optimize(newval);
     this._atrBillingParameters = newval;
-    setDetermined(63, true);
+    setDetermined(_rankBillingParameters, true);
     return rc;
   }
 
   @Override
   public int getcommitmentPeriod()
   {
-    if (!isDetermined(68))
-      obtain(68);
+    if (!isDetermined(_rankcommitmentPeriod))
+      obtain(_rankcommitmentPeriod);
     return this._atrcommitmentPeriod;
   }
 
@@ -1493,14 +1493,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     UnknownValue.check(val);
     this._atrcommitmentPeriod = val;
-    setDetermined(68, true);
+    setDetermined(_rankcommitmentPeriod, true);
   }
 
   @Override
   public Date getcutDate()
   {
-    if (!isDetermined(69))
-      obtain(69);
+    if (!isDetermined(_rankcutDate))
+      obtain(_rankcutDate);
     return this._atrcutDate;
   }
 
@@ -1509,14 +1509,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrcutDate = val;
-    setDetermined(69, true);
+    setDetermined(_rankcutDate, true);
   }
 
   @Override
   public boolean getisChargeForSuspend()
   {
-    if (!isDetermined(70))
-      obtain(70);
+    if (!isDetermined(_rankisChargeForSuspend))
+      obtain(_rankisChargeForSuspend);
     return this._atrisChargeForSuspend;
   }
 
@@ -1524,14 +1524,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisChargeForSuspend(boolean val)
   {
     this._atrisChargeForSuspend = val;
-    setDetermined(70, true);
+    setDetermined(_rankisChargeForSuspend, true);
   }
 
   @Override
   public boolean getisPayable()
   {
-    if (!isDetermined(72))
-      obtain(72);
+    if (!isDetermined(_rankisPayable))
+      obtain(_rankisPayable);
     return this._atrisPayable;
   }
 
@@ -1539,14 +1539,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisPayable(boolean val)
   {
     this._atrisPayable = val;
-    setDetermined(72, true);
+    setDetermined(_rankisPayable, true);
   }
 
   @Override
   public boolean getisPromote()
   {
-    if (!isDetermined(73))
-      obtain(73);
+    if (!isDetermined(_rankisPromote))
+      obtain(_rankisPromote);
     return this._atrisPromote;
   }
 
@@ -1554,14 +1554,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisPromote(boolean val)
   {
     this._atrisPromote = val;
-    setDetermined(73, true);
+    setDetermined(_rankisPromote, true);
   }
 
   @Override
   public boolean getisVisible()
   {
-    if (!isDetermined(74))
-      obtain(74);
+    if (!isDetermined(_rankisVisible))
+      obtain(_rankisVisible);
     return this._atrisVisible;
   }
 
@@ -1569,14 +1569,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setisVisible(boolean val)
   {
     this._atrisVisible = val;
-    setDetermined(74, true);
+    setDetermined(_rankisVisible, true);
   }
 
   @Override
   public ProductLevelTP.ProductLevel getpricePlanLevel()
   {
-    if (!isDetermined(75))
-      obtain(75);
+    if (!isDetermined(_rankpricePlanLevel))
+      obtain(_rankpricePlanLevel);
     return this._atrpricePlanLevel;
   }
 
@@ -1584,14 +1584,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setpricePlanLevel(ProductLevelTP.ProductLevel val)
   {
     this._atrpricePlanLevel = val;
-    setDetermined(75, true);
+    setDetermined(_rankpricePlanLevel, true);
   }
 
   @Override
   public String getpricePlanReference()
   {
-    if (!isDetermined(77))
-      obtain(77);
+    if (!isDetermined(_rankpricePlanReference))
+      obtain(_rankpricePlanReference);
     return this._atrpricePlanReference;
   }
 
@@ -1600,14 +1600,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrpricePlanReference = val;
-    setDetermined(77, true);
+    setDetermined(_rankpricePlanReference, true);
   }
 
   @Override
   public PlanTypeTP.PlanType getpricePlanType()
   {
-    if (!isDetermined(78))
-      obtain(78);
+    if (!isDetermined(_rankpricePlanType))
+      obtain(_rankpricePlanType);
     return this._atrpricePlanType;
   }
 
@@ -1615,14 +1615,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public void setpricePlanType(PlanTypeTP.PlanType val)
   {
     this._atrpricePlanType = val;
-    setDetermined(78, true);
+    setDetermined(_rankpricePlanType, true);
   }
 
   @Override
   public int getpromoteDuration()
   {
-    if (!isDetermined(79))
-      obtain(79);
+    if (!isDetermined(_rankpromoteDuration))
+      obtain(_rankpromoteDuration);
     return this._atrpromoteDuration;
   }
 
@@ -1631,14 +1631,14 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     UnknownValue.check(val);
     this._atrpromoteDuration = val;
-    setDetermined(79, true);
+    setDetermined(_rankpromoteDuration, true);
   }
 
   @Override
   public String getpromoteInterval()
   {
-    if (!isDetermined(80))
-      obtain(80);
+    if (!isDetermined(_rankpromoteInterval))
+      obtain(_rankpromoteInterval);
     return this._atrpromoteInterval;
   }
 
@@ -1647,7 +1647,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   {
     val = OptimizedMemoryHelper.optimize(val);
     this._atrpromoteInterval = val;
-    setDetermined(80, true);
+    setDetermined(_rankpromoteInterval, true);
   }
   
 
@@ -1701,7 +1701,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
     }
     // Rank 0 is marked determined even when the key is cleared, so obtain never tries to read the
     // key.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -1894,7 +1894,7 @@ implements PcPricePlanAugInt, DebugObject, XmlDebugObject, PersistentQuery
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is the primary key attribute, ObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

@@ -2201,7 +2201,7 @@ public final class PcProcessDefinitionAug extends PcProcessDefinition implements
      * Index 0 is the ObjName rank, which is the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

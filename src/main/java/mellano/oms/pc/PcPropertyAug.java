@@ -716,7 +716,7 @@ private static InternalObjectCache _cache = new PermanentObjectCache();
   static final int _waitInObtain;
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public boolean canLoad(Attribute[] mappedAtrs) {

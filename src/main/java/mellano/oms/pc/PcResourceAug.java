@@ -1602,7 +1602,7 @@ public final class PcResourceAug extends PcResource implements PcResourceAugInt,
             }
             this._atrObjName = (String)pk;
         }
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1790,7 +1790,7 @@ public final class PcResourceAug extends PcResource implements PcResourceAugInt,
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

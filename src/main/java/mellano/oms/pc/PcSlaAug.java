@@ -1692,7 +1692,7 @@ public final class PcSlaAug  extends PcSla
 	     */
 	    public Attribute getPrimaryKeyAttribute() {
 			// Index 0 is _rankObjName, the primary key.
-			return _atrs[0];
+			return _atrs[_rankObjName];
 	    }
 	    
 	    /**

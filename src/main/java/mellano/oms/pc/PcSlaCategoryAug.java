@@ -215,7 +215,7 @@ public final class PcSlaCategoryAug extends mellano.oms.pc.PcSlaCategory impleme
          }
          _atrObjName = (String)pk;
       }
-      setDetermined(3, true);  
+      setDetermined(_rankObjName, true);  
       return true;
    }
  

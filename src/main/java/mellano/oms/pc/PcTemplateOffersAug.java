@@ -194,7 +194,7 @@ public final class PcTemplateOffersAug
     public void setentityState(EntityState val)
     {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     public String getLastModifierId_()
@@ -208,7 +208,7 @@ public final class PcTemplateOffersAug
     public void setLastModifierId_(String val)
     {
         _atrLastModifierId_ = val;
-        setDetermined(3, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     /**
@@ -335,7 +335,7 @@ public final class PcTemplateOffersAug
     public void setm_lastSortedTime(java.util.Date val)
     {
         _atrm_lastSortedTime = val;
-        setDetermined(9, true);
+        setDetermined(_rankm_lastSortedTime, true);
     }
 
     public boolean getm_ready()
@@ -349,7 +349,7 @@ public final class PcTemplateOffersAug
     public void setm_ready(boolean val)
     {
         _atrm_ready = val;
-        setDetermined(10, true);
+        setDetermined(_rankm_ready, true);
     }
 
     public String getm_templateId()
@@ -363,7 +363,7 @@ public final class PcTemplateOffersAug
     public void setm_templateId(String val)
     {
         _atrm_templateId = val;
-        setDetermined(11, true);
+        setDetermined(_rankm_templateId, true);
     }
 
     private transient byte[]  _lockKey = null;

@@ -882,7 +882,7 @@ public final class PcTreeViewFilterBaseAug extends PcTreeViewFilterBase implemen
      *******************************************************************/
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 matches _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted) {

@@ -170,13 +170,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
             throw new ReadOnlyAttributeException(PcruleName.class, "ObjName");
         }
         this._atrObjName = val;
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
     }
 
     @Override
     public EntityState getentityState() {
-        if (!this.isDetermined(2)) {
-            this.obtain(2);
+        if (!this.isDetermined(_rankentityState)) {
+            this.obtain(_rankentityState);
         }
         return this._atrentityState;
     }
@@ -184,13 +184,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     @Override
     public void setentityState(final EntityState val) {
         this._atrentityState = val;
-        this.setDetermined(2, true);
+        this.setDetermined(_rankentityState, true);
     }
 
     @Override
     public String getLastModifierId_() {
-        if (!this.isDetermined(5)) {
-            this.obtain(5);
+        if (!this.isDetermined(_rankLastModifierId_)) {
+            this.obtain(_rankLastModifierId_);
         }
         return this._atrLastModifierId_;
     }
@@ -201,13 +201,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
         // storing it.
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrLastModifierId_ = val2;
-        this.setDetermined(5, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public int getMessageSeverity() {
-        if (!this.isDetermined(6)) {
-            this.obtain(6);
+        if (!this.isDetermined(_rankMessageSeverity)) {
+            this.obtain(_rankMessageSeverity);
         }
         return this._atrMessageSeverity;
     }
@@ -217,13 +217,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
         // If the check throws, the old value and its determined flag stay unchanged.
         UnknownValue.check(val);
         this._atrMessageSeverity = val;
-        this.setDetermined(6, true);
+        this.setDetermined(_rankMessageSeverity, true);
     }
 
     @Override
     public RuleRefTypeTP.RuleRefType getMessageType() {
-        if (!this.isDetermined(8)) {
-            this.obtain(8);
+        if (!this.isDetermined(_rankMessageType)) {
+            this.obtain(_rankMessageType);
         }
         return this._atrMessageType;
     }
@@ -231,13 +231,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     @Override
     public void setMessageType(final RuleRefTypeTP.RuleRefType val) {
         this._atrMessageType = val;
-        this.setDetermined(8, true);
+        this.setDetermined(_rankMessageType, true);
     }
 
     @Override
     public String getchannelCode() {
-        if (!this.isDetermined(11)) {
-            this.obtain(11);
+        if (!this.isDetermined(_rankchannelCode)) {
+            this.obtain(_rankchannelCode);
         }
         return this._atrchannelCode;
     }
@@ -246,13 +246,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setchannelCode(final String val) {
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrchannelCode = val2;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankchannelCode, true);
     }
 
     @Override
     public String getdescription() {
-        if (!this.isDetermined(12)) {
-            this.obtain(12);
+        if (!this.isDetermined(_rankdescription)) {
+            this.obtain(_rankdescription);
         }
         return this._atrdescription;
     }
@@ -261,13 +261,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setdescription(final String val) {
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrdescription = val2;
-        this.setDetermined(12, true);
+        this.setDetermined(_rankdescription, true);
     }
 
     @Override
     public String getgroupId() {
-        if (!this.isDetermined(13)) {
-            this.obtain(13);
+        if (!this.isDetermined(_rankgroupId)) {
+            this.obtain(_rankgroupId);
         }
         return this._atrgroupId;
     }
@@ -276,13 +276,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setgroupId(final String val) {
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrgroupId = val2;
-        this.setDetermined(13, true);
+        this.setDetermined(_rankgroupId, true);
     }
 
     @Override
     public LanguageTP.Language getlanguage() {
-        if (!this.isDetermined(14)) {
-            this.obtain(14);
+        if (!this.isDetermined(_ranklanguage)) {
+            this.obtain(_ranklanguage);
         }
         return this._atrlanguage;
     }
@@ -290,13 +290,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     @Override
     public void setlanguage(final LanguageTP.Language val) {
         this._atrlanguage = val;
-        this.setDetermined(14, true);
+        this.setDetermined(_ranklanguage, true);
     }
 
     @Override
     public String getmessageText() {
-        if (!this.isDetermined(15)) {
-            this.obtain(15);
+        if (!this.isDetermined(_rankmessageText)) {
+            this.obtain(_rankmessageText);
         }
         return this._atrmessageText;
     }
@@ -305,13 +305,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setmessageText(final String val) {
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrmessageText = val2;
-        this.setDetermined(15, true);
+        this.setDetermined(_rankmessageText, true);
     }
 
     @Override
     public String getnameText() {
-        if (!this.isDetermined(16)) {
-            this.obtain(16);
+        if (!this.isDetermined(_ranknameText)) {
+            this.obtain(_ranknameText);
         }
         return this._atrnameText;
     }
@@ -320,13 +320,13 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setnameText(final String val) {
         final String val2 = OptimizedMemoryHelper.optimize(val);
         this._atrnameText = val2;
-        this.setDetermined(16, true);
+        this.setDetermined(_ranknameText, true);
     }
 
     @Override
     public int getversionId() {
-        if (!this.isDetermined(17)) {
-            this.obtain(17);
+        if (!this.isDetermined(_rankversionId)) {
+            this.obtain(_rankversionId);
         }
         return this._atrversionId;
     }
@@ -335,7 +335,7 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     public void setversionId(final int val) {
         UnknownValue.check(val);
         this._atrversionId = val;
-        this.setDetermined(17, true);
+        this.setDetermined(_rankversionId, true);
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
             }
             this._atrObjName = (String)pk;
         }
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -543,7 +543,7 @@ public final class PcruleNameAug extends PcruleName implements PcruleNameAugInt,
     @Override
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return PcruleNameAug._atrs[0];
+        return PcruleNameAug._atrs[_rankObjName];
     }
 
     @Override

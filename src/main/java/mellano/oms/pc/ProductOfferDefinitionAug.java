@@ -2196,7 +2196,7 @@ public final class ProductOfferDefinitionAug
     */
    public Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

@@ -824,7 +824,7 @@ public final class QuickActionActivitiesAug extends QuickActionActivities implem
     */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0]; // return primary key's attributes
+        return _atrs[_rankObjName]; // return primary key's attributes
     }
 
     /** 

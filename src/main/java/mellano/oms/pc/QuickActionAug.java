@@ -774,7 +774,7 @@ public final class QuickActionAug extends QuickAction implements QuickActionAugI
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

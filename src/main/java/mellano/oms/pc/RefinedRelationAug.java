@@ -357,7 +357,7 @@ public final class RefinedRelationAug extends RefinedRelation
 
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];   // The first attribute is the primary key (based on definition)
+		return _atrs[_rankObjName];   // The first attribute is the primary key (based on definition)
 	}
 
 	public boolean setPrimaryKey(Serializable pk) {
@@ -379,7 +379,7 @@ public final class RefinedRelationAug extends RefinedRelation
 			}
 		}
 		// Rank 0 is marked determined even when the key is cleared.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 

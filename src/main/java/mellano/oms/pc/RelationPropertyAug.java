@@ -635,7 +635,7 @@ public final // Final class
     }
  
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

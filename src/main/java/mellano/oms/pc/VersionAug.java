@@ -634,7 +634,7 @@ public final class VersionAug extends Version implements VersionAugInt,
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return (_atrs[0]);
+        return (_atrs[_rankObjName]);
     }
 
     public void invalidate(boolean deleted) {
