@@ -936,7 +936,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         _atrendDate = val;
         
         // Keep Determined
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
     
     /**
@@ -949,7 +949,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     {
       // Reads from the copy that getAtrCopy returns for rank 20. That can differ from this
       // object's own field, which getitemStatusAugIntern returns directly.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(20);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankitemStatus);
     
       return workingCopy._atritemStatus;
     }
@@ -990,13 +990,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setitemStatus(APStatusTP.APStatus val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(20);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankitemStatus);
     
       // Keep value.
       workingCopy._atritemStatus = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(20, true);
+      workingCopy.setDetermined(_rankitemStatus, true);
     }
     
     
@@ -1015,7 +1015,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atritemStatus = val;
     
       // Keep Determined.
-      setDetermined(20, true);
+      setDetermined(_rankitemStatus, true);
     }
     
     // end itemStatus
@@ -1030,7 +1030,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     {
       // lastSchedulingDate uses rank 21; the next property, mandatoryComponent, uses 23, so
       // neighbouring fields do not imply neighbouring ranks.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(21);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     
       return workingCopy._atrlastSchedulingDate;
     }
@@ -1068,13 +1068,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setlastSchedulingDate(java.util.Date val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(21);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
     
       // Keep value.
       workingCopy._atrlastSchedulingDate = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(21, true);
+      workingCopy.setDetermined(_ranklastSchedulingDate, true);
     }
     
     
@@ -1091,7 +1091,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrlastSchedulingDate = val;
     
       // Keep Determined.
-      setDetermined(21, true);
+      setDetermined(_ranklastSchedulingDate, true);
     }
     
     // end lastSchedulingDate
@@ -1105,7 +1105,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public boolean getmandatoryComponent()
     {
       // Rank 23 here, with 22 unused by any accessor in this class.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(23);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     
       // A boolean field cannot be null, so this returns false until the property is set.
       return workingCopy._atrmandatoryComponent;
@@ -1144,13 +1144,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setmandatoryComponent(boolean val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(23);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankmandatoryComponent);
     
       // Keep value.
       workingCopy._atrmandatoryComponent = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(23, true);
+      workingCopy.setDetermined(_rankmandatoryComponent, true);
     }
     
     
@@ -1167,7 +1167,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrmandatoryComponent = val;
     
       // Keep Determined.
-      setDetermined(23, true);
+      setDetermined(_rankmandatoryComponent, true);
     }
     
     // end mandatoryComponent
@@ -1180,7 +1180,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public String getorderActionId()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(24);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankorderActionId);
     
       return workingCopy._atrorderActionId;
     }
@@ -1217,13 +1217,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setorderActionId(String val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(24);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankorderActionId);
     
       // Keep value.
       workingCopy._atrorderActionId = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(24, true);
+      workingCopy.setDetermined(_rankorderActionId, true);
     }
     
     
@@ -1240,7 +1240,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrorderActionId = val;
     
       // Keep Determined.
-      setDetermined(24, true);
+      setDetermined(_rankorderActionId, true);
     }
     
     // end orderActionId
@@ -1254,7 +1254,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public int getpartitionKey()
     {
       // Returns -2147483647 until a key is stored through either setter.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(25);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankpartitionKey);
     
       return workingCopy._atrpartitionKey;
     }
@@ -1296,13 +1296,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       UnknownValue.check(val);
     
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(25);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankpartitionKey);
     
       // Keep value.
       workingCopy._atrpartitionKey = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(25, true);
+      workingCopy.setDetermined(_rankpartitionKey, true);
     }
     
     
@@ -1321,7 +1321,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrpartitionKey = val;
     
       // Keep Determined.
-      setDetermined(25, true);
+      setDetermined(_rankpartitionKey, true);
     }
     
     // end partitionKey
@@ -1334,7 +1334,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public java.util.Date getstartDate()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(26);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankstartDate);
     
       return workingCopy._atrstartDate;
     }
@@ -1371,13 +1371,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setstartDate(java.util.Date val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(26);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankstartDate);
     
       // Keep value.
       workingCopy._atrstartDate = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(26, true);
+      workingCopy.setDetermined(_rankstartDate, true);
     }
     
     
@@ -1394,7 +1394,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrstartDate = val;
     
       // Keep Determined.
-      setDetermined(26, true);
+      setDetermined(_rankstartDate, true);
     }
     
     // end startDate
@@ -1407,7 +1407,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public String getversionId()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(27);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankversionId);
     
       return workingCopy._atrversionId;
     }
@@ -1444,13 +1444,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setversionId(String val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(27);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankversionId);
     
       // Keep value.
       workingCopy._atrversionId = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(27, true);
+      workingCopy.setDetermined(_rankversionId, true);
     }
     
     
@@ -1467,7 +1467,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrversionId = val;
     
       // Keep Determined.
-      setDetermined(27, true);
+      setDetermined(_rankversionId, true);
     }
     
     // end versionId
@@ -1482,7 +1482,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     {
       // versionState and versionSubState share the APStateTP.APState type but use separate ranks,
       // 28 and 29. Setting one leaves the other's value and determined flag unchanged.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(28);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankversionState);
     
       // Returns APStateTP's default value until set, not null.
       return workingCopy._atrversionState;
@@ -1521,13 +1521,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setversionState(APStateTP.APState val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(28);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankversionState);
     
       // Keep value.
       workingCopy._atrversionState = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(28, true);
+      workingCopy.setDetermined(_rankversionState, true);
     }
     
     
@@ -1544,7 +1544,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrversionState = val;
     
       // Keep Determined.
-      setDetermined(28, true);
+      setDetermined(_rankversionState, true);
     }
     
     // end versionState
@@ -1557,7 +1557,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public APStateTP.APState getversionSubState()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(29);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankversionSubState);
     
       return workingCopy._atrversionSubState;
     }
@@ -1595,13 +1595,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setversionSubState(APStateTP.APState val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(29);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankversionSubState);
     
       // Keep value.
       workingCopy._atrversionSubState = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(29, true);
+      workingCopy.setDetermined(_rankversionSubState, true);
     }
     
     
@@ -1618,7 +1618,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrversionSubState = val;
     
       // Keep Determined.
-      setDetermined(29, true);
+      setDetermined(_rankversionSubState, true);
     }
     
     // end versionSubState
@@ -1633,7 +1633,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     {
       // LastModifierId_ uses rank 31, after versionSubState at 29; rank 30 is used by no accessor
       // in this class.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(31);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankLastModifierId_);
     
       return workingCopy._atrLastModifierId_;
     }
@@ -1671,13 +1671,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setLastModifierId_(String val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(31);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankLastModifierId_);
     
       // Keep value.
       workingCopy._atrLastModifierId_ = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(31, true);
+      workingCopy.setDetermined(_rankLastModifierId_, true);
     }
     
     
@@ -1694,7 +1694,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrLastModifierId_ = val;
     
       // Keep Determined.
-      setDetermined(31, true);
+      setDetermined(_rankLastModifierId_, true);
     }
     
     // end LastModifierId_
@@ -1708,7 +1708,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public java.lang.Double getactualPrice()
     {
       // The returned Double is null until a price is set.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(33);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankactualPrice);
     
       return workingCopy._atractualPrice;
     }
@@ -1746,13 +1746,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setactualPrice(java.lang.Double val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(33);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankactualPrice);
     
       // Keep value.
       workingCopy._atractualPrice = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(33, true);
+      workingCopy.setDetermined(_rankactualPrice, true);
     }
     
     
@@ -1769,7 +1769,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atractualPrice = val;
     
       // Keep Determined.
-      setDetermined(33, true);
+      setDetermined(_rankactualPrice, true);
     }
     
     // end actualPrice
@@ -1782,7 +1782,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public AllowedOverrideTypeTP.AllowedOverrideType getallowedoverrideType()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(34);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankallowedoverrideType);
     
       // Returns AllowedOverrideTypeTP's default value until set, not null.
       return workingCopy._atrallowedoverrideType;
@@ -1820,13 +1820,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setallowedoverrideType(AllowedOverrideTypeTP.AllowedOverrideType val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(34);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankallowedoverrideType);
     
       // Keep value.
       workingCopy._atrallowedoverrideType = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(34, true);
+      workingCopy.setDetermined(_rankallowedoverrideType, true);
     }
     
     
@@ -1843,7 +1843,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrallowedoverrideType = val;
     
       // Keep Determined.
-      setDetermined(34, true);
+      setDetermined(_rankallowedoverrideType, true);
     }
     
     // end allowedoverrideType
@@ -1856,7 +1856,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public String getbillingID()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(35);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankbillingID);
     
       return workingCopy._atrbillingID;
     }
@@ -1893,13 +1893,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setbillingID(String val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(35);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankbillingID);
     
       // Keep value.
       workingCopy._atrbillingID = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(35, true);
+      workingCopy.setDetermined(_rankbillingID, true);
     }
     
     
@@ -1916,7 +1916,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrbillingID = val;
     
       // Keep Determined.
-      setDetermined(35, true);
+      setDetermined(_rankbillingID, true);
     }
     
     // end billingID
@@ -1929,7 +1929,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public ChargePaymentTypeTP.ChargePaymentType getchargePaymentType()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(36);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankchargePaymentType);
     
       // Returns ChargePaymentTypeTP's default value until set, not null.
       return workingCopy._atrchargePaymentType;
@@ -1967,13 +1967,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setchargePaymentType(ChargePaymentTypeTP.ChargePaymentType val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(36);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankchargePaymentType);
     
       // Keep value.
       workingCopy._atrchargePaymentType = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(36, true);
+      workingCopy.setDetermined(_rankchargePaymentType, true);
     }
     
     
@@ -1990,7 +1990,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrchargePaymentType = val;
     
       // Keep Determined.
-      setDetermined(36, true);
+      setDetermined(_rankchargePaymentType, true);
     }
     
     // end chargePaymentType
@@ -2003,7 +2003,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public ChargeCodeTypeTP.ChargeCodeType getchargeType()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(37);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankchargeType);
     
       // Returns ChargeCodeTypeTP's default value until set, not null.
       return workingCopy._atrchargeType;
@@ -2041,13 +2041,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setchargeType(ChargeCodeTypeTP.ChargeCodeType val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(37);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankchargeType);
     
       // Keep value.
       workingCopy._atrchargeType = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(37, true);
+      workingCopy.setDetermined(_rankchargeType, true);
     }
     
     
@@ -2064,7 +2064,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrchargeType = val;
     
       // Keep Determined.
-      setDetermined(37, true);
+      setDetermined(_rankchargeType, true);
     }
     
     // end chargeType
@@ -2077,7 +2077,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     @Override
     public CurrencyTP.Currency getcurrency()
     {
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(38);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankcurrency);
     
       // Returns CurrencyTP's default value until set, not null.
       return workingCopy._atrcurrency;
@@ -2115,13 +2115,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setcurrency(CurrencyTP.Currency val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(38);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankcurrency);
     
       // Keep value.
       workingCopy._atrcurrency = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(38, true);
+      workingCopy.setDetermined(_rankcurrency, true);
     }
     
     
@@ -2138,7 +2138,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrcurrency = val;
     
       // Keep Determined.
-      setDetermined(38, true);
+      setDetermined(_rankcurrency, true);
     }
     
     // end currency
@@ -2152,7 +2152,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public String getdescription()
     {
       // description uses rank 39, the highest in this class.
-      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(39);
+      ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankdescription);
     
       return workingCopy._atrdescription;
     }
@@ -2191,13 +2191,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     public void setdescription(String val)
     {
       // Find and modify copy.
-      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(39);
+      ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankdescription);
     
       // Keep value.
       workingCopy._atrdescription = val;
     
       // Keep Determined.
-      workingCopy.setDetermined(39, true);
+      workingCopy.setDetermined(_rankdescription, true);
     }
     
     
@@ -2214,7 +2214,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
       _atrdescription = val;
     
       // Keep Determined.
-      setDetermined(39, true);
+      setDetermined(_rankdescription, true);
     }
     
     // end description
@@ -2225,7 +2225,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public List getdiscounts() {
         // The value is read from the copy chosen for rank 40, which need not be this instance.
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(40);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankdiscounts);
         // A null field is returned as an empty list, so this getter cannot tell "never set" or
         // "set to null" from "set to empty". The result cannot be modified. Because the setter
         // replaces the list rather than changing it, a view returned earlier keeps showing the old
@@ -2251,7 +2251,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
      * ApDiscountInfo, so later changes to the caller's list do not reach this object.
      */
     public void setdiscounts(List val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(40);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankdiscounts);
         if (val == null) {
             workingCopy._atrdiscounts = null;
         } else {
@@ -2261,7 +2261,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         }
 	    // The attribute is marked determined even when null was stored. This separates an explicit
 	    // null from an attribute that was never set.
-	    workingCopy.setDetermined(40, true);
+	    workingCopy.setDetermined(_rankdiscounts, true);
 	}
 
     /**
@@ -2277,11 +2277,11 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         	tempColl.addAll(val);
             _atrdiscounts  = tempColl;
         }
-		setDetermined(40, true);
+		setDetermined(_rankdiscounts, true);
     }
 
 	public String getexternalID() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(41);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
 
@@ -2295,19 +2295,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setexternalID(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(41);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID  = val;
-	    workingCopy.setDetermined(41, true);
+	    workingCopy.setDetermined(_rankexternalID, true);
 	}
 
     private void setexternalIDAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrexternalID  = val;
-		setDetermined(41, true);
+		setDetermined(_rankexternalID, true);
     }
 
 	public ChargeFrequencyTP.ChargeFrequency getfrequency() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(42);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankfrequency);
         return workingCopy._atrfrequency;
     }
 
@@ -2321,19 +2321,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setfrequency(ChargeFrequencyTP.ChargeFrequency val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(42);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankfrequency);
         workingCopy._atrfrequency  = val;
-	    workingCopy.setDetermined(42, true);
+	    workingCopy.setDetermined(_rankfrequency, true);
 	}
 
     private void setfrequencyAugIntern(ChargeFrequencyTP.ChargeFrequency val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrfrequency  = val;
-		setDetermined(42, true);
+		setDetermined(_rankfrequency, true);
     }
 
 	public ApObj getitem() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(43);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankitem);
         return workingCopy._atritem;
     }
 
@@ -2347,19 +2347,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setitem(ApObj val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(43);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankitem);
         workingCopy._atritem  = val;
-	    workingCopy.setDetermined(43, true);
+	    workingCopy.setDetermined(_rankitem, true);
 	}
 
     private void setitemAugIntern(ApObj val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atritem  = val;
-		setDetermined(43, true);
+		setDetermined(_rankitem, true);
     }
 
 	public int getmultiplier() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(44);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankmultiplier);
         return workingCopy._atrmultiplier;
     }
 
@@ -2376,9 +2376,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         // Only this public setter passes the value to UnknownValue.check before storing it.
         // setmultiplierAugIntern stores its value without that call.
         UnknownValue.check(val);
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(44);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankmultiplier);
         workingCopy._atrmultiplier  = val;
-	    workingCopy.setDetermined(44, true);
+	    workingCopy.setDetermined(_rankmultiplier, true);
 	}
 
     /**
@@ -2387,7 +2387,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     private void setmultiplierAugIntern(int val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrmultiplier  = val;
-		setDetermined(44, true);
+		setDetermined(_rankmultiplier, true);
     }
 
 	/**
@@ -2395,7 +2395,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 * NullPointerException if the attribute was never set or was set to null.
 	 */
 	public Double getoriginalPrice() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(45);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankoriginalPrice);
         return workingCopy._atroriginalPrice;
     }
 
@@ -2409,15 +2409,15 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setoriginalPrice(Double val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(45);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankoriginalPrice);
         workingCopy._atroriginalPrice  = val;
-	    workingCopy.setDetermined(45, true);
+	    workingCopy.setDetermined(_rankoriginalPrice, true);
 	}
 
     private void setoriginalPriceAugIntern(Double val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atroriginalPrice  = val;
-		setDetermined(45, true);
+		setDetermined(_rankoriginalPrice, true);
     }
 
 	/**
@@ -2425,7 +2425,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 * is.
 	 */
 	public double getoverrideAmount() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(46);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankoverrideAmount);
         return workingCopy._atroverrideAmount;
     }
 
@@ -2442,19 +2442,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
      * The value is stored without checks, so NaN and infinities are accepted.
      */
     public void setoverrideAmount(double val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(46);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankoverrideAmount);
         workingCopy._atroverrideAmount  = val;
-	    workingCopy.setDetermined(46, true);
+	    workingCopy.setDetermined(_rankoverrideAmount, true);
 	}
 
     private void setoverrideAmountAugIntern(double val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atroverrideAmount  = val;
-		setDetermined(46, true);
+		setDetermined(_rankoverrideAmount, true);
     }
 
 	public OverrideAmountTypeTP.OverrideAmountType getoverrideAmountType() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(47);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankoverrideAmountType);
         return workingCopy._atroverrideAmountType;
     }
 
@@ -2468,19 +2468,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setoverrideAmountType(OverrideAmountTypeTP.OverrideAmountType val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(47);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankoverrideAmountType);
         workingCopy._atroverrideAmountType  = val;
-	    workingCopy.setDetermined(47, true);
+	    workingCopy.setDetermined(_rankoverrideAmountType, true);
 	}
 
     private void setoverrideAmountTypeAugIntern(OverrideAmountTypeTP.OverrideAmountType val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atroverrideAmountType  = val;
-		setDetermined(47, true);
+		setDetermined(_rankoverrideAmountType, true);
     }
 
 	public OverrideReasonTP.OverrideReason getoverrideReason() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(48);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankoverrideReason);
         return workingCopy._atroverrideReason;
     }
 
@@ -2494,19 +2494,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setoverrideReason(OverrideReasonTP.OverrideReason val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(48);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankoverrideReason);
         workingCopy._atroverrideReason  = val;
-	    workingCopy.setDetermined(48, true);
+	    workingCopy.setDetermined(_rankoverrideReason, true);
 	}
 
     private void setoverrideReasonAugIntern(OverrideReasonTP.OverrideReason val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atroverrideReason  = val;
-		setDetermined(48, true);
+		setDetermined(_rankoverrideReason, true);
     }
 
 	public String getoverrideReasonFreeText() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(49);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankoverrideReasonFreeText);
         return workingCopy._atroverrideReasonFreeText;
     }
 
@@ -2520,19 +2520,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setoverrideReasonFreeText(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(49);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankoverrideReasonFreeText);
         workingCopy._atroverrideReasonFreeText  = val;
-	    workingCopy.setDetermined(49, true);
+	    workingCopy.setDetermined(_rankoverrideReasonFreeText, true);
 	}
 
     private void setoverrideReasonFreeTextAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atroverrideReasonFreeText  = val;
-		setDetermined(49, true);
+		setDetermined(_rankoverrideReasonFreeText, true);
     }
 
 	public double getproratedAmount() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(50);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankproratedAmount);
         return workingCopy._atrproratedAmount;
     }
 
@@ -2546,15 +2546,15 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setproratedAmount(double val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(50);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankproratedAmount);
         workingCopy._atrproratedAmount  = val;
-	    workingCopy.setDetermined(50, true);
+	    workingCopy.setDetermined(_rankproratedAmount, true);
 	}
 
     private void setproratedAmountAugIntern(double val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrproratedAmount  = val;
-		setDetermined(50, true);
+		setDetermined(_rankproratedAmount, true);
     }
 
 	/**
@@ -2562,7 +2562,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 * cannot be modified.
 	 */
 	public List gettaxes() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(51);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_ranktaxes);
         return ((workingCopy._atrtaxes == null) ? Collections.EMPTY_LIST: Collections.unmodifiableList(workingCopy._atrtaxes) );
     }
 
@@ -2580,7 +2580,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
      * ApTaxInfo.
      */
     public void settaxes(List val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(51);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_ranktaxes);
         if (val == null) {
             workingCopy._atrtaxes = null;
         } else {
@@ -2588,7 +2588,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         	tempColl.addAll(val);
             workingCopy._atrtaxes  = tempColl;
         }
-	    workingCopy.setDetermined(51, true);
+	    workingCopy.setDetermined(_ranktaxes, true);
 	}
 
     /**
@@ -2603,11 +2603,11 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         	tempColl.addAll(val);
             _atrtaxes  = tempColl;
         }
-		setDetermined(51, true);
+		setDetermined(_ranktaxes, true);
     }
 
 	public String getm_additionalOfferItemId() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(52);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankm_additionalOfferItemId);
         return workingCopy._atrm_additionalOfferItemId;
     }
 
@@ -2621,19 +2621,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setm_additionalOfferItemId(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(52);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankm_additionalOfferItemId);
         workingCopy._atrm_additionalOfferItemId  = val;
-	    workingCopy.setDetermined(52, true);
+	    workingCopy.setDetermined(_rankm_additionalOfferItemId, true);
 	}
 
     private void setm_additionalOfferItemIdAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrm_additionalOfferItemId  = val;
-		setDetermined(52, true);
+		setDetermined(_rankm_additionalOfferItemId, true);
     }
 
 	public String getm_alternativeDescription() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(53);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankm_alternativeDescription);
         return workingCopy._atrm_alternativeDescription;
     }
 
@@ -2647,19 +2647,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setm_alternativeDescription(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(53);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankm_alternativeDescription);
         workingCopy._atrm_alternativeDescription  = val;
-	    workingCopy.setDetermined(53, true);
+	    workingCopy.setDetermined(_rankm_alternativeDescription, true);
 	}
 
     private void setm_alternativeDescriptionAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrm_alternativeDescription  = val;
-		setDetermined(53, true);
+		setDetermined(_rankm_alternativeDescription, true);
     }
 
 	public String getm_baseOfferId() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(54);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankm_baseOfferId);
         return workingCopy._atrm_baseOfferId;
     }
 
@@ -2673,19 +2673,19 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setm_baseOfferId(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(54);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankm_baseOfferId);
         workingCopy._atrm_baseOfferId  = val;
-	    workingCopy.setDetermined(54, true);
+	    workingCopy.setDetermined(_rankm_baseOfferId, true);
 	}
 
     private void setm_baseOfferIdAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrm_baseOfferId  = val;
-		setDetermined(54, true);
+		setDetermined(_rankm_baseOfferId, true);
     }
 
 	public String getm_baseOfferInstanceId() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(55);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankm_baseOfferInstanceId);
         return workingCopy._atrm_baseOfferInstanceId;
     }
 
@@ -2699,15 +2699,15 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	}
 
     public void setm_baseOfferInstanceId(String val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(55);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankm_baseOfferInstanceId);
         workingCopy._atrm_baseOfferInstanceId  = val;
-	    workingCopy.setDetermined(55, true);
+	    workingCopy.setDetermined(_rankm_baseOfferInstanceId, true);
 	}
 
     private void setm_baseOfferInstanceIdAugIntern(String val, Object mainCopy) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug)mainCopy;
         _atrm_baseOfferInstanceId  = val;
-		setDetermined(55, true);
+		setDetermined(_rankm_baseOfferInstanceId, true);
     }
 
 	/**
@@ -2715,7 +2715,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 * attribute, in declaration order.
 	 */
 	public String getm_baseOfferItemId() {
-        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(56);
+        ApChargeInfoAffiliateAug workingCopy = getAtrCopy(_rankm_baseOfferItemId);
         return workingCopy._atrm_baseOfferItemId;
     }
 
@@ -2734,9 +2734,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		// flag for rank 56 both go to that instance, which need not be this one. Keep this rank
 		// equal to the one given to setDetermined, or the flag marks an attribute that was never
 		// written.
-		ApChargeInfoAffiliateAug obj = setAtrCopy(56);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_baseOfferItemId);
 		obj._atrm_baseOfferItemId = (String)val;
-		obj.setDetermined(56,true);
+		obj.setDetermined(_rankm_baseOfferItemId,true);
 		
 		return;
 	}
@@ -2749,7 +2749,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_baseOfferItemId = (String)p_paramVal;
-		setDetermined(56,true);
+		setDetermined(_rankm_baseOfferItemId,true);
 		return;
 	}
 	
@@ -2757,7 +2757,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		// getAtrCopy(57) decides which instance is read. The result can differ from this
 		// instance's own field, which getm_chargeCodeAugIntern returns.
-		ApChargeInfoAffiliateAug obj = getAtrCopy(57);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_chargeCode);
 		return (String)obj._atrm_chargeCode;
 	}
 	
@@ -2782,9 +2782,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_chargeCode(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(57);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_chargeCode);
 		obj._atrm_chargeCode = (String)val;
-		obj.setDetermined(57,true);
+		obj.setDetermined(_rankm_chargeCode,true);
 		
 		return;
 	}
@@ -2794,13 +2794,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_chargeCode = (String)p_paramVal;
-		setDetermined(57,true);
+		setDetermined(_rankm_chargeCode,true);
 		return;
 	}
 	
 	public String getm_immediatePaymentRequired()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(58);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_immediatePaymentRequired);
 		return (String)obj._atrm_immediatePaymentRequired;
 	}
 	
@@ -2821,9 +2821,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_immediatePaymentRequired(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(58);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_immediatePaymentRequired);
 		obj._atrm_immediatePaymentRequired = (String)val;
-		obj.setDetermined(58,true);
+		obj.setDetermined(_rankm_immediatePaymentRequired,true);
 		
 		return;
 	}
@@ -2833,13 +2833,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_immediatePaymentRequired = (String)p_paramVal;
-		setDetermined(58,true);
+		setDetermined(_rankm_immediatePaymentRequired,true);
 		return;
 	}
 	
 	public String getm_installmentSeqNo()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(59);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentSeqNo);
 		return (String)obj._atrm_installmentSeqNo;
 	}
 	
@@ -2856,9 +2856,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_installmentSeqNo(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(59);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentSeqNo);
 		obj._atrm_installmentSeqNo = (String)val;
-		obj.setDetermined(59,true);
+		obj.setDetermined(_rankm_installmentSeqNo,true);
 		
 		return;
 	}
@@ -2868,13 +2868,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_installmentSeqNo = (String)p_paramVal;
-		setDetermined(59,true);
+		setDetermined(_rankm_installmentSeqNo,true);
 		return;
 	}
 	
 	public String getm_paidFromBalance()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(60);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_paidFromBalance);
 		return (String)obj._atrm_paidFromBalance;
 	}
 	
@@ -2891,9 +2891,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_paidFromBalance(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(60);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_paidFromBalance);
 		obj._atrm_paidFromBalance = (String)val;
-		obj.setDetermined(60,true);
+		obj.setDetermined(_rankm_paidFromBalance,true);
 		
 		return;
 	}
@@ -2903,13 +2903,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_paidFromBalance = (String)p_paramVal;
-		setDetermined(60,true);
+		setDetermined(_rankm_paidFromBalance,true);
 		return;
 	}
 	
 	public String getm_paymentdone()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(61);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_paymentdone);
 		return (String)obj._atrm_paymentdone;
 	}
 	
@@ -2926,9 +2926,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_paymentdone(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(61);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_paymentdone);
 		obj._atrm_paymentdone = (String)val;
-		obj.setDetermined(61,true);
+		obj.setDetermined(_rankm_paymentdone,true);
 		
 		return;
 	}
@@ -2938,13 +2938,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_paymentdone = (String)p_paramVal;
-		setDetermined(61,true);
+		setDetermined(_rankm_paymentdone,true);
 		return;
 	}
 	
 	public java.util.Date getm_periodEndDate()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(62);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_periodEndDate);
 		return (java.util.Date)obj._atrm_periodEndDate;
 	}
 	
@@ -2965,9 +2965,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_periodEndDate(java.util.Date val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(62);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_periodEndDate);
 		obj._atrm_periodEndDate = (java.util.Date)val;
-		obj.setDetermined(62,true);
+		obj.setDetermined(_rankm_periodEndDate,true);
 		
 		return;
 	}
@@ -2977,13 +2977,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_periodEndDate = (java.util.Date)p_paramVal;
-		setDetermined(62,true);
+		setDetermined(_rankm_periodEndDate,true);
 		return;
 	}
 	
 	public java.util.Date getm_periodStartDate()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(63);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_periodStartDate);
 		return (java.util.Date)obj._atrm_periodStartDate;
 	}
 	
@@ -3004,9 +3004,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_periodStartDate(java.util.Date val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(63);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_periodStartDate);
 		obj._atrm_periodStartDate = (java.util.Date)val;
-		obj.setDetermined(63,true);
+		obj.setDetermined(_rankm_periodStartDate,true);
 		
 		return;
 	}
@@ -3016,13 +3016,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_periodStartDate = (java.util.Date)p_paramVal;
-		setDetermined(63,true);
+		setDetermined(_rankm_periodStartDate,true);
 		return;
 	}
 	
 	public String getm_rcForDowngradeBasePlan()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(64);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_rcForDowngradeBasePlan);
 		return (String)obj._atrm_rcForDowngradeBasePlan;
 	}
 	
@@ -3039,9 +3039,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_rcForDowngradeBasePlan(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(64);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_rcForDowngradeBasePlan);
 		obj._atrm_rcForDowngradeBasePlan = (String)val;
-		obj.setDetermined(64,true);
+		obj.setDetermined(_rankm_rcForDowngradeBasePlan,true);
 		
 		return;
 	}
@@ -3051,13 +3051,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_rcForDowngradeBasePlan = (String)p_paramVal;
-		setDetermined(64,true);
+		setDetermined(_rankm_rcForDowngradeBasePlan,true);
 		return;
 	}
 	
 	public String getm_rcForDowngradeDataPackage()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(65);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_rcForDowngradeDataPackage);
 		return (String)obj._atrm_rcForDowngradeDataPackage;
 	}
 	
@@ -3074,9 +3074,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_rcForDowngradeDataPackage(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(65);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_rcForDowngradeDataPackage);
 		obj._atrm_rcForDowngradeDataPackage = (String)val;
-		obj.setDetermined(65,true);
+		obj.setDetermined(_rankm_rcForDowngradeDataPackage,true);
 		
 		return;
 	}
@@ -3086,13 +3086,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_rcForDowngradeDataPackage = (String)p_paramVal;
-		setDetermined(65,true);
+		setDetermined(_rankm_rcForDowngradeDataPackage,true);
 		return;
 	}
 	
 	public double getm_subsidyAmount()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(66);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_subsidyAmount);
 		return (double)obj._atrm_subsidyAmount;
 	}
 	
@@ -3113,9 +3113,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_subsidyAmount(double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(66);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_subsidyAmount);
 		obj._atrm_subsidyAmount = (double)val;
-		obj.setDetermined(66,true);
+		obj.setDetermined(_rankm_subsidyAmount,true);
 		
 		return;
 	}
@@ -3125,13 +3125,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_subsidyAmount = (double)p_paramVal;
-		setDetermined(66,true);
+		setDetermined(_rankm_subsidyAmount,true);
 		return;
 	}
 	
 	public String getm_acquisitionChargeType()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(67);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_acquisitionChargeType);
 		return (String)obj._atrm_acquisitionChargeType;
 	}
 	
@@ -3148,9 +3148,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_acquisitionChargeType(String val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(67);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_acquisitionChargeType);
 		obj._atrm_acquisitionChargeType = (String)val;
-		obj.setDetermined(67,true);
+		obj.setDetermined(_rankm_acquisitionChargeType,true);
 		
 		return;
 	}
@@ -3160,13 +3160,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_acquisitionChargeType = (String)p_paramVal;
-		setDetermined(67,true);
+		setDetermined(_rankm_acquisitionChargeType,true);
 		return;
 	}
 	
 	public double getm_equipmentChargeAmount()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(68);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_equipmentChargeAmount);
 		return (double)obj._atrm_equipmentChargeAmount;
 	}
 	
@@ -3183,9 +3183,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_equipmentChargeAmount(double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(68);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_equipmentChargeAmount);
 		obj._atrm_equipmentChargeAmount = (double)val;
-		obj.setDetermined(68,true);
+		obj.setDetermined(_rankm_equipmentChargeAmount,true);
 		
 		return;
 	}
@@ -3195,13 +3195,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_equipmentChargeAmount = (double)p_paramVal;
-		setDetermined(68,true);
+		setDetermined(_rankm_equipmentChargeAmount,true);
 		return;
 	}
 	
 	public double getm_equipmentTaxAmount()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(69);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_equipmentTaxAmount);
 		return (double)obj._atrm_equipmentTaxAmount;
 	}
 	
@@ -3217,9 +3217,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	
 	public void setm_equipmentTaxAmount(double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(69);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_equipmentTaxAmount);
 		obj._atrm_equipmentTaxAmount = (double)val;
-		obj.setDetermined(69,true);
+		obj.setDetermined(_rankm_equipmentTaxAmount,true);
 		
 		return;
 	}
@@ -3229,13 +3229,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		
 		_atrm_equipmentTaxAmount = (double)p_paramVal;
-		setDetermined(69,true);
+		setDetermined(_rankm_equipmentTaxAmount,true);
 		return;
 	}
 	
 	public Double getm_installmentInterest()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(70);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentInterest);
 		return (Double)obj._atrm_installmentInterest;
 	}
 
@@ -3255,9 +3255,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_installmentInterest(Double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(70);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentInterest);
 		obj._atrm_installmentInterest = (Double)val;
-		obj.setDetermined(70,true);
+		obj.setDetermined(_rankm_installmentInterest,true);
 		return;
 	}
 
@@ -3265,13 +3265,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		_atrm_installmentInterest = (Double)p_paramVal;
-		setDetermined(70,true);
+		setDetermined(_rankm_installmentInterest,true);
 		return;
 	}
 	
 	public Double getm_installmentInterestTax()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(71);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_installmentInterestTax);
 		return (Double)obj._atrm_installmentInterestTax;
 	}
 
@@ -3287,9 +3287,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 
 	public void setm_installmentInterestTax(Double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(71);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_installmentInterestTax);
 		obj._atrm_installmentInterestTax = (Double)val;
-		obj.setDetermined(71,true);
+		obj.setDetermined(_rankm_installmentInterestTax,true);
 		return;
 	}
 
@@ -3297,13 +3297,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		_atrm_installmentInterestTax = (Double)p_paramVal;
-		setDetermined(71,true);
+		setDetermined(_rankm_installmentInterestTax,true);
 		return;
 	}
 	
 	public Integer getm_numberOfInstallments()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(72);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_numberOfInstallments);
 		return (Integer)obj._atrm_numberOfInstallments;
 	}
 
@@ -3323,9 +3323,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_numberOfInstallments(Integer val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(72);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_numberOfInstallments);
 		obj._atrm_numberOfInstallments = (Integer)val;
-		obj.setDetermined(72,true);
+		obj.setDetermined(_rankm_numberOfInstallments,true);
 		return;
 	}
 
@@ -3333,13 +3333,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		_atrm_numberOfInstallments = (Integer)p_paramVal;
-		setDetermined(72,true);
+		setDetermined(_rankm_numberOfInstallments,true);
 		return;
 	}
 	
 	public Double getm_totalEquipmentAmount()
 	{
-		ApChargeInfoAffiliateAug obj = getAtrCopy(73);
+		ApChargeInfoAffiliateAug obj = getAtrCopy(_rankm_totalEquipmentAmount);
 		return (Double)obj._atrm_totalEquipmentAmount;
 	}
 
@@ -3358,9 +3358,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	 */
 	public void setm_totalEquipmentAmount(Double val)
 	{
-		ApChargeInfoAffiliateAug obj = setAtrCopy(73);
+		ApChargeInfoAffiliateAug obj = setAtrCopy(_rankm_totalEquipmentAmount);
 		obj._atrm_totalEquipmentAmount = (Double)val;
-		obj.setDetermined(73,true);
+		obj.setDetermined(_rankm_totalEquipmentAmount,true);
 		return;
 	}
 
@@ -3368,13 +3368,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 	{
 		ApChargeInfoAffiliateAug obj = (ApChargeInfoAffiliateAug)addVal;
 		_atrm_totalEquipmentAmount = (Double)p_paramVal;
-		setDetermined(73,true);
+		setDetermined(_rankm_totalEquipmentAmount,true);
 		return;
 	}
     /**
      * Reads the field from the copy chosen for rank 74, not always from this instance.
      */
-    public Double getm_totalTaxAmount() { return getAtrCopy(74)._atrm_totalTaxAmount; }
+    public Double getm_totalTaxAmount() { return getAtrCopy(_rankm_totalTaxAmount)._atrm_totalTaxAmount; }
 
     public Double getm_totalTaxAmountAugIntern(Object mainCopy_) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug) mainCopy_;
@@ -3388,9 +3388,9 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
      * determined.
      */
     public void setm_totalTaxAmount(Double val) {
-        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(74);
+        ApChargeInfoAffiliateAug workingCopy = setAtrCopy(_rankm_totalTaxAmount);
         workingCopy._atrm_totalTaxAmount = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankm_totalTaxAmount, true);
     }
 
     /**
@@ -3400,7 +3400,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
                                                   Object mainCopy_) {
         ApChargeInfoAffiliateAug typedMainCopy = (ApChargeInfoAffiliateAug) mainCopy_;
         _atrm_totalTaxAmount = val;
-        setDetermined(74, true);
+        setDetermined(_rankm_totalTaxAmount, true);
     }
 
     /**
@@ -3522,7 +3522,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         }
         // Rank 0 is marked determined even when the key is cleared, so obtain() never tries to
         // read a null key.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -3558,10 +3558,10 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
                     // With a dedicated CIM, the modifier id is passed on only if it is already
                     // loaded; a new object has nothing to load, so rank 31 is just marked
                     // determined.
-                    if (isDetermined(31)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(31, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -3929,7 +3929,7 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     private boolean isBeingRead(int rank) {
@@ -4327,11 +4327,11 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         boolean noAtrsToExclude = excludedAtrs.isEmpty();        
     	//start of entityState of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[2])){
+                ||!excludedAtrs.contains(_atrs[_rankentityState])){
         	// The index given to setModified must equal the _atrs index tested just above. This
         	// pair repeats in every block and must be changed together. Indices with no block,
         	// such as 0, 1, 4, 5 or 30 to 32, are never copied here, whatever excludedAtrs holds.
-        	setModified(2);
+        	setModified(_rankentityState);
             copyRank = sourceItem.getCopyRankForentityStateAugIntern();
             // The getter runs on the entry chosen by rank and is given sourceItem; the setter runs
             // on targetItem and is given this. The same shape repeats in every block below.
@@ -4340,466 +4340,466 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
     	//end of entityState of Base Bo
     	//start of orderMode of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[3])){
-        	setModified(3);
+                ||!excludedAtrs.contains(_atrs[_rankorderMode])){
+        	setModified(_rankorderMode);
             copyRank = sourceItem.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[copyRank].getorderModeAugIntern(sourceItem),this);
     	}	
     	//end of orderMode of Base Bo
     	//start of itemSubStatus of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[6])){
-        	setModified(6);
+                ||!excludedAtrs.contains(_atrs[_rankItemSubStatus])){
+        	setModified(_rankItemSubStatus);
             copyRank = sourceItem.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[copyRank].getItemSubStatusAugIntern(sourceItem),this);
     	}	
     	//end of itemSubStatus of Base Bo
     	//start of mainItem of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[7])){
-        	setModified(7);
+                ||!excludedAtrs.contains(_atrs[_rankMAIN_ITEM])){
+        	setModified(_rankMAIN_ITEM);
             copyRank = sourceItem.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[copyRank].getMAIN_ITEMAugIntern(sourceItem),this);
     	}	
     	//end of mainItem of Base Bo
     	//start of object of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[10])){
-        	setModified(10);
+                ||!excludedAtrs.contains(_atrs[_rankOBJ])){
+        	setModified(_rankOBJ);
             copyRank = sourceItem.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[copyRank].getOBJAugIntern(sourceItem),this);
     	}	
     	//end of object of Base Bo
     	//start of orderAction of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[11])){
-        	setModified(11);
+                ||!excludedAtrs.contains(_atrs[_rankORDER_ACTION])){
+        	setModified(_rankORDER_ACTION);
             copyRank = sourceItem.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[copyRank].getORDER_ACTIONAugIntern(sourceItem),this);
     	}	
     	//end of orderAction of Base Bo
     	//start of allChangedAttributes of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[18])){
-        	setModified(18);
+                ||!excludedAtrs.contains(_atrs[_rankallChangedAttributes])){
+        	setModified(_rankallChangedAttributes);
             copyRank = sourceItem.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[copyRank].getallChangedAttributesAugIntern(sourceItem),this);
     	}	
     	//end of allChangedAttributes of Base Bo
     	//start of endDate of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[19])){
-        	setModified(19);
+                ||!excludedAtrs.contains(_atrs[_rankendDate])){
+        	setModified(_rankendDate);
             copyRank = sourceItem.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[copyRank].getendDateAugIntern(sourceItem),this);
     	}	
     	//end of endDate of Base Bo
     	//start of itemStatus of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[20])){
-        	setModified(20);
+                ||!excludedAtrs.contains(_atrs[_rankitemStatus])){
+        	setModified(_rankitemStatus);
             copyRank = sourceItem.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[copyRank].getitemStatusAugIntern(sourceItem),this);
     	}	
     	//end of itemStatus of Base Bo
     	//start of lastSchedulingDate of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[21])){
-        	setModified(21);
+                ||!excludedAtrs.contains(_atrs[_ranklastSchedulingDate])){
+        	setModified(_ranklastSchedulingDate);
             copyRank = sourceItem.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[copyRank].getlastSchedulingDateAugIntern(sourceItem),this);
     	}	
     	//end of lastSchedulingDate of Base Bo
     	//start of mandatoryComponent of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[23])){
-        	setModified(23);
+                ||!excludedAtrs.contains(_atrs[_rankmandatoryComponent])){
+        	setModified(_rankmandatoryComponent);
             copyRank = sourceItem.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[copyRank].getmandatoryComponentAugIntern(sourceItem),this);
     	}	
     	//end of mandatoryComponent of Base Bo
     	//start of orderActionId of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[24])){
-        	setModified(24);
+                ||!excludedAtrs.contains(_atrs[_rankorderActionId])){
+        	setModified(_rankorderActionId);
             copyRank = sourceItem.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[copyRank].getorderActionIdAugIntern(sourceItem),this);
     	}	
     	//end of orderActionId of Base Bo
     	//start of partitionKey of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[25])){
-        	setModified(25);
+                ||!excludedAtrs.contains(_atrs[_rankpartitionKey])){
+        	setModified(_rankpartitionKey);
             copyRank = sourceItem.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[copyRank].getpartitionKeyAugIntern(sourceItem),this);
     	}	
     	//end of partitionKey of Base Bo
     	//start of startDate of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[26])){
-        	setModified(26);
+                ||!excludedAtrs.contains(_atrs[_rankstartDate])){
+        	setModified(_rankstartDate);
             copyRank = sourceItem.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[copyRank].getstartDateAugIntern(sourceItem),this);
     	}	
     	//end of startDate of Base Bo
     	//start of versionId of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[27])){
-    		setModified(27);
+                ||!excludedAtrs.contains(_atrs[_rankversionId])){
+    		setModified(_rankversionId);
             copyRank = sourceItem.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[copyRank].getversionIdAugIntern(sourceItem),this);
     	}	
     	//end of versionId of Base Bo
     	//start of versionState of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[28])){
-    		setModified(28);
+                ||!excludedAtrs.contains(_atrs[_rankversionState])){
+    		setModified(_rankversionState);
             copyRank = sourceItem.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[copyRank].getversionStateAugIntern(sourceItem),this);
     	}	
     	//end of versionState of Base Bo
     	//start of versionSubState of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[29])){
-    		setModified(29);
+                ||!excludedAtrs.contains(_atrs[_rankversionSubState])){
+    		setModified(_rankversionSubState);
             copyRank = sourceItem.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[copyRank].getversionSubStateAugIntern(sourceItem),this);
     	}	
     	//end of versionSubState of Base Bo
     	//start of actualPrice of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[33])){
-        	setModified(33);
+                ||!excludedAtrs.contains(_atrs[_rankactualPrice])){
+        	setModified(_rankactualPrice);
             copyRank = sourceItem.getCopyRankForactualPriceAugIntern();
             targetItem.setactualPriceAugIntern(sourceItems[copyRank].getactualPriceAugIntern(sourceItem),this);
     	}	
     	//end of actualPrice of Base Bo
     	//start of allowedoverrideType of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[34])){
-        	setModified(34);
+                ||!excludedAtrs.contains(_atrs[_rankallowedoverrideType])){
+        	setModified(_rankallowedoverrideType);
             copyRank = sourceItem.getCopyRankForallowedoverrideTypeAugIntern();
             targetItem.setallowedoverrideTypeAugIntern(sourceItems[copyRank].getallowedoverrideTypeAugIntern(sourceItem),this);
     	}	
     	//end of allowedoverrideType of Base Bo
     	//start of billingID of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[35])){
-        	setModified(35);
+                ||!excludedAtrs.contains(_atrs[_rankbillingID])){
+        	setModified(_rankbillingID);
             copyRank = sourceItem.getCopyRankForbillingIDAugIntern();
             targetItem.setbillingIDAugIntern(sourceItems[copyRank].getbillingIDAugIntern(sourceItem),this);
     	}	
     	//end of billingID of Base Bo
     	//start of chargePaymentType of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[36])){
-        	setModified(36);
+                ||!excludedAtrs.contains(_atrs[_rankchargePaymentType])){
+        	setModified(_rankchargePaymentType);
             copyRank = sourceItem.getCopyRankForchargePaymentTypeAugIntern();
             targetItem.setchargePaymentTypeAugIntern(sourceItems[copyRank].getchargePaymentTypeAugIntern(sourceItem),this);
     	}	
     	//end of chargePaymentType of Base Bo
     	//start of chargeType of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[37])){
-        	setModified(37);
+                ||!excludedAtrs.contains(_atrs[_rankchargeType])){
+        	setModified(_rankchargeType);
             copyRank = sourceItem.getCopyRankForchargeTypeAugIntern();
             targetItem.setchargeTypeAugIntern(sourceItems[copyRank].getchargeTypeAugIntern(sourceItem),this);
     	}	
     	//end of chargeType of Base Bo
     	//start of currency of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[38])){
-        	setModified(38);
+                ||!excludedAtrs.contains(_atrs[_rankcurrency])){
+        	setModified(_rankcurrency);
             copyRank = sourceItem.getCopyRankForcurrencyAugIntern();
             targetItem.setcurrencyAugIntern(sourceItems[copyRank].getcurrencyAugIntern(sourceItem),this);
     	}	
     	//end of currency of Base Bo
     	//start of description of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[39])){
-        	setModified(39);
+                ||!excludedAtrs.contains(_atrs[_rankdescription])){
+        	setModified(_rankdescription);
             copyRank = sourceItem.getCopyRankFordescriptionAugIntern();
             targetItem.setdescriptionAugIntern(sourceItems[copyRank].getdescriptionAugIntern(sourceItem),this);
     	}	
     	//end of description of Base Bo
     	//start of discounts of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[40])){
-        	setModified(40);
+                ||!excludedAtrs.contains(_atrs[_rankdiscounts])){
+        	setModified(_rankdiscounts);
             copyRank = sourceItem.getCopyRankFordiscountsAugIntern();
             targetItem.setdiscountsAugIntern(sourceItems[copyRank].getdiscountsAugIntern(sourceItem),this);
     	}	
     	//end of discounts of Base Bo
     	//start of externalID of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[41])){
-        	setModified(41);
+                ||!excludedAtrs.contains(_atrs[_rankexternalID])){
+        	setModified(_rankexternalID);
             copyRank = sourceItem.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[copyRank].getexternalIDAugIntern(sourceItem),this);
     	}	
     	//end of externalID of Base Bo
     	//start of frequency of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[42])){
-        	setModified(42);
+                ||!excludedAtrs.contains(_atrs[_rankfrequency])){
+        	setModified(_rankfrequency);
             copyRank = sourceItem.getCopyRankForfrequencyAugIntern();
             targetItem.setfrequencyAugIntern(sourceItems[copyRank].getfrequencyAugIntern(sourceItem),this);
     	}	
     	//end of frequency of Base Bo
     	//start of item of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[43])){
-        	setModified(43);
+                ||!excludedAtrs.contains(_atrs[_rankitem])){
+        	setModified(_rankitem);
             copyRank = sourceItem.getCopyRankForitemAugIntern();
             targetItem.setitemAugIntern(sourceItems[copyRank].getitemAugIntern(sourceItem),this);
     	}	
     	//end of item of Base Bo
     	//start of multiplier of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[44])){
-        	setModified(44);
+                ||!excludedAtrs.contains(_atrs[_rankmultiplier])){
+        	setModified(_rankmultiplier);
             copyRank = sourceItem.getCopyRankFormultiplierAugIntern();
             targetItem.setmultiplierAugIntern(sourceItems[copyRank].getmultiplierAugIntern(sourceItem),this);
     	}	
     	//end of multiplier of Base Bo
     	//start of originalPrice of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[45])){
-        	setModified(45);
+                ||!excludedAtrs.contains(_atrs[_rankoriginalPrice])){
+        	setModified(_rankoriginalPrice);
             copyRank = sourceItem.getCopyRankFororiginalPriceAugIntern();
             targetItem.setoriginalPriceAugIntern(sourceItems[copyRank].getoriginalPriceAugIntern(sourceItem),this);
     	}	
     	//end of originalPrice of Base Bo
     	//start of overrideAmount of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[46])){
-        	setModified(46);
+                ||!excludedAtrs.contains(_atrs[_rankoverrideAmount])){
+        	setModified(_rankoverrideAmount);
             copyRank = sourceItem.getCopyRankForoverrideAmountAugIntern();
             targetItem.setoverrideAmountAugIntern(sourceItems[copyRank].getoverrideAmountAugIntern(sourceItem),this);
     	}	
     	//end of overrideAmount of Base Bo
     	//start of overrideAmountType of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[47])){
-        	setModified(47);
+                ||!excludedAtrs.contains(_atrs[_rankoverrideAmountType])){
+        	setModified(_rankoverrideAmountType);
             copyRank = sourceItem.getCopyRankForoverrideAmountTypeAugIntern();
             targetItem.setoverrideAmountTypeAugIntern(sourceItems[copyRank].getoverrideAmountTypeAugIntern(sourceItem),this);
     	}	
     	//end of overrideAmountType of Base Bo
     	//start of overrideReason of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[48])){
-        	setModified(48);
+                ||!excludedAtrs.contains(_atrs[_rankoverrideReason])){
+        	setModified(_rankoverrideReason);
             copyRank = sourceItem.getCopyRankForoverrideReasonAugIntern();
             targetItem.setoverrideReasonAugIntern(sourceItems[copyRank].getoverrideReasonAugIntern(sourceItem),this);
     	}	
     	//end of overrideReason of Base Bo
     	//start of overrideReasonFreeText of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[49])){
-        	setModified(49);
+                ||!excludedAtrs.contains(_atrs[_rankoverrideReasonFreeText])){
+        	setModified(_rankoverrideReasonFreeText);
             copyRank = sourceItem.getCopyRankForoverrideReasonFreeTextAugIntern();
             targetItem.setoverrideReasonFreeTextAugIntern(sourceItems[copyRank].getoverrideReasonFreeTextAugIntern(sourceItem),this);
     	}	
     	//end of overrideReasonFreeText of Base Bo
     	//start of proratedAmount of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[50])){
-        	setModified(50);
+                ||!excludedAtrs.contains(_atrs[_rankproratedAmount])){
+        	setModified(_rankproratedAmount);
             copyRank = sourceItem.getCopyRankForproratedAmountAugIntern();
             targetItem.setproratedAmountAugIntern(sourceItems[copyRank].getproratedAmountAugIntern(sourceItem),this);
     	}	
     	//end of proratedAmount of Base Bo
     	//start of taxes of Base Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[51])){
-        	setModified(51);
+                ||!excludedAtrs.contains(_atrs[_ranktaxes])){
+        	setModified(_ranktaxes);
             copyRank = sourceItem.getCopyRankFortaxesAugIntern();
             targetItem.settaxesAugIntern(sourceItems[copyRank].gettaxesAugIntern(sourceItem),this);
     	}	
     	//end of taxes of Base Bo
     	//start of m_additionalOfferItemId of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[52])){
+                ||!excludedAtrs.contains(_atrs[_rankm_additionalOfferItemId])){
         	// First ap extension block. From here on the blocks use indices 52 to 74 with no gaps,
         	// while the base blocks above skip several indices.
-        	setModified(52);
+        	setModified(_rankm_additionalOfferItemId);
             copyRank = sourceItem.getCopyRankForm_additionalOfferItemIdAugIntern();
             targetItem.setm_additionalOfferItemIdAugIntern(sourceItems[copyRank].getm_additionalOfferItemIdAugIntern(sourceItem),this);
     	}	
     	//end of m_additionalOfferItemId of ap ext. Bo
     	//start of m_alternativeDescription of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[53])){
-        	setModified(53);
+                ||!excludedAtrs.contains(_atrs[_rankm_alternativeDescription])){
+        	setModified(_rankm_alternativeDescription);
             copyRank = sourceItem.getCopyRankForm_alternativeDescriptionAugIntern();
             targetItem.setm_alternativeDescriptionAugIntern(sourceItems[copyRank].getm_alternativeDescriptionAugIntern(sourceItem),this);
     	}	
     	//end of m_alternativeDescription of ap ext. Bo
     	//start of m_baseOfferId of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[54])){
-        	setModified(54);
+                ||!excludedAtrs.contains(_atrs[_rankm_baseOfferId])){
+        	setModified(_rankm_baseOfferId);
             copyRank = sourceItem.getCopyRankForm_baseOfferIdAugIntern();
             targetItem.setm_baseOfferIdAugIntern(sourceItems[copyRank].getm_baseOfferIdAugIntern(sourceItem),this);
     	}	
     	//end of m_baseOfferId of ap ext. Bo
     	//start of m_baseOfferInstanceId of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[55])){
-        	setModified(55);
+                ||!excludedAtrs.contains(_atrs[_rankm_baseOfferInstanceId])){
+        	setModified(_rankm_baseOfferInstanceId);
             copyRank = sourceItem.getCopyRankForm_baseOfferInstanceIdAugIntern();
             targetItem.setm_baseOfferInstanceIdAugIntern(sourceItems[copyRank].getm_baseOfferInstanceIdAugIntern(sourceItem),this);
     	}	
     	//end of m_baseOfferInstanceId of ap ext. Bo
     	//start of m_baseOfferItemId of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[56])){
-        	setModified(56);
+                ||!excludedAtrs.contains(_atrs[_rankm_baseOfferItemId])){
+        	setModified(_rankm_baseOfferItemId);
             copyRank = sourceItem.getCopyRankForm_baseOfferItemIdAugIntern();
             targetItem.setm_baseOfferItemIdAugIntern(sourceItems[copyRank].getm_baseOfferItemIdAugIntern(sourceItem),this);
     	}	
     	//end of m_baseOfferItemId of ap ext. Bo
     	//start of m_chargeCode of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[57])){
-        	setModified(57);
+                ||!excludedAtrs.contains(_atrs[_rankm_chargeCode])){
+        	setModified(_rankm_chargeCode);
             copyRank = sourceItem.getCopyRankForm_chargeCodeAugIntern();
             targetItem.setm_chargeCodeAugIntern(sourceItems[copyRank].getm_chargeCodeAugIntern(sourceItem),this);
     	}	
     	//end of m_chargeCode of ap ext. Bo
     	//start of m_immediatePaymentRequired of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[58])){
-        	setModified(58);
+                ||!excludedAtrs.contains(_atrs[_rankm_immediatePaymentRequired])){
+        	setModified(_rankm_immediatePaymentRequired);
             copyRank = sourceItem.getCopyRankForm_immediatePaymentRequiredAugIntern();
             targetItem.setm_immediatePaymentRequiredAugIntern(sourceItems[copyRank].getm_immediatePaymentRequiredAugIntern(sourceItem),this);
     	}	
     	//end of m_immediatePaymentRequired of ap ext. Bo
     	//start of m_installmentSeqNo of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[59])){
-        	setModified(59);
+                ||!excludedAtrs.contains(_atrs[_rankm_installmentSeqNo])){
+        	setModified(_rankm_installmentSeqNo);
             copyRank = sourceItem.getCopyRankForm_installmentSeqNoAugIntern();
             targetItem.setm_installmentSeqNoAugIntern(sourceItems[copyRank].getm_installmentSeqNoAugIntern(sourceItem),this);
     	}	
     	//end of m_installmentSeqNo of ap ext. Bo
     	//start of m_paidFromBalance of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[60])){
-        	setModified(60);
+                ||!excludedAtrs.contains(_atrs[_rankm_paidFromBalance])){
+        	setModified(_rankm_paidFromBalance);
             copyRank = sourceItem.getCopyRankForm_paidFromBalanceAugIntern();
             targetItem.setm_paidFromBalanceAugIntern(sourceItems[copyRank].getm_paidFromBalanceAugIntern(sourceItem),this);
     	}	
     	//end of m_paidFromBalance of ap ext. Bo
     	//start of m_paymentdone of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[61])){
-        	setModified(61);
+                ||!excludedAtrs.contains(_atrs[_rankm_paymentdone])){
+        	setModified(_rankm_paymentdone);
             copyRank = sourceItem.getCopyRankForm_paymentdoneAugIntern();
             targetItem.setm_paymentdoneAugIntern(sourceItems[copyRank].getm_paymentdoneAugIntern(sourceItem),this);
     	}	
     	//end of m_paymentdone of ap ext. Bo
     	//start of m_periodEndDate of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[62])){
-        	setModified(62);
+                ||!excludedAtrs.contains(_atrs[_rankm_periodEndDate])){
+        	setModified(_rankm_periodEndDate);
             copyRank = sourceItem.getCopyRankForm_periodEndDateAugIntern();
             targetItem.setm_periodEndDateAugIntern(sourceItems[copyRank].getm_periodEndDateAugIntern(sourceItem),this);
     	}	
     	//end of m_periodEndDate of ap ext. Bo
     	//start of m_periodStartDate of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[63])){
-        	setModified(63);
+                ||!excludedAtrs.contains(_atrs[_rankm_periodStartDate])){
+        	setModified(_rankm_periodStartDate);
             copyRank = sourceItem.getCopyRankForm_periodStartDateAugIntern();
             targetItem.setm_periodStartDateAugIntern(sourceItems[copyRank].getm_periodStartDateAugIntern(sourceItem),this);
     	}	
     	//end of m_periodStartDate of ap ext. Bo
     	//start of m_rcForDowngradeBasePlan of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[64])){
-        	setModified(64);
+                ||!excludedAtrs.contains(_atrs[_rankm_rcForDowngradeBasePlan])){
+        	setModified(_rankm_rcForDowngradeBasePlan);
             copyRank = sourceItem.getCopyRankForm_rcForDowngradeBasePlanAugIntern();
             targetItem.setm_rcForDowngradeBasePlanAugIntern(sourceItems[copyRank].getm_rcForDowngradeBasePlanAugIntern(sourceItem),this);
     	}	
     	//end of m_rcForDowngradeBasePlan of ap ext. Bo
     	//start of m_rcForDowngradeDataPackage of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[65])){
-        	setModified(65);
+                ||!excludedAtrs.contains(_atrs[_rankm_rcForDowngradeDataPackage])){
+        	setModified(_rankm_rcForDowngradeDataPackage);
             copyRank = sourceItem.getCopyRankForm_rcForDowngradeDataPackageAugIntern();
             targetItem.setm_rcForDowngradeDataPackageAugIntern(sourceItems[copyRank].getm_rcForDowngradeDataPackageAugIntern(sourceItem),this);
     	}	
     	//end of m_rcForDowngradeDataPackage of ap ext. Bo
     	//start of m_subsidyAmount of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[66])){
-        	setModified(66);
+                ||!excludedAtrs.contains(_atrs[_rankm_subsidyAmount])){
+        	setModified(_rankm_subsidyAmount);
             copyRank = sourceItem.getCopyRankForm_subsidyAmountAugIntern();
             targetItem.setm_subsidyAmountAugIntern(sourceItems[copyRank].getm_subsidyAmountAugIntern(sourceItem),this);
     	}	
     	//end of m_subsidyAmount of ap ext. Bo
     	//start of m_acquisitionChargeType of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[67])){
-        	setModified(67);
+                ||!excludedAtrs.contains(_atrs[_rankm_acquisitionChargeType])){
+        	setModified(_rankm_acquisitionChargeType);
             copyRank = sourceItem.getCopyRankForm_acquisitionChargeTypeAugIntern();
             targetItem.setm_acquisitionChargeTypeAugIntern(sourceItems[copyRank].getm_acquisitionChargeTypeAugIntern(sourceItem),this);
     	}	
     	//end of m_acquisitionChargeType of ap ext. Bo
     	//start of m_equipmentChargeAmount of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[68])){
-        	setModified(68);
+                ||!excludedAtrs.contains(_atrs[_rankm_equipmentChargeAmount])){
+        	setModified(_rankm_equipmentChargeAmount);
             copyRank = sourceItem.getCopyRankForm_equipmentChargeAmountAugIntern();
             targetItem.setm_equipmentChargeAmountAugIntern(sourceItems[copyRank].getm_equipmentChargeAmountAugIntern(sourceItem),this);
     	}	
     	//end of m_equipmentChargeAmount of ap ext. Bo
     	//start of m_equipmentTaxAmount of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[69])){
-        	setModified(69);
+                ||!excludedAtrs.contains(_atrs[_rankm_equipmentTaxAmount])){
+        	setModified(_rankm_equipmentTaxAmount);
             copyRank = sourceItem.getCopyRankForm_equipmentTaxAmountAugIntern();
             targetItem.setm_equipmentTaxAmountAugIntern(sourceItems[copyRank].getm_equipmentTaxAmountAugIntern(sourceItem),this);
     	}	
     	//end of m_equipmentTaxAmount of ap ext. Bo
     	//start of m_installmentInterest of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[70])){
-        	setModified(70);
+                ||!excludedAtrs.contains(_atrs[_rankm_installmentInterest])){
+        	setModified(_rankm_installmentInterest);
             copyRank = sourceItem.getCopyRankForm_installmentInterestAugIntern();
             targetItem.setm_installmentInterestAugIntern(sourceItems[copyRank].getm_installmentInterestAugIntern(sourceItem),this);
     	}	
     	//end of m_installmentInterest of ap ext. Bo
     	//start of m_installmentInterestTax of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[71])){
-        	setModified(71);
+                ||!excludedAtrs.contains(_atrs[_rankm_installmentInterestTax])){
+        	setModified(_rankm_installmentInterestTax);
             copyRank = sourceItem.getCopyRankForm_installmentInterestTaxAugIntern();
             targetItem.setm_installmentInterestTaxAugIntern(sourceItems[copyRank].getm_installmentInterestTaxAugIntern(sourceItem),this);
     	}	
     	//end of m_installmentInterestTax of ap ext. Bo
     	//start of m_numberOfInstallments of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[72])){
-        	setModified(72);
+                ||!excludedAtrs.contains(_atrs[_rankm_numberOfInstallments])){
+        	setModified(_rankm_numberOfInstallments);
             copyRank = sourceItem.getCopyRankForm_numberOfInstallmentsAugIntern();
             targetItem.setm_numberOfInstallmentsAugIntern(sourceItems[copyRank].getm_numberOfInstallmentsAugIntern(sourceItem),this);
     	}	
     	//end of m_numberOfInstallments of ap ext. Bo
     	//start of m_totalEquipmentAmount of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[73])){
-        	setModified(73);
+                ||!excludedAtrs.contains(_atrs[_rankm_totalEquipmentAmount])){
+        	setModified(_rankm_totalEquipmentAmount);
             copyRank = sourceItem.getCopyRankForm_totalEquipmentAmountAugIntern();
             targetItem.setm_totalEquipmentAmountAugIntern(sourceItems[copyRank].getm_totalEquipmentAmountAugIntern(sourceItem),this);
     	}	
     	//end of m_totalEquipmentAmount of ap ext. Bo
     	//start of m_totalTaxAmount of ap ext. Bo    	
     	if(noAtrsToExclude
-                ||!excludedAtrs.contains(_atrs[74])){
-        	setModified(74);
+                ||!excludedAtrs.contains(_atrs[_rankm_totalTaxAmount])){
+        	setModified(_rankm_totalTaxAmount);
             copyRank = sourceItem.getCopyRankForm_totalTaxAmountAugIntern();
             targetItem.setm_totalTaxAmountAugIntern(sourceItems[copyRank].getm_totalTaxAmountAugIntern(sourceItem),this);
     	}	
@@ -4853,125 +4853,125 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
                 setPrimaryKey(null);
             } else if (!isNew() || getTransient() && null != _copy) {
                 // Merge the changed attributes into the actual image
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                     this._atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0)
+                if (_modified[_rankorderMode] != 0)
                     this._atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0)
+                if (_modified[_rankItemSubStatus] != 0)
                     this._atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0)
+                if (_modified[_rankMAIN_ITEM] != 0)
                     this._atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0)
+                if (_modified[_rankOBJ] != 0)
                     this._atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0)
+                if (_modified[_rankORDER_ACTION] != 0)
                     this._atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0)
+                if (_modified[_rankallChangedAttributes] != 0)
                     this._atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if (_modified[19] != 0)
+                if (_modified[_rankendDate] != 0)
                     this._atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0)
+                if (_modified[_rankitemStatus] != 0)
                     this._atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0)
+                if (_modified[_ranklastSchedulingDate] != 0)
                     this._atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if (_modified[23] != 0)
+                if (_modified[_rankmandatoryComponent] != 0)
                     this._atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if (_modified[24] != 0)
+                if (_modified[_rankorderActionId] != 0)
                     this._atrorderActionId = _copy._atrorderActionId;
-                if (_modified[25] != 0)
+                if (_modified[_rankpartitionKey] != 0)
                     this._atrpartitionKey = _copy._atrpartitionKey;
-                if (_modified[26] != 0)
+                if (_modified[_rankstartDate] != 0)
                     this._atrstartDate = _copy._atrstartDate;
-                if (_modified[27] != 0)
+                if (_modified[_rankversionId] != 0)
                     this._atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0)
+                if (_modified[_rankversionState] != 0)
                     this._atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0)
+                if (_modified[_rankversionSubState] != 0)
                     this._atrversionSubState = _copy._atrversionSubState;
-                if (_modified[31] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                     this._atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[33] != 0)
+                if (_modified[_rankactualPrice] != 0)
                     this._atractualPrice = _copy._atractualPrice;
-                if (_modified[34] != 0)
+                if (_modified[_rankallowedoverrideType] != 0)
                     this._atrallowedoverrideType = _copy._atrallowedoverrideType;
-                if (_modified[35] != 0)
+                if (_modified[_rankbillingID] != 0)
                     this._atrbillingID = _copy._atrbillingID;
-                if (_modified[36] != 0)
+                if (_modified[_rankchargePaymentType] != 0)
                     this._atrchargePaymentType = _copy._atrchargePaymentType;
-                if (_modified[37] != 0)
+                if (_modified[_rankchargeType] != 0)
                     this._atrchargeType = _copy._atrchargeType;
-                if (_modified[38] != 0)
+                if (_modified[_rankcurrency] != 0)
                     this._atrcurrency = _copy._atrcurrency;
-                if (_modified[39] != 0)
+                if (_modified[_rankdescription] != 0)
                     this._atrdescription = _copy._atrdescription;
-                if (_modified[40] != 0)
+                if (_modified[_rankdiscounts] != 0)
                     this._atrdiscounts = _copy._atrdiscounts;
-                if (_modified[41] != 0)
+                if (_modified[_rankexternalID] != 0)
                     this._atrexternalID = _copy._atrexternalID;
-                if (_modified[42] != 0)
+                if (_modified[_rankfrequency] != 0)
                     this._atrfrequency = _copy._atrfrequency;
-                if (_modified[43] != 0)
+                if (_modified[_rankitem] != 0)
                     this._atritem = _copy._atritem;
-                if (_modified[44] != 0)
+                if (_modified[_rankmultiplier] != 0)
                     this._atrmultiplier = _copy._atrmultiplier;
-                if (_modified[45] != 0)
+                if (_modified[_rankoriginalPrice] != 0)
                     this._atroriginalPrice = _copy._atroriginalPrice;
-                if (_modified[46] != 0)
+                if (_modified[_rankoverrideAmount] != 0)
                     this._atroverrideAmount = _copy._atroverrideAmount;
-                if (_modified[47] != 0)
+                if (_modified[_rankoverrideAmountType] != 0)
                     this._atroverrideAmountType = _copy._atroverrideAmountType;
-                if (_modified[48] != 0)
+                if (_modified[_rankoverrideReason] != 0)
                     this._atroverrideReason = _copy._atroverrideReason;
-                if (_modified[49] != 0)
+                if (_modified[_rankoverrideReasonFreeText] != 0)
                     this._atroverrideReasonFreeText = _copy._atroverrideReasonFreeText;
-                if (_modified[50] != 0)
+                if (_modified[_rankproratedAmount] != 0)
                     this._atrproratedAmount = _copy._atrproratedAmount;
-                if (_modified[51] != 0)
+                if (_modified[_ranktaxes] != 0)
                     this._atrtaxes = _copy._atrtaxes;
-                if (_modified[52] != 0)
+                if (_modified[_rankm_additionalOfferItemId] != 0)
                     this._atrm_additionalOfferItemId = _copy._atrm_additionalOfferItemId;
-                if (_modified[53] != 0)
+                if (_modified[_rankm_alternativeDescription] != 0)
                     this._atrm_alternativeDescription = _copy._atrm_alternativeDescription;
-                if (_modified[54] != 0)
+                if (_modified[_rankm_baseOfferId] != 0)
                     this._atrm_baseOfferId = _copy._atrm_baseOfferId;
-                if (_modified[55] != 0)
+                if (_modified[_rankm_baseOfferInstanceId] != 0)
                     this._atrm_baseOfferInstanceId = _copy._atrm_baseOfferInstanceId;
-                if (_modified[56] != 0)
+                if (_modified[_rankm_baseOfferItemId] != 0)
                     this._atrm_baseOfferItemId = _copy._atrm_baseOfferItemId;
-                if (_modified[57] != 0)
+                if (_modified[_rankm_chargeCode] != 0)
                     this._atrm_chargeCode = _copy._atrm_chargeCode;
-                if (_modified[58] != 0)
+                if (_modified[_rankm_immediatePaymentRequired] != 0)
                     this._atrm_immediatePaymentRequired = _copy._atrm_immediatePaymentRequired;
-                if (_modified[59] != 0)
+                if (_modified[_rankm_installmentSeqNo] != 0)
                     this._atrm_installmentSeqNo = _copy._atrm_installmentSeqNo;
-                if (_modified[60] != 0)
+                if (_modified[_rankm_paidFromBalance] != 0)
                     this._atrm_paidFromBalance = _copy._atrm_paidFromBalance;
-                if (_modified[61] != 0)
+                if (_modified[_rankm_paymentdone] != 0)
                     this._atrm_paymentdone = _copy._atrm_paymentdone;
-                if (_modified[62] != 0)
+                if (_modified[_rankm_periodEndDate] != 0)
                     this._atrm_periodEndDate = _copy._atrm_periodEndDate;
-                if (_modified[63] != 0)
+                if (_modified[_rankm_periodStartDate] != 0)
                     this._atrm_periodStartDate = _copy._atrm_periodStartDate;
-                if (_modified[64] != 0)
+                if (_modified[_rankm_rcForDowngradeBasePlan] != 0)
                     this._atrm_rcForDowngradeBasePlan = _copy._atrm_rcForDowngradeBasePlan;
-                if (_modified[65] != 0)
+                if (_modified[_rankm_rcForDowngradeDataPackage] != 0)
                     this._atrm_rcForDowngradeDataPackage = _copy._atrm_rcForDowngradeDataPackage;
-                if (_modified[66] != 0)
+                if (_modified[_rankm_subsidyAmount] != 0)
                     this._atrm_subsidyAmount = _copy._atrm_subsidyAmount;
-                if (_modified[67] != 0)
+                if (_modified[_rankm_acquisitionChargeType] != 0)
                     this._atrm_acquisitionChargeType = _copy._atrm_acquisitionChargeType;
-                if (_modified[68] != 0)
+                if (_modified[_rankm_equipmentChargeAmount] != 0)
                     this._atrm_equipmentChargeAmount = _copy._atrm_equipmentChargeAmount;
-                if (_modified[69] != 0)
+                if (_modified[_rankm_equipmentTaxAmount] != 0)
                     this._atrm_equipmentTaxAmount = _copy._atrm_equipmentTaxAmount;
-                if (_modified[70] != 0)
+                if (_modified[_rankm_installmentInterest] != 0)
                     this._atrm_installmentInterest = _copy._atrm_installmentInterest;
-                if (_modified[71] != 0)
+                if (_modified[_rankm_installmentInterestTax] != 0)
                     this._atrm_installmentInterestTax = _copy._atrm_installmentInterestTax;
-                if (_modified[72] != 0)
+                if (_modified[_rankm_numberOfInstallments] != 0)
                     this._atrm_numberOfInstallments = _copy._atrm_numberOfInstallments;
-                if (_modified[73] != 0)
+                if (_modified[_rankm_totalEquipmentAmount] != 0)
                     this._atrm_totalEquipmentAmount = _copy._atrm_totalEquipmentAmount;
-                if (_modified[74] != 0)
+                if (_modified[_rankm_totalTaxAmount] != 0)
                     this._atrm_totalTaxAmount = _copy._atrm_totalTaxAmount;
                 // Values moved to the base image count as determined
                 for (int rank = 0; rank < _modified.length; rank++) {
@@ -5077,10 +5077,10 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
                 // the lock utility. A new object has nothing stored, so the field is marked known
                 // as it is. Otherwise refresh loads it here, and needRefresh=false stops onSetAtr
                 // from refreshing a second time.
-                if (isDetermined(31)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(31, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // Refreshing will determine the LastModifierId.
                     refresh(true);
@@ -5096,8 +5096,8 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
                 // The new modifier id goes into the copy, and rank 31 is flagged so that commit
                 // merges it with the other changes.
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(31, true);
-                setModified(31);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         // Callers must write the new value into the returned image. That is the copy while a
@@ -5153,10 +5153,10 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
 
             // Optimization: don't refresh if not necessary.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(31)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(31, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // Refreshing will determine the LastModifierId.
                     refresh(true);
@@ -5170,8 +5170,8 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
             // Mark LastModifierId as modified.
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(31, true);
-                setModified(31);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -5308,10 +5308,10 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
             // Index 31 is treated as the rank of LastModifierId_ in _atrs. A value changed in the
             // open unit of work is taken from the copy. Otherwise the cached value is used only if
             // determined, and null is returned rather than triggering an obtain.
-            if (_copy != null && _modified[31] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[31])
+            if (_determined[_rankLastModifierId_])
                 return _atrLastModifierId_;
             return null;
         }
@@ -5334,13 +5334,13 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(31)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     // A new object has nothing stored to obtain, so the attribute is just marked
                     // determined. An existing one is read via obtain(31).
                     if (isNew()) {
-                        setDetermined(31, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(31);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -5367,10 +5367,10 @@ public final class ApChargeInfoAffiliateAug extends ApChargeInfoAffiliate implem
         synchronized (monitor) {
             // Index 7 is treated as the rank of MAIN_ITEM. The same rule applies: the copy first
             // if modified, then the determined cached value, else null with no obtain.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            if (_determined[7])
+            if (_determined[_rankMAIN_ITEM])
                 return (PersistentInv) _atrMAIN_ITEM;
             return null;
         }

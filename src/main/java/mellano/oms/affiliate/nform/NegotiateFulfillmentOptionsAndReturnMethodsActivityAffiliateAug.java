@@ -339,7 +339,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	public void setObjName( String val) throws ReadOnlyAttributeException {
 			if ( ! Transaction.isSuspended()) throw new ReadOnlyAttributeException( NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliate.class, "ObjName");
   _atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		}
 
 	/**
@@ -348,33 +348,33 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	 * its flag.
 	 */
 	public EntityState getentityState() {
-		if ( ! isDetermined(2)) obtain(2);
+		if ( ! isDetermined(_rankentityState)) obtain(_rankentityState);
   return _atrentityState;
 	}
 
 	public void setentityState( EntityState val) {
   _atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 		}
 
 	public Negotiable getactivityObjRef() {
-		if ( ! isDetermined(11)) obtain(11);
+		if ( ! isDetermined(_rankactivityObjRef)) obtain(_rankactivityObjRef);
   return _atractivityObjRef;
 	}
 
 	public void setactivityObjRef( Negotiable val) {
   _atractivityObjRef = val;
-		setDetermined(11, true);
+		setDetermined(_rankactivityObjRef, true);
 		}
 
 	public String getbaseKey() {
-		if ( ! isDetermined(12)) obtain(12);
+		if ( ! isDetermined(_rankbaseKey)) obtain(_rankbaseKey);
   return _atrbaseKey;
 	}
 
 	public void setbaseKey( String val) {
   _atrbaseKey = val;
-		setDetermined(12, true);
+		setDetermined(_rankbaseKey, true);
 		}
 
 
@@ -384,7 +384,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	 * go through the setter or add method.
 	 */
 	public java.util.List getcommonSelected() {
-		obtain(13);
+		obtain(_rankcommonSelected);
     return _atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected);
 		}
 
@@ -400,7 +400,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
       tempColl.addAll(val);
       _atrcommonSelected = tempColl;
     }
-		setDetermined(13, true);
+		setDetermined(_rankcommonSelected, true);
 		}
 
     
@@ -412,18 +412,18 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	 */
 	public boolean addcommonSelected( Integer item)
 	{
-		obtain(13);
+		obtain(_rankcommonSelected);
 		java.util.List oldval = _atrcommonSelected;
 		java.util.List newval = new TypedList(Integer.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrcommonSelected = newval;
-		setDetermined(13, true);	
+		setDetermined(_rankcommonSelected, true);	
 		return rc;
 	}	
 
 	public java.util.List getdisplayInfo() {
-		if ( ! isDetermined(14)) obtain(14);
+		if ( ! isDetermined(_rankdisplayInfo)) obtain(_rankdisplayInfo);
     return _atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
 		}
 
@@ -435,23 +435,23 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
       tempColl.addAll(val);
       _atrdisplayInfo = tempColl;
     }
-		setDetermined(14, true);
+		setDetermined(_rankdisplayInfo, true);
 		}
 
 
 	public DisplayInfoTable getdisplayInfoTable() {
-		if ( ! isDetermined(15)) obtain(15);
+		if ( ! isDetermined(_rankdisplayInfoTable)) obtain(_rankdisplayInfoTable);
   return _atrdisplayInfoTable;
 	}
 
 	public void setdisplayInfoTable( DisplayInfoTable val) {
   _atrdisplayInfoTable = val;
-		setDetermined(15, true);
+		setDetermined(_rankdisplayInfoTable, true);
 		}
 
 
 	public ListSet getdispsLists() {
-		obtain(16);
+		obtain(_rankdispsLists);
     return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists);
 		}
 
@@ -463,7 +463,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
       tempColl.addAll(val);
       _atrdispsLists = tempColl;
     }
-		setDetermined(16, true);
+		setDetermined(_rankdispsLists, true);
 		}
 
     
@@ -473,18 +473,18 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	 */
 	public boolean adddispsLists( DisplayableTable item)
 	{
-		obtain(16);
+		obtain(_rankdispsLists);
 		ListSet oldval = _atrdispsLists;
 		ListSet newval = new TypedListSet(DisplayableTable.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrdispsLists = newval;
-		setDetermined(16, true);	
+		setDetermined(_rankdispsLists, true);	
 		return rc;
 	}	
 
 	public ListSet getinQuantityDisps() {
-		obtain(17);
+		obtain(_rankinQuantityDisps);
     return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
 		}
 
@@ -496,55 +496,55 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
       tempColl.addAll(val);
       _atrinQuantityDisps = tempColl;
     }
-		setDetermined(17, true);
+		setDetermined(_rankinQuantityDisps, true);
 		}
 
     
 	public boolean addinQuantityDisps( Displayable item)
 	{
-		obtain(17);
+		obtain(_rankinQuantityDisps);
 		ListSet oldval = _atrinQuantityDisps;
 		ListSet newval = new TypedListSet(Displayable.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrinQuantityDisps = newval;
-		setDetermined(17, true);	
+		setDetermined(_rankinQuantityDisps, true);	
 		return rc;
 	}	
 
 	public boolean getisCommonDisp() {
-		if ( ! isDetermined(18)) obtain(18);
+		if ( ! isDetermined(_rankisCommonDisp)) obtain(_rankisCommonDisp);
   return _atrisCommonDisp;
 	}
 
 	public void setisCommonDisp( boolean val) {
   _atrisCommonDisp = val;
-		setDetermined(18, true);
+		setDetermined(_rankisCommonDisp, true);
 		}
 
 	public boolean getisQuantityDisp() {
-		if ( ! isDetermined(19)) obtain(19);
+		if ( ! isDetermined(_rankisQuantityDisp)) obtain(_rankisQuantityDisp);
   return _atrisQuantityDisp;
 	}
 
 	public void setisQuantityDisp( boolean val) {
   _atrisQuantityDisp = val;
-		setDetermined(19, true);
+		setDetermined(_rankisQuantityDisp, true);
 		}
 
 	public Displayable getparentQuantityDisp() {
-		if ( ! isDetermined(20)) obtain(20);
+		if ( ! isDetermined(_rankparentQuantityDisp)) obtain(_rankparentQuantityDisp);
   return _atrparentQuantityDisp;
 	}
 
 	public void setparentQuantityDisp( Displayable val) {
   _atrparentQuantityDisp = val;
-		setDetermined(20, true);
+		setDetermined(_rankparentQuantityDisp, true);
 		}
 
 
 	public java.util.List getquantityDisabled() {
-		obtain(21);
+		obtain(_rankquantityDisabled);
     return _atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled);
 		}
 
@@ -556,19 +556,19 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
       tempColl.addAll(val);
       _atrquantityDisabled = tempColl;
     }
-		setDetermined(21, true);
+		setDetermined(_rankquantityDisabled, true);
 		}
 
     
 	public boolean addquantityDisabled( String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		java.util.List oldval = _atrquantityDisabled;
 		java.util.List newval = new TypedList(String.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrquantityDisabled = newval;
-		setDetermined(21, true);	
+		setDetermined(_rankquantityDisabled, true);	
 		return rc;
 	}	
 
@@ -579,7 +579,7 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	 */
 	public boolean removequantityDisabled( String item)
 	{
-		obtain(21);
+		obtain(_rankquantityDisabled);
 		java.util.List oldval = _atrquantityDisabled;
 		if(oldval == null || oldval.isEmpty() )
 		{
@@ -589,28 +589,28 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 		newval.addAll(oldval);
 		boolean rc = newval.remove(item);
 		_atrquantityDisabled = newval;
-		setDetermined(21, true);	
+		setDetermined(_rankquantityDisabled, true);	
 		return rc;
 	}	
 
 	public ActivitySelection getquantitySelectionObj() {
-		if ( ! isDetermined(22)) obtain(22);
+		if ( ! isDetermined(_rankquantitySelectionObj)) obtain(_rankquantitySelectionObj);
   return _atrquantitySelectionObj;
 	}
 
 	public void setquantitySelectionObj( ActivitySelection val) {
   _atrquantitySelectionObj = val;
-		setDetermined(22, true);
+		setDetermined(_rankquantitySelectionObj, true);
 		}
 
 	public DisplayInfoSet getstaticDisplayInfo() {
-		if ( ! isDetermined(23)) obtain(23);
+		if ( ! isDetermined(_rankstaticDisplayInfo)) obtain(_rankstaticDisplayInfo);
   return _atrstaticDisplayInfo;
 	}
 
 	public void setstaticDisplayInfo( DisplayInfoSet val) {
   _atrstaticDisplayInfo = val;
-		setDetermined(23, true);
+		setDetermined(_rankstaticDisplayInfo, true);
 		}
 
 	/**
@@ -620,97 +620,97 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 		return getBackPressed();
 	}
 	public boolean getBackPressed() {
-		if ( ! isDetermined(30)) obtain(30);
+		if ( ! isDetermined(_rankBackPressed)) obtain(_rankBackPressed);
   return _atrBackPressed;
 	}
 
 	public void setBackPressed( boolean val) {
   _atrBackPressed = val;
-		setDetermined(30, true);
+		setDetermined(_rankBackPressed, true);
 		}
 
 	public String getLastModifierId_() {
-		if ( ! isDetermined(48)) obtain(48);
+		if ( ! isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
   return _atrLastModifierId_;
 	}
 
 	public void setLastModifierId_( String val) {
   _atrLastModifierId_ = val;
-		setDetermined(48, true);
+		setDetermined(_rankLastModifierId_, true);
 		}
 
 	public DescTextTP.DescText getactDescription() {
-		if ( ! isDetermined(83)) obtain(83);
+		if ( ! isDetermined(_rankactDescription)) obtain(_rankactDescription);
   return _atractDescription;
 	}
 
 	public void setactDescription( DescTextTP.DescText val) {
   _atractDescription = val;
-		setDetermined(83, true);
+		setDetermined(_rankactDescription, true);
 		}
 
 	public DescTextTP.DescText getactDisplayName() {
-		if ( ! isDetermined(84)) obtain(84);
+		if ( ! isDetermined(_rankactDisplayName)) obtain(_rankactDisplayName);
   return _atractDisplayName;
 	}
 
 	public void setactDisplayName( DescTextTP.DescText val) {
   _atractDisplayName = val;
-		setDetermined(84, true);
+		setDetermined(_rankactDisplayName, true);
 		}
 
 	public String getactivateStepInstanceId() {
-		if ( ! isDetermined(85)) obtain(85);
+		if ( ! isDetermined(_rankactivateStepInstanceId)) obtain(_rankactivateStepInstanceId);
   return _atractivateStepInstanceId;
 	}
 
 	public void setactivateStepInstanceId( String val) {
   _atractivateStepInstanceId = val;
-		setDetermined(85, true);
+		setDetermined(_rankactivateStepInstanceId, true);
 		}
 
 	public ExecutionMode getactivityExecutionMode() {
-		if ( ! isDetermined(86)) obtain(86);
+		if ( ! isDetermined(_rankactivityExecutionMode)) obtain(_rankactivityExecutionMode);
   return _atractivityExecutionMode;
 	}
 
 	public void setactivityExecutionMode( ExecutionMode val) {
   _atractivityExecutionMode = val;
-		setDetermined(86, true);
+		setDetermined(_rankactivityExecutionMode, true);
 		}
 
 	public boolean getapplyPressed() {
-		if ( ! isDetermined(87)) obtain(87);
+		if ( ! isDetermined(_rankapplyPressed)) obtain(_rankapplyPressed);
   return _atrapplyPressed;
 	}
 
 	public void setapplyPressed( boolean val) {
   _atrapplyPressed = val;
-		setDetermined(87, true);
+		setDetermined(_rankapplyPressed, true);
 		}
 
 	public boolean getbackAllowed() {
-		if ( ! isDetermined(88)) obtain(88);
+		if ( ! isDetermined(_rankbackAllowed)) obtain(_rankbackAllowed);
   return _atrbackAllowed;
 	}
 
 	public void setbackAllowed( boolean val) {
   _atrbackAllowed = val;
-		setDetermined(88, true);
+		setDetermined(_rankbackAllowed, true);
 		}
 
 	public boolean getcommitTranFlag() {
-		if ( ! isDetermined(89)) obtain(89);
+		if ( ! isDetermined(_rankcommitTranFlag)) obtain(_rankcommitTranFlag);
   return _atrcommitTranFlag;
 	}
 
 	public void setcommitTranFlag( boolean val) {
   _atrcommitTranFlag = val;
-		setDetermined(89, true);
+		setDetermined(_rankcommitTranFlag, true);
 		}
 
 	public int getconsolidatedType() {
-		if ( ! isDetermined(90)) obtain(90);
+		if ( ! isDetermined(_rankconsolidatedType)) obtain(_rankconsolidatedType);
   return _atrconsolidatedType;
 	}
 
@@ -721,11 +721,11 @@ public final class NegotiateFulfillmentOptionsAndReturnMethodsActivityAffiliateA
 	public void setconsolidatedType( int val) {
 UnknownValue.check(val);
   _atrconsolidatedType = val;
-		setDetermined(90, true);
+		setDetermined(_rankconsolidatedType, true);
 		}
 
 	public java.util.List getdefaultResponseTime() {
-		if ( ! isDetermined(91)) obtain(91);
+		if ( ! isDetermined(_rankdefaultResponseTime)) obtain(_rankdefaultResponseTime);
     return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime);
 		}
 
@@ -737,232 +737,232 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrdefaultResponseTime = tempColl;
     }
-		setDetermined(91, true);
+		setDetermined(_rankdefaultResponseTime, true);
 		}
 
 
 	public boolean getfireTimerOnRedo() {
-		if ( ! isDetermined(92)) obtain(92);
+		if ( ! isDetermined(_rankfireTimerOnRedo)) obtain(_rankfireTimerOnRedo);
   return _atrfireTimerOnRedo;
 	}
 
 	public void setfireTimerOnRedo( boolean val) {
   _atrfireTimerOnRedo = val;
-		setDetermined(92, true);
+		setDetermined(_rankfireTimerOnRedo, true);
 		}
 
 	public String getguiFormName() {
-		if ( ! isDetermined(93)) obtain(93);
+		if ( ! isDetermined(_rankguiFormName)) obtain(_rankguiFormName);
   return _atrguiFormName;
 	}
 
 	public void setguiFormName( String val) {
   _atrguiFormName = val;
-		setDetermined(93, true);
+		setDetermined(_rankguiFormName, true);
 		}
 
 	public boolean getinBackMode() {
-		if ( ! isDetermined(94)) obtain(94);
+		if ( ! isDetermined(_rankinBackMode)) obtain(_rankinBackMode);
   return _atrinBackMode;
 	}
 
 	public void setinBackMode( boolean val) {
   _atrinBackMode = val;
-		setDetermined(94, true);
+		setDetermined(_rankinBackMode, true);
 		}
 
 	public boolean getinRedoMode() {
-		if ( ! isDetermined(95)) obtain(95);
+		if ( ! isDetermined(_rankinRedoMode)) obtain(_rankinRedoMode);
   return _atrinRedoMode;
 	}
 
 	public void setinRedoMode( boolean val) {
   _atrinRedoMode = val;
-		setDetermined(95, true);
+		setDetermined(_rankinRedoMode, true);
 		}
 
 	public boolean getinResendMode() {
-		if ( ! isDetermined(96)) obtain(96);
+		if ( ! isDetermined(_rankinResendMode)) obtain(_rankinResendMode);
   return _atrinResendMode;
 	}
 
 	public void setinResendMode( boolean val) {
   _atrinResendMode = val;
-		setDetermined(96, true);
+		setDetermined(_rankinResendMode, true);
 		}
 
 	public boolean getisApplyAllowed() {
-		if ( ! isDetermined(97)) obtain(97);
+		if ( ! isDetermined(_rankisApplyAllowed)) obtain(_rankisApplyAllowed);
   return _atrisApplyAllowed;
 	}
 
 	public void setisApplyAllowed( boolean val) {
   _atrisApplyAllowed = val;
-		setDetermined(97, true);
+		setDetermined(_rankisApplyAllowed, true);
 		}
 
 	public boolean getisConfirmed() {
-		if ( ! isDetermined(98)) obtain(98);
+		if ( ! isDetermined(_rankisConfirmed)) obtain(_rankisConfirmed);
   return _atrisConfirmed;
 	}
 
 	public void setisConfirmed( boolean val) {
   _atrisConfirmed = val;
-		setDetermined(98, true);
+		setDetermined(_rankisConfirmed, true);
 		}
 
 	public boolean getisExceptionButton() {
-		if ( ! isDetermined(99)) obtain(99);
+		if ( ! isDetermined(_rankisExceptionButton)) obtain(_rankisExceptionButton);
   return _atrisExceptionButton;
 	}
 
 	public void setisExceptionButton( boolean val) {
   _atrisExceptionButton = val;
-		setDetermined(99, true);
+		setDetermined(_rankisExceptionButton, true);
 		}
 
 	public boolean getisNegAllowedOnAuto() {
-		if ( ! isDetermined(100)) obtain(100);
+		if ( ! isDetermined(_rankisNegAllowedOnAuto)) obtain(_rankisNegAllowedOnAuto);
   return _atrisNegAllowedOnAuto;
 	}
 
 	public void setisNegAllowedOnAuto( boolean val) {
   _atrisNegAllowedOnAuto = val;
-		setDetermined(100, true);
+		setDetermined(_rankisNegAllowedOnAuto, true);
 		}
 
 	public boolean getisOriginalName() {
-		if ( ! isDetermined(101)) obtain(101);
+		if ( ! isDetermined(_rankisOriginalName)) obtain(_rankisOriginalName);
   return _atrisOriginalName;
 	}
 
 	public void setisOriginalName( boolean val) {
   _atrisOriginalName = val;
-		setDetermined(101, true);
+		setDetermined(_rankisOriginalName, true);
 		}
 
 	public boolean getisOutOfMap() {
-		if ( ! isDetermined(102)) obtain(102);
+		if ( ! isDetermined(_rankisOutOfMap)) obtain(_rankisOutOfMap);
   return _atrisOutOfMap;
 	}
 
 	public void setisOutOfMap( boolean val) {
   _atrisOutOfMap = val;
-		setDetermined(102, true);
+		setDetermined(_rankisOutOfMap, true);
 		}
 
 	public boolean getisSBOpenFromTree() {
-		if ( ! isDetermined(103)) obtain(103);
+		if ( ! isDetermined(_rankisSBOpenFromTree)) obtain(_rankisSBOpenFromTree);
   return _atrisSBOpenFromTree;
 	}
 
 	public void setisSBOpenFromTree( boolean val) {
   _atrisSBOpenFromTree = val;
-		setDetermined(103, true);
+		setDetermined(_rankisSBOpenFromTree, true);
 		}
 
 	public boolean getisToPromptForm() {
-		if ( ! isDetermined(104)) obtain(104);
+		if ( ! isDetermined(_rankisToPromptForm)) obtain(_rankisToPromptForm);
   return _atrisToPromptForm;
 	}
 
 	public void setisToPromptForm( boolean val) {
   _atrisToPromptForm = val;
-		setDetermined(104, true);
+		setDetermined(_rankisToPromptForm, true);
 		}
 
 	public boolean getisValidForConsolidated() {
-		if ( ! isDetermined(105)) obtain(105);
+		if ( ! isDetermined(_rankisValidForConsolidated)) obtain(_rankisValidForConsolidated);
   return _atrisValidForConsolidated;
 	}
 
 	public void setisValidForConsolidated( boolean val) {
   _atrisValidForConsolidated = val;
-		setDetermined(105, true);
+		setDetermined(_rankisValidForConsolidated, true);
 		}
 
 	public boolean getlastNegotiableStep() {
-		if ( ! isDetermined(106)) obtain(106);
+		if ( ! isDetermined(_ranklastNegotiableStep)) obtain(_ranklastNegotiableStep);
   return _atrlastNegotiableStep;
 	}
 
 	public void setlastNegotiableStep( boolean val) {
   _atrlastNegotiableStep = val;
-		setDetermined(106, true);
+		setDetermined(_ranklastNegotiableStep, true);
 		}
 
 	public LastStepTP.LastStep getlastStep() {
-		if ( ! isDetermined(107)) obtain(107);
+		if ( ! isDetermined(_ranklastStep)) obtain(_ranklastStep);
   return _atrlastStep;
 	}
 
 	public void setlastStep( LastStepTP.LastStep val) {
   _atrlastStep = val;
-		setDetermined(107, true);
+		setDetermined(_ranklastStep, true);
 		}
 
 	public String getlogicalName() {
-		if ( ! isDetermined(108)) obtain(108);
+		if ( ! isDetermined(_ranklogicalName)) obtain(_ranklogicalName);
   return _atrlogicalName;
 	}
 
 	public void setlogicalName( String val) {
   _atrlogicalName = val;
-		setDetermined(108, true);
+		setDetermined(_ranklogicalName, true);
 		}
 
 	public boolean getmanualCompletionAllowed() {
-		if ( ! isDetermined(109)) obtain(109);
+		if ( ! isDetermined(_rankmanualCompletionAllowed)) obtain(_rankmanualCompletionAllowed);
   return _atrmanualCompletionAllowed;
 	}
 
 	public void setmanualCompletionAllowed( boolean val) {
   _atrmanualCompletionAllowed = val;
-		setDetermined(109, true);
+		setDetermined(_rankmanualCompletionAllowed, true);
 		}
 
 	public String getnextBp() {
-		if ( ! isDetermined(110)) obtain(110);
+		if ( ! isDetermined(_ranknextBp)) obtain(_ranknextBp);
   return _atrnextBp;
 	}
 
 	public void setnextBp( String val) {
   _atrnextBp = val;
-		setDetermined(110, true);
+		setDetermined(_ranknextBp, true);
 		}
 
 	public String getnextServiceType() {
-		if ( ! isDetermined(111)) obtain(111);
+		if ( ! isDetermined(_ranknextServiceType)) obtain(_ranknextServiceType);
   return _atrnextServiceType;
 	}
 
 	public void setnextServiceType( String val) {
   _atrnextServiceType = val;
-		setDetermined(111, true);
+		setDetermined(_ranknextServiceType, true);
 		}
 
 	public boolean getopenConsolidatedWindow() {
-		if ( ! isDetermined(112)) obtain(112);
+		if ( ! isDetermined(_rankopenConsolidatedWindow)) obtain(_rankopenConsolidatedWindow);
   return _atropenConsolidatedWindow;
 	}
 
 	public void setopenConsolidatedWindow( boolean val) {
   _atropenConsolidatedWindow = val;
-		setDetermined(112, true);
+		setDetermined(_rankopenConsolidatedWindow, true);
 		}
 
 	public boolean getredoAllowed() {
-		if ( ! isDetermined(113)) obtain(113);
+		if ( ! isDetermined(_rankredoAllowed)) obtain(_rankredoAllowed);
   return _atrredoAllowed;
 	}
 
 	public void setredoAllowed( boolean val) {
   _atrredoAllowed = val;
-		setDetermined(113, true);
+		setDetermined(_rankredoAllowed, true);
 		}
 
 	public java.util.List getrelatedInterfaces() {
-		if ( ! isDetermined(114)) obtain(114);
+		if ( ! isDetermined(_rankrelatedInterfaces)) obtain(_rankrelatedInterfaces);
     return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces);
 		}
 
@@ -974,22 +974,22 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrrelatedInterfaces = tempColl;
     }
-		setDetermined(114, true);
+		setDetermined(_rankrelatedInterfaces, true);
 		}
 
 
 	public boolean getresendAllowed() {
-		if ( ! isDetermined(115)) obtain(115);
+		if ( ! isDetermined(_rankresendAllowed)) obtain(_rankresendAllowed);
   return _atrresendAllowed;
 	}
 
 	public void setresendAllowed( boolean val) {
   _atrresendAllowed = val;
-		setDetermined(115, true);
+		setDetermined(_rankresendAllowed, true);
 		}
 
 	public ListSet getselectionGroup() {
-		obtain(116);
+		obtain(_rankselectionGroup);
     return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup);
 		}
 
@@ -1001,146 +1001,146 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrselectionGroup = tempColl;
     }
-		setDetermined(116, true);
+		setDetermined(_rankselectionGroup, true);
 		}
 
     
 	public boolean addselectionGroup( ActivitySelection item)
 	{
-		obtain(116);
+		obtain(_rankselectionGroup);
 		ListSet oldval = _atrselectionGroup;
 		ListSet newval = new TypedListSet(ActivitySelection.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrselectionGroup = newval;
-		setDetermined(116, true);	
+		setDetermined(_rankselectionGroup, true);	
 		return rc;
 	}	
 
 	public int getselectionGroupAllowed() {
-		if ( ! isDetermined(117)) obtain(117);
+		if ( ! isDetermined(_rankselectionGroupAllowed)) obtain(_rankselectionGroupAllowed);
   return _atrselectionGroupAllowed;
 	}
 
 	public void setselectionGroupAllowed( int val) {
 UnknownValue.check(val);
   _atrselectionGroupAllowed = val;
-		setDetermined(117, true);
+		setDetermined(_rankselectionGroupAllowed, true);
 		}
 
 	public boolean getselectionGroupInd() {
-		if ( ! isDetermined(118)) obtain(118);
+		if ( ! isDetermined(_rankselectionGroupInd)) obtain(_rankselectionGroupInd);
   return _atrselectionGroupInd;
 	}
 
 	public void setselectionGroupInd( boolean val) {
   _atrselectionGroupInd = val;
-		setDetermined(118, true);
+		setDetermined(_rankselectionGroupInd, true);
 		}
 
 	public boolean getskipIfCompleted() {
-		if ( ! isDetermined(119)) obtain(119);
+		if ( ! isDetermined(_rankskipIfCompleted)) obtain(_rankskipIfCompleted);
   return _atrskipIfCompleted;
 	}
 
 	public void setskipIfCompleted( boolean val) {
   _atrskipIfCompleted = val;
-		setDetermined(119, true);
+		setDetermined(_rankskipIfCompleted, true);
 		}
 
 	public boolean getstayOpen() {
-		if ( ! isDetermined(120)) obtain(120);
+		if ( ! isDetermined(_rankstayOpen)) obtain(_rankstayOpen);
   return _atrstayOpen;
 	}
 
 	public void setstayOpen( boolean val) {
   _atrstayOpen = val;
-		setDetermined(120, true);
+		setDetermined(_rankstayOpen, true);
 		}
 
 	public String getstepInstanceId() {
-		if ( ! isDetermined(121)) obtain(121);
+		if ( ! isDetermined(_rankstepInstanceId)) obtain(_rankstepInstanceId);
   return _atrstepInstanceId;
 	}
 
 	public void setstepInstanceId( String val) {
   _atrstepInstanceId = val;
-		setDetermined(121, true);
+		setDetermined(_rankstepInstanceId, true);
 		}
 
 	public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-		if ( ! isDetermined(122)) obtain(122);
+		if ( ! isDetermined(_rankactivityConfig)) obtain(_rankactivityConfig);
   return _atractivityConfig;
 	}
 
 	public void setactivityConfig( AssignmentConfigTP.AssignmentConfig val) {
   _atractivityConfig = val;
-		setDetermined(122, true);
+		setDetermined(_rankactivityConfig, true);
 		}
 
 	public Assignment getassignmentRef() {
-		if ( ! isDetermined(123)) obtain(123);
+		if ( ! isDetermined(_rankassignmentRef)) obtain(_rankassignmentRef);
   return _atrassignmentRef;
 	}
 
 	public void setassignmentRef( Assignment val) {
   _atrassignmentRef = val;
-		setDetermined(123, true);
+		setDetermined(_rankassignmentRef, true);
 		}
 
 	public String getorderActionId() {
-		if ( ! isDetermined(124)) obtain(124);
+		if ( ! isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
   return _atrorderActionId;
 	}
 
 	public void setorderActionId( String val) {
   _atrorderActionId = val;
-		setDetermined(124, true);
+		setDetermined(_rankorderActionId, true);
 		}
 
 	public OmOrderAction getorderActionRef() {
-		if ( ! isDetermined(125)) obtain(125);
+		if ( ! isDetermined(_rankorderActionRef)) obtain(_rankorderActionRef);
   return _atrorderActionRef;
 	}
 
 	public void setorderActionRef( OmOrderAction val) {
   _atrorderActionRef = val;
-		setDetermined(125, true);
+		setDetermined(_rankorderActionRef, true);
 		}
 
 	public String getorderId() {
-		if ( ! isDetermined(126)) obtain(126);
+		if ( ! isDetermined(_rankorderId)) obtain(_rankorderId);
   return _atrorderId;
 	}
 
 	public void setorderId( String val) {
   _atrorderId = val;
-		setDetermined(126, true);
+		setDetermined(_rankorderId, true);
 		}
 
 	public ApItem getproductRef() {
-		if ( ! isDetermined(127)) obtain(127);
+		if ( ! isDetermined(_rankproductRef)) obtain(_rankproductRef);
   return _atrproductRef;
 	}
 
 	public void setproductRef( ApItem val) {
   _atrproductRef = val;
-		setDetermined(127, true);
+		setDetermined(_rankproductRef, true);
 		}
 
 	public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-		if ( ! isDetermined(131)) obtain(131);
+		if ( ! isDetermined(_rankactivityStatus)) obtain(_rankactivityStatus);
   return _atractivityStatus;
 	}
 
 	public void setactivityStatus( ActivityCompletionStatusTP.ActivityCompletionStatus val) {
   _atractivityStatus = val;
-		setDetermined(131, true);
+		setDetermined(_rankactivityStatus, true);
 		}
 
 
 	public java.util.List getassociationTypes() {
-		obtain(132);
+		obtain(_rankassociationTypes);
     return _atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes);
 		}
 
@@ -1152,45 +1152,45 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrassociationTypes = tempColl;
     }
-		setDetermined(132, true);
+		setDetermined(_rankassociationTypes, true);
 		}
 
     
 	public boolean addassociationTypes( AssociationTypeTP.AssociationType item)
 	{
-		obtain(132);
+		obtain(_rankassociationTypes);
 		java.util.List oldval = _atrassociationTypes;
 		java.util.List newval = new TypedList(AssociationTypeTP.AssociationType.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrassociationTypes = newval;
-		setDetermined(132, true);	
+		setDetermined(_rankassociationTypes, true);	
 		return rc;
 	}	
 
 	public boolean getautoConfirmRules() {
-		if ( ! isDetermined(133)) obtain(133);
+		if ( ! isDetermined(_rankautoConfirmRules)) obtain(_rankautoConfirmRules);
   return _atrautoConfirmRules;
 	}
 
 	public void setautoConfirmRules( boolean val) {
   _atrautoConfirmRules = val;
-		setDetermined(133, true);
+		setDetermined(_rankautoConfirmRules, true);
 		}
 
 	public ApItem getbaseItemForRules() {
-		if ( ! isDetermined(134)) obtain(134);
+		if ( ! isDetermined(_rankbaseItemForRules)) obtain(_rankbaseItemForRules);
   return _atrbaseItemForRules;
 	}
 
 	public void setbaseItemForRules( ApItem val) {
   _atrbaseItemForRules = val;
-		setDetermined(134, true);
+		setDetermined(_rankbaseItemForRules, true);
 		}
 
 
 	public java.util.List getchargeEventsList() {
-		if ( ! isDetermined(135)) obtain(135);
+		if ( ! isDetermined(_rankchargeEventsList)) obtain(_rankchargeEventsList);
     return _atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList);
 		}
 
@@ -1202,53 +1202,53 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrchargeEventsList = tempColl;
     }
-		setDetermined(135, true);
+		setDetermined(_rankchargeEventsList, true);
 		}
 
 
 	public BooleanValTP.BooleanVal getcreateOptionalItems() {
-		if ( ! isDetermined(136)) obtain(136);
+		if ( ! isDetermined(_rankcreateOptionalItems)) obtain(_rankcreateOptionalItems);
   return _atrcreateOptionalItems;
 	}
 
 	public void setcreateOptionalItems( BooleanValTP.BooleanVal val) {
   _atrcreateOptionalItems = val;
-		setDetermined(136, true);
+		setDetermined(_rankcreateOptionalItems, true);
 		}
 
 	public boolean getforceCreateOptional() {
-		if ( ! isDetermined(137)) obtain(137);
+		if ( ! isDetermined(_rankforceCreateOptional)) obtain(_rankforceCreateOptional);
   return _atrforceCreateOptional;
 	}
 
 	public void setforceCreateOptional( boolean val) {
   _atrforceCreateOptional = val;
-		setDetermined(137, true);
+		setDetermined(_rankforceCreateOptional, true);
 		}
 
 	public boolean getglobalRemarksFlag() {
-		if ( ! isDetermined(138)) obtain(138);
+		if ( ! isDetermined(_rankglobalRemarksFlag)) obtain(_rankglobalRemarksFlag);
   return _atrglobalRemarksFlag;
 	}
 
 	public void setglobalRemarksFlag( boolean val) {
   _atrglobalRemarksFlag = val;
-		setDetermined(138, true);
+		setDetermined(_rankglobalRemarksFlag, true);
 		}
 
 	public RemarksTab getglobalRemarksTab() {
-		if ( ! isDetermined(139)) obtain(139);
+		if ( ! isDetermined(_rankglobalRemarksTab)) obtain(_rankglobalRemarksTab);
   return _atrglobalRemarksTab;
 	}
 
 	public void setglobalRemarksTab( RemarksTab val) {
   _atrglobalRemarksTab = val;
-		setDetermined(139, true);
+		setDetermined(_rankglobalRemarksTab, true);
 		}
 
 
 	public java.util.List getitemTypes() {
-		obtain(140);
+		obtain(_rankitemTypes);
     return _atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes);
 		}
 
@@ -1260,24 +1260,24 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atritemTypes = tempColl;
     }
-		setDetermined(140, true);
+		setDetermined(_rankitemTypes, true);
 		}
 
     
 	public boolean additemTypes( CatalogItemTypeTP.CatalogItemType item)
 	{
-		obtain(140);
+		obtain(_rankitemTypes);
 		java.util.List oldval = _atritemTypes;
 		java.util.List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atritemTypes = newval;
-		setDetermined(140, true);	
+		setDetermined(_rankitemTypes, true);	
 		return rc;
 	}	
 
 	public java.util.List getm_ICS_relationRoles() {
-		if ( ! isDetermined(141)) obtain(141);
+		if ( ! isDetermined(_rankm_ICS_relationRoles)) obtain(_rankm_ICS_relationRoles);
     return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles);
 		}
 
@@ -1289,36 +1289,36 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrm_ICS_relationRoles = tempColl;
     }
-		setDetermined(141, true);
+		setDetermined(_rankm_ICS_relationRoles, true);
 		}
 
 
 	public boolean getoneLevelSubTree() {
-		if ( ! isDetermined(142)) obtain(142);
+		if ( ! isDetermined(_rankoneLevelSubTree)) obtain(_rankoneLevelSubTree);
   return _atroneLevelSubTree;
 	}
 
 	public void setoneLevelSubTree( boolean val) {
   _atroneLevelSubTree = val;
-		setDetermined(142, true);
+		setDetermined(_rankoneLevelSubTree, true);
 		}
 
 	public boolean isperformCihExceptionHandling() {
 		return getperformCihExceptionHandling();
 	}
 	public boolean getperformCihExceptionHandling() {
-		if ( ! isDetermined(143)) obtain(143);
+		if ( ! isDetermined(_rankperformCihExceptionHandling)) obtain(_rankperformCihExceptionHandling);
   return _atrperformCihExceptionHandling;
 	}
 
 	public void setperformCihExceptionHandling( boolean val) {
   _atrperformCihExceptionHandling = val;
-		setDetermined(143, true);
+		setDetermined(_rankperformCihExceptionHandling, true);
 		}
 
 
 	public java.util.List getrelationRoles() {
-		obtain(144);
+		obtain(_rankrelationRoles);
     return _atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles);
 		}
 
@@ -1330,40 +1330,40 @@ UnknownValue.check(val);
       tempColl.addAll(val);
       _atrrelationRoles = tempColl;
     }
-		setDetermined(144, true);
+		setDetermined(_rankrelationRoles, true);
 		}
 
     
 	public boolean addrelationRoles( RoleTP.Role item)
 	{
-		obtain(144);
+		obtain(_rankrelationRoles);
 		java.util.List oldval = _atrrelationRoles;
 		java.util.List newval = new TypedList(RoleTP.Role.class);
 		if(oldval != null){newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrrelationRoles = newval;
-		setDetermined(144, true);	
+		setDetermined(_rankrelationRoles, true);	
 		return rc;
 	}	
 
 	public boolean getrulesAllowed() {
-		if ( ! isDetermined(145)) obtain(145);
+		if ( ! isDetermined(_rankrulesAllowed)) obtain(_rankrulesAllowed);
   return _atrrulesAllowed;
 	}
 
 	public void setrulesAllowed( boolean val) {
   _atrrulesAllowed = val;
-		setDetermined(145, true);
+		setDetermined(_rankrulesAllowed, true);
 		}
 
 	public NotificationMode getsendNotification() {
-		if ( ! isDetermined(146)) obtain(146);
+		if ( ! isDetermined(_ranksendNotification)) obtain(_ranksendNotification);
   return _atrsendNotification;
 	}
 
 	public void setsendNotification( NotificationMode val) {
   _atrsendNotification = val;
-		setDetermined(146, true);
+		setDetermined(_ranksendNotification, true);
 		}
 
 	
@@ -1409,7 +1409,7 @@ UnknownValue.check(val);
    String msg = Msg.def.get(33, "ObjName");
    throw new EpiIllegalArgumentException(msg);
   }
-  setDetermined(0, true);
+  setDetermined(_rankObjName, true);
   return true;
  }
 
@@ -1683,7 +1683,7 @@ UnknownValue.check(val);
  /**
   * Rank 0, matching _rankObjName and the ObjName field.
   */
- public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+ public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
  public void invalidate(boolean deleted) {
   invalidate(deleted, 0L);

@@ -1917,7 +1917,7 @@ public final class OmOrderAffiliateAug extends OmOrderAffiliate
 
 	public Attribute getPrimaryKeyAttribute() {
 		// _atrs[0] must be ObjName, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public boolean setPrimaryKey(Serializable pk) {

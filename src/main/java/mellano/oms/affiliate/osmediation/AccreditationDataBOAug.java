@@ -1088,7 +1088,7 @@ public final class AccreditationDataBOAug extends AccreditationDataBO
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the ObjName rank, which is the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

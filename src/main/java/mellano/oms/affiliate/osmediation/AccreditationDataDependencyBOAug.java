@@ -561,7 +561,7 @@ public final class AccreditationDataDependencyBOAug extends AccreditationDataDep
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0]; // Primary Key is the first attribute
+        return _atrs[_rankObjName]; // Primary Key is the first attribute
     }
 
     public void invalidate(boolean deleted) {

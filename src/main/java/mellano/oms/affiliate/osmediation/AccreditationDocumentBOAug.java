@@ -505,7 +505,7 @@ public final class AccreditationDocumentBOAug extends AccreditationDocumentBO im
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

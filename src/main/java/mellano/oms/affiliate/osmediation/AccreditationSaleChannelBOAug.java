@@ -150,7 +150,7 @@ implements AccreditationSaleChannelBOAugInt,DebugObject,XmlDebugObject,Persisten
             throw (new ReadOnlyAttributeException(AccreditationSaleChannelBO.class, "ObjName"));
         _atrObjName = val;
         // Rank 0 is _rankObjName.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     public EntityState getentityState() {
@@ -557,7 +557,7 @@ implements AccreditationSaleChannelBOAugInt,DebugObject,XmlDebugObject,Persisten
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the ObjName rank.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -591,7 +591,7 @@ public final class CampaignTrackingBOAug extends CampaignTrackingBO implements C
         return false;
     }
 
-    public Attribute getPrimaryKeyAttribute() {return _atrs[0];}
+    public Attribute getPrimaryKeyAttribute() {return _atrs[_rankObjName];}
 
     public void invalidate(boolean deleted) {
         invalidate(deleted, System.currentTimeMillis());

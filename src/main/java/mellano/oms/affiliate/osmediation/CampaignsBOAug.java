@@ -1013,7 +1013,7 @@ implements CampaignsBOAugInt, DebugObject, XmlDebugObject, mellano.epi.reflect.P
   //__________________________________________________________________________
 
   public Attribute getPrimaryKeyAttribute() {
-    return (_atrs[0]);
+    return (_atrs[_rankObjName]);
   } // end getPrimaryKeyAttribute();
 
   public void invalidate(boolean deleted) {
@@ -1559,9 +1559,9 @@ implements CampaignsBOAugInt, DebugObject, XmlDebugObject, mellano.epi.reflect.P
       // Rank 9 is _rankLastModifierId_. The working copy wins when the modifier id was written in
       // the transaction; otherwise it comes from the master copy. Null means not loaded, and
       // nothing is read from the store.
-      if (_copy != null && _modified[9] != 0)
+      if (_copy != null && _modified[_rankLastModifierId_] != 0)
         return _copy._atrLastModifierId_;
-      if (_determined[9])
+      if (_determined[_rankLastModifierId_])
         return _atrLastModifierId_;
     } 
     return null;

@@ -1400,7 +1400,7 @@ public final class ConditionalDiscountBOAug extends ConditionalDiscountBO implem
 	}
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted) {
 		invalidate(deleted, System.currentTimeMillis());

@@ -549,7 +549,7 @@ public final class ConfigParametersExtBOAug
      */
    public Attribute getPrimaryKeyAttribute() {
       // Index 0 is _rankObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
    
    

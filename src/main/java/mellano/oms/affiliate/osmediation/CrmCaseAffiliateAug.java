@@ -927,7 +927,7 @@ public final class CrmCaseAffiliateAug
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute(){
-    	return (Attribute)_atrs[0];
+    	return (Attribute)_atrs[_rankObjName];
     }
 
 	/**

@@ -263,7 +263,7 @@ public final class DocumentTypeDetailsAug extends DocumentTypeDetails implements
             throw new EpiIllegalArgumentException(msg);
         }
          // Always returns true; rank 0 is marked determined for both a new key and a cleared one.
-         setDetermined(0, true);
+         setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -558,7 +558,7 @@ public final class DocumentTypeDetailsAug extends DocumentTypeDetails implements
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     public void invalidate(boolean deleted) {
         invalidate(deleted, 0);

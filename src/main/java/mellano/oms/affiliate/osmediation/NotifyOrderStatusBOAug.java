@@ -894,7 +894,7 @@ public final class NotifyOrderStatusBOAug extends NotifyOrderStatusBO
 	*/
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

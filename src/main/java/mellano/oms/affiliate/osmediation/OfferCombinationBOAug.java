@@ -928,7 +928,7 @@ public final class OfferCombinationBOAug
     //primary key
     public Attribute getPrimaryKeyAttribute()
         {
-        return _atrs[0];
+        return _atrs[_rankObjName];
         }
 
     //invalidate

@@ -1268,7 +1268,7 @@ public final class PaymentDetailAffiliateAug extends PaymentDetailAffiliate impl
         return false;
     }
     
-    public Attribute getPrimaryKeyAttribute(){ return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute(){ return _atrs[_rankObjName]; }
     
     /**
      * @see PersistentInv#invalidate(boolean)

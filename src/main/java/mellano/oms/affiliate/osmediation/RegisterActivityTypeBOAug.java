@@ -182,8 +182,8 @@ public final class RegisterActivityTypeBOAug
         // counts among this transaction's changes.
         if (newModifierId != null) {
             _atrLastModifierId_ = newModifierId;
-            setDetermined(9, true);
-            setModified(9);
+            setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
         }
     }
 
@@ -204,7 +204,7 @@ public final class RegisterActivityTypeBOAug
         }
 
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
     @Override
     public EntityState getentityState()
@@ -480,11 +480,11 @@ public final class RegisterActivityTypeBOAug
                     internalRemove();
                     removeUpdated = true;
                     if (LockUtility.useDedicatedCIM()) {
-                        if (isDetermined(9)) {
+                        if (isDetermined(_rankLastModifierId_)) {
                             currModifierId = _atrLastModifierId_;
                         }
                         else if (isNew()) {
-                            setDetermined(9, true);
+                            setDetermined(_rankLastModifierId_, true);
                         }
                     }
                 }
@@ -882,7 +882,7 @@ public final class RegisterActivityTypeBOAug
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)
@@ -1212,11 +1212,11 @@ public final class RegisterActivityTypeBOAug
             // a lazy refresh drops the cached values, and needRefresh=false tells onSetAtr this
             // has already been done.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(9)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 }
                 else if (isNew()) {
-                    setDetermined(9, true);
+                    setDetermined(_rankLastModifierId_, true);
                 }
                 else {
                     refresh(true);
@@ -1231,8 +1231,8 @@ public final class RegisterActivityTypeBOAug
             // 9 counts as modified, so commit carries it over with the other changes.
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(9, true);
-                setModified(9);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -1293,10 +1293,10 @@ public final class RegisterActivityTypeBOAug
         synchronized (monitor) {
             // Never reads from the data manager. It returns the copy's value if this transaction
             // changed it, the shared value if that is determined, and null otherwise.
-            if (_copy != null && _modified[9] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[9]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
             return null;
@@ -1324,12 +1324,12 @@ public final class RegisterActivityTypeBOAug
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(9)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(9, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else {
-                         obtain(9);
+                         obtain(_rankLastModifierId_);
                     }
                 }
             }

@@ -742,7 +742,7 @@ String msg = Msg.def.get(55,tran.getTransactionStatusName() ,tran.getJ2EETransac
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public Object getConstraints_() {

@@ -479,7 +479,7 @@ public final class SapMoveTypeBOAug extends SapMoveTypeBO
          }
          _atrObjName = (String) pk;
       }
-      this.setDetermined(0, true);
+      this.setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -869,7 +869,7 @@ public final class SapMoveTypeBOAug extends SapMoveTypeBO
    }
 
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {

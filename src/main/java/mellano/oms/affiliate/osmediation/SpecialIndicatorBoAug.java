@@ -752,7 +752,7 @@ public final class SpecialIndicatorBoAug
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the key attribute, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

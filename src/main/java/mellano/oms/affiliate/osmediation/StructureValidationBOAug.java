@@ -154,7 +154,7 @@ public final class StructureValidationBOAug
         // 0 is marked determined so it is never read lazily.
         if (!Transaction.isSuspended()) throw new ReadOnlyAttributeException(StructureValidationBO.class, "ObjName" );
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     public EntityState getentityState() {
@@ -285,7 +285,7 @@ public final class StructureValidationBOAug
 		
 
 
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -577,7 +577,7 @@ public final class StructureValidationBOAug
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

@@ -408,7 +408,7 @@ public final class UserLoginAffiliateAug extends UserLoginAffiliate implements U
   /**
    * Rank 0 is the primary key.
    */
-  public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+  public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
   public boolean isDetermined(Attribute atr) {
     if (atr == null) {

@@ -1990,7 +1990,7 @@ public final class ApMemberGroupReferencePHDAug extends ApMemberGroupReferencePH
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

@@ -234,8 +234,8 @@ public final class ApObjItemPHDAug
     // also counted as modified.
     if (newModifierId != null) {
       _atrLastModifierId_ = newModifierId;
-      setDetermined(32, true);
-      setModified(32);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
     }
   }
 
@@ -1423,7 +1423,7 @@ public final class ApObjItemPHDAug
       }
       _atrObjName = (String) pk;
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -1476,11 +1476,11 @@ public final class ApObjItemPHDAug
         if (LockUtility.useDedicatedCIM()) {
           // 32 is _rankLastModifierId_. A known id is passed to onRemove. A new instance has none
           // stored, so the rank is just marked determined.
-          if (isDetermined(32)) {
+          if (isDetermined(_rankLastModifierId_)) {
             currModifierId = _atrLastModifierId_;
           }
           else if (isNew()) {
-            setDetermined(32, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -1858,7 +1858,7 @@ public final class ApObjItemPHDAug
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)
@@ -2299,11 +2299,11 @@ public final class ApObjItemPHDAug
 
       // Note - check with counter manager only when using dedicated CIM
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(32)) {
+        if (isDetermined(_rankLastModifierId_)) {
           currModifierId = _atrLastModifierId_;
         }
         else if (isNew()) {
-          setDetermined(32, true);
+          setDetermined(_rankLastModifierId_, true);
         }
         else {
           refresh(true);
@@ -2318,8 +2318,8 @@ public final class ApObjItemPHDAug
         // The id from the counter manager goes into the working copy, so commit carries it into
         // this instance along with the other modified ranks.
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(32, true);
-        setModified(32);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;

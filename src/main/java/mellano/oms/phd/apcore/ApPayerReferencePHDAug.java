@@ -270,8 +270,8 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
             // Written onto this object directly, since a new object has no copy.
             if (newModifierId != null) {
                this._atrLastModifierId_ = newModifierId;
-               this.setDetermined(33, true);
-               this.setModified(33);
+               this.setDetermined(_rankLastModifierId_, true);
+               this.setModified(_rankLastModifierId_);
             }
 
          }
@@ -294,7 +294,7 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
          throw new ReadOnlyAttributeException(ApPayerReferencePHD.class, "ObjName");
       } else {
          this._atrObjName = val;
-         this.setDetermined(0, true);
+         this.setDetermined(_rankObjName, true);
       }
    }
 
@@ -303,7 +303,7 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
     * modified it, otherwise from this object, loaded on first use.
     */
    public EntityState getentityState() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(2);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
    }
 
@@ -324,9 +324,9 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setentityState(EntityState val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(2);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankentityState);
       workingCopy._atrentityState = val;
-      workingCopy.setDetermined(2, true);
+      workingCopy.setDetermined(_rankentityState, true);
    }
 
    /**
@@ -336,11 +336,11 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    private void setentityStateAugIntern(EntityState val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrentityState = val;
-      this.setDetermined(2, true);
+      this.setDetermined(_rankentityState, true);
    }
 
    public DynOrderModeTP.DynOrderMode getorderMode() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(3);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
    }
 
@@ -354,19 +354,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setorderMode(DynOrderModeTP.DynOrderMode val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(3);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankorderMode);
       workingCopy._atrorderMode = val;
-      workingCopy.setDetermined(3, true);
+      workingCopy.setDetermined(_rankorderMode, true);
    }
 
    private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrorderMode = val;
-      this.setDetermined(3, true);
+      this.setDetermined(_rankorderMode, true);
    }
 
    public APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(6);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
    }
 
@@ -380,19 +380,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(6);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankItemSubStatus);
       workingCopy._atrItemSubStatus = val;
-      workingCopy.setDetermined(6, true);
+      workingCopy.setDetermined(_rankItemSubStatus, true);
    }
 
    private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrItemSubStatus = val;
-      this.setDetermined(6, true);
+      this.setDetermined(_rankItemSubStatus, true);
    }
 
    public ApObjItem getMAIN_ITEM() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(7);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
    }
 
@@ -406,19 +406,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setMAIN_ITEM(ApObjItem val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(7);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankMAIN_ITEM);
       workingCopy._atrMAIN_ITEM = val;
-      workingCopy.setDetermined(7, true);
+      workingCopy.setDetermined(_rankMAIN_ITEM, true);
    }
 
    private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrMAIN_ITEM = val;
-      this.setDetermined(7, true);
+      this.setDetermined(_rankMAIN_ITEM, true);
    }
 
    public ApObj getOBJ() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(10);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
    }
 
@@ -432,19 +432,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setOBJ(ApObj val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(10);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankOBJ);
       workingCopy._atrOBJ = val;
-      workingCopy.setDetermined(10, true);
+      workingCopy.setDetermined(_rankOBJ, true);
    }
 
    private void setOBJAugIntern(ApObj val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrOBJ = val;
-      this.setDetermined(10, true);
+      this.setDetermined(_rankOBJ, true);
    }
 
    public OmOrderAction getORDER_ACTION() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(11);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
    }
 
@@ -458,19 +458,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setORDER_ACTION(OmOrderAction val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(11);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankORDER_ACTION);
       workingCopy._atrORDER_ACTION = val;
-      workingCopy.setDetermined(11, true);
+      workingCopy.setDetermined(_rankORDER_ACTION, true);
    }
 
    private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrORDER_ACTION = val;
-      this.setDetermined(11, true);
+      this.setDetermined(_rankORDER_ACTION, true);
    }
 
    public String getallChangedAttributes() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(18);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
    }
 
@@ -484,19 +484,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setallChangedAttributes(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(18);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankallChangedAttributes);
       workingCopy._atrallChangedAttributes = val;
-      workingCopy.setDetermined(18, true);
+      workingCopy.setDetermined(_rankallChangedAttributes, true);
    }
 
    private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrallChangedAttributes = val;
-      this.setDetermined(18, true);
+      this.setDetermined(_rankallChangedAttributes, true);
    }
 
    public Date getendDate() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(19);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
    }
 
@@ -510,19 +510,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setendDate(Date val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(19);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankendDate);
       workingCopy._atrendDate = val;
-      workingCopy.setDetermined(19, true);
+      workingCopy.setDetermined(_rankendDate, true);
    }
 
    private void setendDateAugIntern(Date val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrendDate = val;
-      this.setDetermined(19, true);
+      this.setDetermined(_rankendDate, true);
    }
 
    public APStatusTP.APStatus getitemStatus() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(20);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
    }
 
@@ -536,19 +536,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setitemStatus(APStatusTP.APStatus val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(20);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankitemStatus);
       workingCopy._atritemStatus = val;
-      workingCopy.setDetermined(20, true);
+      workingCopy.setDetermined(_rankitemStatus, true);
    }
 
    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atritemStatus = val;
-      this.setDetermined(20, true);
+      this.setDetermined(_rankitemStatus, true);
    }
 
    public Date getlastSchedulingDate() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(21);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
    }
 
@@ -562,19 +562,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setlastSchedulingDate(Date val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(21);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_ranklastSchedulingDate);
       workingCopy._atrlastSchedulingDate = val;
-      workingCopy.setDetermined(21, true);
+      workingCopy.setDetermined(_ranklastSchedulingDate, true);
    }
 
    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrlastSchedulingDate = val;
-      this.setDetermined(21, true);
+      this.setDetermined(_ranklastSchedulingDate, true);
    }
 
    public boolean getmandatoryComponent() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(23);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
    }
 
@@ -588,19 +588,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setmandatoryComponent(boolean val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(23);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankmandatoryComponent);
       workingCopy._atrmandatoryComponent = val;
-      workingCopy.setDetermined(23, true);
+      workingCopy.setDetermined(_rankmandatoryComponent, true);
    }
 
    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrmandatoryComponent = val;
-      this.setDetermined(23, true);
+      this.setDetermined(_rankmandatoryComponent, true);
    }
 
    public String getorderActionId() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(24);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
    }
 
@@ -614,19 +614,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setorderActionId(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(24);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankorderActionId);
       workingCopy._atrorderActionId = val;
-      workingCopy.setDetermined(24, true);
+      workingCopy.setDetermined(_rankorderActionId, true);
    }
 
    private void setorderActionIdAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrorderActionId = val;
-      this.setDetermined(24, true);
+      this.setDetermined(_rankorderActionId, true);
    }
 
    public int getpartitionKey() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(25);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
    }
 
@@ -642,19 +642,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    public void setpartitionKey(int val) {
       // Runs before setAtrCopy, so if it throws, the object has not joined a transaction.
       UnknownValue.check(val);
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(25);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankpartitionKey);
       workingCopy._atrpartitionKey = val;
-      workingCopy.setDetermined(25, true);
+      workingCopy.setDetermined(_rankpartitionKey, true);
    }
 
    private void setpartitionKeyAugIntern(int val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrpartitionKey = val;
-      this.setDetermined(25, true);
+      this.setDetermined(_rankpartitionKey, true);
    }
 
    public Date getstartDate() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(26);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
    }
 
@@ -668,19 +668,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setstartDate(Date val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(26);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankstartDate);
       workingCopy._atrstartDate = val;
-      workingCopy.setDetermined(26, true);
+      workingCopy.setDetermined(_rankstartDate, true);
    }
 
    private void setstartDateAugIntern(Date val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrstartDate = val;
-      this.setDetermined(26, true);
+      this.setDetermined(_rankstartDate, true);
    }
 
    public String getversionId() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(27);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
    }
 
@@ -694,19 +694,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setversionId(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(27);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankversionId);
       workingCopy._atrversionId = val;
-      workingCopy.setDetermined(27, true);
+      workingCopy.setDetermined(_rankversionId, true);
    }
 
    private void setversionIdAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrversionId = val;
-      this.setDetermined(27, true);
+      this.setDetermined(_rankversionId, true);
    }
 
    public APStateTP.APState getversionState() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(28);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
    }
 
@@ -720,19 +720,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setversionState(APStateTP.APState val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(28);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankversionState);
       workingCopy._atrversionState = val;
-      workingCopy.setDetermined(28, true);
+      workingCopy.setDetermined(_rankversionState, true);
    }
 
    private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrversionState = val;
-      this.setDetermined(28, true);
+      this.setDetermined(_rankversionState, true);
    }
 
    public APStateTP.APState getversionSubState() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(29);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
    }
 
@@ -746,19 +746,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setversionSubState(APStateTP.APState val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(29);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankversionSubState);
       workingCopy._atrversionSubState = val;
-      workingCopy.setDetermined(29, true);
+      workingCopy.setDetermined(_rankversionSubState, true);
    }
 
    private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrversionSubState = val;
-      this.setDetermined(29, true);
+      this.setDetermined(_rankversionSubState, true);
    }
 
    public ApObj getITEM() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(32);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankITEM);
       return workingCopy._atrITEM;
    }
 
@@ -772,19 +772,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setITEM(ApObj val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(32);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankITEM);
       workingCopy._atrITEM = val;
-      workingCopy.setDetermined(32, true);
+      workingCopy.setDetermined(_rankITEM, true);
    }
 
    private void setITEMAugIntern(ApObj val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrITEM = val;
-      this.setDetermined(32, true);
+      this.setDetermined(_rankITEM, true);
    }
 
    public String getLastModifierId_() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(33);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
    }
 
@@ -798,19 +798,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setLastModifierId_(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(33);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
-      workingCopy.setDetermined(33, true);
+      workingCopy.setDetermined(_rankLastModifierId_, true);
    }
 
    private void setLastModifierId_AugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrLastModifierId_ = val;
-      this.setDetermined(33, true);
+      this.setDetermined(_rankLastModifierId_, true);
    }
 
    public String getcontactId() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(35);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankcontactId);
       return workingCopy._atrcontactId;
    }
 
@@ -824,19 +824,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setcontactId(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(35);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankcontactId);
       workingCopy._atrcontactId = val;
-      workingCopy.setDetermined(35, true);
+      workingCopy.setDetermined(_rankcontactId, true);
    }
 
    private void setcontactIdAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrcontactId = val;
-      this.setDetermined(35, true);
+      this.setDetermined(_rankcontactId, true);
    }
 
    public String getcustomerID() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(36);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankcustomerID);
       return workingCopy._atrcustomerID;
    }
 
@@ -850,19 +850,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setcustomerID(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(36);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankcustomerID);
       workingCopy._atrcustomerID = val;
-      workingCopy.setDetermined(36, true);
+      workingCopy.setDetermined(_rankcustomerID, true);
    }
 
    private void setcustomerIDAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrcustomerID = val;
-      this.setDetermined(36, true);
+      this.setDetermined(_rankcustomerID, true);
    }
 
    public String getname() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(37);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankname);
       return workingCopy._atrname;
    }
 
@@ -876,19 +876,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setname(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(37);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankname);
       workingCopy._atrname = val;
-      workingCopy.setDetermined(37, true);
+      workingCopy.setDetermined(_rankname, true);
    }
 
    private void setnameAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrname = val;
-      this.setDetermined(37, true);
+      this.setDetermined(_rankname, true);
    }
 
    public DynAssignmentPurposeTP.DynAssignmentPurpose getpurpose() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(38);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankpurpose);
       return workingCopy._atrpurpose;
    }
 
@@ -902,19 +902,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setpurpose(DynAssignmentPurposeTP.DynAssignmentPurpose val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(38);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankpurpose);
       workingCopy._atrpurpose = val;
-      workingCopy.setDetermined(38, true);
+      workingCopy.setDetermined(_rankpurpose, true);
    }
 
    private void setpurposeAugIntern(DynAssignmentPurposeTP.DynAssignmentPurpose val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrpurpose = val;
-      this.setDetermined(38, true);
+      this.setDetermined(_rankpurpose, true);
    }
 
    public String getrootCustomerID() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(39);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankrootCustomerID);
       return workingCopy._atrrootCustomerID;
    }
 
@@ -928,19 +928,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setrootCustomerID(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(39);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankrootCustomerID);
       workingCopy._atrrootCustomerID = val;
-      workingCopy.setDetermined(39, true);
+      workingCopy.setDetermined(_rankrootCustomerID, true);
    }
 
    private void setrootCustomerIDAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrrootCustomerID = val;
-      this.setDetermined(39, true);
+      this.setDetermined(_rankrootCustomerID, true);
    }
 
    public String getban() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(40);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankban);
       return workingCopy._atrban;
    }
 
@@ -954,19 +954,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setban(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(40);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankban);
       workingCopy._atrban = val;
-      workingCopy.setDetermined(40, true);
+      workingCopy.setDetermined(_rankban, true);
    }
 
    private void setbanAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrban = val;
-      this.setDetermined(40, true);
+      this.setDetermined(_rankban, true);
    }
 
    public boolean getinvalidIndicator() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(41);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankinvalidIndicator);
       return workingCopy._atrinvalidIndicator;
    }
 
@@ -980,19 +980,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setinvalidIndicator(boolean val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(41);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankinvalidIndicator);
       workingCopy._atrinvalidIndicator = val;
-      workingCopy.setDetermined(41, true);
+      workingCopy.setDetermined(_rankinvalidIndicator, true);
    }
 
    private void setinvalidIndicatorAugIntern(boolean val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrinvalidIndicator = val;
-      this.setDetermined(41, true);
+      this.setDetermined(_rankinvalidIndicator, true);
    }
 
    public PayingPurposeTP.PayingPurpose getpayingPurpose() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(42);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankpayingPurpose);
       return workingCopy._atrpayingPurpose;
    }
 
@@ -1006,19 +1006,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setpayingPurpose(PayingPurposeTP.PayingPurpose val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(42);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankpayingPurpose);
       workingCopy._atrpayingPurpose = val;
-      workingCopy.setDetermined(42, true);
+      workingCopy.setDetermined(_rankpayingPurpose, true);
    }
 
    private void setpayingPurposeAugIntern(PayingPurposeTP.PayingPurpose val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrpayingPurpose = val;
-      this.setDetermined(42, true);
+      this.setDetermined(_rankpayingPurpose, true);
    }
 
    public PayerPaymentCategoryTP.PayerPaymentCategory getpaymentCategory() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(43);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankpaymentCategory);
       return workingCopy._atrpaymentCategory;
    }
 
@@ -1032,19 +1032,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setpaymentCategory(PayerPaymentCategoryTP.PayerPaymentCategory val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(43);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankpaymentCategory);
       workingCopy._atrpaymentCategory = val;
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankpaymentCategory, true);
    }
 
    private void setpaymentCategoryAugIntern(PayerPaymentCategoryTP.PayerPaymentCategory val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrpaymentCategory = val;
-      this.setDetermined(43, true);
+      this.setDetermined(_rankpaymentCategory, true);
    }
 
    public String getrootCustomerName() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(44);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_rankrootCustomerName);
       return workingCopy._atrrootCustomerName;
    }
 
@@ -1058,19 +1058,19 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setrootCustomerName(String val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(44);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_rankrootCustomerName);
       workingCopy._atrrootCustomerName = val;
-      workingCopy.setDetermined(44, true);
+      workingCopy.setDetermined(_rankrootCustomerName, true);
    }
 
    private void setrootCustomerNameAugIntern(String val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrrootCustomerName = val;
-      this.setDetermined(44, true);
+      this.setDetermined(_rankrootCustomerName, true);
    }
 
    public SupportingIndTP.SupportingInd getsupportingInd() {
-      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(45);
+      ApPayerReferencePHDAug workingCopy = this.getAtrCopy(_ranksupportingInd);
       return workingCopy._atrsupportingInd;
    }
 
@@ -1084,15 +1084,15 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public void setsupportingInd(SupportingIndTP.SupportingInd val) {
-      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(45);
+      ApPayerReferencePHDAug workingCopy = this.setAtrCopy(_ranksupportingInd);
       workingCopy._atrsupportingInd = val;
-      workingCopy.setDetermined(45, true);
+      workingCopy.setDetermined(_ranksupportingInd, true);
    }
 
    private void setsupportingIndAugIntern(SupportingIndTP.SupportingInd val, Object mainCopy) {
       ApPayerReferencePHDAug typedMainCopy = (ApPayerReferencePHDAug)mainCopy;
       this._atrsupportingInd = val;
-      this.setDetermined(45, true);
+      this.setDetermined(_ranksupportingInd, true);
    }
 
    public int getCopyRankForStateAugIntern() {
@@ -1264,7 +1264,7 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
          this._atrObjName = (String)pk;
       }
 
-      this.setDetermined(0, true);
+      this.setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -1309,10 +1309,10 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
                this.internalRemove();
                removeUpdated = true;
                if (LockUtility.useDedicatedCIM()) {
-                  if (this.isDetermined(33)) {
+                  if (this.isDetermined(_rankLastModifierId_)) {
                      currModifierId = this._atrLastModifierId_;
                   } else if (this.isNew()) {
-                     this.setDetermined(33, true);
+                     this.setDetermined(_rankLastModifierId_, true);
                   }
                }
             }
@@ -1685,7 +1685,7 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
    }
 
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {
@@ -1941,178 +1941,178 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
          this.isNew();
          boolean noAtrsToExclude = excludedAtrs.isEmpty();
          int sourceItemRank;
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // _modified lives on this object, while the value goes to targetItem, which is _copy
             // or this.
-            this.setModified(2);
+            this.setModified(_rankentityState);
             sourceItemRank = source.getCopyRankForentityStateAugIntern();
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-            this.setModified(3);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+            this.setModified(_rankorderMode);
             sourceItemRank = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-            this.setModified(6);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+            this.setModified(_rankItemSubStatus);
             sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-            this.setModified(7);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+            this.setModified(_rankMAIN_ITEM);
             sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-            this.setModified(10);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+            this.setModified(_rankOBJ);
             sourceItemRank = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-            this.setModified(11);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+            this.setModified(_rankORDER_ACTION);
             sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-            this.setModified(18);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+            this.setModified(_rankallChangedAttributes);
             sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-            this.setModified(19);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+            this.setModified(_rankendDate);
             sourceItemRank = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-            this.setModified(20);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+            this.setModified(_rankitemStatus);
             sourceItemRank = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-            this.setModified(21);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+            this.setModified(_ranklastSchedulingDate);
             sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-            this.setModified(23);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+            this.setModified(_rankmandatoryComponent);
             sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-            this.setModified(24);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+            this.setModified(_rankorderActionId);
             sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-            this.setModified(25);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+            this.setModified(_rankpartitionKey);
             sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-            this.setModified(26);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+            this.setModified(_rankstartDate);
             sourceItemRank = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-            this.setModified(27);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+            this.setModified(_rankversionId);
             sourceItemRank = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-            this.setModified(28);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+            this.setModified(_rankversionState);
             sourceItemRank = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-            this.setModified(29);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+            this.setModified(_rankversionSubState);
             sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[32])) {
-            this.setModified(32);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankITEM])) {
+            this.setModified(_rankITEM);
             sourceItemRank = source.getCopyRankForITEMAugIntern();
             targetItem.setITEMAugIntern(sourceItems[sourceItemRank].getITEMAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-            this.setModified(35);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcontactId])) {
+            this.setModified(_rankcontactId);
             sourceItemRank = source.getCopyRankForcontactIdAugIntern();
             targetItem.setcontactIdAugIntern(sourceItems[sourceItemRank].getcontactIdAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[36])) {
-            this.setModified(36);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerID])) {
+            this.setModified(_rankcustomerID);
             sourceItemRank = source.getCopyRankForcustomerIDAugIntern();
             targetItem.setcustomerIDAugIntern(sourceItems[sourceItemRank].getcustomerIDAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[37])) {
-            this.setModified(37);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankname])) {
+            this.setModified(_rankname);
             sourceItemRank = source.getCopyRankFornameAugIntern();
             targetItem.setnameAugIntern(sourceItems[sourceItemRank].getnameAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[38])) {
-            this.setModified(38);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpurpose])) {
+            this.setModified(_rankpurpose);
             sourceItemRank = source.getCopyRankForpurposeAugIntern();
             targetItem.setpurposeAugIntern(sourceItems[sourceItemRank].getpurposeAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[39])) {
-            this.setModified(39);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootCustomerID])) {
+            this.setModified(_rankrootCustomerID);
             sourceItemRank = source.getCopyRankForrootCustomerIDAugIntern();
             targetItem.setrootCustomerIDAugIntern(sourceItems[sourceItemRank].getrootCustomerIDAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-            this.setModified(40);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankban])) {
+            this.setModified(_rankban);
             sourceItemRank = source.getCopyRankForbanAugIntern();
             targetItem.setbanAugIntern(sourceItems[sourceItemRank].getbanAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-            this.setModified(41);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinvalidIndicator])) {
+            this.setModified(_rankinvalidIndicator);
             sourceItemRank = source.getCopyRankForinvalidIndicatorAugIntern();
             targetItem.setinvalidIndicatorAugIntern(sourceItems[sourceItemRank].getinvalidIndicatorAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[42])) {
-            this.setModified(42);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpayingPurpose])) {
+            this.setModified(_rankpayingPurpose);
             sourceItemRank = source.getCopyRankForpayingPurposeAugIntern();
             targetItem.setpayingPurposeAugIntern(sourceItems[sourceItemRank].getpayingPurposeAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-            this.setModified(43);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpaymentCategory])) {
+            this.setModified(_rankpaymentCategory);
             sourceItemRank = source.getCopyRankForpaymentCategoryAugIntern();
             targetItem.setpaymentCategoryAugIntern(sourceItems[sourceItemRank].getpaymentCategoryAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[44])) {
-            this.setModified(44);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootCustomerName])) {
+            this.setModified(_rankrootCustomerName);
             sourceItemRank = source.getCopyRankForrootCustomerNameAugIntern();
             targetItem.setrootCustomerNameAugIntern(sourceItems[sourceItemRank].getrootCustomerNameAugIntern(source), this);
          }
 
-         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[45])) {
-            this.setModified(45);
+         if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksupportingInd])) {
+            this.setModified(_ranksupportingInd);
             sourceItemRank = source.getCopyRankForsupportingIndAugIntern();
             targetItem.setsupportingIndAugIntern(sourceItems[sourceItemRank].getsupportingIndAugIntern(source), this);
          }
@@ -2166,123 +2166,123 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
             CacheUtility.remove(this, this._modificationTm);
             this.setPrimaryKey(null);
          } else if (!this.isNew() || this.getTransient() && this._copy != null) {
-            if (this._modified[2] != 0) {
+            if (this._modified[_rankentityState] != 0) {
                this._atrentityState = this._copy._atrentityState;
             }
 
-            if (this._modified[3] != 0) {
+            if (this._modified[_rankorderMode] != 0) {
                this._atrorderMode = this._copy._atrorderMode;
             }
 
-            if (this._modified[6] != 0) {
+            if (this._modified[_rankItemSubStatus] != 0) {
                this._atrItemSubStatus = this._copy._atrItemSubStatus;
             }
 
-            if (this._modified[7] != 0) {
+            if (this._modified[_rankMAIN_ITEM] != 0) {
                this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
             }
 
-            if (this._modified[10] != 0) {
+            if (this._modified[_rankOBJ] != 0) {
                this._atrOBJ = this._copy._atrOBJ;
             }
 
-            if (this._modified[11] != 0) {
+            if (this._modified[_rankORDER_ACTION] != 0) {
                this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
             }
 
-            if (this._modified[18] != 0) {
+            if (this._modified[_rankallChangedAttributes] != 0) {
                this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
             }
 
-            if (this._modified[19] != 0) {
+            if (this._modified[_rankendDate] != 0) {
                this._atrendDate = this._copy._atrendDate;
             }
 
-            if (this._modified[20] != 0) {
+            if (this._modified[_rankitemStatus] != 0) {
                this._atritemStatus = this._copy._atritemStatus;
             }
 
-            if (this._modified[21] != 0) {
+            if (this._modified[_ranklastSchedulingDate] != 0) {
                this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
             }
 
-            if (this._modified[23] != 0) {
+            if (this._modified[_rankmandatoryComponent] != 0) {
                this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
             }
 
-            if (this._modified[24] != 0) {
+            if (this._modified[_rankorderActionId] != 0) {
                this._atrorderActionId = this._copy._atrorderActionId;
             }
 
-            if (this._modified[25] != 0) {
+            if (this._modified[_rankpartitionKey] != 0) {
                this._atrpartitionKey = this._copy._atrpartitionKey;
             }
 
-            if (this._modified[26] != 0) {
+            if (this._modified[_rankstartDate] != 0) {
                this._atrstartDate = this._copy._atrstartDate;
             }
 
-            if (this._modified[27] != 0) {
+            if (this._modified[_rankversionId] != 0) {
                this._atrversionId = this._copy._atrversionId;
             }
 
-            if (this._modified[28] != 0) {
+            if (this._modified[_rankversionState] != 0) {
                this._atrversionState = this._copy._atrversionState;
             }
 
-            if (this._modified[29] != 0) {
+            if (this._modified[_rankversionSubState] != 0) {
                this._atrversionSubState = this._copy._atrversionSubState;
             }
 
-            if (this._modified[32] != 0) {
+            if (this._modified[_rankITEM] != 0) {
                this._atrITEM = this._copy._atrITEM;
             }
 
-            if (this._modified[33] != 0) {
+            if (this._modified[_rankLastModifierId_] != 0) {
                this._atrLastModifierId_ = this._copy._atrLastModifierId_;
             }
 
-            if (this._modified[35] != 0) {
+            if (this._modified[_rankcontactId] != 0) {
                this._atrcontactId = this._copy._atrcontactId;
             }
 
-            if (this._modified[36] != 0) {
+            if (this._modified[_rankcustomerID] != 0) {
                this._atrcustomerID = this._copy._atrcustomerID;
             }
 
-            if (this._modified[37] != 0) {
+            if (this._modified[_rankname] != 0) {
                this._atrname = this._copy._atrname;
             }
 
-            if (this._modified[38] != 0) {
+            if (this._modified[_rankpurpose] != 0) {
                this._atrpurpose = this._copy._atrpurpose;
             }
 
-            if (this._modified[39] != 0) {
+            if (this._modified[_rankrootCustomerID] != 0) {
                this._atrrootCustomerID = this._copy._atrrootCustomerID;
             }
 
-            if (this._modified[40] != 0) {
+            if (this._modified[_rankban] != 0) {
                this._atrban = this._copy._atrban;
             }
 
-            if (this._modified[41] != 0) {
+            if (this._modified[_rankinvalidIndicator] != 0) {
                this._atrinvalidIndicator = this._copy._atrinvalidIndicator;
             }
 
-            if (this._modified[42] != 0) {
+            if (this._modified[_rankpayingPurpose] != 0) {
                this._atrpayingPurpose = this._copy._atrpayingPurpose;
             }
 
-            if (this._modified[43] != 0) {
+            if (this._modified[_rankpaymentCategory] != 0) {
                this._atrpaymentCategory = this._copy._atrpaymentCategory;
             }
 
-            if (this._modified[44] != 0) {
+            if (this._modified[_rankrootCustomerName] != 0) {
                this._atrrootCustomerName = this._copy._atrrootCustomerName;
             }
 
-            if (this._modified[45] != 0) {
+            if (this._modified[_ranksupportingInd] != 0) {
                this._atrsupportingInd = this._copy._atrsupportingInd;
             }
 
@@ -2376,10 +2376,10 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
                // which marks every value unloaded. needRefresh is false only when that refresh ran
                // here.
                if (LockUtility.useDedicatedCIM()) {
-                  if (this.isDetermined(33)) {
+                  if (this.isDetermined(_rankLastModifierId_)) {
                      currModifierId = this._atrLastModifierId_;
                   } else if (this.isNew()) {
-                     this.setDetermined(33, true);
+                     this.setDetermined(_rankLastModifierId_, true);
                   } else {
                      this.refresh(true);
                      needRefresh = false;
@@ -2393,8 +2393,8 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
                // it onto this object.
                if (newModifierId != null) {
                   newObj._atrLastModifierId_ = newModifierId;
-                  newObj.setDetermined(33, true);
-                  this.setModified(33);
+                  newObj.setDetermined(_rankLastModifierId_, true);
+                  this.setModified(_rankLastModifierId_);
                }
             }
 
@@ -2434,10 +2434,10 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
                this.putInTransaction(tran, false);
                newObj = this.getModifiedCopyForBatch();
                if (LockUtility.useDedicatedCIM()) {
-                  if (this.isDetermined(33)) {
+                  if (this.isDetermined(_rankLastModifierId_)) {
                      currModifierId = this._atrLastModifierId_;
                   } else if (this.isNew()) {
-                     this.setDetermined(33, true);
+                     this.setDetermined(_rankLastModifierId_, true);
                   } else {
                      this.refresh(true);
                      needRefresh = false;
@@ -2449,8 +2449,8 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
                String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                if (newModifierId != null) {
                   newObj._atrLastModifierId_ = newModifierId;
-                  newObj.setDetermined(33, true);
-                  this.setModified(33);
+                  newObj.setDetermined(_rankLastModifierId_, true);
+                  this.setModified(_rankLastModifierId_);
                }
             }
 
@@ -2579,10 +2579,10 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
     */
    public String getRawLastModifierId_() {
       synchronized(this.monitor) {
-         if (this._copy != null && this._modified[33] != 0) {
+         if (this._copy != null && this._modified[_rankLastModifierId_] != 0) {
             return this._copy._atrLastModifierId_;
          } else {
-            return this._determined[33] ? this._atrLastModifierId_ : null;
+            return this._determined[_rankLastModifierId_] ? this._atrLastModifierId_ : null;
          }
       }
    }
@@ -2606,11 +2606,11 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
 
       try {
          synchronized(this.monitor) {
-            if (!this.isDetermined(33)) {
+            if (!this.isDetermined(_rankLastModifierId_)) {
                if (this.isNew()) {
-                  this.setDetermined(33, true);
+                  this.setDetermined(_rankLastModifierId_, true);
                } else {
-                  this.obtain(33);
+                  this.obtain(_rankLastModifierId_);
                }
             }
          }
@@ -2630,10 +2630,10 @@ public final class ApPayerReferencePHDAug extends ApPayerReferencePHD implements
     */
    public PersistentInv getRawMacroLock_() {
       synchronized(this.monitor) {
-         if (this._copy != null && this._modified[7] != 0) {
+         if (this._copy != null && this._modified[_rankMAIN_ITEM] != 0) {
             return (PersistentInv)this._copy._atrMAIN_ITEM;
          } else {
-            return this._determined[7] ? (PersistentInv)this._atrMAIN_ITEM : null;
+            return this._determined[_rankMAIN_ITEM] ? (PersistentInv)this._atrMAIN_ITEM : null;
          }
       }
    }

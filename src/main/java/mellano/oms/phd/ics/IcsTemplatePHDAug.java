@@ -884,7 +884,7 @@ public final class IcsTemplatePHDAug extends IcsTemplatePHD implements IcsTempla
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     //-----------------------------------------------------------------------

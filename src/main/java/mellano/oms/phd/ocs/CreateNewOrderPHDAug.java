@@ -1639,7 +1639,7 @@ public boolean setPrimaryKey(java.io.Serializable pk) {
       _atrObjName = (String)pk;
    }
    // Rank 0 is the primary key attribute, so obtain never tries to read ObjName itself.
-   setDetermined(0,true);
+   setDetermined(_rankObjName,true);
    return true;
 }
 
@@ -1944,7 +1944,7 @@ public Attribute[] getDeterminedAttributes() {
  * Accepts every set of mapped attributes.
  */
 public boolean canLoad(Attribute[] mappedAtrs) { return true; }
-public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 /**
  * Passes time 0. If a session is reading, 0 is never greater than the stored pending time, so this
  * untimed invalidation is not recorded and is simply dropped.

@@ -871,7 +871,7 @@ public final class DynOrderingAtrAug extends DynOrderingAtr
      * @return the attribute which is the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     } // getPrimaryKeyAttribute
 
  //============================================================================

@@ -611,8 +611,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     public boolean addOMORDER_ACTION_CHILDs(OmOrderAction item) {
         // The returned copy is not used. The call still runs before setAtrCopy for the same rank,
         // and moving or dropping it changes the order in which the two are invoked.
-        getAtrCopy(7);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(7);
+        getAtrCopy(_rankOMORDER_ACTION_CHILDs);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankOMORDER_ACTION_CHILDs);
         ListSet newval = workingCopy._atrOMORDER_ACTION_CHILDs;
         // A fresh set is built only when the working copy holds no set of its own. When it already
         // holds one, that set is changed in place and assigned back to the same field below.
@@ -630,7 +630,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         boolean rc = newval.add(item);
 
         workingCopy._atrOMORDER_ACTION_CHILDs = newval;
-        workingCopy.setDetermined(7, true);
+        workingCopy.setDetermined(_rankOMORDER_ACTION_CHILDs, true);
 
         return rc;
     }
@@ -643,13 +643,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      *         the call.
      */
     public boolean removeOMORDER_ACTION_CHILDs(OmOrderAction item) {
-        getAtrCopy(7);
+        getAtrCopy(_rankOMORDER_ACTION_CHILDs);
         boolean removed = false;
         // The emptiness test reads through getAtrCopy. A null or empty relation returns false
         // without calling setAtrCopy or setDetermined, so rank 7 is left untouched.
-        ListSet oldval = getAtrCopy(7)._atrOMORDER_ACTION_CHILDs;
+        ListSet oldval = getAtrCopy(_rankOMORDER_ACTION_CHILDs)._atrOMORDER_ACTION_CHILDs;
         if ((oldval != null) && (!oldval.isEmpty())) {
-            OmOrderActionPHDAug workingCopy = setAtrCopy(7);
+            OmOrderActionPHDAug workingCopy = setAtrCopy(_rankOMORDER_ACTION_CHILDs);
             ListSet newval = workingCopy._atrOMORDER_ACTION_CHILDs;
             if (newval == null) {
                 newval = new TypedListSet(OmOrderAction.class);
@@ -666,7 +666,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             workingCopy._atrOMORDER_ACTION_CHILDs = newval;
             // Runs whenever a non-empty relation was found, even if the item was absent and
             // removed is false.
-            workingCopy.setDetermined(7, true);
+            workingCopy.setDetermined(_rankOMORDER_ACTION_CHILDs, true);
         }
 
         return removed;
@@ -679,7 +679,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public ListSet getOMREMARKs() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(8);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankOMREMARKs);
         // A null field yields the shared EMPTY_LISTSET instead of null, so callers need no null
         // check. A stored set is handed out only through unmodifiableListSet, so changes go
         // through the add, remove and set methods.
@@ -692,7 +692,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setOMREMARKs(ListSet val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(8);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankOMREMARKs);
         // Null is stored as null, which getOMREMARKs then reports as EMPTY_LISTSET.
         if (val == null) {
             workingCopy._atrOMREMARKs = null;
@@ -704,7 +704,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             workingCopy._atrOMREMARKs = tempColl;
         }
         // Runs on the null path too, so clearing the relation still marks rank 8 determined.
-        workingCopy.setDetermined(8, true);
+        workingCopy.setDetermined(_rankOMREMARKs, true);
 
     }
 
@@ -715,8 +715,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addOMREMARKs(OmRemark item) {
         // Same steps and seeding rule as addOMORDER_ACTION_CHILDs, on rank 8.
-        getAtrCopy(8);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(8);
+        getAtrCopy(_rankOMREMARKs);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankOMREMARKs);
         ListSet newval = workingCopy._atrOMREMARKs;
         if (newval == null) {
             newval = new TypedListSet(OmRemark.class);
@@ -729,7 +729,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         boolean rc = newval.add(item);
 
         workingCopy._atrOMREMARKs = newval;
-        workingCopy.setDetermined(8, true);
+        workingCopy.setDetermined(_rankOMREMARKs, true);
 
         return rc;
     }
@@ -742,7 +742,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public Date getapplicationDate() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(13);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankapplicationDate);
         return workingCopy._atrapplicationDate;
     }
 
@@ -753,9 +753,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     public void setapplicationDate(Date val) {
         // The Date is stored as given with no copy, so the caller and this object share one
         // mutable instance.
-        OmOrderActionPHDAug workingCopy = setAtrCopy(13);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankapplicationDate);
         workingCopy._atrapplicationDate = val;
-        workingCopy.setDetermined(13, true);
+        workingCopy.setDetermined(_rankapplicationDate, true);
     }
 
     /**
@@ -765,7 +765,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public List getchildrenIds() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(14);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankchildrenIds);
         // Collections.unmodifiableList gives a read-only view. Modifying it throws
         // UnsupportedOperationException, and later changes to the stored list show through. A null
         // field gives Collections.EMPTY_LIST, never null.
@@ -778,7 +778,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setchildrenIds(List val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(14);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankchildrenIds);
         if (val == null) {
             workingCopy._atrchildrenIds = null;
         } else {
@@ -788,7 +788,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrchildrenIds = tempColl;
         }
-        workingCopy.setDetermined(14, true);
+        workingCopy.setDetermined(_rankchildrenIds, true);
     }
 
     /**
@@ -798,8 +798,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addchildrenIds(String item) {
         // Same steps as addOMORDER_ACTION_CHILDs on rank 14, but into a TypedList of String.
-        getAtrCopy(14);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(14);
+        getAtrCopy(_rankchildrenIds);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankchildrenIds);
         List newval = workingCopy._atrchildrenIds;
         if (newval == null) {
             newval = new TypedList(String.class);
@@ -812,7 +812,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         boolean rc = newval.add(item);
 
         workingCopy._atrchildrenIds = newval;
-        workingCopy.setDetermined(14, true);
+        workingCopy.setDetermined(_rankchildrenIds, true);
 
         return rc;
     }
@@ -823,12 +823,12 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      * @return True if this child id was removed successfully
      */
     public boolean removechildrenIds(String item) {
-        getAtrCopy(14);
+        getAtrCopy(_rankchildrenIds);
         boolean removed = false;
         // Null or empty ids return false without touching rank 14.
-        List oldval = getAtrCopy(14)._atrchildrenIds;
+        List oldval = getAtrCopy(_rankchildrenIds)._atrchildrenIds;
         if ((oldval != null) && (!oldval.isEmpty())) {
-            OmOrderActionPHDAug workingCopy = setAtrCopy(14);
+            OmOrderActionPHDAug workingCopy = setAtrCopy(_rankchildrenIds);
             List newval = workingCopy._atrchildrenIds;
             if (newval == null) {
                 newval = new TypedList(String.class);
@@ -844,7 +844,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
 
             workingCopy._atrchildrenIds = newval;
             // Marked determined even when the id was not found.
-            workingCopy.setDetermined(14, true);
+            workingCopy.setDetermined(_rankchildrenIds, true);
         }
 
         return removed;
@@ -858,7 +858,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getcontactId() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(15);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcontactId);
         return workingCopy._atrcontactId;
     }
 
@@ -867,9 +867,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcontactId(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(15);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcontactId);
         workingCopy._atrcontactId = val;
-        workingCopy.setDetermined(15, true);
+        workingCopy.setDetermined(_rankcontactId, true);
     }
 
     /**
@@ -879,7 +879,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public ListSet getcontactRelations() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(16);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcontactRelations);
         // Null yields EMPTY_LISTSET. A stored set is returned only through unmodifiableListSet.
         return ((workingCopy._atrcontactRelations == null) ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(workingCopy._atrcontactRelations));
@@ -890,7 +890,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcontactRelations(ListSet val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(16);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcontactRelations);
         if (val == null) {
             workingCopy._atrcontactRelations = null;
         } else {
@@ -900,7 +900,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrcontactRelations = tempColl;
         }
-        workingCopy.setDetermined(16, true);
+        workingCopy.setDetermined(_rankcontactRelations, true);
 
     }
 
@@ -912,8 +912,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addcontactRelations(OmcontactRelation item) {
         // Same steps and seeding rule as addOMORDER_ACTION_CHILDs, on rank 16.
-        getAtrCopy(16);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(16);
+        getAtrCopy(_rankcontactRelations);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcontactRelations);
         ListSet newval = workingCopy._atrcontactRelations;
         if (newval == null) {
             newval = new TypedListSet(OmcontactRelation.class);
@@ -926,7 +926,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         boolean rc = newval.add(item);
 
         workingCopy._atrcontactRelations = newval;
-        workingCopy.setDetermined(16, true);
+        workingCopy.setDetermined(_rankcontactRelations, true);
 
         return rc;
     }
@@ -939,12 +939,12 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      *         call.
      */
     public boolean removecontactRelations(OmcontactRelation item) {
-        getAtrCopy(16);
+        getAtrCopy(_rankcontactRelations);
         boolean removed = false;
         // A null or empty relation returns false with no setAtrCopy or setDetermined call.
-        ListSet oldval = getAtrCopy(16)._atrcontactRelations;
+        ListSet oldval = getAtrCopy(_rankcontactRelations)._atrcontactRelations;
         if ((oldval != null) && (!oldval.isEmpty())) {
-            OmOrderActionPHDAug workingCopy = setAtrCopy(16);
+            OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcontactRelations);
             ListSet newval = workingCopy._atrcontactRelations;
             if (newval == null) {
                 newval = new TypedListSet(OmcontactRelation.class);
@@ -958,7 +958,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             removed = newval.remove(item);
 
             workingCopy._atrcontactRelations = newval;
-            workingCopy.setDetermined(16, true);
+            workingCopy.setDetermined(_rankcontactRelations, true);
         }
 
         return removed;
@@ -972,7 +972,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public Date getcreationDate() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(17);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcreationDate);
         return workingCopy._atrcreationDate;
     }
 
@@ -981,9 +981,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcreationDate(Date val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(17);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcreationDate);
         workingCopy._atrcreationDate = val;
-        workingCopy.setDetermined(17, true);
+        workingCopy.setDetermined(_rankcreationDate, true);
     }
 
     /**
@@ -994,7 +994,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getcustOrderReference() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(18);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcustOrderReference);
         return workingCopy._atrcustOrderReference;
     }
 
@@ -1003,9 +1003,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcustOrderReference(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(18);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcustOrderReference);
         workingCopy._atrcustOrderReference = val;
-        workingCopy.setDetermined(18, true);
+        workingCopy.setDetermined(_rankcustOrderReference, true);
     }
 
     /**
@@ -1016,7 +1016,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getcustomerId() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(19);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
 
@@ -1025,9 +1025,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcustomerId(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(19);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     /**
@@ -1038,7 +1038,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public boolean getcustomerWillReContactInd() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(20);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankcustomerWillReContactInd);
         return workingCopy._atrcustomerWillReContactInd;
     }
 
@@ -1047,9 +1047,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setcustomerWillReContactInd(boolean val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(20);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankcustomerWillReContactInd);
         workingCopy._atrcustomerWillReContactInd = val;
-        workingCopy.setDetermined(20, true);
+        workingCopy.setDetermined(_rankcustomerWillReContactInd, true);
     }
 
     /**
@@ -1060,7 +1060,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getextReferenceNum() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(21);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankextReferenceNum);
         return workingCopy._atrextReferenceNum;
     }
 
@@ -1069,9 +1069,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setextReferenceNum(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(21);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankextReferenceNum);
         workingCopy._atrextReferenceNum = val;
-        workingCopy.setDetermined(21, true);
+        workingCopy.setDetermined(_rankextReferenceNum, true);
     }
 
     /**
@@ -1082,7 +1082,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getextReferenceRemark() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(22);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankextReferenceRemark);
         return workingCopy._atrextReferenceRemark;
     }
 
@@ -1091,9 +1091,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setextReferenceRemark(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(22);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankextReferenceRemark);
         workingCopy._atrextReferenceRemark = val;
-        workingCopy.setDetermined(22, true);
+        workingCopy.setDetermined(_rankextReferenceRemark, true);
     }
 
     /**
@@ -1104,7 +1104,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisActive() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(23);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankisActive);
         return workingCopy._atrisActive;
     }
 
@@ -1113,9 +1113,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setisActive(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(23);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankisActive);
         workingCopy._atrisActive = val;
-        workingCopy.setDetermined(23, true);
+        workingCopy.setDetermined(_rankisActive, true);
     }
 
     /**
@@ -1126,7 +1126,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public boolean getnoICSChild() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(24);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_ranknoICSChild);
         return workingCopy._atrnoICSChild;
     }
 
@@ -1135,9 +1135,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setnoICSChild(boolean val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(24);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_ranknoICSChild);
         workingCopy._atrnoICSChild = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_ranknoICSChild, true);
     }
 
     /**
@@ -1148,7 +1148,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public int getnumOfChildren() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(25);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_ranknumOfChildren);
         return workingCopy._atrnumOfChildren;
     }
 
@@ -1160,9 +1160,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // The check runs before setAtrCopy, so a value it rejects by throwing leaves no working
         // copy requested and rank 25 not marked determined.
         UnknownValue.check(val);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(25);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_ranknumOfChildren);
         workingCopy._atrnumOfChildren = val;
-        workingCopy.setDetermined(25, true);
+        workingCopy.setDetermined(_ranknumOfChildren, true);
     }
 
     /**
@@ -1173,7 +1173,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getorderUnitId() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(26);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderUnitId);
         return workingCopy._atrorderUnitId;
     }
 
@@ -1182,9 +1182,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setorderUnitId(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(26);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderUnitId);
         workingCopy._atrorderUnitId = val;
-        workingCopy.setDetermined(26, true);
+        workingCopy.setDetermined(_rankorderUnitId, true);
     }
 
     /**
@@ -1194,7 +1194,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public OmProvisioningInfo getorderUnitPROVISIONING_INFO() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(27);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderUnitPROVISIONING_INFO);
         // The related object is returned as stored, with no copy and no empty substitute, so this
         // may be null.
         return workingCopy._atrorderUnitPROVISIONING_INFO;
@@ -1206,11 +1206,11 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setorderUnitPROVISIONING_INFO(OmProvisioningInfo val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(27);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderUnitPROVISIONING_INFO);
         // The object is stored by reference. Null is kept as null and still marks rank 27
         // determined.
         workingCopy._atrorderUnitPROVISIONING_INFO = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankorderUnitPROVISIONING_INFO, true);
 
     }
 
@@ -1222,7 +1222,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public mellano.oms.infra.domains.OrderUnitTypeTP.OrderUnitType getorderUnitType() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(28);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderUnitType);
         return workingCopy._atrorderUnitType;
     }
 
@@ -1231,9 +1231,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setorderUnitType(mellano.oms.infra.domains.OrderUnitTypeTP.OrderUnitType val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(28);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderUnitType);
         workingCopy._atrorderUnitType = val;
-        workingCopy.setDetermined(28, true);
+        workingCopy.setDetermined(_rankorderUnitType, true);
     }
 
     /**
@@ -1244,7 +1244,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getorganizationOwnerId() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(29);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorganizationOwnerId);
         return workingCopy._atrorganizationOwnerId;
     }
 
@@ -1253,9 +1253,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setorganizationOwnerId(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(29);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorganizationOwnerId);
         workingCopy._atrorganizationOwnerId = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankorganizationOwnerId, true);
     }
 
     /**
@@ -1266,7 +1266,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public int getpriority() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(30);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankpriority);
         return workingCopy._atrpriority;
     }
 
@@ -1278,9 +1278,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // The check comes first, as in setnumOfChildren, so a rejected priority leaves rank 30
         // unmarked.
         UnknownValue.check(val);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(30);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankpriority);
         workingCopy._atrpriority = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankpriority, true);
     }
 
     /**
@@ -1291,7 +1291,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public mellano.oms.infra.domains.RecontactPeriodTP.RecontactPeriod getrecontactPeriod() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(31);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrecontactPeriod);
         return workingCopy._atrrecontactPeriod;
     }
 
@@ -1300,9 +1300,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setrecontactPeriod(mellano.oms.infra.domains.RecontactPeriodTP.RecontactPeriod val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(31);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrecontactPeriod);
         workingCopy._atrrecontactPeriod = val;
-        workingCopy.setDetermined(31, true);
+        workingCopy.setDetermined(_rankrecontactPeriod, true);
     }
 
     /**
@@ -1313,7 +1313,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public int getrecontact_in_month() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(32);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrecontact_in_month);
         return workingCopy._atrrecontact_in_month;
     }
 
@@ -1324,9 +1324,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     public void setrecontact_in_month(int val) {
         // The check comes first, so a rejected month leaves rank 32 unmarked.
         UnknownValue.check(val);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(32);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrecontact_in_month);
         workingCopy._atrrecontact_in_month = val;
-        workingCopy.setDetermined(32, true);
+        workingCopy.setDetermined(_rankrecontact_in_month, true);
     }
 
     /**
@@ -1337,7 +1337,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public int getrecontact_in_year() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(33);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrecontact_in_year);
         return workingCopy._atrrecontact_in_year;
     }
 
@@ -1348,9 +1348,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     public void setrecontact_in_year(int val) {
         // The check comes first, so a rejected year leaves rank 33 unmarked.
         UnknownValue.check(val);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(33);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrecontact_in_year);
         workingCopy._atrrecontact_in_year = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankrecontact_in_year, true);
     }
 
     /**
@@ -1361,7 +1361,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getreferenceNumber() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(34);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankreferenceNumber);
         return workingCopy._atrreferenceNumber;
     }
 
@@ -1370,9 +1370,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setreferenceNumber(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(34);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankreferenceNumber);
         workingCopy._atrreferenceNumber = val;
-        workingCopy.setDetermined(34, true);
+        workingCopy.setDetermined(_rankreferenceNumber, true);
     }
 
     /**
@@ -1383,7 +1383,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getsalesChannel() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(35);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
 
@@ -1392,9 +1392,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setsalesChannel(String val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(35);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(35, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
 
     /**
@@ -1405,7 +1405,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public Date getserviceRequiredDate() {
 
-        OmOrderActionPHDAug workingCopy = getAtrCopy(36);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankserviceRequiredDate);
         return workingCopy._atrserviceRequiredDate;
     }
 
@@ -1414,9 +1414,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setserviceRequiredDate(Date val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(36);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankserviceRequiredDate);
         workingCopy._atrserviceRequiredDate = val;
-        workingCopy.setDetermined(36, true);
+        workingCopy.setDetermined(_rankserviceRequiredDate, true);
     }
 
     /**
@@ -1426,7 +1426,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public ListSet getALQT_GROUPs() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(38);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankALQT_GROUPs);
         // Null yields EMPTY_LISTSET. A stored set is returned only through unmodifiableListSet.
         return ((workingCopy._atrALQT_GROUPs == null) ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(workingCopy._atrALQT_GROUPs));
@@ -1437,7 +1437,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setALQT_GROUPs(ListSet val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(38);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankALQT_GROUPs);
         if (val == null) {
             workingCopy._atrALQT_GROUPs = null;
         } else {
@@ -1447,7 +1447,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrALQT_GROUPs = tempColl;
         }
-        workingCopy.setDetermined(38, true);
+        workingCopy.setDetermined(_rankALQT_GROUPs, true);
 
     }
 
@@ -1458,8 +1458,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addALQT_GROUPs(QtGroup item) {
         // Same steps and seeding rule as addOMORDER_ACTION_CHILDs, on rank 38.
-        getAtrCopy(38);
-        OmOrderActionPHDAug workingCopy = setAtrCopy(38);
+        getAtrCopy(_rankALQT_GROUPs);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankALQT_GROUPs);
         ListSet newval = workingCopy._atrALQT_GROUPs;
         if (newval == null) {
             newval = new TypedListSet(QtGroup.class);
@@ -1472,7 +1472,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         boolean rc = newval.add(item);
 
         workingCopy._atrALQT_GROUPs = newval;
-        workingCopy.setDetermined(38, true);
+        workingCopy.setDetermined(_rankALQT_GROUPs, true);
 
         return rc;
     }
@@ -1484,12 +1484,12 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      * @return True if the ALQT_GROUPs relation changed as a result of the call.
      */
     public boolean removeALQT_GROUPs(QtGroup item) {
-        getAtrCopy(38);
+        getAtrCopy(_rankALQT_GROUPs);
         boolean removed = false;
         // A null or empty relation returns false with no setAtrCopy or setDetermined call.
-        ListSet oldval = getAtrCopy(38)._atrALQT_GROUPs;
+        ListSet oldval = getAtrCopy(_rankALQT_GROUPs)._atrALQT_GROUPs;
         if ((oldval != null) && (!oldval.isEmpty())) {
-            OmOrderActionPHDAug workingCopy = setAtrCopy(38);
+            OmOrderActionPHDAug workingCopy = setAtrCopy(_rankALQT_GROUPs);
             ListSet newval = workingCopy._atrALQT_GROUPs;
             if (newval == null) {
                 newval = new TypedListSet(QtGroup.class);
@@ -1504,7 +1504,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
 
             workingCopy._atrALQT_GROUPs = newval;
             // Marked determined even when the item was not in the relation.
-            workingCopy.setDetermined(38, true);
+            workingCopy.setDetermined(_rankALQT_GROUPs, true);
         }
 
         return removed;
@@ -1517,7 +1517,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public ApItem getAPITEM_REL() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(39);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAPITEM_REL);
         return workingCopy._atrAPITEM_REL;
     }
 
@@ -1526,10 +1526,10 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public void setAPITEM_REL(ApItem val) {
-        OmOrderActionPHDAug workingCopy = setAtrCopy(39);
+        OmOrderActionPHDAug workingCopy = setAtrCopy(_rankAPITEM_REL);
         // Stored by reference. Null is kept and still marks rank 39 determined.
         workingCopy._atrAPITEM_REL = val;
-        workingCopy.setDetermined(39, true);
+        workingCopy.setDetermined(_rankAPITEM_REL, true);
 
     }
 
@@ -1540,7 +1540,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     @Override
     public ListSet getAP_VERSIONs() {
-        OmOrderActionPHDAug workingCopy = getAtrCopy(41);
+        OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAP_VERSIONs);
         // Null yields EMPTY_LISTSET, so callers can iterate without a null check.
         return ((workingCopy._atrAP_VERSIONs == null) ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(workingCopy._atrAP_VERSIONs));
@@ -1557,7 +1557,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // Every write goes through the copy setAtrCopy returns, never directly into this object's
         // fields. Index 41 must match the one passed to getAtrCopy and setDetermined for
         // AP_VERSIONs, and no other attribute in this class uses it.
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(41);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankAP_VERSIONs);
         if (val == null) {
             workingCopy._atrAP_VERSIONs = null;
         } else {
@@ -1570,7 +1570,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         // Marks attribute 41 as set even when val was null, so a cleared value is still recorded
         // as determined.
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankAP_VERSIONs, true);
     }
 
     /**
@@ -1582,8 +1582,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // The returned copy is not used here. The call is made before setAtrCopy and only the call
         // itself matters.
-        this.getAtrCopy(41);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(41);
+        this.getAtrCopy(_rankAP_VERSIONs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankAP_VERSIONs);
         ListSet newval = workingCopy._atrAP_VERSIONs;
         if (newval == null) {
             // The working copy has no set of its own yet, so a new typed set is seeded from this
@@ -1598,7 +1598,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // is still stored and index 41 marked determined in that case.
         final boolean rc = newval.add(item);
         workingCopy._atrAP_VERSIONs = newval;
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankAP_VERSIONs, true);
         return rc;
     }
 
@@ -1609,7 +1609,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public ListSet getASSOCIATED_OAs()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(43);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankASSOCIATED_OAs);
         // Callers never get the stored set itself. Null yields the shared empty set, otherwise a
         // read-only view is returned. Changes must go through the set or add methods.
         return (workingCopy._atrASSOCIATED_OAs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections
@@ -1624,7 +1624,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setASSOCIATED_OAs(final mellano.epi.util.ListSet val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(43);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankASSOCIATED_OAs);
         if (val == null) {
             // Null clears the stored set. The getter then returns the empty set, not null.
             workingCopy._atrASSOCIATED_OAs = null;
@@ -1633,7 +1633,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrASSOCIATED_OAs = tempColl;
         }
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankASSOCIATED_OAs, true);
     }
 
     /**
@@ -1643,8 +1643,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addASSOCIATED_OAs(final mellano.oms.oem.OmOrderAction item)
     {
-        this.getAtrCopy(43);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(43);
+        this.getAtrCopy(_rankASSOCIATED_OAs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankASSOCIATED_OAs);
         ListSet newval = workingCopy._atrASSOCIATED_OAs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmOrderAction.class);
@@ -1657,7 +1657,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         final boolean rc = newval.add(item);
         workingCopy._atrASSOCIATED_OAs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankASSOCIATED_OAs, true);
         return rc;
     }
 
@@ -1670,7 +1670,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // The value is read from the copy getAtrCopy returns for index 45. That copy can be a
         // different object from this, as the add methods' separate reads of both show.
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(45);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankAmendAllowedInd);
         return workingCopy._atrAmendAllowedInd;
     }
 
@@ -1682,11 +1682,11 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setAmendAllowedInd(final mellano.oms.infra.domains.AmendAllowedTP.AmendAllowed val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(45);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankAmendAllowedInd);
         // No check is made here, unlike setQuickActionVersionID. Any value, including null,
         // replaces the default.
         workingCopy._atrAmendAllowedInd = val;
-        workingCopy.setDetermined(45, true);
+        workingCopy.setDetermined(_rankAmendAllowedInd, true);
     }
 
     /**
@@ -1699,7 +1699,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // Unlike the ListSet getters, this returns the stored map itself, or null when unset.
         // Callers can change it without going through the setter, and such changes mark nothing
         // determined.
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(51);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankCustomParams);
         return workingCopy._atrCustomParams;
     }
 
@@ -1711,11 +1711,11 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setCustomParams(final Map val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(51);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankCustomParams);
         // The map is stored by reference, not copied. Later changes the caller makes to val show
         // up through getCustomParams.
         workingCopy._atrCustomParams = val;
-        workingCopy.setDetermined(51, true);
+        workingCopy.setDetermined(_rankCustomParams, true);
     }
 
     /**
@@ -1725,7 +1725,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public java.util.Map getDynamicAttributesMap()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(52);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankDynamicAttributesMap);
         return workingCopy._atrDynamicAttributesMap;
     }
 
@@ -1737,11 +1737,11 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setDynamicAttributesMap(final java.util.Map val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(52);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankDynamicAttributesMap);
         // Stored by reference like the custom parameters map. The getter hands back the same live
         // map, or null when unset.
         workingCopy._atrDynamicAttributesMap = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankDynamicAttributesMap, true);
     }
 
     /**
@@ -1751,7 +1751,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getDynamicAttributesStr()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(53);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankDynamicAttributesStr);
         return workingCopy._atrDynamicAttributesStr;
     }
 
@@ -1763,9 +1763,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setDynamicAttributesStr(final String val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(53);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankDynamicAttributesStr);
         workingCopy._atrDynamicAttributesStr = val;
-        workingCopy.setDetermined(53, true);
+        workingCopy.setDetermined(_rankDynamicAttributesStr, true);
     }
 
     /**
@@ -1786,7 +1786,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean getInQuickActionMode()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(57);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankInQuickActionMode);
         return workingCopy._atrInQuickActionMode;
     }
 
@@ -1800,9 +1800,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // Setting false still marks index 57 determined, so an explicit false is recorded even
         // though it equals the field's default.
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(57);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankInQuickActionMode);
         workingCopy._atrInQuickActionMode = val;
-        workingCopy.setDetermined(57, true);
+        workingCopy.setDetermined(_rankInQuickActionMode, true);
     }
 
     /**
@@ -1812,7 +1812,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public ListSet getNEG_ASSIGNMENTs()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(62);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankNEG_ASSIGNMENTs);
         return (workingCopy._atrNEG_ASSIGNMENTs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections
                 .unmodifiableListSet(workingCopy._atrNEG_ASSIGNMENTs);
     }
@@ -1825,7 +1825,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setNEG_ASSIGNMENTs(final mellano.epi.util.ListSet val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(62);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankNEG_ASSIGNMENTs);
         if (val == null) {
             workingCopy._atrNEG_ASSIGNMENTs = null;
         } else {
@@ -1833,7 +1833,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrNEG_ASSIGNMENTs = tempColl;
         }
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankNEG_ASSIGNMENTs, true);
     }
 
     /**
@@ -1843,8 +1843,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addNEG_ASSIGNMENTs(final mellano.oms.ahi.Assignment item)
     {
-        this.getAtrCopy(62);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(62);
+        this.getAtrCopy(_rankNEG_ASSIGNMENTs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankNEG_ASSIGNMENTs);
         ListSet newval = workingCopy._atrNEG_ASSIGNMENTs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.Assignment.class);
@@ -1856,7 +1856,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // Even when add returns false, newval is stored and index 62 is marked determined.
         final boolean rc = newval.add(item);
         workingCopy._atrNEG_ASSIGNMENTs = newval;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankNEG_ASSIGNMENTs, true);
         return rc;
     }
 
@@ -1867,16 +1867,16 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean removeNEG_ASSIGNMENTs(final mellano.oms.ahi.Assignment item)
     {
-        this.getAtrCopy(62);
+        this.getAtrCopy(_rankNEG_ASSIGNMENTs);
         // The emptiness test reads the copy returned by getAtrCopy, while the seeding below reads
         // this object's own field. Both refer to index 62.
-        final ListSet oldval = this.getAtrCopy(62)._atrNEG_ASSIGNMENTs;
+        final ListSet oldval = this.getAtrCopy(_rankNEG_ASSIGNMENTs)._atrNEG_ASSIGNMENTs;
         if ((oldval == null) || oldval.isEmpty()) {
             return false;
         }
         // Only reached when the current set holds at least one entry. A null or empty set returns
         // false above, without taking a working copy or marking index 62 determined.
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(62);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankNEG_ASSIGNMENTs);
         ListSet newval = workingCopy._atrNEG_ASSIGNMENTs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.Assignment.class);
@@ -1889,7 +1889,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // when item was absent and rc is false.
         final boolean rc = newval.remove(item);
         workingCopy._atrNEG_ASSIGNMENTs = newval;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankNEG_ASSIGNMENTs, true);
         return rc;
     }
 
@@ -1900,7 +1900,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public ListSet getOA_ASSIGNMENT_HISTORYs()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(63);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
         return (workingCopy._atrOA_ASSIGNMENT_HISTORYs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections
                 .unmodifiableListSet(workingCopy._atrOA_ASSIGNMENT_HISTORYs);
     }
@@ -1913,7 +1913,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setOA_ASSIGNMENT_HISTORYs(final mellano.epi.util.ListSet val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(63);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
         if (val == null) {
             workingCopy._atrOA_ASSIGNMENT_HISTORYs = null;
         } else {
@@ -1923,7 +1923,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrOA_ASSIGNMENT_HISTORYs = tempColl;
         }
-        workingCopy.setDetermined(63, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENT_HISTORYs, true);
     }
 
     /**
@@ -1933,8 +1933,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addOA_ASSIGNMENT_HISTORYs(final mellano.oms.ahi.AssignmentHistory item)
     {
-        this.getAtrCopy(63);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(63);
+        this.getAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
         ListSet newval = workingCopy._atrOA_ASSIGNMENT_HISTORYs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.AssignmentHistory.class);
@@ -1945,7 +1945,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         final boolean rc = newval.add(item);
         workingCopy._atrOA_ASSIGNMENT_HISTORYs = newval;
-        workingCopy.setDetermined(63, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENT_HISTORYs, true);
         return rc;
     }
 
@@ -1958,12 +1958,12 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // Same guard as removeNEG_ASSIGNMENTs. A missing or empty history returns false without
         // creating a working copy or marking index 63 determined.
-        this.getAtrCopy(63);
-        final ListSet oldval = this.getAtrCopy(63)._atrOA_ASSIGNMENT_HISTORYs;
+        this.getAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
+        final ListSet oldval = this.getAtrCopy(_rankOA_ASSIGNMENT_HISTORYs)._atrOA_ASSIGNMENT_HISTORYs;
         if ((oldval == null) || oldval.isEmpty()) {
             return false;
         }
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(63);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENT_HISTORYs);
         ListSet newval = workingCopy._atrOA_ASSIGNMENT_HISTORYs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.AssignmentHistory.class);
@@ -1976,7 +1976,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // 63 marked determined.
         final boolean rc = newval.remove(item);
         workingCopy._atrOA_ASSIGNMENT_HISTORYs = newval;
-        workingCopy.setDetermined(63, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENT_HISTORYs, true);
         return rc;
     }
 
@@ -1987,7 +1987,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public ListSet getOA_ASSIGNMENTs()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(64);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOA_ASSIGNMENTs);
         return (workingCopy._atrOA_ASSIGNMENTs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections
                 .unmodifiableListSet(workingCopy._atrOA_ASSIGNMENTs);
     }
@@ -2000,7 +2000,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setOA_ASSIGNMENTs(final mellano.epi.util.ListSet val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(64);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENTs);
         if (val == null) {
             workingCopy._atrOA_ASSIGNMENTs = null;
         } else {
@@ -2010,7 +2010,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrOA_ASSIGNMENTs = tempColl;
         }
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENTs, true);
     }
 
     /**
@@ -2020,8 +2020,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addOA_ASSIGNMENTs(final mellano.oms.ahi.Assignment item)
     {
-        this.getAtrCopy(64);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(64);
+        this.getAtrCopy(_rankOA_ASSIGNMENTs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENTs);
         ListSet newval = workingCopy._atrOA_ASSIGNMENTs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.Assignment.class);
@@ -2032,7 +2032,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         final boolean rc = newval.add(item);
         workingCopy._atrOA_ASSIGNMENTs = newval;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENTs, true);
         return rc;
     }
 
@@ -2045,12 +2045,12 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // A missing or empty set returns false here, before setAtrCopy, so a no-op removal leaves
         // index 64 untouched.
-        this.getAtrCopy(64);
-        final ListSet oldval = this.getAtrCopy(64)._atrOA_ASSIGNMENTs;
+        this.getAtrCopy(_rankOA_ASSIGNMENTs);
+        final ListSet oldval = this.getAtrCopy(_rankOA_ASSIGNMENTs)._atrOA_ASSIGNMENTs;
         if ((oldval == null) || oldval.isEmpty()) {
             return false;
         }
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(64);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_ASSIGNMENTs);
         ListSet newval = workingCopy._atrOA_ASSIGNMENTs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.Assignment.class);
@@ -2061,7 +2061,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         final boolean rc = newval.remove(item);
         workingCopy._atrOA_ASSIGNMENTs = newval;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankOA_ASSIGNMENTs, true);
         return rc;
     }
 
@@ -2072,7 +2072,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public OmDocInfo getOA_DOCS()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(65);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOA_DOCS);
         return workingCopy._atrOA_DOCS;
     }
 
@@ -2086,9 +2086,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // The document info is stored as given, not copied. Null is accepted and marks index 65
         // determined.
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(65);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_DOCS);
         workingCopy._atrOA_DOCS = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankOA_DOCS, true);
     }
 
     /**
@@ -2098,7 +2098,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public OrderActionGroup getOA_GROUP()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(66);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOA_GROUP);
         return workingCopy._atrOA_GROUP;
     }
 
@@ -2110,11 +2110,11 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setOA_GROUP(final OrderActionGroup val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(66);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_GROUP);
         // The group reference is stored as given. Null leaves the order action with no group and
         // is still recorded as determined.
         workingCopy._atrOA_GROUP = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankOA_GROUP, true);
     }
 
     /**
@@ -2124,7 +2124,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public ListSet getOA_MILESTONEs()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(67);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOA_MILESTONEs);
         return (workingCopy._atrOA_MILESTONEs == null) ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections
                 .unmodifiableListSet(workingCopy._atrOA_MILESTONEs);
     }
@@ -2137,7 +2137,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setOA_MILESTONEs(final mellano.epi.util.ListSet val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(67);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_MILESTONEs);
         if (val == null) {
             workingCopy._atrOA_MILESTONEs = null;
         } else {
@@ -2147,7 +2147,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atrOA_MILESTONEs = tempColl;
         }
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankOA_MILESTONEs, true);
     }
 
     /**
@@ -2157,8 +2157,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
      */
     public boolean addOA_MILESTONEs(final mellano.oms.bpaproxy.BxMilestoneRs item)
     {
-        this.getAtrCopy(67);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(67);
+        this.getAtrCopy(_rankOA_MILESTONEs);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOA_MILESTONEs);
         ListSet newval = workingCopy._atrOA_MILESTONEs;
         if (newval == null) {
             // If neither the working copy nor this object has milestones yet, the new set holds
@@ -2171,7 +2171,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         }
         final boolean rc = newval.add(item);
         workingCopy._atrOA_MILESTONEs = newval;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankOA_MILESTONEs, true);
         return rc;
     }
 
@@ -2182,7 +2182,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public OmOrderActionAddition getORDER_ACTION_ADDITION()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(68);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankORDER_ACTION_ADDITION);
         return workingCopy._atrORDER_ACTION_ADDITION;
     }
 
@@ -2196,9 +2196,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     {
         // The addition object is stored by reference. Changes made to it afterwards are visible
         // through the getter.
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(68);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankORDER_ACTION_ADDITION);
         workingCopy._atrORDER_ACTION_ADDITION = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankORDER_ACTION_ADDITION, true);
     }
 
     /**
@@ -2208,7 +2208,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getOrderActionIDBeforeReplaceOffer()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(70);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankOrderActionIDBeforeReplaceOffer);
         return workingCopy._atrOrderActionIDBeforeReplaceOffer;
     }
 
@@ -2220,9 +2220,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setOrderActionIDBeforeReplaceOffer(final String val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(70);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankOrderActionIDBeforeReplaceOffer);
         workingCopy._atrOrderActionIDBeforeReplaceOffer = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankOrderActionIDBeforeReplaceOffer, true);
     }
 
     /**
@@ -2232,7 +2232,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public QuickAction getQuickAction()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(76);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankQuickAction);
         return workingCopy._atrQuickAction;
     }
 
@@ -2244,9 +2244,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setQuickAction(final QuickAction val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(76);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankQuickAction);
         workingCopy._atrQuickAction = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankQuickAction, true);
     }
 
     /**
@@ -2256,7 +2256,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public int getQuickActionVersionID()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(78);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankQuickActionVersionID);
         return workingCopy._atrQuickActionVersionID;
     }
 
@@ -2271,9 +2271,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
         // Checked before any working copy is taken. If the check throws, the stored version ID and
         // its determined flag stay as they were.
         UnknownValue.check(val);
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(78);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankQuickActionVersionID);
         workingCopy._atrQuickActionVersionID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankQuickActionVersionID, true);
     }
 
     /**
@@ -2283,7 +2283,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getactiveCaseId()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(84);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankactiveCaseId);
         return workingCopy._atractiveCaseId;
     }
 
@@ -2295,9 +2295,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setactiveCaseId(final String val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(84);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankactiveCaseId);
         workingCopy._atractiveCaseId = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankactiveCaseId, true);
     }
 
     /**
@@ -2307,7 +2307,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public java.util.List getactivityNames()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(85);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankactivityNames);
         // A null list reads as the shared immutable Collections.EMPTY_LIST, otherwise as a
         // read-only view. Callers cannot add names through the returned list.
         return (workingCopy._atractivityNames == null) ? java.util.Collections.EMPTY_LIST : java.util.Collections
@@ -2322,7 +2322,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setactivityNames(final java.util.List val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(85);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankactivityNames);
         if (val == null) {
             workingCopy._atractivityNames = null;
         } else {
@@ -2332,7 +2332,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
             tempColl.addAll(val);
             workingCopy._atractivityNames = tempColl;
         }
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankactivityNames, true);
     }
 
     /**
@@ -2342,7 +2342,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public boolean getaddProductToOfferInd()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(86);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankaddProductToOfferInd);
         return workingCopy._atraddProductToOfferInd;
     }
 
@@ -2354,10 +2354,10 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setaddProductToOfferInd(final boolean val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(86);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankaddProductToOfferInd);
         // An explicit false is still recorded as determined at index 86.
         workingCopy._atraddProductToOfferInd = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_rankaddProductToOfferInd, true);
     }
 
     /**
@@ -2367,7 +2367,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public boolean getamendDueDateInd()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(87);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankamendDueDateInd);
         return workingCopy._atramendDueDateInd;
     }
 
@@ -2379,10 +2379,10 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setamendDueDateInd(final boolean val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(87);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankamendDueDateInd);
         // An explicit false is still recorded as determined at index 87.
         workingCopy._atramendDueDateInd = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_rankamendDueDateInd, true);
     }
 
     /**
@@ -2392,7 +2392,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getapplicationReferenceId()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(88);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankapplicationReferenceId);
         return workingCopy._atrapplicationReferenceId;
     }
 
@@ -2404,9 +2404,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setapplicationReferenceId(final String val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(88);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankapplicationReferenceId);
         workingCopy._atrapplicationReferenceId = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankapplicationReferenceId, true);
     }
 
     /**
@@ -2416,7 +2416,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public String getapplicationReferenceName()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(89);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankapplicationReferenceName);
         return workingCopy._atrapplicationReferenceName;
     }
 
@@ -2428,9 +2428,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setapplicationReferenceName(final String val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(89);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankapplicationReferenceName);
         workingCopy._atrapplicationReferenceName = val;
-        workingCopy.setDetermined(89, true);
+        workingCopy.setDetermined(_rankapplicationReferenceName, true);
     }
 
     /**
@@ -2440,7 +2440,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public mellano.oms.infra.domains.AllocTypeTP.AllocType getassignmentAllocationType()
     {
-        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(90);
+        final OmOrderActionPHDAug workingCopy = this.getAtrCopy(_rankassignmentAllocationType);
         return workingCopy._atrassignmentAllocationType;
     }
 
@@ -2452,9 +2452,9 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
     @Override
     public void setassignmentAllocationType(final mellano.oms.infra.domains.AllocTypeTP.AllocType val)
     {
-        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(90);
+        final OmOrderActionPHDAug workingCopy = this.setAtrCopy(_rankassignmentAllocationType);
         workingCopy._atrassignmentAllocationType = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankassignmentAllocationType, true);
     }
  
   /**
@@ -2463,7 +2463,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public List getassignmentHistory(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 91 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankassignmentHistory );
     return workingCopy._atrassignmentHistory==null?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrassignmentHistory);
   }
 
@@ -2474,7 +2474,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setassignmentHistory( List val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 91 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankassignmentHistory );
     if (val == null)
       workingCopy._atrassignmentHistory = null;
     else
@@ -2483,7 +2483,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrassignmentHistory = tempColl;
     }
-    workingCopy.setDetermined( 91, true );
+    workingCopy.setDetermined( _rankassignmentHistory, true );
       
      }
 
@@ -2495,8 +2495,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
   public boolean addassignmentHistory( Integer item)  {
     // The result is discarded. Every add and remove helper makes this call before setAtrCopy for
     // the same rank, so keep that order.
-    getAtrCopy( 91 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 91 );
+    getAtrCopy( _rankassignmentHistory );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankassignmentHistory );
     List newval = workingCopy._atrassignmentHistory;
     if (newval == null) 
       {
@@ -2509,7 +2509,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrassignmentHistory = newval;
-    workingCopy.setDetermined( 91, true );
+    workingCopy.setDetermined( _rankassignmentHistory, true );
     return rc;
   }
 
@@ -2519,14 +2519,14 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    * from the write copy's list, which is seeded the same way as in addassignmentHistory.
    */
   public boolean removeassignmentHistory( Integer item)  {
-    getAtrCopy( 91 );
+    getAtrCopy( _rankassignmentHistory );
     // This second getAtrCopy call supplies the list that is checked for emptiness.
-    List oldval = getAtrCopy( 91 )._atrassignmentHistory;
+    List oldval = getAtrCopy( _rankassignmentHistory )._atrassignmentHistory;
     if (oldval == null || oldval.isEmpty())
     {
       return false;
     }
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 91 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankassignmentHistory );
     List newval = workingCopy._atrassignmentHistory;
     if (newval == null) 
       {
@@ -2541,7 +2541,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.remove(item);
     workingCopy._atrassignmentHistory = newval;
-    workingCopy.setDetermined( 91, true );
+    workingCopy.setDetermined( _rankassignmentHistory, true );
     return rc;
   }
 
@@ -2551,7 +2551,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public ListSet getattachments(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 92 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankattachments );
     return workingCopy._atrattachments==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrattachments);
   }
 
@@ -2561,7 +2561,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setattachments( ListSet val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 92 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankattachments );
     if (val == null)
       workingCopy._atrattachments = null;
     else
@@ -2570,7 +2570,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrattachments = tempColl;
     }
-    workingCopy.setDetermined( 92, true );
+    workingCopy.setDetermined( _rankattachments, true );
       
      }
 
@@ -2578,8 +2578,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    * Same copy-and-seed steps as addassignmentHistory, on rank 92.
    */
   public boolean addattachments( OmAttachment item)  {
-    getAtrCopy( 92 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 92 );
+    getAtrCopy( _rankattachments );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankattachments );
     ListSet newval = workingCopy._atrattachments;
     if (newval == null) 
       {
@@ -2592,7 +2592,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrattachments = newval;
-    workingCopy.setDetermined( 92, true );
+    workingCopy.setDetermined( _rankattachments, true );
     return rc;
   }
 
@@ -2601,13 +2601,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    * write copy and no determined flag set.
    */
   public boolean removeattachments( OmAttachment item)  {
-    getAtrCopy( 92 );
-    ListSet oldval = getAtrCopy( 92 )._atrattachments;
+    getAtrCopy( _rankattachments );
+    ListSet oldval = getAtrCopy( _rankattachments )._atrattachments;
     if (oldval == null || oldval.isEmpty())
     {
       return false;
     }
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 92 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankattachments );
     ListSet newval = workingCopy._atrattachments;
     if (newval == null) 
       {
@@ -2620,13 +2620,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.remove(item);
     workingCopy._atrattachments = newval;
-    workingCopy.setDetermined( 92, true );
+    workingCopy.setDetermined( _rankattachments, true );
     return rc;
   }
 
   @Override
   public String getbackAssignmentId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 93 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankbackAssignmentId );
     return workingCopy._atrbackAssignmentId;
   }
 
@@ -2636,27 +2636,27 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setbackAssignmentId( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 93 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankbackAssignmentId );
     workingCopy._atrbackAssignmentId = val;
-       workingCopy.setDetermined( 93, true );
+       workingCopy.setDetermined( _rankbackAssignmentId, true );
   }
 
   @Override
   public String getbpName(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 94 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankbpName );
     return workingCopy._atrbpName;
   }
 
   @Override
   public void setbpName( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 94 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankbpName );
     workingCopy._atrbpName = val;
-       workingCopy.setDetermined( 94, true );
+       workingCopy.setDetermined( _rankbpName, true );
   }
 
   @Override
   public CancelAllowedTP.CancelAllowed getcancelAllowed(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 95 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcancelAllowed );
     return workingCopy._atrcancelAllowed;
   }
 
@@ -2666,40 +2666,40 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setcancelAllowed( CancelAllowedTP.CancelAllowed val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 95 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcancelAllowed );
     workingCopy._atrcancelAllowed = val;
-        workingCopy.setDetermined( 95, true );
+        workingCopy.setDetermined( _rankcancelAllowed, true );
   }
 
   @Override
   public String getcancelReason(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 96 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcancelReason );
     return workingCopy._atrcancelReason;
   }
 
   @Override
   public void setcancelReason( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 96 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcancelReason );
     workingCopy._atrcancelReason = val;
-       workingCopy.setDetermined( 96, true );
+       workingCopy.setDetermined( _rankcancelReason, true );
   }
 
   @Override
   public String getcaseId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 97 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcaseId );
     return workingCopy._atrcaseId;
   }
 
   @Override
   public void setcaseId( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 97 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcaseId );
     workingCopy._atrcaseId = val;
-       workingCopy.setDetermined( 97, true );
+       workingCopy.setDetermined( _rankcaseId, true );
   }
 
   @Override
   public java.util.Date getceaseServiceRequiredDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 98 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankceaseServiceRequiredDate );
     return workingCopy._atrceaseServiceRequiredDate;
   }
 
@@ -2709,27 +2709,27 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setceaseServiceRequiredDate( java.util.Date val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 98 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankceaseServiceRequiredDate );
     workingCopy._atrceaseServiceRequiredDate = val;
-        workingCopy.setDetermined( 98, true );
+        workingCopy.setDetermined( _rankceaseServiceRequiredDate, true );
     }
 
   @Override
   public ConfigurationTP.Configuration getconfigOA(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 99 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankconfigOA );
     return workingCopy._atrconfigOA;
   }
 
   @Override
   public void setconfigOA( ConfigurationTP.Configuration val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 99 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankconfigOA );
     workingCopy._atrconfigOA = val;
-        workingCopy.setDetermined( 99, true );
+        workingCopy.setDetermined( _rankconfigOA, true );
   }
 
   @Override
   public int getcontinueOA(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 100 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcontinueOA );
     return workingCopy._atrcontinueOA;
   }
 
@@ -2740,27 +2740,27 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
   @Override
   public void setcontinueOA( int val)  {
     UnknownValue.check( val);
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 100 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcontinueOA );
     workingCopy._atrcontinueOA = val;
-        workingCopy.setDetermined( 100, true );
+        workingCopy.setDetermined( _rankcontinueOA, true );
   }
 
   @Override
   public String getcreatorId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 101 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcreatorId );
     return workingCopy._atrcreatorId;
   }
 
   @Override
   public void setcreatorId( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 101 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcreatorId );
     workingCopy._atrcreatorId = val;
-       workingCopy.setDetermined( 101, true );
+       workingCopy.setDetermined( _rankcreatorId, true );
   }
 
   @Override
   public ListSet getcriterias(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 102 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcriterias );
     return workingCopy._atrcriterias==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrcriterias);
   }
 
@@ -2769,7 +2769,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setcriterias( ListSet val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 102 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcriterias );
     if (val == null)
       workingCopy._atrcriterias = null;
     else
@@ -2778,7 +2778,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrcriterias = tempColl;
     }
-    workingCopy.setDetermined( 102, true );
+    workingCopy.setDetermined( _rankcriterias, true );
       
      }
 
@@ -2787,8 +2787,8 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    * ListSet's add, and rc passes its result back to the caller.
    */
   public boolean addcriterias( Criteria item)  {
-    getAtrCopy( 102 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 102 );
+    getAtrCopy( _rankcriterias );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcriterias );
     ListSet newval = workingCopy._atrcriterias;
     if (newval == null) 
       {
@@ -2801,13 +2801,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrcriterias = newval;
-    workingCopy.setDetermined( 102, true );
+    workingCopy.setDetermined( _rankcriterias, true );
     return rc;
   }
 
   @Override
   public ListSet getcurrentSTATUS(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 103 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankcurrentSTATUS );
     return workingCopy._atrcurrentSTATUS==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrcurrentSTATUS);
   }
 
@@ -2817,7 +2817,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setcurrentSTATUS( ListSet val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 103 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcurrentSTATUS );
     if (val == null)
       workingCopy._atrcurrentSTATUS = null;
     else
@@ -2826,13 +2826,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrcurrentSTATUS = tempColl;
     }
-    workingCopy.setDetermined( 103, true );
+    workingCopy.setDetermined( _rankcurrentSTATUS, true );
       
      }
 
   public boolean addcurrentSTATUS( OmStatus item)  {
-    getAtrCopy( 103 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 103 );
+    getAtrCopy( _rankcurrentSTATUS );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankcurrentSTATUS );
     ListSet newval = workingCopy._atrcurrentSTATUS;
     if (newval == null) 
       {
@@ -2845,80 +2845,80 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrcurrentSTATUS = newval;
-    workingCopy.setDetermined( 103, true );
+    workingCopy.setDetermined( _rankcurrentSTATUS, true );
     return rc;
   }
 
   @Override
   public int getdescendantsFlags(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 104 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankdescendantsFlags );
     return workingCopy._atrdescendantsFlags;
   }
 
   @Override
   public void setdescendantsFlags( int val)  {
     UnknownValue.check( val);
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 104 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankdescendantsFlags );
     workingCopy._atrdescendantsFlags = val;
-        workingCopy.setDetermined( 104, true );
+        workingCopy.setDetermined( _rankdescendantsFlags, true );
   }
 
   @Override
   public java.util.Date getdueDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 105 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankdueDate );
     return workingCopy._atrdueDate;
   }
 
   @Override
   public void setdueDate( java.util.Date val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 105 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankdueDate );
     workingCopy._atrdueDate = val;
-        workingCopy.setDetermined( 105, true );
+        workingCopy.setDetermined( _rankdueDate, true );
     }
 
   @Override
   public java.util.Date getearlyDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 106 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankearlyDate );
     return workingCopy._atrearlyDate;
   }
 
   @Override
   public void setearlyDate( java.util.Date val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 106 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankearlyDate );
     workingCopy._atrearlyDate = val;
-        workingCopy.setDetermined( 106, true );
+        workingCopy.setDetermined( _rankearlyDate, true );
     }
 
   @Override
   public int geteventCounter(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 107 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankeventCounter );
     return workingCopy._atreventCounter;
   }
 
   @Override
   public void seteventCounter( int val)  {
     UnknownValue.check( val);
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 107 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankeventCounter );
     workingCopy._atreventCounter = val;
-        workingCopy.setDetermined( 107, true );
+        workingCopy.setDetermined( _rankeventCounter, true );
   }
 
   @Override
   public java.util.Date getfutureResumeDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 108 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankfutureResumeDate );
     return workingCopy._atrfutureResumeDate;
   }
 
   @Override
   public void setfutureResumeDate( java.util.Date val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 108 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankfutureResumeDate );
     workingCopy._atrfutureResumeDate = val;
-        workingCopy.setDetermined( 108, true );
+        workingCopy.setDetermined( _rankfutureResumeDate, true );
     }
 
   @Override
   public ListSet gethistorySTATUS(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 110 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankhistorySTATUS );
     return workingCopy._atrhistorySTATUS==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrhistorySTATUS);
   }
 
@@ -2927,7 +2927,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void sethistorySTATUS( ListSet val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 110 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankhistorySTATUS );
     if (val == null)
       workingCopy._atrhistorySTATUS = null;
     else
@@ -2936,13 +2936,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrhistorySTATUS = tempColl;
     }
-    workingCopy.setDetermined( 110, true );
+    workingCopy.setDetermined( _rankhistorySTATUS, true );
       
      }
 
   public boolean addhistorySTATUS( OmStatus item)  {
-    getAtrCopy( 110 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 110 );
+    getAtrCopy( _rankhistorySTATUS );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankhistorySTATUS );
     ListSet newval = workingCopy._atrhistorySTATUS;
     if (newval == null) 
       {
@@ -2955,26 +2955,26 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrhistorySTATUS = newval;
-    workingCopy.setDetermined( 110, true );
+    workingCopy.setDetermined( _rankhistorySTATUS, true );
     return rc;
   }
 
   @Override
   public ImplLib geticsImplLib(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 111 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankicsImplLib );
     return workingCopy._atricsImplLib;
   }
 
   @Override
   public void seticsImplLib( ImplLib val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 111 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankicsImplLib );
     workingCopy._atricsImplLib = val;
-        workingCopy.setDetermined( 111, true );
+        workingCopy.setDetermined( _rankicsImplLib, true );
   }
 
   @Override
   public List getimplementedItems(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 112 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankimplementedItems );
     return workingCopy._atrimplementedItems==null?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrimplementedItems);
   }
 
@@ -2984,7 +2984,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public void setimplementedItems( List val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 112 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankimplementedItems );
     if (val == null)
       workingCopy._atrimplementedItems = null;
     else
@@ -2993,13 +2993,13 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       tempColl.addAll(val);
       workingCopy._atrimplementedItems = tempColl;
     }
-    workingCopy.setDetermined( 112, true );
+    workingCopy.setDetermined( _rankimplementedItems, true );
       
      }
 
   public boolean addimplementedItems( String item)  {
-    getAtrCopy( 112 );
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 112 );
+    getAtrCopy( _rankimplementedItems );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankimplementedItems );
     List newval = workingCopy._atrimplementedItems;
     if (newval == null) 
       {
@@ -3012,7 +3012,7 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
       }
     boolean rc=  newval.add(item);
     workingCopy._atrimplementedItems = newval;
-    workingCopy.setDetermined( 112, true );
+    workingCopy.setDetermined( _rankimplementedItems, true );
     return rc;
   }
 
@@ -3021,124 +3021,124 @@ implements OmOrderActionPHDAugInt, DebugObject, XmlDebugObject, PersistentInv
    */
   @Override
   public double getincomingXmlId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 113 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankincomingXmlId );
     return workingCopy._atrincomingXmlId;
   }
 
   @Override
   public void setincomingXmlId( double val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 113 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankincomingXmlId );
     workingCopy._atrincomingXmlId = val;
-        workingCopy.setDetermined( 113, true );
+        workingCopy.setDetermined( _rankincomingXmlId, true );
   }
 
   @Override
   public String getinitialBpName(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 114 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankinitialBpName );
     return workingCopy._atrinitialBpName;
   }
 
   @Override
   public void setinitialBpName( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 114 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankinitialBpName );
     workingCopy._atrinitialBpName = val;
-       workingCopy.setDetermined( 114, true );
+       workingCopy.setDetermined( _rankinitialBpName, true );
   }
 
   @Override
   public String getinitialCaseId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 115 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankinitialCaseId );
     return workingCopy._atrinitialCaseId;
   }
 
   @Override
   public void setinitialCaseId( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 115 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankinitialCaseId );
     workingCopy._atrinitialCaseId = val;
-       workingCopy.setDetermined( 115, true );
+       workingCopy.setDetermined( _rankinitialCaseId, true );
   }
 
   @Override
   public String getinitialProcessDefinitionID(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 116 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankinitialProcessDefinitionID );
     return workingCopy._atrinitialProcessDefinitionID;
   }
 
   @Override
   public void setinitialProcessDefinitionID( String val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 116 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankinitialProcessDefinitionID );
     workingCopy._atrinitialProcessDefinitionID = val;
-       workingCopy.setDetermined( 116, true );
+       workingCopy.setDetermined( _rankinitialProcessDefinitionID, true );
   }
 
   @Override
   public InstAddressTP.InstAddress getinstAddressType(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 117 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankinstAddressType );
     return workingCopy._atrinstAddressType;
   }
 
   @Override
   public void setinstAddressType( InstAddressTP.InstAddress val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 117 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankinstAddressType );
     workingCopy._atrinstAddressType = val;
-        workingCopy.setDetermined( 117, true );
+        workingCopy.setDetermined( _rankinstAddressType, true );
   }
 
   @Override
   public boolean getisCurrentQuoteUpdated(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 118 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankisCurrentQuoteUpdated );
     return workingCopy._atrisCurrentQuoteUpdated;
   }
 
   @Override
   public void setisCurrentQuoteUpdated( boolean val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 118 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankisCurrentQuoteUpdated );
     workingCopy._atrisCurrentQuoteUpdated = val;
-       workingCopy.setDetermined( 118, true );
+       workingCopy.setDetermined( _rankisCurrentQuoteUpdated, true );
   }
 
   @Override
   public boolean getisInError(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 119 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankisInError );
     return workingCopy._atrisInError;
   }
 
   @Override
   public void setisInError( boolean val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 119 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankisInError );
     workingCopy._atrisInError = val;
-       workingCopy.setDetermined( 119, true );
+       workingCopy.setDetermined( _rankisInError, true );
   }
 
   @Override
   public BooleanValTP.BooleanVal getisMain(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 121 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankisMain );
     return workingCopy._atrisMain;
   }
 
   @Override
   public void setisMain( BooleanValTP.BooleanVal val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 121 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankisMain );
     workingCopy._atrisMain = val;
-        workingCopy.setDetermined( 121, true );
+        workingCopy.setDetermined( _rankisMain, true );
   }
 
   @Override
   public BooleanValTP.BooleanVal getisMileStoneDone(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 122 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankisMileStoneDone );
     return workingCopy._atrisMileStoneDone;
   }
 
   @Override
   public void setisMileStoneDone( BooleanValTP.BooleanVal val)  {
-    OmOrderActionPHDAug workingCopy = setAtrCopy( 122 );
+    OmOrderActionPHDAug workingCopy = setAtrCopy( _rankisMileStoneDone );
     workingCopy._atrisMileStoneDone = val;
-        workingCopy.setDetermined( 122, true );
+        workingCopy.setDetermined( _rankisMileStoneDone, true );
   }
 
   @Override
   public boolean getisOnHold(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy( 123 );
+    OmOrderActionPHDAug workingCopy = getAtrCopy( _rankisOnHold );
     return workingCopy._atrisOnHold;
   }
 
@@ -3150,9 +3150,9 @@ public void setisOnHold(boolean val){
     // Setters write to the copy returned by setAtrCopy, never to this object directly, and then
     // mark the same index as determined. The index must match the one the getter passes to
     // getAtrCopy, or the getter will not see the write.
-    OmOrderActionPHDAug workingCopy = setAtrCopy(123);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankisOnHold);
     workingCopy._atrisOnHold = val;
-    workingCopy.setDetermined(123,true);}
+    workingCopy.setDetermined(_rankisOnHold,true);}
 
 /**
  *  is the property that indicates whether the Action passed the select offers and products activity
@@ -3161,7 +3161,7 @@ public void setisOnHold(boolean val){
 public boolean getisPassedSelectOffersAndProductsActivity(){
     // Getters read from the copy returned by getAtrCopy for the attribute's index, not from this
     // object's field.
-    OmOrderActionPHDAug workingCopy = getAtrCopy(124);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankisPassedSelectOffersAndProductsActivity);
     return workingCopy._atrisPassedSelectOffersAndProductsActivity;  }
 //end getisPassedSelectOffersAndProductsActivity
 
@@ -3170,16 +3170,16 @@ public boolean getisPassedSelectOffersAndProductsActivity(){
  */
   @Override
 public void setisPassedSelectOffersAndProductsActivity(boolean val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(124);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankisPassedSelectOffersAndProductsActivity);
     workingCopy._atrisPassedSelectOffersAndProductsActivity = val;
-    workingCopy.setDetermined(124,true);}
+    workingCopy.setDetermined(_rankisPassedSelectOffersAndProductsActivity,true);}
 
 /**
  *  is the property that indicates whether processing of the Action has started
  */
   @Override
 public boolean getisProcessStarted(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(125);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankisProcessStarted);
     return workingCopy._atrisProcessStarted;  }
 //end getisProcessStarted
 
@@ -3188,16 +3188,16 @@ public boolean getisProcessStarted(){
  */
   @Override
 public void setisProcessStarted(boolean val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(125);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankisProcessStarted);
     workingCopy._atrisProcessStarted = val;
-    workingCopy.setDetermined(125,true);}
+    workingCopy.setDetermined(_rankisProcessStarted,true);}
 
 /**
  *  is the property that indicates whether the action should skip the MRO activity
  */
   @Override
 public boolean getisToSkipMRO(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(126);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankisToSkipMRO);
     return workingCopy._atrisToSkipMRO;  }
 //end getisToSkipMRO
 
@@ -3206,16 +3206,16 @@ public boolean getisToSkipMRO(){
  */
   @Override
 public void setisToSkipMRO(boolean val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(126);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankisToSkipMRO);
     workingCopy._atrisToSkipMRO = val;
-    workingCopy.setDetermined(126,true);}
+    workingCopy.setDetermined(_rankisToSkipMRO,true);}
 
 /**
  *  is the property that indicates the Order Action partition key
  */
   @Override
 public int getitempartitionKey(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(127);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankitempartitionKey);
     return workingCopy._atritempartitionKey;  }
 //end getitempartitionKey
 
@@ -3227,16 +3227,16 @@ public void setitempartitionKey(int val){
     // The value is checked before the write copy is taken. If the check throws, nothing has been
     // copied or marked determined.
     UnknownValue.check( val );
-    OmOrderActionPHDAug workingCopy = setAtrCopy(127);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankitempartitionKey);
     workingCopy._atritempartitionKey = val;
-    workingCopy.setDetermined(127,true);}
+    workingCopy.setDetermined(_rankitempartitionKey,true);}
 
 /**
  *  represents the attribute language
  */
   @Override
 public LanguageCodeTP.LanguageCode getlanguage(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(128);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranklanguage);
     return workingCopy._atrlanguage;  }
 //end getlanguage
 
@@ -3245,16 +3245,16 @@ public LanguageCodeTP.LanguageCode getlanguage(){
  */
   @Override
 public void setlanguage(LanguageCodeTP.LanguageCode val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(128);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranklanguage);
     workingCopy._atrlanguage = val;
-    workingCopy.setDetermined(128,true);}
+    workingCopy.setDetermined(_ranklanguage,true);}
 
 /**
  *  is the property that indicates the user who last updated the Action
  */
   @Override
 public String getlastUpdatedUser(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(129);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranklastUpdatedUser);
     return workingCopy._atrlastUpdatedUser;  }
 //end getlastUpdatedUser
 
@@ -3263,16 +3263,16 @@ public String getlastUpdatedUser(){
  */
   @Override
 public void setlastUpdatedUser(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(129);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranklastUpdatedUser);
     workingCopy._atrlastUpdatedUser = val;
-    workingCopy.setDetermined(129,true);}
+    workingCopy.setDetermined(_ranklastUpdatedUser,true);}
 
 /**
  *  mAssignmentLogs is the property that relates Order Action to Assignments log
  */
   @Override
 public ListSet getmAssignmentLogs(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(131);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmAssignmentLogs);
     // A null collection is returned as the shared empty constant, so callers never get null. A
     // non-null one is passed through unmodifiableListSet. Changes should go through the set, add
     // and remove methods so the attribute gets marked determined.
@@ -3284,7 +3284,7 @@ public ListSet getmAssignmentLogs(){
  */
   @Override
 public void setmAssignmentLogs(ListSet val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(131);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
     // Null clears the attribute, and the getter then reports it as empty. Any other value is
     // copied into a new set of AssignmentLog, so later changes to the caller's collection do not
     // reach the stored one. An empty argument stores an empty set, not null.
@@ -3294,11 +3294,11 @@ public void setmAssignmentLogs(ListSet val){
        tempColl.addAll(val);
        workingCopy._atrmAssignmentLogs=tempColl;
     }
-    workingCopy.setDetermined(131,true);}
+    workingCopy.setDetermined(_rankmAssignmentLogs,true);}
 
   public boolean addmAssignmentLogs(AssignmentLog item){
-   getAtrCopy(131);
-   OmOrderActionPHDAug workingCopy = setAtrCopy(131);
+   getAtrCopy(_rankmAssignmentLogs);
+   OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
     // When the write copy already holds a set, that set is changed in place.
     ListSet newval = workingCopy._atrmAssignmentLogs;
     if (newval == null){
@@ -3312,21 +3312,21 @@ public void setmAssignmentLogs(ListSet val){
      // that result is false.
      boolean rc = newval.add(item);
     workingCopy._atrmAssignmentLogs = newval;
-    workingCopy.setDetermined(131,true);
+    workingCopy.setDetermined(_rankmAssignmentLogs,true);
                 return rc ;
   }
 
 //remove item from the _atrmAssignmentLogs
   public boolean removemAssignmentLogs(AssignmentLog item){
-                getAtrCopy(131);
-                OmOrderActionPHDAug getCopy = getAtrCopy(131);
+                getAtrCopy(_rankmAssignmentLogs);
+                OmOrderActionPHDAug getCopy = getAtrCopy(_rankmAssignmentLogs);
                 ListSet oldval = getCopy._atrmAssignmentLogs;
                 // Nothing to remove, so the method returns before taking a write copy. A no-op
                 // removal leaves the attribute's determined state untouched.
                 if( ( oldval == null ) || oldval.isEmpty()){
                   return false;
                 }
-                OmOrderActionPHDAug workingCopy = setAtrCopy(131);
+                OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
                 ListSet newval = workingCopy._atrmAssignmentLogs;
                 if (newval == null){
                   newval = new TypedListSet(AssignmentLog.class);
@@ -3338,7 +3338,7 @@ public void setmAssignmentLogs(ListSet val){
                  // The attribute is marked determined whatever remove returns.
                  boolean rc = newval.remove(item);
                 workingCopy._atrmAssignmentLogs = newval;
-                workingCopy.setDetermined(131,true);
+                workingCopy.setDetermined(_rankmAssignmentLogs,true);
                             return rc ;
   }
 
@@ -3347,7 +3347,7 @@ public void setmAssignmentLogs(ListSet val){
  */
   @Override
 public ListSet getmOrderActionOperation(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(132);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmOrderActionOperation);
     return workingCopy._atrmOrderActionOperation==null? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrmOrderActionOperation);  }
 //end getmOrderActionOperation
 
@@ -3356,7 +3356,7 @@ public ListSet getmOrderActionOperation(){
  */
   @Override
 public void setmOrderActionOperation(ListSet val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(132);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmOrderActionOperation);
     if (val==null)workingCopy._atrmOrderActionOperation=null;
     else{
        // Elements are copied into a set typed to OmOrderActionOperation. Null clears the
@@ -3365,14 +3365,14 @@ public void setmOrderActionOperation(ListSet val){
        tempColl.addAll(val);
        workingCopy._atrmOrderActionOperation=tempColl;
     }
-    workingCopy.setDetermined(132,true);}
+    workingCopy.setDetermined(_rankmOrderActionOperation,true);}
 
 /**
  *  is the property that indicates the ISP
  */
   @Override
 public Omisp getm_ISP(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(133);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankm_ISP);
     return workingCopy._atrm_ISP;  }
 //end getm_ISP
 
@@ -3381,16 +3381,16 @@ public Omisp getm_ISP(){
  */
   @Override
 public void setm_ISP(Omisp val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(133);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankm_ISP);
     workingCopy._atrm_ISP = val;
-    workingCopy.setDetermined(133,true);}
+    workingCopy.setDetermined(_rankm_ISP,true);}
 
 /**
  *  is the property that represents the provisioning date
  */
   @Override
 public Date getm_provisioningDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(134);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankm_provisioningDate);
     return workingCopy._atrm_provisioningDate;  }
 //end getm_provisioningDate
 
@@ -3399,16 +3399,16 @@ public Date getm_provisioningDate(){
  */
   @Override
 public void setm_provisioningDate(Date val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(134);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankm_provisioningDate);
     workingCopy._atrm_provisioningDate = val;
-    workingCopy.setDetermined(134,true);}
+    workingCopy.setDetermined(_rankm_provisioningDate,true);}
 
 /**
  *  is the property that holds the tracking applications. 
  */
   @Override
 public ListSet getm_trackingApp(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(135);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankm_trackingApp);
     // Returned as in getmAssignmentLogs: the empty constant for null, otherwise an unmodifiable
     // wrapper.
     return workingCopy._atrm_trackingApp==null? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);  }
@@ -3419,7 +3419,7 @@ public ListSet getm_trackingApp(){
  */
   @Override
 public void setm_trackingApp(ListSet val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(135);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankm_trackingApp);
     if (val==null)workingCopy._atrm_trackingApp=null;
     else{
        // Copied into a set typed to OmtrackingApplication. Null clears the attribute.
@@ -3427,11 +3427,11 @@ public void setm_trackingApp(ListSet val){
        tempColl.addAll(val);
        workingCopy._atrm_trackingApp=tempColl;
     }
-    workingCopy.setDetermined(135,true);}
+    workingCopy.setDetermined(_rankm_trackingApp,true);}
 
   public boolean addm_trackingApp(OmtrackingApplication item){
-   getAtrCopy(135);
-   OmOrderActionPHDAug workingCopy = setAtrCopy(135);
+   getAtrCopy(_rankm_trackingApp);
+   OmOrderActionPHDAug workingCopy = setAtrCopy(_rankm_trackingApp);
     ListSet newval = workingCopy._atrm_trackingApp;
     if (newval == null){
       newval = new TypedListSet(OmtrackingApplication.class);
@@ -3442,7 +3442,7 @@ public void setm_trackingApp(ListSet val){
     }
      boolean rc = newval.add(item);
     workingCopy._atrm_trackingApp = newval;
-    workingCopy.setDetermined(135,true);
+    workingCopy.setDetermined(_rankm_trackingApp,true);
                 return rc ;
   }
 
@@ -3451,7 +3451,7 @@ public void setm_trackingApp(ListSet val){
  */
   @Override
 public String getofferApID(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(136);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankofferApID);
     return workingCopy._atrofferApID;  }
 //end getofferApID
 
@@ -3460,16 +3460,16 @@ public String getofferApID(){
  */
   @Override
 public void setofferApID(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(136);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankofferApID);
     workingCopy._atrofferApID = val;
-    workingCopy.setDetermined(136,true);}
+    workingCopy.setDetermined(_rankofferApID,true);}
 
 /**
  *  is the property that determines if the Offer must be replaced. 
  */
   @Override
 public OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator getofferMustBeReplaced(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(137);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankofferMustBeReplaced);
     return workingCopy._atrofferMustBeReplaced;  }
 //end getofferMustBeReplaced
 
@@ -3478,16 +3478,16 @@ public OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator getofferMustB
  */
   @Override
 public void setofferMustBeReplaced(OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(137);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankofferMustBeReplaced);
     workingCopy._atrofferMustBeReplaced = val;
-    workingCopy.setDetermined(137,true);}
+    workingCopy.setDetermined(_rankofferMustBeReplaced,true);}
 
 /**
  *  is the order property
  */
   @Override
 public OmOrder getorder(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(138);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorder);
     return workingCopy._atrorder;  }
 //end getorder
 
@@ -3496,16 +3496,16 @@ public OmOrder getorder(){
  */
   @Override
 public void setorder(OmOrder val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(138);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorder);
     workingCopy._atrorder = val;
-    workingCopy.setDetermined(138,true);}
+    workingCopy.setDetermined(_rankorder,true);}
 
 /**
  *  orderActionContext is the property that holds the order action context
  */
   @Override
 public OrderActionContext getorderActionContext(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(139);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderActionContext);
     return workingCopy._atrorderActionContext;  }
 //end getorderActionContext
 
@@ -3514,16 +3514,16 @@ public OrderActionContext getorderActionContext(){
  */
   @Override
 public void setorderActionContext(OrderActionContext val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(139);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderActionContext);
     workingCopy._atrorderActionContext = val;
-    workingCopy.setDetermined(139,true);}
+    workingCopy.setDetermined(_rankorderActionContext,true);}
 
 /**
  *  is the property that represents the Action status
  */
   @Override
 public OrderActionStatusTP.OrderActionStatus getorderActionStatus(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(141);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderActionStatus);
     return workingCopy._atrorderActionStatus;  }
 //end getorderActionStatus
 
@@ -3532,16 +3532,16 @@ public OrderActionStatusTP.OrderActionStatus getorderActionStatus(){
  */
   @Override
 public void setorderActionStatus(OrderActionStatusTP.OrderActionStatus val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(141);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderActionStatus);
     workingCopy._atrorderActionStatus = val;
-    workingCopy.setDetermined(141,true);}
+    workingCopy.setDetermined(_rankorderActionStatus,true);}
 
 /**
  *  is the property that represent the action type
  */
   @Override
 public ActionTypeTP.ActionType getorderTypeName(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(142);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankorderTypeName);
     return workingCopy._atrorderTypeName;  }
 //end getorderTypeName
 
@@ -3550,16 +3550,16 @@ public ActionTypeTP.ActionType getorderTypeName(){
  */
   @Override
 public void setorderTypeName(ActionTypeTP.ActionType val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(142);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankorderTypeName);
     workingCopy._atrorderTypeName = val;
-    workingCopy.setDetermined(142,true);}
+    workingCopy.setDetermined(_rankorderTypeName,true);}
 
 /**
  *  originatingOA is the property that relates the Order Action to the originating Order Action.
  */
   @Override
 public OmOrderAction getoriginatingOA(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(143);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankoriginatingOA);
     return workingCopy._atroriginatingOA;  }
 //end getoriginatingOA
 
@@ -3568,16 +3568,16 @@ public OmOrderAction getoriginatingOA(){
  */
   @Override
 public void setoriginatingOA(OmOrderAction val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(143);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankoriginatingOA);
     workingCopy._atroriginatingOA = val;
-    workingCopy.setDetermined(143,true);}
+    workingCopy.setDetermined(_rankoriginatingOA,true);}
 
 /**
  *  is the property that holds the owner role.
  */
   @Override
 public String getownerRole(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(144);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankownerRole);
     return workingCopy._atrownerRole;  }
 //end getownerRole
 
@@ -3586,16 +3586,16 @@ public String getownerRole(){
  */
   @Override
 public void setownerRole(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(144);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankownerRole);
     workingCopy._atrownerRole = val;
-    workingCopy.setDetermined(144,true);}
+    workingCopy.setDetermined(_rankownerRole,true);}
 
 /**
  *  is the property that holds the parent associate id 
  */
   @Override
 public String getparentAssociateId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(145);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankparentAssociateId);
     return workingCopy._atrparentAssociateId;  }
 //end getparentAssociateId
 
@@ -3604,16 +3604,16 @@ public String getparentAssociateId(){
  */
   @Override
 public void setparentAssociateId(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(145);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankparentAssociateId);
     workingCopy._atrparentAssociateId = val;
-    workingCopy.setDetermined(145,true);}
+    workingCopy.setDetermined(_rankparentAssociateId,true);}
 
 /**
  *  is the property that relates the Order Action to its parent Order Unit. 
  */
   @Override
 public String getparentOrderUnitId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(146);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankparentOrderUnitId);
     return workingCopy._atrparentOrderUnitId;  }
 //end getparentOrderUnitId
 
@@ -3622,16 +3622,16 @@ public String getparentOrderUnitId(){
  */
   @Override
 public void setparentOrderUnitId(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(146);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankparentOrderUnitId);
     workingCopy._atrparentOrderUnitId = val;
-    workingCopy.setDetermined(146,true);}
+    workingCopy.setDetermined(_rankparentOrderUnitId,true);}
 
 /**
  *  is the property that holds the relation of the Order Action to its parent 
  */
   @Override
 public OrderActionParentRelationTP.OrderActionParentRelation getparentRelation(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(147);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankparentRelation);
     return workingCopy._atrparentRelation;  }
 //end getparentRelation
 
@@ -3640,16 +3640,16 @@ public OrderActionParentRelationTP.OrderActionParentRelation getparentRelation()
  */
   @Override
 public void setparentRelation(OrderActionParentRelationTP.OrderActionParentRelation val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(147);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankparentRelation);
     workingCopy._atrparentRelation = val;
-    workingCopy.setDetermined(147,true);}
+    workingCopy.setDetermined(_rankparentRelation,true);}
 
 /**
  *  is the property that holds the priority value of OrderAction
  */
   @Override
 public int getpriorityNeg(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(148);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankpriorityNeg);
     return workingCopy._atrpriorityNeg;  }
 //end getpriorityNeg
 
@@ -3660,16 +3660,16 @@ public int getpriorityNeg(){
 public void setpriorityNeg(int val){
     // Checked before the write copy is taken, as in setitempartitionKey.
     UnknownValue.check( val );
-    OmOrderActionPHDAug workingCopy = setAtrCopy(148);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankpriorityNeg);
     workingCopy._atrpriorityNeg = val;
-    workingCopy.setDetermined(148,true);}
+    workingCopy.setDetermined(_rankpriorityNeg,true);}
 
 /**
  *  is the property that holds privsKey. 
  */
   @Override
 public String getprivsKey(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(149);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankprivsKey);
     return workingCopy._atrprivsKey;  }
 //end getprivsKey
 
@@ -3678,16 +3678,16 @@ public String getprivsKey(){
  */
   @Override
 public void setprivsKey(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(149);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankprivsKey);
     workingCopy._atrprivsKey = val;
-    workingCopy.setDetermined(149,true);}
+    workingCopy.setDetermined(_rankprivsKey,true);}
 
 /**
  *  is the property that determines if the Product must be replaced.
  */
   @Override
 public OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator getproductMustBeReplaced(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(150);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankproductMustBeReplaced);
     return workingCopy._atrproductMustBeReplaced;  }
 //end getproductMustBeReplaced
 
@@ -3696,16 +3696,16 @@ public OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator getproductMus
  */
   @Override
 public void setproductMustBeReplaced(OfferProductReplaceIndicatorTP.OfferProductReplaceIndicator val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(150);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankproductMustBeReplaced);
     workingCopy._atrproductMustBeReplaced = val;
-    workingCopy.setDetermined(150,true);}
+    workingCopy.setDetermined(_rankproductMustBeReplaced,true);}
 
 /**
  *  is the property that represents the Provisioning Completion Date
  */
   @Override
 public Date getprovisioningCompletionDate(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(151);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankprovisioningCompletionDate);
     return workingCopy._atrprovisioningCompletionDate;  }
 //end getprovisioningCompletionDate
 
@@ -3714,16 +3714,16 @@ public Date getprovisioningCompletionDate(){
  */
   @Override
 public void setprovisioningCompletionDate(Date val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(151);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankprovisioningCompletionDate);
     workingCopy._atrprovisioningCompletionDate = val;
-    workingCopy.setDetermined(151,true);}
+    workingCopy.setDetermined(_rankprovisioningCompletionDate,true);}
 
 /**
  *  is the property that indicates the queue sequence number.
  */
   @Override
 public int getqSequenceNum(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(152);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankqSequenceNum);
     return workingCopy._atrqSequenceNum;  }
 //end getqSequenceNum
 
@@ -3734,16 +3734,16 @@ public int getqSequenceNum(){
 public void setqSequenceNum(int val){
     // Checked before the write copy is taken, as in setitempartitionKey.
     UnknownValue.check( val );
-    OmOrderActionPHDAug workingCopy = setAtrCopy(152);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankqSequenceNum);
     workingCopy._atrqSequenceNum = val;
-    workingCopy.setDetermined(152,true);}
+    workingCopy.setDetermined(_rankqSequenceNum,true);}
 
 /**
  *  is the property that represents the quantity
  */
   @Override
 public int getquantity(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(153);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankquantity);
     return workingCopy._atrquantity;  }
 //end getquantity
 
@@ -3754,16 +3754,16 @@ public int getquantity(){
 public void setquantity(int val){
     // Checked before the write copy is taken, as in setitempartitionKey.
     UnknownValue.check( val );
-    OmOrderActionPHDAug workingCopy = setAtrCopy(153);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankquantity);
     workingCopy._atrquantity = val;
-    workingCopy.setDetermined(153,true);}
+    workingCopy.setDetermined(_rankquantity,true);}
 
 /**
  *  is the property that holds the free-text reason
  */
   @Override
 public String getreasonFreeText(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(154);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankreasonFreeText);
     return workingCopy._atrreasonFreeText;  }
 //end getreasonFreeText
 
@@ -3772,16 +3772,16 @@ public String getreasonFreeText(){
  */
   @Override
 public void setreasonFreeText(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(154);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankreasonFreeText);
     workingCopy._atrreasonFreeText = val;
-    workingCopy.setDetermined(154,true);}
+    workingCopy.setDetermined(_rankreasonFreeText,true);}
 
 /**
  *  is the property that holds the reason id
  */
   @Override
 public String getreasonId(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(155);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankreasonId);
     return workingCopy._atrreasonId;  }
 //end getreasonId
 
@@ -3790,16 +3790,16 @@ public String getreasonId(){
  */
   @Override
 public void setreasonId(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(155);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankreasonId);
     workingCopy._atrreasonId = val;
-    workingCopy.setDetermined(155,true);}
+    workingCopy.setDetermined(_rankreasonId,true);}
 
 /**
  *  is the property that indicates whether the Offer is to be replaced.
  */
   @Override
 public boolean getreplaceOfferInd(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(156);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankreplaceOfferInd);
     return workingCopy._atrreplaceOfferInd;  }
 //end getreplaceOfferInd
 
@@ -3808,16 +3808,16 @@ public boolean getreplaceOfferInd(){
  */
   @Override
 public void setreplaceOfferInd(boolean val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(156);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankreplaceOfferInd);
     workingCopy._atrreplaceOfferInd = val;
-    workingCopy.setDetermined(156,true);}
+    workingCopy.setDetermined(_rankreplaceOfferInd,true);}
 
 /**
  *  is the property that holds the ApID of the replaced offer
  */
   @Override
 public String getreplacedOfferApID(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(157);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankreplacedOfferApID);
     return workingCopy._atrreplacedOfferApID;  }
 //end getreplacedOfferApID
 
@@ -3826,16 +3826,16 @@ public String getreplacedOfferApID(){
  */
   @Override
 public void setreplacedOfferApID(String val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(157);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankreplacedOfferApID);
     workingCopy._atrreplacedOfferApID = val;
-    workingCopy.setDetermined(157,true);}
+    workingCopy.setDetermined(_rankreplacedOfferApID,true);}
 
 /**
  *  requestIds is the property that stores request ids. 
  */
   @Override
 public List getrequestIds(){
-    OmOrderActionPHDAug workingCopy = getAtrCopy(158);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrequestIds);
     // Null is returned as Collections.EMPTY_LIST. Otherwise it is a read-only view, and a write
     // through it throws UnsupportedOperationException. Use setrequestIds or addrequestIds instead.
     return workingCopy._atrrequestIds==null? Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrrequestIds);  }
@@ -3846,7 +3846,7 @@ public List getrequestIds(){
  */
   @Override
 public void setrequestIds(List val){
-    OmOrderActionPHDAug workingCopy = setAtrCopy(158);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrequestIds);
     if (val==null)workingCopy._atrrequestIds=null;
     else{
        // The ids are copied into a list typed to String, in the caller's order. Null clears the
@@ -3855,11 +3855,11 @@ public void setrequestIds(List val){
        tempColl.addAll(val);
        workingCopy._atrrequestIds=tempColl;
     }
-    workingCopy.setDetermined(158,true);}
+    workingCopy.setDetermined(_rankrequestIds,true);}
 
   public boolean addrequestIds(String item){
-   getAtrCopy(158);
-   OmOrderActionPHDAug workingCopy = setAtrCopy(158);
+   getAtrCopy(_rankrequestIds);
+   OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrequestIds);
     List newval = workingCopy._atrrequestIds;
     if (newval == null){
       newval = new TypedList(String.class);
@@ -3872,7 +3872,7 @@ public void setrequestIds(List val){
      boolean rc = newval.add(item);
     workingCopy._atrrequestIds = newval;
     // Marked determined whatever add returns.
-    workingCopy.setDetermined(158,true);
+    workingCopy.setDetermined(_rankrequestIds,true);
                 return rc ;
   }
 
@@ -3892,7 +3892,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getrequestLineId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(159);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankrequestLineId);
     return (String)workingCopy._atrrequestLineId;
   }
 
@@ -3902,9 +3902,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setrequestLineId(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(159);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankrequestLineId);
     workingCopy._atrrequestLineId = val;
-    workingCopy.setDetermined(159,true);
+    workingCopy.setDetermined(_rankrequestLineId,true);
   }
 
     /**
@@ -3913,7 +3913,7 @@ public void setrequestIds(List val){
    */
   @Override
   public boolean getscheduleRendezvousInd() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(160);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankscheduleRendezvousInd);
     return (boolean)workingCopy._atrscheduleRendezvousInd;
   }
 
@@ -3923,9 +3923,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setscheduleRendezvousInd(boolean val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(160);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankscheduleRendezvousInd);
     workingCopy._atrscheduleRendezvousInd = val;
-    workingCopy.setDetermined(160,true);
+    workingCopy.setDetermined(_rankscheduleRendezvousInd,true);
   }
 
     /**
@@ -3934,7 +3934,7 @@ public void setrequestIds(List val){
    */
   @Override
   public Set getsentContractNames() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(161);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksentContractNames);
     // A null set reads as an empty set. The returned view cannot be modified.
     return workingCopy._atrsentContractNames == null ?
       Collections.EMPTY_SET :
@@ -3947,7 +3947,7 @@ public void setrequestIds(List val){
    */
   @Override
   public void setsentContractNames(Set val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(161);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksentContractNames);
     if( val == null ) {
       workingCopy._atrsentContractNames = null;
     } else {
@@ -3957,16 +3957,16 @@ public void setrequestIds(List val){
       tempColl.addAll(val);
       workingCopy._atrsentContractNames = tempColl; // to preserve type-safety
     }
-    workingCopy.setDetermined(161,true);
+    workingCopy.setDetermined(_ranksentContractNames,true);
   }
 
   public boolean addsentContractNames(String item) {
     // addition should obtain all the previous values in advance if value is
     // undetermined
-    getAtrCopy(161);
+    getAtrCopy(_ranksentContractNames);
     // If the working copy has no set of its own yet, it is seeded from this instance's set before
     // the item is added.
-    OmOrderActionPHDAug workingCopy = setAtrCopy(161);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksentContractNames);
     Set oldval;
     Set newval = workingCopy._atrsentContractNames;
     if (newval == null) {
@@ -3979,21 +3979,21 @@ public void setrequestIds(List val){
     // rc is false when the item was already present. The attribute is still marked determined.
     boolean rc = newval.add(item);
     workingCopy._atrsentContractNames = newval;
-    workingCopy.setDetermined(161, true);
+    workingCopy.setDetermined(_ranksentContractNames, true);
     return rc;
   }
 
   public boolean removesentContractNames(String item) {
     // removal should obtain all the previous values in advance if value is
     // undetermined
-    getAtrCopy(161);
-    Set oldval = getAtrCopy(161)._atrsentContractNames;
+    getAtrCopy(_ranksentContractNames);
+    Set oldval = getAtrCopy(_ranksentContractNames)._atrsentContractNames;
     // Removing from a null or empty set returns false without taking a write copy, so nothing is
     // marked determined.
     if (oldval == null || oldval.isEmpty()) {
       return false;
     }
-    OmOrderActionPHDAug workingCopy = setAtrCopy(161);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksentContractNames);
     Set newval = workingCopy._atrsentContractNames;
     if (newval == null) {
       newval = new TypedSet(String.class);
@@ -4005,7 +4005,7 @@ public void setrequestIds(List val){
     // rc is false when the item was not in the set.
     boolean rc = newval.remove(item);
     workingCopy._atrsentContractNames = newval;
-    workingCopy.setDetermined(161, true);
+    workingCopy.setDetermined(_ranksentContractNames, true);
     return rc;
   }
 
@@ -4016,7 +4016,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getsplitStepName() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(162);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksplitStepName);
     return (String)workingCopy._atrsplitStepName;
   }
 
@@ -4026,9 +4026,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setsplitStepName(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(162);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksplitStepName);
     workingCopy._atrsplitStepName = val;
-    workingCopy.setDetermined(162,true);
+    workingCopy.setDetermined(_ranksplitStepName,true);
   }
 
     /**
@@ -4037,7 +4037,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getstrConfigOA() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(163);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankstrConfigOA);
     return (String)workingCopy._atrstrConfigOA;
   }
 
@@ -4047,9 +4047,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setstrConfigOA(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(163);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankstrConfigOA);
     workingCopy._atrstrConfigOA = val;
-    workingCopy.setDetermined(163,true);
+    workingCopy.setDetermined(_rankstrConfigOA,true);
   }
 
     /**
@@ -4058,7 +4058,7 @@ public void setrequestIds(List val){
    */
   @Override
   public ListSet getsyncGroups() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(164);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksyncGroups);
     // A null list reads as an empty list set. The returned view cannot be modified.
     return workingCopy._atrsyncGroups == null ?
       EpiCollections.EMPTY_LISTSET :
@@ -4071,7 +4071,7 @@ public void setrequestIds(List val){
    */
   @Override
   public void setsyncGroups(ListSet val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(164);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksyncGroups);
     if( val == null ) {
       workingCopy._atrsyncGroups = null;
     } else {
@@ -4080,19 +4080,19 @@ public void setrequestIds(List val){
       tempColl.addAll(val);
       workingCopy._atrsyncGroups = tempColl; // to preserve type-safety
     }
-    workingCopy.setDetermined(164,true);
+    workingCopy.setDetermined(_ranksyncGroups,true);
   }
 
   public boolean removesyncGroups(SyncGroup item) {
     // removal should obtain all the previous values in advance if value is
     // undetermined
-    getAtrCopy(164);
-    ListSet oldval = getAtrCopy(164)._atrsyncGroups;
+    getAtrCopy(_ranksyncGroups);
+    ListSet oldval = getAtrCopy(_ranksyncGroups)._atrsyncGroups;
     // Removing from a null or empty list returns false without taking a write copy.
     if (oldval == null || oldval.isEmpty()) {
       return false;
     }
-    OmOrderActionPHDAug workingCopy = setAtrCopy(164);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksyncGroups);
     ListSet newval = workingCopy._atrsyncGroups;
     if (newval == null) {
       newval = new TypedListSet(SyncGroup.class);
@@ -4103,7 +4103,7 @@ public void setrequestIds(List val){
     }
     boolean rc = newval.remove(item);
     workingCopy._atrsyncGroups = newval;
-    workingCopy.setDetermined(164, true);
+    workingCopy.setDetermined(_ranksyncGroups, true);
     return rc;
   }
 
@@ -4114,7 +4114,7 @@ public void setrequestIds(List val){
    */
   @Override
   public SystemOACancelReasonTP.SystemOACancelReason getsystemCancelReason() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(165);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_ranksystemCancelReason);
     return (SystemOACancelReasonTP.SystemOACancelReason)workingCopy._atrsystemCancelReason;
   }
 
@@ -4124,9 +4124,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setsystemCancelReason(SystemOACancelReasonTP.SystemOACancelReason val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(165);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_ranksystemCancelReason);
     workingCopy._atrsystemCancelReason = val;
-    workingCopy.setDetermined(165,true);
+    workingCopy.setDetermined(_ranksystemCancelReason,true);
   }
 
     /**
@@ -4135,7 +4135,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getxmlFileName() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(166);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankxmlFileName);
     return (String)workingCopy._atrxmlFileName;
   }
 
@@ -4145,9 +4145,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setxmlFileName(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(166);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankxmlFileName);
     workingCopy._atrxmlFileName = val;
-    workingCopy.setDetermined(166,true);
+    workingCopy.setDetermined(_rankxmlFileName,true);
   }
 
     /**
@@ -4156,7 +4156,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getxmlFilePath() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(167);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankxmlFilePath);
     return (String)workingCopy._atrxmlFilePath;
   }
 
@@ -4166,9 +4166,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setxmlFilePath(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(167);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankxmlFilePath);
     workingCopy._atrxmlFilePath = val;
-    workingCopy.setDetermined(167,true);
+    workingCopy.setDetermined(_rankxmlFilePath,true);
   }
 
     /**
@@ -4177,7 +4177,7 @@ public void setrequestIds(List val){
    */
   @Override
   public long getAccountId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(168);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAccountId);
     return (long)workingCopy._atrAccountId;
   }
 
@@ -4187,9 +4187,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setAccountId(long val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(168);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankAccountId);
     workingCopy._atrAccountId = val;
-    workingCopy.setDetermined(168,true);
+    workingCopy.setDetermined(_rankAccountId,true);
   }
 
     /**
@@ -4198,7 +4198,7 @@ public void setrequestIds(List val){
    */
   @Override
   public double getAmount() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(169);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankAmount);
     return (double)workingCopy._atrAmount;
   }
 
@@ -4208,9 +4208,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setAmount(double val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(169);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankAmount);
     workingCopy._atrAmount = val;
-    workingCopy.setDetermined(169,true);
+    workingCopy.setDetermined(_rankAmount,true);
   }
 
     /**
@@ -4219,7 +4219,7 @@ public void setrequestIds(List val){
    */
   @Override
   public long getCreditId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(170);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankCreditId);
     return (long)workingCopy._atrCreditId;
   }
 
@@ -4229,9 +4229,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setCreditId(long val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(170);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankCreditId);
     workingCopy._atrCreditId = val;
-    workingCopy.setDetermined(170,true);
+    workingCopy.setDetermined(_rankCreditId,true);
   }
 
     /**
@@ -4240,7 +4240,7 @@ public void setrequestIds(List val){
    */
   @Override
   public OmDynAtrContainer getDynAtrContainer() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(171);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankDynAtrContainer);
     return (OmDynAtrContainer)workingCopy._atrDynAtrContainer;
   }
 
@@ -4250,9 +4250,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setDynAtrContainer(OmDynAtrContainer val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(171);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankDynAtrContainer);
     workingCopy._atrDynAtrContainer = val;
-    workingCopy.setDetermined(171,true);
+    workingCopy.setDetermined(_rankDynAtrContainer,true);
   }
 
     /**
@@ -4261,7 +4261,7 @@ public void setrequestIds(List val){
    */
   @Override
   public long getInvoiceId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(172);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankInvoiceId);
     return (long)workingCopy._atrInvoiceId;
   }
 
@@ -4271,9 +4271,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setInvoiceId(long val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(172);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankInvoiceId);
     workingCopy._atrInvoiceId = val;
-    workingCopy.setDetermined(172,true);
+    workingCopy.setDetermined(_rankInvoiceId,true);
   }
 
     /**
@@ -4282,7 +4282,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getmMassOAID() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(173);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmMassOAID);
     return (String)workingCopy._atrmMassOAID;
   }
 
@@ -4292,9 +4292,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setmMassOAID(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(173);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmMassOAID);
     workingCopy._atrmMassOAID = val;
-    workingCopy.setDetermined(173,true);
+    workingCopy.setDetermined(_rankmMassOAID,true);
   }
 
     /**
@@ -4303,7 +4303,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getmShippingAddressId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(174);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmShippingAddressId);
     return (String)workingCopy._atrmShippingAddressId;
   }
 
@@ -4313,9 +4313,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setmShippingAddressId(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(174);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmShippingAddressId);
     workingCopy._atrmShippingAddressId = val;
-    workingCopy.setDetermined(174,true);
+    workingCopy.setDetermined(_rankmShippingAddressId,true);
   }
 
     /**
@@ -4324,7 +4324,7 @@ public void setrequestIds(List val){
    */
   @Override
   public String getmSiteId() {
-    OmOrderActionPHDAug workingCopy = getAtrCopy(175);
+    OmOrderActionPHDAug workingCopy = getAtrCopy(_rankmSiteId);
     return (String)workingCopy._atrmSiteId;
   }
 
@@ -4334,9 +4334,9 @@ public void setrequestIds(List val){
    */
   @Override
   public void setmSiteId(String val) {
-    OmOrderActionPHDAug workingCopy = setAtrCopy(175);
+    OmOrderActionPHDAug workingCopy = setAtrCopy(_rankmSiteId);
     workingCopy._atrmSiteId = val;
-    workingCopy.setDetermined(175,true);
+    workingCopy.setDetermined(_rankmSiteId,true);
   }
 
   
@@ -4388,7 +4388,7 @@ public void setrequestIds(List val){
       _atrObjName = (String)pk;
     }
     // A null key also marks rank 0 as determined.
-    setDetermined(0,true);
+    setDetermined(_rankObjName,true);
     return true;
   }
 
@@ -4460,13 +4460,13 @@ public void setrequestIds(List val){
         // The modifier id is captured under the monitor and then passed to onRemove() after the
         // monitor is released.
         if (LockUtility.useDedicatedCIM()) {
-          if (isDetermined(6)) {
+          if (isDetermined(_rankLastModifierId_)) {
             currModifierId = _atrLastModifierId_;
           }
           else if (isNew()) {
             // a new object has no stored modifier id; mark it determined
             // so that it is not read from the database
-            setDetermined(6, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -4844,7 +4844,7 @@ public void setrequestIds(List val){
      */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**
@@ -5446,409 +5446,409 @@ public void setrequestIds(List val){
                 // moves a value into the wrong field. These are plain assignments, so this
                 // instance ends up holding the same list, map, date and entity objects the working
                 // copy held.
-                if (_modified[2] != 0) {
+                if (_modified[_rankentityState] != 0) {
                     _atrentityState = _copy._atrentityState;
                 }
-                if (_modified[6] != 0) {
+                if (_modified[_rankLastModifierId_] != 0) {
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }
-                if (_modified[7] != 0) {
+                if (_modified[_rankOMORDER_ACTION_CHILDs] != 0) {
                     _atrOMORDER_ACTION_CHILDs = _copy._atrOMORDER_ACTION_CHILDs;
                 }
-                if (_modified[8] != 0) {
+                if (_modified[_rankOMREMARKs] != 0) {
                     _atrOMREMARKs = _copy._atrOMREMARKs;
                 }
-                if (_modified[13] != 0) {
+                if (_modified[_rankapplicationDate] != 0) {
                     _atrapplicationDate = _copy._atrapplicationDate;
                 }
-                if (_modified[14] != 0) {
+                if (_modified[_rankchildrenIds] != 0) {
                     _atrchildrenIds = _copy._atrchildrenIds;
                 }
-                if (_modified[15] != 0) {
+                if (_modified[_rankcontactId] != 0) {
                     _atrcontactId = _copy._atrcontactId;
                 }
-                if (_modified[16] != 0) {
+                if (_modified[_rankcontactRelations] != 0) {
                     _atrcontactRelations = _copy._atrcontactRelations;
                 }
-                if (_modified[17] != 0) {
+                if (_modified[_rankcreationDate] != 0) {
                     _atrcreationDate = _copy._atrcreationDate;
                 }
-                if (_modified[18] != 0) {
+                if (_modified[_rankcustOrderReference] != 0) {
                     _atrcustOrderReference = _copy._atrcustOrderReference;
                 }
-                if (_modified[19] != 0) {
+                if (_modified[_rankcustomerId] != 0) {
                     _atrcustomerId = _copy._atrcustomerId;
                 }
-                if (_modified[20] != 0) {
+                if (_modified[_rankcustomerWillReContactInd] != 0) {
                     _atrcustomerWillReContactInd = _copy._atrcustomerWillReContactInd;
                 }
-                if (_modified[21] != 0) {
+                if (_modified[_rankextReferenceNum] != 0) {
                     _atrextReferenceNum = _copy._atrextReferenceNum;
                 }
-                if (_modified[22] != 0) {
+                if (_modified[_rankextReferenceRemark] != 0) {
                     _atrextReferenceRemark = _copy._atrextReferenceRemark;
                 }
-                if (_modified[23] != 0) {
+                if (_modified[_rankisActive] != 0) {
                     _atrisActive = _copy._atrisActive;
                 }
-                if (_modified[24] != 0) {
+                if (_modified[_ranknoICSChild] != 0) {
                     _atrnoICSChild = _copy._atrnoICSChild;
                 }
-                if (_modified[25] != 0) {
+                if (_modified[_ranknumOfChildren] != 0) {
                     _atrnumOfChildren = _copy._atrnumOfChildren;
                 }
-                if (_modified[26] != 0) {
+                if (_modified[_rankorderUnitId] != 0) {
                     _atrorderUnitId = _copy._atrorderUnitId;
                 }
-                if (_modified[27] != 0) {
+                if (_modified[_rankorderUnitPROVISIONING_INFO] != 0) {
                     _atrorderUnitPROVISIONING_INFO = _copy._atrorderUnitPROVISIONING_INFO;
                 }
-                if (_modified[28] != 0) {
+                if (_modified[_rankorderUnitType] != 0) {
                     _atrorderUnitType = _copy._atrorderUnitType;
                 }
-                if (_modified[29] != 0) {
+                if (_modified[_rankorganizationOwnerId] != 0) {
                     _atrorganizationOwnerId = _copy._atrorganizationOwnerId;
                 }
-                if (_modified[30] != 0) {
+                if (_modified[_rankpriority] != 0) {
                     _atrpriority = _copy._atrpriority;
                 }
-                if (_modified[31] != 0) {
+                if (_modified[_rankrecontactPeriod] != 0) {
                     _atrrecontactPeriod = _copy._atrrecontactPeriod;
                 }
-                if (_modified[32] != 0) {
+                if (_modified[_rankrecontact_in_month] != 0) {
                     _atrrecontact_in_month = _copy._atrrecontact_in_month;
                 }
-                if (_modified[33] != 0) {
+                if (_modified[_rankrecontact_in_year] != 0) {
                     _atrrecontact_in_year = _copy._atrrecontact_in_year;
                 }
-                if (_modified[34] != 0) {
+                if (_modified[_rankreferenceNumber] != 0) {
                     _atrreferenceNumber = _copy._atrreferenceNumber;
                 }
-                if (_modified[35] != 0) {
+                if (_modified[_ranksalesChannel] != 0) {
                     _atrsalesChannel = _copy._atrsalesChannel;
                 }
-                if (_modified[36] != 0) {
+                if (_modified[_rankserviceRequiredDate] != 0) {
                     _atrserviceRequiredDate = _copy._atrserviceRequiredDate;
                 }
-                if (_modified[38] != 0) {
+                if (_modified[_rankALQT_GROUPs] != 0) {
                     _atrALQT_GROUPs = _copy._atrALQT_GROUPs;
                 }
-                if (_modified[39] != 0) {
+                if (_modified[_rankAPITEM_REL] != 0) {
                     _atrAPITEM_REL = _copy._atrAPITEM_REL;
                 }
-                if (_modified[41] != 0) {
+                if (_modified[_rankAP_VERSIONs] != 0) {
                     _atrAP_VERSIONs = _copy._atrAP_VERSIONs;
                 }
-                if (_modified[43] != 0) {
+                if (_modified[_rankASSOCIATED_OAs] != 0) {
                     _atrASSOCIATED_OAs = _copy._atrASSOCIATED_OAs;
                 }
-                if (_modified[45] != 0) {
+                if (_modified[_rankAmendAllowedInd] != 0) {
                     _atrAmendAllowedInd = _copy._atrAmendAllowedInd;
                 }
-                if (_modified[51] != 0) {
+                if (_modified[_rankCustomParams] != 0) {
                     _atrCustomParams = _copy._atrCustomParams;
                 }
-                if (_modified[52] != 0) {
+                if (_modified[_rankDynamicAttributesMap] != 0) {
                     _atrDynamicAttributesMap = _copy._atrDynamicAttributesMap;
                 }
-                if (_modified[53] != 0) {
+                if (_modified[_rankDynamicAttributesStr] != 0) {
                     _atrDynamicAttributesStr = _copy._atrDynamicAttributesStr;
                 }
-                if (_modified[57] != 0) {
+                if (_modified[_rankInQuickActionMode] != 0) {
                     _atrInQuickActionMode = _copy._atrInQuickActionMode;
                 }
-                if (_modified[62] != 0) {
+                if (_modified[_rankNEG_ASSIGNMENTs] != 0) {
                     _atrNEG_ASSIGNMENTs = _copy._atrNEG_ASSIGNMENTs;
                 }
-                if (_modified[63] != 0) {
+                if (_modified[_rankOA_ASSIGNMENT_HISTORYs] != 0) {
                     _atrOA_ASSIGNMENT_HISTORYs = _copy._atrOA_ASSIGNMENT_HISTORYs;
                 }
-                if (_modified[64] != 0) {
+                if (_modified[_rankOA_ASSIGNMENTs] != 0) {
                     _atrOA_ASSIGNMENTs = _copy._atrOA_ASSIGNMENTs;
                 }
-                if (_modified[65] != 0) {
+                if (_modified[_rankOA_DOCS] != 0) {
                     _atrOA_DOCS = _copy._atrOA_DOCS;
                 }
-                if (_modified[66] != 0) {
+                if (_modified[_rankOA_GROUP] != 0) {
                     _atrOA_GROUP = _copy._atrOA_GROUP;
                 }
-                if (_modified[67] != 0) {
+                if (_modified[_rankOA_MILESTONEs] != 0) {
                     _atrOA_MILESTONEs = _copy._atrOA_MILESTONEs;
                 }
-                if (_modified[68] != 0) {
+                if (_modified[_rankORDER_ACTION_ADDITION] != 0) {
                     _atrORDER_ACTION_ADDITION = _copy._atrORDER_ACTION_ADDITION;
                 }
-                if (_modified[70] != 0) {
+                if (_modified[_rankOrderActionIDBeforeReplaceOffer] != 0) {
                     _atrOrderActionIDBeforeReplaceOffer = _copy._atrOrderActionIDBeforeReplaceOffer;
                 }
-                if (_modified[76] != 0) {
+                if (_modified[_rankQuickAction] != 0) {
                     _atrQuickAction = _copy._atrQuickAction;
                 }
-                if (_modified[78] != 0) {
+                if (_modified[_rankQuickActionVersionID] != 0) {
                     _atrQuickActionVersionID = _copy._atrQuickActionVersionID;
                 }
-                if (_modified[84] != 0) {
+                if (_modified[_rankactiveCaseId] != 0) {
                     _atractiveCaseId = _copy._atractiveCaseId;
                 }
-                if (_modified[85] != 0) {
+                if (_modified[_rankactivityNames] != 0) {
                     _atractivityNames = _copy._atractivityNames;
                 }
-                if (_modified[86] != 0) {
+                if (_modified[_rankaddProductToOfferInd] != 0) {
                     _atraddProductToOfferInd = _copy._atraddProductToOfferInd;
                 }
-                if (_modified[87] != 0) {
+                if (_modified[_rankamendDueDateInd] != 0) {
                     _atramendDueDateInd = _copy._atramendDueDateInd;
                 }
-                if (_modified[88] != 0) {
+                if (_modified[_rankapplicationReferenceId] != 0) {
                     _atrapplicationReferenceId = _copy._atrapplicationReferenceId;
                 }
-                if (_modified[89] != 0) {
+                if (_modified[_rankapplicationReferenceName] != 0) {
                     _atrapplicationReferenceName = _copy._atrapplicationReferenceName;
                 }
-                if (_modified[90] != 0) {
+                if (_modified[_rankassignmentAllocationType] != 0) {
                     _atrassignmentAllocationType = _copy._atrassignmentAllocationType;
                 }
-                if (_modified[91] != 0) {
+                if (_modified[_rankassignmentHistory] != 0) {
                     _atrassignmentHistory = _copy._atrassignmentHistory;
                 }
-                if (_modified[92] != 0) {
+                if (_modified[_rankattachments] != 0) {
                     _atrattachments = _copy._atrattachments;
                 }
-                if (_modified[93] != 0) {
+                if (_modified[_rankbackAssignmentId] != 0) {
                     _atrbackAssignmentId = _copy._atrbackAssignmentId;
                 }
-                if (_modified[94] != 0) {
+                if (_modified[_rankbpName] != 0) {
                     _atrbpName = _copy._atrbpName;
                 }
-                if (_modified[95] != 0) {
+                if (_modified[_rankcancelAllowed] != 0) {
                     _atrcancelAllowed = _copy._atrcancelAllowed;
                 }
-                if (_modified[96] != 0) {
+                if (_modified[_rankcancelReason] != 0) {
                     _atrcancelReason = _copy._atrcancelReason;
                 }
-                if (_modified[97] != 0) {
+                if (_modified[_rankcaseId] != 0) {
                     _atrcaseId = _copy._atrcaseId;
                 }
-                if (_modified[98] != 0) {
+                if (_modified[_rankceaseServiceRequiredDate] != 0) {
                     _atrceaseServiceRequiredDate = _copy._atrceaseServiceRequiredDate;
                 }
-                if (_modified[99] != 0) {
+                if (_modified[_rankconfigOA] != 0) {
                     _atrconfigOA = _copy._atrconfigOA;
                 }
-                if (_modified[100] != 0) {
+                if (_modified[_rankcontinueOA] != 0) {
                     _atrcontinueOA = _copy._atrcontinueOA;
                 }
-                if (_modified[101] != 0) {
+                if (_modified[_rankcreatorId] != 0) {
                     _atrcreatorId = _copy._atrcreatorId;
                 }
-                if (_modified[102] != 0) {
+                if (_modified[_rankcriterias] != 0) {
                     _atrcriterias = _copy._atrcriterias;
                 }
-                if (_modified[103] != 0) {
+                if (_modified[_rankcurrentSTATUS] != 0) {
                     _atrcurrentSTATUS = _copy._atrcurrentSTATUS;
                 }
-                if (_modified[104] != 0) {
+                if (_modified[_rankdescendantsFlags] != 0) {
                     _atrdescendantsFlags = _copy._atrdescendantsFlags;
                 }
-                if (_modified[105] != 0) {
+                if (_modified[_rankdueDate] != 0) {
                     _atrdueDate = _copy._atrdueDate;
                 }
-                if (_modified[106] != 0) {
+                if (_modified[_rankearlyDate] != 0) {
                     _atrearlyDate = _copy._atrearlyDate;
                 }
-                if (_modified[107] != 0) {
+                if (_modified[_rankeventCounter] != 0) {
                     _atreventCounter = _copy._atreventCounter;
                 }
-                if (_modified[108] != 0) {
+                if (_modified[_rankfutureResumeDate] != 0) {
                     _atrfutureResumeDate = _copy._atrfutureResumeDate;
                 }
-                if (_modified[110] != 0) {
+                if (_modified[_rankhistorySTATUS] != 0) {
                     _atrhistorySTATUS = _copy._atrhistorySTATUS;
                 }
-                if (_modified[111] != 0) {
+                if (_modified[_rankicsImplLib] != 0) {
                     _atricsImplLib = _copy._atricsImplLib;
                 }
-                if (_modified[112] != 0) {
+                if (_modified[_rankimplementedItems] != 0) {
                     _atrimplementedItems = _copy._atrimplementedItems;
                 }
-                if (_modified[113] != 0) {
+                if (_modified[_rankincomingXmlId] != 0) {
                     _atrincomingXmlId = _copy._atrincomingXmlId;
                 }
-                if (_modified[114] != 0) {
+                if (_modified[_rankinitialBpName] != 0) {
                     _atrinitialBpName = _copy._atrinitialBpName;
                 }
-                if (_modified[115] != 0) {
+                if (_modified[_rankinitialCaseId] != 0) {
                     _atrinitialCaseId = _copy._atrinitialCaseId;
                 }
-                if (_modified[116] != 0) {
+                if (_modified[_rankinitialProcessDefinitionID] != 0) {
                     _atrinitialProcessDefinitionID = _copy._atrinitialProcessDefinitionID;
                 }
-                if (_modified[117] != 0) {
+                if (_modified[_rankinstAddressType] != 0) {
                     _atrinstAddressType = _copy._atrinstAddressType;
                 }
-                if (_modified[118] != 0) {
+                if (_modified[_rankisCurrentQuoteUpdated] != 0) {
                     _atrisCurrentQuoteUpdated = _copy._atrisCurrentQuoteUpdated;
                 }
-                if (_modified[119] != 0) {
+                if (_modified[_rankisInError] != 0) {
                     _atrisInError = _copy._atrisInError;
                 }
-                if (_modified[121] != 0) {
+                if (_modified[_rankisMain] != 0) {
                     _atrisMain = _copy._atrisMain;
                 }
-                if (_modified[122] != 0) {
+                if (_modified[_rankisMileStoneDone] != 0) {
                     _atrisMileStoneDone = _copy._atrisMileStoneDone;
                 }
-                if (_modified[123] != 0) {
+                if (_modified[_rankisOnHold] != 0) {
                     _atrisOnHold = _copy._atrisOnHold;
                 }
-                if (_modified[124] != 0) {
+                if (_modified[_rankisPassedSelectOffersAndProductsActivity] != 0) {
                     _atrisPassedSelectOffersAndProductsActivity = _copy._atrisPassedSelectOffersAndProductsActivity;
                 }
-                if (_modified[125] != 0) {
+                if (_modified[_rankisProcessStarted] != 0) {
                     _atrisProcessStarted = _copy._atrisProcessStarted;
                 }
-                if (_modified[126] != 0) {
+                if (_modified[_rankisToSkipMRO] != 0) {
                     _atrisToSkipMRO = _copy._atrisToSkipMRO;
                 }
-                if (_modified[127] != 0) {
+                if (_modified[_rankitempartitionKey] != 0) {
                     _atritempartitionKey = _copy._atritempartitionKey;
                 }
-                if (_modified[128] != 0) {
+                if (_modified[_ranklanguage] != 0) {
                     _atrlanguage = _copy._atrlanguage;
                 }
-                if (_modified[129] != 0) {
+                if (_modified[_ranklastUpdatedUser] != 0) {
                     _atrlastUpdatedUser = _copy._atrlastUpdatedUser;
                 }
-                if (_modified[131] != 0) {
+                if (_modified[_rankmAssignmentLogs] != 0) {
                     _atrmAssignmentLogs = _copy._atrmAssignmentLogs;
                 }
-                if (_modified[132] != 0) {
+                if (_modified[_rankmOrderActionOperation] != 0) {
                     _atrmOrderActionOperation = _copy._atrmOrderActionOperation;
                 }
-                if (_modified[133] != 0) {
+                if (_modified[_rankm_ISP] != 0) {
                     _atrm_ISP = _copy._atrm_ISP;
                 }
-                if (_modified[134] != 0) {
+                if (_modified[_rankm_provisioningDate] != 0) {
                     _atrm_provisioningDate = _copy._atrm_provisioningDate;
                 }
-                if (_modified[135] != 0) {
+                if (_modified[_rankm_trackingApp] != 0) {
                     _atrm_trackingApp = _copy._atrm_trackingApp;
                 }
-                if (_modified[136] != 0) {
+                if (_modified[_rankofferApID] != 0) {
                     _atrofferApID = _copy._atrofferApID;
                 }
-                if (_modified[137] != 0) {
+                if (_modified[_rankofferMustBeReplaced] != 0) {
                     _atrofferMustBeReplaced = _copy._atrofferMustBeReplaced;
                 }
-                if (_modified[138] != 0) {
+                if (_modified[_rankorder] != 0) {
                     _atrorder = _copy._atrorder;
                 }
-                if (_modified[139] != 0) {
+                if (_modified[_rankorderActionContext] != 0) {
                     _atrorderActionContext = _copy._atrorderActionContext;
                 }
-                if (_modified[141] != 0) {
+                if (_modified[_rankorderActionStatus] != 0) {
                     _atrorderActionStatus = _copy._atrorderActionStatus;
                 }
-                if (_modified[142] != 0) {
+                if (_modified[_rankorderTypeName] != 0) {
                     _atrorderTypeName = _copy._atrorderTypeName;
                 }
-                if (_modified[143] != 0) {
+                if (_modified[_rankoriginatingOA] != 0) {
                     _atroriginatingOA = _copy._atroriginatingOA;
                 }
-                if (_modified[144] != 0) {
+                if (_modified[_rankownerRole] != 0) {
                     _atrownerRole = _copy._atrownerRole;
                 }
-                if (_modified[145] != 0) {
+                if (_modified[_rankparentAssociateId] != 0) {
                     _atrparentAssociateId = _copy._atrparentAssociateId;
                 }
-                if (_modified[146] != 0) {
+                if (_modified[_rankparentOrderUnitId] != 0) {
                     _atrparentOrderUnitId = _copy._atrparentOrderUnitId;
                 }
-                if (_modified[147] != 0) {
+                if (_modified[_rankparentRelation] != 0) {
                     _atrparentRelation = _copy._atrparentRelation;
                 }
-                if (_modified[148] != 0) {
+                if (_modified[_rankpriorityNeg] != 0) {
                     _atrpriorityNeg = _copy._atrpriorityNeg;
                 }
-                if (_modified[149] != 0) {
+                if (_modified[_rankprivsKey] != 0) {
                     _atrprivsKey = _copy._atrprivsKey;
                 }
-                if (_modified[150] != 0) {
+                if (_modified[_rankproductMustBeReplaced] != 0) {
                     _atrproductMustBeReplaced = _copy._atrproductMustBeReplaced;
                 }
-                if (_modified[151] != 0) {
+                if (_modified[_rankprovisioningCompletionDate] != 0) {
                     _atrprovisioningCompletionDate = _copy._atrprovisioningCompletionDate;
                 }
-                if (_modified[152] != 0) {
+                if (_modified[_rankqSequenceNum] != 0) {
                     _atrqSequenceNum = _copy._atrqSequenceNum;
                 }
-                if (_modified[153] != 0) {
+                if (_modified[_rankquantity] != 0) {
                     _atrquantity = _copy._atrquantity;
                 }
-                if (_modified[154] != 0) {
+                if (_modified[_rankreasonFreeText] != 0) {
                     _atrreasonFreeText = _copy._atrreasonFreeText;
                 }
-                if (_modified[155] != 0) {
+                if (_modified[_rankreasonId] != 0) {
                     _atrreasonId = _copy._atrreasonId;
                 }
-                if (_modified[156] != 0) {
+                if (_modified[_rankreplaceOfferInd] != 0) {
                     _atrreplaceOfferInd = _copy._atrreplaceOfferInd;
                 }
-                if (_modified[157] != 0) {
+                if (_modified[_rankreplacedOfferApID] != 0) {
                     _atrreplacedOfferApID = _copy._atrreplacedOfferApID;
                 }
-                if (_modified[158] != 0) {
+                if (_modified[_rankrequestIds] != 0) {
                     _atrrequestIds = _copy._atrrequestIds;
                 }
-                if (_modified[159] != 0) {
+                if (_modified[_rankrequestLineId] != 0) {
                     _atrrequestLineId = _copy._atrrequestLineId;
                 }
-                if (_modified[160] != 0) {
+                if (_modified[_rankscheduleRendezvousInd] != 0) {
                     _atrscheduleRendezvousInd = _copy._atrscheduleRendezvousInd;
                 }
-                if (_modified[161] != 0) {
+                if (_modified[_ranksentContractNames] != 0) {
                     _atrsentContractNames = _copy._atrsentContractNames;
                 }
-                if (_modified[162] != 0) {
+                if (_modified[_ranksplitStepName] != 0) {
                     _atrsplitStepName = _copy._atrsplitStepName;
                 }
-                if (_modified[163] != 0) {
+                if (_modified[_rankstrConfigOA] != 0) {
                     _atrstrConfigOA = _copy._atrstrConfigOA;
                 }
-                if (_modified[164] != 0) {
+                if (_modified[_ranksyncGroups] != 0) {
                     _atrsyncGroups = _copy._atrsyncGroups;
                 }
-                if (_modified[165] != 0) {
+                if (_modified[_ranksystemCancelReason] != 0) {
                     _atrsystemCancelReason = _copy._atrsystemCancelReason;
                 }
-                if (_modified[166] != 0) {
+                if (_modified[_rankxmlFileName] != 0) {
                     _atrxmlFileName = _copy._atrxmlFileName;
                 }
-                if (_modified[167] != 0) {
+                if (_modified[_rankxmlFilePath] != 0) {
                     _atrxmlFilePath = _copy._atrxmlFilePath;
                 }
-                if (_modified[168] != 0) {
+                if (_modified[_rankAccountId] != 0) {
                     _atrAccountId = _copy._atrAccountId;
                 }
-                if (_modified[169] != 0) {
+                if (_modified[_rankAmount] != 0) {
                     _atrAmount = _copy._atrAmount;
                 }
-                if (_modified[170] != 0) {
+                if (_modified[_rankCreditId] != 0) {
                     _atrCreditId = _copy._atrCreditId;
                 }
-                if (_modified[171] != 0) {
+                if (_modified[_rankDynAtrContainer] != 0) {
                     _atrDynAtrContainer = _copy._atrDynAtrContainer;
                 }
-                if (_modified[172] != 0) {
+                if (_modified[_rankInvoiceId] != 0) {
                     _atrInvoiceId = _copy._atrInvoiceId;
                 }
-                if (_modified[173] != 0) {
+                if (_modified[_rankmMassOAID] != 0) {
                     _atrmMassOAID = _copy._atrmMassOAID;
                 }
-                if (_modified[174] != 0) {
+                if (_modified[_rankmShippingAddressId] != 0) {
                     _atrmShippingAddressId = _copy._atrmShippingAddressId;
                 }
-                if (_modified[175] != 0) {
+                if (_modified[_rankmSiteId] != 0) {
                     _atrmSiteId = _copy._atrmSiteId;
                 }
 
@@ -5957,10 +5957,10 @@ public void setrequestIds(List val){
             newObj = getModifiedCopy(attribute);
             // Attribute 6 holds the last modifier id.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(6)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(6, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // A fresh read supplies the current modifier id, so onSetAtr is told not to
                     // refresh again.
@@ -5976,8 +5976,8 @@ public void setrequestIds(List val){
                 // The new modifier id goes into the copy and is counted as modified so that it is
                 // written with the other changes.
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(6, true);
-                setModified(6);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -6032,10 +6032,10 @@ public void setrequestIds(List val){
      */
     public String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[6] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[6]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
         }
@@ -6063,11 +6063,11 @@ public void setrequestIds(List val){
         try {
             synchronized (monitor) {
                 // Forcing determination
-                if (!isDetermined(6)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) { // New object: has no previous value
-                        setDetermined(6, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(6);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }

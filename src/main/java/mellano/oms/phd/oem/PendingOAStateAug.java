@@ -367,7 +367,7 @@ public final class PendingOAStateAug extends PendingOAState implements PendingOA
         }
 
         // Rank 0 is the key and is marked determined whether the key is set or cleared.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -725,7 +725,7 @@ public final class PendingOAStateAug extends PendingOAState implements PendingOA
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the primary key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

@@ -1268,7 +1268,7 @@ final public class OqsSearchOrderExtPHDAug extends OqsSearchOrderExtPHD
 
     public Attribute getPrimaryKeyAttribute(){
         // Rank 0 holds the key attribute ObjName.
-        return _atrs[0]; //return  ObjName attribute. 
+        return _atrs[_rankObjName]; //return  ObjName attribute. 
     }
 
 	/**

@@ -1196,7 +1196,7 @@ public final class ContactPHDAug
     
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted)

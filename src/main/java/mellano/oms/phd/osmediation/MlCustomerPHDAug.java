@@ -241,8 +241,8 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
         // and it counts as modified.
         if (newModifierId != null) {
             this._atrLastModifierId_ = newModifierId;
-            setDetermined(16, true);
-            setModified(16);
+            setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
         }
     }
 
@@ -261,37 +261,37 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
         if (!Transaction.isSuspended())
             throw new ReadOnlyAttributeException(MlCustomerPHD.class, "ObjName");
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     @Override
     public EntityState getentityState()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(2);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
     @Override
     public void setentityState(EntityState val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(2);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
-        workingCopy.setDetermined(2, true);
+        workingCopy.setDetermined(_rankentityState, true);
     }
 
     @Override
     public String getBEid()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(3);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankBEid);
         return workingCopy._atrBEid;
     }
 
     @Override
     public void setBEid(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(3);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankBEid);
         workingCopy._atrBEid = val;
-        workingCopy.setDetermined(3, true);
+        workingCopy.setDetermined(_rankBEid, true);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
     @Override
     public List getCustomerDeposits()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(10);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankCustomerDeposits);
         return workingCopy._atrCustomerDeposits == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrCustomerDeposits);
     }
 
@@ -310,7 +310,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
     @Override
     public void setCustomerDeposits(List val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(10);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankCustomerDeposits);
         if (val == null) {
             workingCopy._atrCustomerDeposits = null;
         } else {
@@ -318,7 +318,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             tempColl.addAll(val);
             workingCopy._atrCustomerDeposits = tempColl;
         }
-        workingCopy.setDetermined(10, true);
+        workingCopy.setDetermined(_rankCustomerDeposits, true);
     }
 
     /**
@@ -327,8 +327,8 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
      * Returns what add returned.
      */
     public boolean addCustomerDeposits(CalculatedDeposit item) {
-        getAtrCopy(10);
-        MlCustomerPHDAug workingCopy = setAtrCopy(10);
+        getAtrCopy(_rankCustomerDeposits);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankCustomerDeposits);
         List newval = workingCopy._atrCustomerDeposits;
         if (newval == null)
         {
@@ -338,117 +338,117 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
         }
         boolean rc = newval.add(item);
         workingCopy._atrCustomerDeposits = newval;
-        workingCopy.setDetermined(10, true);
+        workingCopy.setDetermined(_rankCustomerDeposits, true);
         return rc;
     }
 
     @Override
     public String getLastModifierId_() {
-        MlCustomerPHDAug workingCopy = getAtrCopy(16);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
 
     @Override
     public void setLastModifierId_(String val) {
-        MlCustomerPHDAug workingCopy = setAtrCopy(16);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(16, true);
+        workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public Date getLastReadFromExtSys()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(19);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankLastReadFromExtSys);
         return workingCopy._atrLastReadFromExtSys;
     }
 
     @Override
     public void setLastReadFromExtSys(Date val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(19);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankLastReadFromExtSys);
         workingCopy._atrLastReadFromExtSys = val;
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_rankLastReadFromExtSys, true);
     }
 
     @Override
     public MlCustomer getOrganization()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(24);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankOrganization);
         return workingCopy._atrOrganization;
     }
 
     @Override
     public void setOrganization(MlCustomer val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(24);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankOrganization);
         workingCopy._atrOrganization = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_rankOrganization, true);
     }
 
     @Override
     public Date getacquisitionDate()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(27);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankacquisitionDate);
         return workingCopy._atracquisitionDate;
     }
 
     @Override
     public void setacquisitionDate(Date val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(27);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankacquisitionDate);
         workingCopy._atracquisitionDate = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankacquisitionDate, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getblackListInd()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(29);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankblackListInd);
         return workingCopy._atrblackListInd;
     }
 
     @Override
     public void setblackListInd(BooleanValTP.BooleanVal val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(29);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankblackListInd);
         workingCopy._atrblackListInd = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankblackListInd, true);
     }
 
     @Override
     public boolean getblackListIndForGui()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(30);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankblackListIndForGui);
         return workingCopy._atrblackListIndForGui;
     }
 
     @Override
     public void setblackListIndForGui(boolean val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(30);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankblackListIndForGui);
         workingCopy._atrblackListIndForGui = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankblackListIndForGui, true);
     }
 
     @Override
     public String getblackListReason()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(31);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankblackListReason);
         return workingCopy._atrblackListReason;
     }
 
     @Override
     public void setblackListReason(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(31);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankblackListReason);
         workingCopy._atrblackListReason = val;
-        workingCopy.setDetermined(31, true);
+        workingCopy.setDetermined(_rankblackListReason, true);
     }
 
     @Override
     public ListSet getclassificationCategories()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(32);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankclassificationCategories);
         return workingCopy._atrclassificationCategories == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrclassificationCategories);
     }
 
@@ -458,7 +458,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
     @Override
     public void setclassificationCategories(ListSet val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(32);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankclassificationCategories);
         if (val == null) {
             workingCopy._atrclassificationCategories = null;
         } else {
@@ -466,7 +466,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             tempColl.addAll(val);
             workingCopy._atrclassificationCategories = tempColl;
         }
-        workingCopy.setDetermined(32, true);
+        workingCopy.setDetermined(_rankclassificationCategories, true);
     }
 
     /**
@@ -474,8 +474,8 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
      * added.
      */
     public boolean addclassificationCategories(CustomerClassificationCategory item) {
-        getAtrCopy(32);
-        MlCustomerPHDAug workingCopy = setAtrCopy(32);
+        getAtrCopy(_rankclassificationCategories);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankclassificationCategories);
         ListSet newval = workingCopy._atrclassificationCategories;
         if (newval == null)
         {
@@ -485,578 +485,578 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
         }
         boolean rc = newval.add(item);
         workingCopy._atrclassificationCategories = newval;
-        workingCopy.setDetermined(32, true);
+        workingCopy.setDetermined(_rankclassificationCategories, true);
         return rc;
     }
 
     @Override
     public LanguageTP.Language getcommunicationLanguage()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(33);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcommunicationLanguage);
         return workingCopy._atrcommunicationLanguage;
     }
 
     @Override
     public void setcommunicationLanguage(LanguageTP.Language val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(33);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcommunicationLanguage);
         workingCopy._atrcommunicationLanguage = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankcommunicationLanguage, true);
     }
 
     @Override
     public Contact getcontact()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(34);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcontact);
         return workingCopy._atrcontact;
     }
 
     @Override
     public void setcontact(Contact val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(34);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcontact);
         workingCopy._atrcontact = val;
-        workingCopy.setDetermined(34, true);
+        workingCopy.setDetermined(_rankcontact, true);
     }
 
     @Override
     public CreditClassTP.CreditClass getcreditClass()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(36);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcreditClass);
         return workingCopy._atrcreditClass;
     }
 
     @Override
     public void setcreditClass(CreditClassTP.CreditClass val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(36);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcreditClass);
         workingCopy._atrcreditClass = val;
-        workingCopy.setDetermined(36, true);
+        workingCopy.setDetermined(_rankcreditClass, true);
     }
 
     @Override
     public CreditInfo getcreditInfo()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(37);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcreditInfo);
         return workingCopy._atrcreditInfo;
     }
 
     @Override
     public void setcreditInfo(CreditInfo val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(37);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcreditInfo);
         workingCopy._atrcreditInfo = val;
-        workingCopy.setDetermined(37, true);
+        workingCopy.setDetermined(_rankcreditInfo, true);
     }
 
     @Override
     public String getcreditStatus()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(38);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcreditStatus);
         return workingCopy._atrcreditStatus;
     }
 
     @Override
     public void setcreditStatus(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(38);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcreditStatus);
         workingCopy._atrcreditStatus = val;
-        workingCopy.setDetermined(38, true);
+        workingCopy.setDetermined(_rankcreditStatus, true);
     }
 
     @Override
     public String getcurrency()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(39);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcurrency);
         return workingCopy._atrcurrency;
     }
 
     @Override
     public void setcurrency(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(39);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcurrency);
         workingCopy._atrcurrency = val;
-        workingCopy.setDetermined(39, true);
+        workingCopy.setDetermined(_rankcurrency, true);
     }
 
     @Override
     public String getcustomerAccountType()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(40);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcustomerAccountType);
         return workingCopy._atrcustomerAccountType;
     }
 
     @Override
     public void setcustomerAccountType(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(40);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcustomerAccountType);
         workingCopy._atrcustomerAccountType = val;
-        workingCopy.setDetermined(40, true);
+        workingCopy.setDetermined(_rankcustomerAccountType, true);
     }
 
     @Override
     public String getcustomerBillingSubType()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(41);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcustomerBillingSubType);
         return workingCopy._atrcustomerBillingSubType;
     }
 
     @Override
     public void setcustomerBillingSubType(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(41);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcustomerBillingSubType);
         workingCopy._atrcustomerBillingSubType = val;
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankcustomerBillingSubType, true);
     }
 
     @Override
     public String getcustomerId()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(42);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
 
     @Override
     public void setcustomerId(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(42);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(42, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     @Override
     public String getcustomerName()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(43);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcustomerName);
         return workingCopy._atrcustomerName;
     }
 
     @Override
     public void setcustomerName(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(43);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcustomerName);
         workingCopy._atrcustomerName = val;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankcustomerName, true);
     }
 
     @Override
     public String getcustomerRank()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(44);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcustomerRank);
         return workingCopy._atrcustomerRank;
     }
 
     @Override
     public void setcustomerRank(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(44);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcustomerRank);
         workingCopy._atrcustomerRank = val;
-        workingCopy.setDetermined(44, true);
+        workingCopy.setDetermined(_rankcustomerRank, true);
     }
 
     @Override
     public String getcycleCode()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(46);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankcycleCode);
         return workingCopy._atrcycleCode;
     }
 
     @Override
     public void setcycleCode(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(46);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankcycleCode);
         workingCopy._atrcycleCode = val;
-        workingCopy.setDetermined(46, true);
+        workingCopy.setDetermined(_rankcycleCode, true);
     }
 
     @Override
     public String getdealerCode()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(47);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankdealerCode);
         return workingCopy._atrdealerCode;
     }
 
     @Override
     public void setdealerCode(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(47);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankdealerCode);
         workingCopy._atrdealerCode = val;
-        workingCopy.setDetermined(47, true);
+        workingCopy.setDetermined(_rankdealerCode, true);
     }
 
     @Override
     public MlPayer getdefaultPayer()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(49);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankdefaultPayer);
         return workingCopy._atrdefaultPayer;
     }
 
     @Override
     public void setdefaultPayer(MlPayer val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(49);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankdefaultPayer);
         workingCopy._atrdefaultPayer = val;
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankdefaultPayer, true);
     }
 
     @Override
     public MlPayer getdefaultPrePayer()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(50);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankdefaultPrePayer);
         return workingCopy._atrdefaultPrePayer;
     }
 
     @Override
     public void setdefaultPrePayer(MlPayer val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(50);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankdefaultPrePayer);
         workingCopy._atrdefaultPrePayer = val;
-        workingCopy.setDetermined(50, true);
+        workingCopy.setDetermined(_rankdefaultPrePayer, true);
     }
 
     @Override
     public String getfirstName()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(51);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankfirstName);
         return workingCopy._atrfirstName;
     }
 
     @Override
     public void setfirstName(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(51);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankfirstName);
         workingCopy._atrfirstName = val;
-        workingCopy.setDetermined(51, true);
+        workingCopy.setDetermined(_rankfirstName, true);
     }
 
     @Override
     public boolean getisAnonymous()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(52);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankisAnonymous);
         return workingCopy._atrisAnonymous;
     }
 
     @Override
     public void setisAnonymous(boolean val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(52);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankisAnonymous);
         workingCopy._atrisAnonymous = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankisAnonymous, true);
     }
 
     @Override
     public boolean getisUpdated()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(53);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankisUpdated);
         return workingCopy._atrisUpdated;
     }
 
     @Override
     public void setisUpdated(boolean val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(53);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankisUpdated);
         workingCopy._atrisUpdated = val;
-        workingCopy.setDetermined(53, true);
+        workingCopy.setDetermined(_rankisUpdated, true);
     }
 
     @Override
     public String getlastName()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(54);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranklastName);
         return workingCopy._atrlastName;
     }
 
     @Override
     public void setlastName(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(54);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranklastName);
         workingCopy._atrlastName = val;
-        workingCopy.setDetermined(54, true);
+        workingCopy.setDetermined(_ranklastName, true);
     }
 
     @Override
     public Date getlastPrevntelCheck()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(55);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranklastPrevntelCheck);
         return workingCopy._atrlastPrevntelCheck;
     }
 
     @Override
     public void setlastPrevntelCheck(Date val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(55);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranklastPrevntelCheck);
         workingCopy._atrlastPrevntelCheck = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_ranklastPrevntelCheck, true);
     }
 
     @Override
     public String getlegalAddressDisp()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(56);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranklegalAddressDisp);
         return workingCopy._atrlegalAddressDisp;
     }
 
     @Override
     public void setlegalAddressDisp(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(56);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranklegalAddressDisp);
         workingCopy._atrlegalAddressDisp = val;
-        workingCopy.setDetermined(56, true);
+        workingCopy.setDetermined(_ranklegalAddressDisp, true);
     }
 
     @Override
     public MarketSegmentTP.MarketSegment getmarketSegment()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(57);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankmarketSegment);
         return workingCopy._atrmarketSegment;
     }
 
     @Override
     public void setmarketSegment(MarketSegmentTP.MarketSegment val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(57);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankmarketSegment);
         workingCopy._atrmarketSegment = val;
-        workingCopy.setDetermined(57, true);
+        workingCopy.setDetermined(_rankmarketSegment, true);
     }
 
     @Override
     public String getnotification()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(58);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranknotification);
         return workingCopy._atrnotification;
     }
 
     @Override
     public void setnotification(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(58);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranknotification);
         workingCopy._atrnotification = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_ranknotification, true);
     }
 
     @Override
     public Address getofficialAddress()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(59);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankofficialAddress);
         return workingCopy._atrofficialAddress;
     }
 
     @Override
     public void setofficialAddress(Address val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(59);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankofficialAddress);
         workingCopy._atrofficialAddress = val;
-        workingCopy.setDetermined(59, true);
+        workingCopy.setDetermined(_rankofficialAddress, true);
     }
 
     @Override
     public LanguageTP.Language getofficialLanguage()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(60);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankofficialLanguage);
         return workingCopy._atrofficialLanguage;
     }
 
     @Override
     public void setofficialLanguage(LanguageTP.Language val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(60);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankofficialLanguage);
         workingCopy._atrofficialLanguage = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankofficialLanguage, true);
     }
 
     @Override
     public String getorganizationStatus()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(61);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankorganizationStatus);
         return workingCopy._atrorganizationStatus;
     }
 
     @Override
     public void setorganizationStatus(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(61);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankorganizationStatus);
         workingCopy._atrorganizationStatus = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankorganizationStatus, true);
     }
 
     @Override
     public String getorganizationType()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(63);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankorganizationType);
         return workingCopy._atrorganizationType;
     }
 
     @Override
     public void setorganizationType(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(63);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankorganizationType);
         workingCopy._atrorganizationType = val;
-        workingCopy.setDetermined(63, true);
+        workingCopy.setDetermined(_rankorganizationType, true);
     }
 
     @Override
     public String getpreferredMarketingChannel()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(65);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankpreferredMarketingChannel);
         return workingCopy._atrpreferredMarketingChannel;
     }
 
     @Override
     public void setpreferredMarketingChannel(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(65);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankpreferredMarketingChannel);
         workingCopy._atrpreferredMarketingChannel = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankpreferredMarketingChannel, true);
     }
 
     @Override
     public String getpriceList()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(67);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankpriceList);
         return workingCopy._atrpriceList;
     }
 
     @Override
     public void setpriceList(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(67);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankpriceList);
         workingCopy._atrpriceList = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankpriceList, true);
     }
 
     @Override
     public String getprivacyPreferences()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(68);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankprivacyPreferences);
         return workingCopy._atrprivacyPreferences;
     }
 
     @Override
     public void setprivacyPreferences(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(68);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankprivacyPreferences);
         workingCopy._atrprivacyPreferences = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankprivacyPreferences, true);
     }
 
     @Override
     public String getresourcePoolId()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(70);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankresourcePoolId);
         return workingCopy._atrresourcePoolId;
     }
 
     @Override
     public void setresourcePoolId(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(70);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankresourcePoolId);
         workingCopy._atrresourcePoolId = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankresourcePoolId, true);
     }
 
     @Override
     public MlCustomer getrootCustomer()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(71);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankrootCustomer);
         return workingCopy._atrrootCustomer;
     }
 
     @Override
     public void setrootCustomer(MlCustomer val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(71);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankrootCustomer);
         workingCopy._atrrootCustomer = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankrootCustomer, true);
     }
 
     @Override
     public String getrootCustomerId()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(72);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankrootCustomerId);
         return workingCopy._atrrootCustomerId;
     }
 
     @Override
     public void setrootCustomerId(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(72);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankrootCustomerId);
         workingCopy._atrrootCustomerId = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankrootCustomerId, true);
     }
 
     @Override
     public String getrootCustomerName()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(73);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankrootCustomerName);
         return workingCopy._atrrootCustomerName;
     }
 
     @Override
     public void setrootCustomerName(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(73);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankrootCustomerName);
         workingCopy._atrrootCustomerName = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankrootCustomerName, true);
     }
 
     @Override
     public String getsiteID()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(74);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
     @Override
     public void setsiteID(String val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(74);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
 
     @Override
     public TitleTP.Title gettitleName()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(75);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_ranktitleName);
         return workingCopy._atrtitleName;
     }
 
     @Override
     public void settitleName(TitleTP.Title val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(75);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_ranktitleName);
         workingCopy._atrtitleName = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_ranktitleName, true);
     }
 
     @Override
     public HierarchyInfoPHD getHierarchyInfo()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(76);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankHierarchyInfo);
         return workingCopy._atrHierarchyInfo;
     }
 
     @Override
     public void setHierarchyInfo(HierarchyInfoPHD val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(76);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankHierarchyInfo);
         workingCopy._atrHierarchyInfo = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankHierarchyInfo, true);
     }
 
     @Override
     public DelinquentTypeTP.DelinquentType getmDelinquentInd()
     {
-        MlCustomerPHDAug workingCopy = getAtrCopy(77);
+        MlCustomerPHDAug workingCopy = getAtrCopy(_rankmDelinquentInd);
         return workingCopy._atrmDelinquentInd;
     }
 
     @Override
     public void setmDelinquentInd(DelinquentTypeTP.DelinquentType val)
     {
-        MlCustomerPHDAug workingCopy = setAtrCopy(77);
+        MlCustomerPHDAug workingCopy = setAtrCopy(_rankmDelinquentInd);
         workingCopy._atrmDelinquentInd = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankmDelinquentInd, true);
     }
 
     private transient byte[] _lockKey = null;
@@ -1104,7 +1104,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
 
         return true;
     }
@@ -1178,10 +1178,10 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
                 removeUpdated = true;
 
                 if (LockUtility.useDedicatedCIM()) {
-                    if (isDetermined(16))
+                    if (isDetermined(_rankLastModifierId_))
                         currModifierId = this._atrLastModifierId_;
                     else if (isNew())
-                        setDetermined(16, true);
+                        setDetermined(_rankLastModifierId_, true);
                 }
             }
         }
@@ -1547,7 +1547,7 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)
@@ -1866,103 +1866,103 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
                 CacheUtility.remove(this, this._modificationTm);
                 setPrimaryKey(null);
             } else if (!isNew() || getTransient() && this._copy != null) {
-                if (this._modified[2] != 0)
+                if (this._modified[_rankentityState] != 0)
                     this._atrentityState = this._copy._atrentityState;
-                if (this._modified[3] != 0)
+                if (this._modified[_rankBEid] != 0)
                     this._atrBEid = this._copy._atrBEid;
-                if (this._modified[10] != 0)
+                if (this._modified[_rankCustomerDeposits] != 0)
                     this._atrCustomerDeposits = this._copy._atrCustomerDeposits;
-                if (this._modified[16] != 0)
+                if (this._modified[_rankLastModifierId_] != 0)
                     this._atrLastModifierId_ = this._copy._atrLastModifierId_;
-                if (this._modified[19] != 0)
+                if (this._modified[_rankLastReadFromExtSys] != 0)
                     this._atrLastReadFromExtSys = this._copy._atrLastReadFromExtSys;
-                if (this._modified[24] != 0)
+                if (this._modified[_rankOrganization] != 0)
                     this._atrOrganization = this._copy._atrOrganization;
-                if (this._modified[27] != 0)
+                if (this._modified[_rankacquisitionDate] != 0)
                     this._atracquisitionDate = this._copy._atracquisitionDate;
-                if (this._modified[29] != 0)
+                if (this._modified[_rankblackListInd] != 0)
                     this._atrblackListInd = this._copy._atrblackListInd;
-                if (this._modified[30] != 0)
+                if (this._modified[_rankblackListIndForGui] != 0)
                     this._atrblackListIndForGui = this._copy._atrblackListIndForGui;
-                if (this._modified[31] != 0)
+                if (this._modified[_rankblackListReason] != 0)
                     this._atrblackListReason = this._copy._atrblackListReason;
-                if (this._modified[32] != 0)
+                if (this._modified[_rankclassificationCategories] != 0)
                     this._atrclassificationCategories = this._copy._atrclassificationCategories;
-                if (this._modified[33] != 0)
+                if (this._modified[_rankcommunicationLanguage] != 0)
                     this._atrcommunicationLanguage = this._copy._atrcommunicationLanguage;
-                if (this._modified[34] != 0)
+                if (this._modified[_rankcontact] != 0)
                     this._atrcontact = this._copy._atrcontact;
-                if (this._modified[36] != 0)
+                if (this._modified[_rankcreditClass] != 0)
                     this._atrcreditClass = this._copy._atrcreditClass;
-                if (this._modified[37] != 0)
+                if (this._modified[_rankcreditInfo] != 0)
                     this._atrcreditInfo = this._copy._atrcreditInfo;
-                if (this._modified[38] != 0)
+                if (this._modified[_rankcreditStatus] != 0)
                     this._atrcreditStatus = this._copy._atrcreditStatus;
-                if (this._modified[39] != 0)
+                if (this._modified[_rankcurrency] != 0)
                     this._atrcurrency = this._copy._atrcurrency;
-                if (this._modified[40] != 0)
+                if (this._modified[_rankcustomerAccountType] != 0)
                     this._atrcustomerAccountType = this._copy._atrcustomerAccountType;
-                if (this._modified[41] != 0)
+                if (this._modified[_rankcustomerBillingSubType] != 0)
                     this._atrcustomerBillingSubType = this._copy._atrcustomerBillingSubType;
-                if (this._modified[42] != 0)
+                if (this._modified[_rankcustomerId] != 0)
                     this._atrcustomerId = this._copy._atrcustomerId;
-                if (this._modified[43] != 0)
+                if (this._modified[_rankcustomerName] != 0)
                     this._atrcustomerName = this._copy._atrcustomerName;
-                if (this._modified[44] != 0)
+                if (this._modified[_rankcustomerRank] != 0)
                     this._atrcustomerRank = this._copy._atrcustomerRank;
-                if (this._modified[46] != 0)
+                if (this._modified[_rankcycleCode] != 0)
                     this._atrcycleCode = this._copy._atrcycleCode;
-                if (this._modified[47] != 0)
+                if (this._modified[_rankdealerCode] != 0)
                     this._atrdealerCode = this._copy._atrdealerCode;
-                if (this._modified[49] != 0)
+                if (this._modified[_rankdefaultPayer] != 0)
                     this._atrdefaultPayer = this._copy._atrdefaultPayer;
-                if (this._modified[50] != 0)
+                if (this._modified[_rankdefaultPrePayer] != 0)
                     this._atrdefaultPrePayer = this._copy._atrdefaultPrePayer;
-                if (this._modified[51] != 0)
+                if (this._modified[_rankfirstName] != 0)
                     this._atrfirstName = this._copy._atrfirstName;
-                if (this._modified[52] != 0)
+                if (this._modified[_rankisAnonymous] != 0)
                     this._atrisAnonymous = this._copy._atrisAnonymous;
-                if (this._modified[53] != 0)
+                if (this._modified[_rankisUpdated] != 0)
                     this._atrisUpdated = this._copy._atrisUpdated;
-                if (this._modified[54] != 0)
+                if (this._modified[_ranklastName] != 0)
                     this._atrlastName = this._copy._atrlastName;
-                if (this._modified[55] != 0)
+                if (this._modified[_ranklastPrevntelCheck] != 0)
                     this._atrlastPrevntelCheck = this._copy._atrlastPrevntelCheck;
-                if (this._modified[56] != 0)
+                if (this._modified[_ranklegalAddressDisp] != 0)
                     this._atrlegalAddressDisp = this._copy._atrlegalAddressDisp;
-                if (this._modified[57] != 0)
+                if (this._modified[_rankmarketSegment] != 0)
                     this._atrmarketSegment = this._copy._atrmarketSegment;
-                if (this._modified[58] != 0)
+                if (this._modified[_ranknotification] != 0)
                     this._atrnotification = this._copy._atrnotification;
-                if (this._modified[59] != 0)
+                if (this._modified[_rankofficialAddress] != 0)
                     this._atrofficialAddress = this._copy._atrofficialAddress;
-                if (this._modified[60] != 0)
+                if (this._modified[_rankofficialLanguage] != 0)
                     this._atrofficialLanguage = this._copy._atrofficialLanguage;
-                if (this._modified[61] != 0)
+                if (this._modified[_rankorganizationStatus] != 0)
                     this._atrorganizationStatus = this._copy._atrorganizationStatus;
-                if (this._modified[63] != 0)
+                if (this._modified[_rankorganizationType] != 0)
                     this._atrorganizationType = this._copy._atrorganizationType;
-                if (this._modified[65] != 0)
+                if (this._modified[_rankpreferredMarketingChannel] != 0)
                     this._atrpreferredMarketingChannel = this._copy._atrpreferredMarketingChannel;
-                if (this._modified[67] != 0)
+                if (this._modified[_rankpriceList] != 0)
                     this._atrpriceList = this._copy._atrpriceList;
-                if (this._modified[68] != 0)
+                if (this._modified[_rankprivacyPreferences] != 0)
                     this._atrprivacyPreferences = this._copy._atrprivacyPreferences;
-                if (this._modified[70] != 0)
+                if (this._modified[_rankresourcePoolId] != 0)
                     this._atrresourcePoolId = this._copy._atrresourcePoolId;
-                if (this._modified[71] != 0)
+                if (this._modified[_rankrootCustomer] != 0)
                     this._atrrootCustomer = this._copy._atrrootCustomer;
-                if (this._modified[72] != 0)
+                if (this._modified[_rankrootCustomerId] != 0)
                     this._atrrootCustomerId = this._copy._atrrootCustomerId;
-                if (this._modified[73] != 0)
+                if (this._modified[_rankrootCustomerName] != 0)
                     this._atrrootCustomerName = this._copy._atrrootCustomerName;
-                if (this._modified[74] != 0)
+                if (this._modified[_ranksiteID] != 0)
                     this._atrsiteID = this._copy._atrsiteID;
-                if (this._modified[75] != 0)
+                if (this._modified[_ranktitleName] != 0)
                     this._atrtitleName = this._copy._atrtitleName;
-                if (this._modified[76] != 0)
+                if (this._modified[_rankHierarchyInfo] != 0)
                     this._atrHierarchyInfo = this._copy._atrHierarchyInfo;
-                if (this._modified[77] != 0) {
+                if (this._modified[_rankmDelinquentInd] != 0) {
                     this._atrmDelinquentInd = this._copy._atrmDelinquentInd;
                 }
                 for (int rank = 0; rank < this._modified.length; rank++) {
@@ -2059,11 +2059,11 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             // reloaded by a lazy refresh, after which LockUtility is told no further refresh is
             // needed.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(16)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = this._atrLastModifierId_;
                 }
                 else if (isNew()) {
-                    setDetermined(16, true);
+                    setDetermined(_rankLastModifierId_, true);
                 }
                 else {
                     this.refresh(true);
@@ -2078,8 +2078,8 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(16, true);
-                setModified(16);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -2143,10 +2143,10 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
     public String getRawLastModifierId_()
     {
         synchronized (this.monitor) {
-            if ((this._copy != null) && (this._modified[16] != 0)) {
+            if ((this._copy != null) && (this._modified[_rankLastModifierId_] != 0)) {
                 return this._copy._atrLastModifierId_;
             }
-            if (this._determined[16]) {
+            if (this._determined[_rankLastModifierId_]) {
                 return this._atrLastModifierId_;
             }
             return null;
@@ -2175,11 +2175,11 @@ public final class MlCustomerPHDAug extends MlCustomerPHD
         lockObtain();
         try {
             synchronized (this.monitor) {
-                if (!isDetermined(16)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(16, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(16);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }

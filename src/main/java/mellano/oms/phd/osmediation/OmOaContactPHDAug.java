@@ -493,7 +493,7 @@ public final class OmOaContactPHDAug
    * @return Attribute -  one primary key attribute (PersistentQuery interface).
    */
   public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-    return _atrs[0]; }
+    return _atrs[_rankObjName]; }
 
   /**
    * Method getConstraints_.  Implementation of the getConstraints_ method.

@@ -781,9 +781,9 @@ public final class ApTechPHDAug extends ApTechPHD implements ApTechPHDAugInt
   {
     // setAtrCopy picks the object to write to. Both the value and the determined flag go on that
     // object, not necessarily on this one.
-    ApTechPHDAug workingCopy = setAtrCopy(18);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
-    workingCopy.setDetermined(18, true);
+    workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
 
   private void setallChangedAttributesAugIntern (String val,Object mainCopy)
@@ -793,11 +793,11 @@ public final class ApTechPHDAug extends ApTechPHD implements ApTechPHDAugInt
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrallChangedAttributes = val;
     // Marks rank 18 as set on this instance, which matches the direct field write above.
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   public java.util.Date getendDate() {
-    ApTechPHDAug workingCopy = getAtrCopy(19);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankendDate);
     return workingCopy._atrendDate;
   }
 
@@ -820,20 +820,20 @@ public final class ApTechPHDAug extends ApTechPHD implements ApTechPHDAugInt
 
   public void setendDate(java.util.Date val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(19);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankendDate);
     workingCopy._atrendDate = val;
-    workingCopy.setDetermined(19, true);
+    workingCopy.setDetermined(_rankendDate, true);
   }
 
   private void setendDateAugIntern (Date val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
- ApTechPHDAug workingCopy = getAtrCopy(20);
+ ApTechPHDAug workingCopy = getAtrCopy(_rankitemStatus);
  return workingCopy._atritemStatus;
 	}
 
@@ -852,20 +852,20 @@ public int getCopyRankForitemStatusAugIntern()
 
 public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
 {
-ApTechPHDAug workingCopy = setAtrCopy(20);
+ApTechPHDAug workingCopy = setAtrCopy(_rankitemStatus);
 workingCopy._atritemStatus = val;
-workingCopy.setDetermined(20, true);
+workingCopy.setDetermined(_rankitemStatus, true);
 }
 
 private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
 	}
 
   public java.util.Date getlastSchedulingDate() {
-    ApTechPHDAug workingCopy = getAtrCopy(21);
+    ApTechPHDAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     return workingCopy._atrlastSchedulingDate;
   }
 
@@ -884,20 +884,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setlastSchedulingDate(java.util.Date val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(21);
+    ApTechPHDAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
     workingCopy._atrlastSchedulingDate = val;
-    workingCopy.setDetermined(21, true);
+    workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
 
   private void setlastSchedulingDateAugIntern (Date val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   public boolean getmandatoryComponent() {
-    ApTechPHDAug workingCopy = getAtrCopy(23);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     return workingCopy._atrmandatoryComponent;
   }
 
@@ -916,20 +916,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setmandatoryComponent(boolean val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(23);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankmandatoryComponent);
     workingCopy._atrmandatoryComponent = val;
-    workingCopy.setDetermined(23, true);
+    workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
 
   private void setmandatoryComponentAugIntern (boolean val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   public java.lang.String getorderActionId() {
-    ApTechPHDAug workingCopy = getAtrCopy(24);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankorderActionId);
     return workingCopy._atrorderActionId;
   }
 
@@ -948,20 +948,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setorderActionId(java.lang.String val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(24);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankorderActionId);
     workingCopy._atrorderActionId = val;
-    workingCopy.setDetermined(24, true);
+    workingCopy.setDetermined(_rankorderActionId, true);
   }
 
   private void setorderActionIdAugIntern (String val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   public int getpartitionKey() {
-    ApTechPHDAug workingCopy = getAtrCopy(25);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankpartitionKey);
     return workingCopy._atrpartitionKey;
   }
 
@@ -983,20 +983,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
     // The check runs before setAtrCopy, so it acts on the value before any working copy is taken
     // or marked. setpartitionKeyAugIntern does not call it.
     UnknownValue.check(val);
-    ApTechPHDAug workingCopy = setAtrCopy(25);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankpartitionKey);
     workingCopy._atrpartitionKey = val;
-    workingCopy.setDetermined(25, true);
+    workingCopy.setDetermined(_rankpartitionKey, true);
   }
 
   private void setpartitionKeyAugIntern (int val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   public java.util.Date getstartDate() {
-    ApTechPHDAug workingCopy = getAtrCopy(26);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankstartDate);
     return workingCopy._atrstartDate;
   }
 
@@ -1015,20 +1015,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setstartDate(java.util.Date val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(26);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankstartDate);
     workingCopy._atrstartDate = val;
-    workingCopy.setDetermined(26, true);
+    workingCopy.setDetermined(_rankstartDate, true);
   }
 
   private void setstartDateAugIntern (Date val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   public java.lang.String getversionId() {
-    ApTechPHDAug workingCopy = getAtrCopy(27);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankversionId);
     return workingCopy._atrversionId;
   }
 
@@ -1047,20 +1047,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setversionId(java.lang.String val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(27);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankversionId);
     workingCopy._atrversionId = val;
-    workingCopy.setDetermined(27, true);
+    workingCopy.setDetermined(_rankversionId, true);
   }
 
   private void setversionIdAugIntern (String val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-    ApTechPHDAug workingCopy = getAtrCopy(28);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankversionState);
     return workingCopy._atrversionState;
   }
 
@@ -1079,20 +1079,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setversionState(mellano.oms.infra.domains.APStateTP.APState val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(28);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankversionState);
     workingCopy._atrversionState = val;
-    workingCopy.setDetermined(28, true);
+    workingCopy.setDetermined(_rankversionState, true);
   }
 
   private void setversionStateAugIntern (APStateTP.APState val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-    ApTechPHDAug workingCopy = getAtrCopy(29);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankversionSubState);
     return workingCopy._atrversionSubState;
   }
 
@@ -1111,20 +1111,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(29);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankversionSubState);
     workingCopy._atrversionSubState = val;
-    workingCopy.setDetermined(29, true);
+    workingCopy.setDetermined(_rankversionSubState, true);
   }
 
   private void setversionSubStateAugIntern (APStateTP.APState val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-    ApTechPHDAug workingCopy = getAtrCopy(30);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return workingCopy._atrADD_ON_OFFER_DEFINITION;
   }
 
@@ -1143,20 +1143,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(30);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-    workingCopy.setDetermined(30, true);
+    workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-    ApTechPHDAug workingCopy = getAtrCopy(33);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
     return workingCopy._atrCATALOG_ITEM;
   }
 
@@ -1175,20 +1175,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(33);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
     workingCopy._atrCATALOG_ITEM = val;
-    workingCopy.setDetermined(33, true);
+    workingCopy.setDetermined(_rankCATALOG_ITEM, true);
   }
 
   private void setCATALOG_ITEMAugIntern (PcCatalogItem val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-    ApTechPHDAug workingCopy = getAtrCopy(35);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankDOM_ITEM);
     return workingCopy._atrDOM_ITEM;
   }
 
@@ -1207,20 +1207,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(35);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankDOM_ITEM);
     workingCopy._atrDOM_ITEM = val;
-    workingCopy.setDetermined(35, true);
+    workingCopy.setDetermined(_rankDOM_ITEM, true);
   }
 
   private void setDOM_ITEMAugIntern (ApObjItemBO val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   public java.lang.String getLastModifierId_() {
-    ApTechPHDAug workingCopy = getAtrCopy(39);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
 
@@ -1239,20 +1239,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setLastModifierId_(java.lang.String val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(39);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(39, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
   }
 
   private void setLastModifierId_AugIntern (String val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-    ApTechPHDAug workingCopy = getAtrCopy(40);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
     return workingCopy._atrMIGRATED_ITEM;
   }
 
@@ -1271,20 +1271,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(40);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
     workingCopy._atrMIGRATED_ITEM = val;
-    workingCopy.setDetermined(40, true);
+    workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   private void setMIGRATED_ITEMAugIntern (ApObjItemBO val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-    ApTechPHDAug workingCopy = getAtrCopy(41);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return workingCopy._atrMIGRATED_TO_ITEM;
   }
 
@@ -1303,20 +1303,20 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(41);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
     workingCopy._atrMIGRATED_TO_ITEM = val;
-    workingCopy.setDetermined(41, true);
+    workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   public ListSet getOPTIONAL_CONSTANT_SUBs() {
-    ApTechPHDAug workingCopy = getAtrCopy(43);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // A null field and an empty set both reach callers as an empty set. The result is read-only,
     // so changes must go through the set, add and remove methods.
     return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
@@ -1342,7 +1342,7 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
    */
   public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(43);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     if (val == null)
     {
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
@@ -1353,7 +1353,7 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
       tempColl.addAll(val);
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1372,7 +1372,7 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
       tempColl.addAll(val);
       this._atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1382,8 +1382,8 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
   {
     // The result of this call is discarded; only setAtrCopy's result is used below.
-    getAtrCopy(43);
-    ApTechPHDAug workingCopy = setAtrCopy(43);
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     if (newval == null)
     {
@@ -1396,7 +1396,7 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
     }
     boolean rc = newval.add(item);
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1407,15 +1407,15 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
    */
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
   {
-    getAtrCopy(43);
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // Reads through the same copy the getter would use, so the early-exit decision matches what
     // getOPTIONAL_CONSTANT_SUBs shows.
-    ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     if (oldval == null || oldval.isEmpty())
     {
       return false;
     }
-    ApTechPHDAug workingCopy = setAtrCopy(43);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     // Same seeding as in addOPTIONAL_CONSTANT_SUBs. A working copy without its own set starts from
     // this instance's elements before the removal.
@@ -1430,12 +1430,12 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
     }
     boolean rc = newval.remove(item);
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
   public java.lang.String getRootCustomerID() {
-    ApTechPHDAug workingCopy = getAtrCopy(48);
+    ApTechPHDAug workingCopy = getAtrCopy(_rankRootCustomerID);
     return workingCopy._atrRootCustomerID;
   }
 
@@ -1454,23 +1454,23 @@ private void setitemStatusAugIntern (APStatusTP.APStatus val,Object mainCopy)
 
   public void setRootCustomerID(java.lang.String val)
   {
-    ApTechPHDAug workingCopy = setAtrCopy(48);
+    ApTechPHDAug workingCopy = setAtrCopy(_rankRootCustomerID);
     workingCopy._atrRootCustomerID = val;
-    workingCopy.setDetermined(48, true);
+    workingCopy.setDetermined(_rankRootCustomerID, true);
   }
 
   private void setRootCustomerIDAugIntern (String val,Object mainCopy)
   {
     ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
     this._atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
 @Override
 public ListSet getSELECTED_CONSTANT_SUBs(){
 	// This reads from the rank-49 copy, not from this object. After a set, the new value is seen
 	// here only if getAtrCopy(49) returns the same object that setAtrCopy(49) wrote to.
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(49);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 	// A stored null reads back as EMPTY_LISTSET, so callers cannot tell "never set" or "set to
 	// null" from an empty set. The result cannot be modified; changes go through
 	// setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
@@ -1500,7 +1500,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern() {
 public void setSELECTED_CONSTANT_SUBs(ListSet  val){  
         // Writes go to the copy returned by setAtrCopy, which may be a different object from the
         // one getAtrCopy returns.
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(49);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null)
         {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1515,7 +1515,7 @@ public void setSELECTED_CONSTANT_SUBs(ListSet  val){
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
         // The rank is marked determined even when the value is null, so clearing counts as a set.
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 }
 
 /**
@@ -1534,7 +1534,7 @@ private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy){
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 }
 
 /**
@@ -1542,8 +1542,8 @@ private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy){
  * unchanged.
  */
 public boolean addSELECTED_CONSTANT_SUBs(ApItem  item){
-getAtrCopy(49);
-ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(49);
+getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
 	 // When the working copy already holds a set, that same set is changed in place, not copied.
 	 // Anyone holding the unmodifiable result of an earlier getter call may therefore see the new
@@ -1562,13 +1562,13 @@ ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(49);
      boolean rc = newval.add(  item  );
      workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
      // The rank is marked determined even when add returned false.
-     workingCopy.setDetermined(49, true);
+     workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 return rc;						
 }
 
 @Override
 public String getSavedDominantID(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(52);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankSavedDominantID);
 	return workingCopy._atrSavedDominantID;
 }
 
@@ -1587,9 +1587,9 @@ public int getCopyRankForSavedDominantIDAugIntern() {
 public void setSavedDominantID(String  val){  
         // Strings and object references are stored as given, with no copy and no null check. Null
         // is a legal value, and the rank still becomes determined.
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(52);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
 }
 
 /**
@@ -1598,12 +1598,12 @@ public void setSavedDominantID(String  val){
 private void setSavedDominantIDAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
  }
 
 @Override
 public String getSubGroupingData(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(55);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankSubGroupingData);
 	return workingCopy._atrSubGroupingData;
 }
 
@@ -1620,20 +1620,20 @@ public int getCopyRankForSubGroupingDataAugIntern() {
 
 @Override
 public void setSubGroupingData(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(55);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
 }
 
 private void setSubGroupingDataAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
  }
 
 @Override
 public String getTemporaryID(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(58);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankTemporaryID);
 	return workingCopy._atrTemporaryID;
 }
 
@@ -1650,20 +1650,20 @@ public int getCopyRankForTemporaryIDAugIntern() {
 
 @Override
 public void setTemporaryID(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(58);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
 }
 
 private void setTemporaryIDAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
  }
 
 @Override
 public ChargeEventTP.ChargeEvent getactionType(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(60);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankactionType);
 	return workingCopy._atractionType;
 }
 
@@ -1680,20 +1680,20 @@ public int getCopyRankForactionTypeAugIntern() {
 
 @Override
 public void setactionType(ChargeEventTP.ChargeEvent  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(60);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
 }
 
 private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
  }
 
 @Override
 public String getaddOnOfferDefId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(61);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankaddOnOfferDefId);
 	return workingCopy._atraddOnOfferDefId;
 }
 
@@ -1710,20 +1710,20 @@ public int getCopyRankForaddOnOfferDefIdAugIntern() {
 
 @Override
 public void setaddOnOfferDefId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(61);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 }
 
 private void setaddOnOfferDefIdAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
  }
 
 @Override
 public int getaddOnOfferDefVer(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(62);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankaddOnOfferDefVer);
 	return workingCopy._atraddOnOfferDefVer;
 }
 
@@ -1743,21 +1743,21 @@ public void setaddOnOfferDefVer(int  val){
         // The check runs before setAtrCopy, so the working copy is never touched for a value it
         // throws on.
         UnknownValue.check( val );
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(62);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 }
 
 private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         // Unlike setaddOnOfferDefVer, no UnknownValue.check happens here.
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
  }
 
 @Override
 public ApBundleHierarchy getapBundleHierarchy(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(64);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankapBundleHierarchy);
 	return workingCopy._atrapBundleHierarchy;
 }
 
@@ -1774,20 +1774,20 @@ public int getCopyRankForapBundleHierarchyAugIntern() {
 
 @Override
 public void setapBundleHierarchy(ApBundleHierarchy  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(64);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
 }
 
 private void setapBundleHierarchyAugIntern(ApBundleHierarchy val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
  }
 
 @Override
 public boolean getbulkIndicator(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(65);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbulkIndicator);
 	return workingCopy._atrbulkIndicator;
 }
 
@@ -1804,22 +1804,22 @@ public int getCopyRankForbulkIndicatorAugIntern() {
 
 @Override
 public void setbulkIndicator(boolean  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(65);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbulkIndicator);
         // The boolean starts as false. The determined flag is how a stored false can be told apart
         // from a value that was never set.
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
 }
 
 private void setbulkIndicatorAugIntern(boolean val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
  }
 
 @Override
 public int getbulkQuantity(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(66);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbulkQuantity);
 	return workingCopy._atrbulkQuantity;
 }
 
@@ -1837,20 +1837,20 @@ public int getCopyRankForbulkQuantityAugIntern() {
 @Override
 public void setbulkQuantity(int  val){  
         UnknownValue.check( val );
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(66);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
 }
 
 private void setbulkQuantityAugIntern(int val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
  }
 
 @Override
 public String getbundle_ver_id(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(67);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankbundle_ver_id);
 	return workingCopy._atrbundle_ver_id;
 }
 
@@ -1867,20 +1867,20 @@ public int getCopyRankForbundle_ver_idAugIntern() {
 
 @Override
 public void setbundle_ver_id(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(67);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
 }
 
 private void setbundle_ver_idAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
  }
 
 @Override
 public String getcampaignId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(68);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcampaignId);
 	return workingCopy._atrcampaignId;
 }
 
@@ -1897,20 +1897,20 @@ public int getCopyRankForcampaignIdAugIntern() {
 
 @Override
 public void setcampaignId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(68);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
 }
 
 private void setcampaignIdAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
  }
 
 @Override
 public String getcatalogItemId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(69);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcatalogItemId);
 	return workingCopy._atrcatalogItemId;
 }
 
@@ -1927,20 +1927,20 @@ public int getCopyRankForcatalogItemIdAugIntern() {
 
 @Override
 public void setcatalogItemId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(69);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
 }
 
 private void setcatalogItemIdAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
  }
 
 @Override
 public String getconnectFirstName(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(70);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectFirstName);
 	return workingCopy._atrconnectFirstName;
 }
 
@@ -1957,20 +1957,20 @@ public int getCopyRankForconnectFirstNameAugIntern() {
 
 @Override
 public void setconnectFirstName(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(70);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
 }
 
 private void setconnectFirstNameAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
  }
 
 @Override
 public String getconnectLastName(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(71);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectLastName);
 	return workingCopy._atrconnectLastName;
 }
 
@@ -1987,20 +1987,20 @@ public int getCopyRankForconnectLastNameAugIntern() {
 
 @Override
 public void setconnectLastName(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(71);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
 }
 
 private void setconnectLastNameAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
  }
 
 @Override
 public TitleTP.Title getconnectTitle(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(72);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankconnectTitle);
 	return workingCopy._atrconnectTitle;
 }
 
@@ -2017,20 +2017,20 @@ public int getCopyRankForconnectTitleAugIntern() {
 
 @Override
 public void setconnectTitle(TitleTP.Title  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(72);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
 }
 
 private void setconnectTitleAugIntern(TitleTP.Title val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
  }
 
 @Override
 public CorrectedTP.Corrected getcorrectedAP(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(73);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcorrectedAP);
 	return workingCopy._atrcorrectedAP;
 }
 
@@ -2047,20 +2047,20 @@ public int getCopyRankForcorrectedAPAugIntern() {
 
 @Override
 public void setcorrectedAP(CorrectedTP.Corrected  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(73);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
 }
 
 private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
  }
 
 @Override
 public String getcustomerId(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(74);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankcustomerId);
 	return workingCopy._atrcustomerId;
 }
 
@@ -2077,20 +2077,20 @@ public int getCopyRankForcustomerIdAugIntern() {
 
 @Override
 public void setcustomerId(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(74);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
 }
 
 private void setcustomerIdAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
  }
 
 @Override
 public String getderivedFrom(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(75);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankderivedFrom);
 	return workingCopy._atrderivedFrom;
 }
 
@@ -2107,20 +2107,20 @@ public int getCopyRankForderivedFromAugIntern() {
 
 @Override
 public void setderivedFrom(String  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(75);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
 }
 
 private void setderivedFromAugIntern(String val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
  }
 
 @Override
 public DerivedStatusTP.DerivedStatus getderivedStatus(){
-	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(76);
+	ApTechPHDAug workingCopy = (ApTechPHDAug)getAtrCopy(_rankderivedStatus);
 	return workingCopy._atrderivedStatus;
 }
 
@@ -2137,15 +2137,15 @@ public int getCopyRankForderivedStatusAugIntern() {
 
 @Override
 public void setderivedStatus(DerivedStatusTP.DerivedStatus  val){  
-        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(76);
+        ApTechPHDAug workingCopy = (ApTechPHDAug) setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
 }
 
 private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object mainCopy){
 		ApTechPHDAug typedMainCopy = (ApTechPHDAug)mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
  }
 
     /**
@@ -2156,7 +2156,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // The value is read from whichever object getAtrCopy returns for rank 77, which need not
         // be this one. The AugIntern getter, by contrast, always reads this object's field.
-        workingCopy = (ApTechPHDAug)getAtrCopy(77);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
 
@@ -2197,11 +2197,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // The value is written into the copy returned by setAtrCopy for rank 77, not necessarily
         // into this object.
-        workingCopy = (ApTechPHDAug)setAtrCopy(77);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
         // Rank 77 is marked determined on the copy that received the value. The rank must match
         // the one passed to setAtrCopy above.
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -2219,7 +2219,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         _atreffectivePCVer = val;
         // This marks rank 77 on this object, whereas seteffectivePCVer marks it on the copy
         // returned by setAtrCopy.
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -2228,7 +2228,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public String getexternalID() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(78);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
 
@@ -2261,10 +2261,10 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setexternalID(String val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(78);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankexternalID);
         // Null is accepted and stored, and the attribute is still marked determined.
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
 
     /**
@@ -2278,7 +2278,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     /**
@@ -2287,7 +2287,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(79);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
 
@@ -2320,9 +2320,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(79);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     /**
@@ -2337,7 +2337,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     /**
@@ -2347,7 +2347,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public String getinstallationAddressId() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(80);
+            (ApTechPHDAug)getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
 
@@ -2381,9 +2381,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setinstallationAddressId(String val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(80);
+            (ApTechPHDAug)setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     /**
@@ -2398,7 +2398,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     /**
@@ -2407,7 +2407,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(81);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
 
@@ -2440,9 +2440,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(81);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     /**
@@ -2457,7 +2457,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     /**
@@ -2466,7 +2466,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public boolean getisConstantItem() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(82);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
 
@@ -2499,9 +2499,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisConstantItem(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(82);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     /**
@@ -2515,7 +2515,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     /**
@@ -2524,7 +2524,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public boolean getisMainItem() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(83);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
 
@@ -2557,9 +2557,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setisMainItem(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(83);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     /**
@@ -2573,7 +2573,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     /**
@@ -2582,7 +2582,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(84);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
 
@@ -2615,9 +2615,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(84);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     /**
@@ -2632,7 +2632,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     /**
@@ -2641,7 +2641,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public int getitemDefVer() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(85);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
 
@@ -2676,9 +2676,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         // Every value is checked before it is stored, the same as in seteffectivePCVer.
         UnknownValue.check(val);
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(85);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2692,7 +2692,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2701,7 +2701,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public DynLevelTP.DynLevel getlevel() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(86);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
 
@@ -2734,9 +2734,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(86);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
 
     /**
@@ -2750,7 +2750,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     /**
@@ -2759,7 +2759,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public String getlocationId() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(87);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
 
@@ -2792,9 +2792,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setlocationId(String val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(87);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
 
     /**
@@ -2808,7 +2808,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     /**
@@ -2818,7 +2818,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public java.util.Date getm_billingStartDate() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(88);
+            (ApTechPHDAug)getAtrCopy(_rankm_billingStartDate);
         // This returns the stored Date object itself, so changing it alters the value held in the
         // copy.
         return workingCopy._atrm_billingStartDate;
@@ -2854,11 +2854,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_billingStartDate(java.util.Date val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(88);
+            (ApTechPHDAug)setAtrCopy(_rankm_billingStartDate);
         // The Date object passed in is stored as given. Later changes the caller makes to it also
         // change this attribute, and getm_billingStartDate returns the same object.
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     /**
@@ -2873,7 +2873,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     /**
@@ -2884,7 +2884,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug workingCopy;
         // Rank 90 is used here, while m_billingStartDate uses 88. Each getter, setter and
         // getCopyRankFor method must keep using the same number for its attribute.
-        workingCopy = (ApTechPHDAug)getAtrCopy(90);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -2917,9 +2917,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setm_isAtrUpdated(boolean val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(90);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     /**
@@ -2933,7 +2933,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     /**
@@ -2943,7 +2943,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public boolean getm_isRelAtrUpdated() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(91);
+            (ApTechPHDAug)getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2977,9 +2977,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_isRelAtrUpdated(boolean val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(91);
+            (ApTechPHDAug)setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2993,7 +2993,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         ApTechPHDAug typedMainCopy =
             (ApTechPHDAug)mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -3002,7 +3002,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public ListSet getm_itemAtrs() {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)getAtrCopy(92);
+        workingCopy = (ApTechPHDAug)getAtrCopy(_rankm_itemAtrs);
         // A null set is reported as EpiCollections.EMPTY_LISTSET, so callers never receive null. A
         // stored set comes back through unmodifiableListSet, so callers must change it through
         // setm_itemAtrs or addm_itemAtrs.
@@ -3044,7 +3044,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     @Override
     public void setm_itemAtrs(ListSet val) {
         ApTechPHDAug workingCopy;
-        workingCopy = (ApTechPHDAug)setAtrCopy(92);
+        workingCopy = (ApTechPHDAug)setAtrCopy(_rankm_itemAtrs);
         // Null is stored as null rather than as an empty set. The getters still report it as
         // EMPTY_LISTSET, and the attribute is marked determined either way.
         if (val == null) {
@@ -3057,7 +3057,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             workingCopy._atrm_itemAtrs = tempColl;
         }
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -3082,7 +3082,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -3092,9 +3092,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      */
     public boolean addm_itemAtrs(Apattribute item) {
         // The working copy for rank 92 is looked up before setAtrCopy is called on the next line.
-        getAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(92);
+            (ApTechPHDAug)setAtrCopy(_rankm_itemAtrs);
         boolean rc;
         // When the working copy already holds a set, the item is added to that same set object
         // rather than to a fresh one. The setDetermined call below still runs in that case.
@@ -3117,7 +3117,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         // Assigning the set back matters only when a new one was created above. Otherwise it is
         // the set the working copy already held.
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -3128,7 +3128,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public ListSet getm_relationAtrs() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(93);
+            (ApTechPHDAug)getAtrCopy(_rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null)
                    ? EpiCollections.EMPTY_LISTSET
                    : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
@@ -3166,7 +3166,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_relationAtrs(ListSet val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(93);
+            (ApTechPHDAug)setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -3175,7 +3175,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -3197,7 +3197,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -3206,9 +3206,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      * @param item The item to add.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        getAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(93);
+            (ApTechPHDAug)setAtrCopy(_rankm_relationAtrs);
         boolean rc;
         // Same pattern as addm_itemAtrs. The working copy's set is reused when present; otherwise
         // a new Apattribute set is seeded from this object's own field.
@@ -3223,7 +3223,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
         rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -3234,7 +3234,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public ListSet getm_trackingApp() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(94);
+            (ApTechPHDAug)getAtrCopy(_rankm_trackingApp);
         // Null is reported as EMPTY_LISTSET; otherwise callers get an unmodifiable set and must
         // use setm_trackingApp or addm_trackingApp to change it.
         return (workingCopy._atrm_trackingApp == null)
@@ -3274,7 +3274,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public void setm_trackingApp(ListSet val) {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)setAtrCopy(94);
+            (ApTechPHDAug)setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -3285,7 +3285,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -3306,7 +3306,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -3315,9 +3315,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      * @param item The item to add.
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        getAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
         ApTechPHDAug workingCopy =
-            (ApTechPHDAug)setAtrCopy(94);
+            (ApTechPHDAug)setAtrCopy(_rankm_trackingApp);
         boolean rc;
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
@@ -3332,7 +3332,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
         rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
@@ -3343,7 +3343,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     public String getparentSelectionGroup() {
         ApTechPHDAug workingCopy;
         workingCopy =
-            (ApTechPHDAug)getAtrCopy(96);
+            (ApTechPHDAug)getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -3378,9 +3378,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
     	// setAtrCopy(96) picks the instance to write to. Both the field and the determined flag go
     	// on that instance, and the rank passed to setDetermined must stay 96 to match.
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(96);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 	 	workingCopy._atrparentSelectionGroup = val;
-	 	workingCopy.setDetermined(96, true);
+	 	workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
     
     
@@ -3392,7 +3392,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrparentSelectionGroup = val;
-	 	setDetermined(96, true);
+	 	setDetermined(_rankparentSelectionGroup, true);
     }
 
     /**
@@ -3402,7 +3402,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      */
     public int getpcRelationVer()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(98);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -3436,9 +3436,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	public void setpcRelationVer(int val)
     {   
     	UnknownValue.check(val);
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(98);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankpcRelationVer);
 	 	workingCopy._atrpcRelationVer = val;
-	 	workingCopy.setDetermined(98, true);
+	 	workingCopy.setDetermined(_rankpcRelationVer, true);
     }
     
     
@@ -3449,7 +3449,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrpcRelationVer = val;
-	 	setDetermined(98, true);
+	 	setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -3457,7 +3457,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      */
     public mellano.oms.pc.Relation getpreviousRelation()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(99);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -3483,9 +3483,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	 */
 	public void setpreviousRelation(mellano.oms.pc.Relation val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(99);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankpreviousRelation);
 	 	workingCopy._atrpreviousRelation = val;
-	 	workingCopy.setDetermined(99, true);
+	 	workingCopy.setDetermined(_rankpreviousRelation, true);
     }
     
     
@@ -3493,12 +3493,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrpreviousRelation = val;
-	 	setDetermined(99, true);
+	 	setDetermined(_rankpreviousRelation, true);
     }
 	 
 	public java.lang.String getprimaryIdentifier()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(100);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
 
@@ -3520,9 +3520,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setprimaryIdentifier(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(100);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
 	 	workingCopy._atrprimaryIdentifier = val;
-	 	workingCopy.setDetermined(100, true);
+	 	workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     
     
@@ -3530,12 +3530,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrprimaryIdentifier = val;
-	 	setDetermined(100, true);
+	 	setDetermined(_rankprimaryIdentifier, true);
     }
 
     public int getproductDefVer()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(102);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
 
@@ -3562,9 +3562,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	public void setproductDefVer(int val)
     {   
     	UnknownValue.check(val);
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(102);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankproductDefVer);
 	 	workingCopy._atrproductDefVer = val;
-	 	workingCopy.setDetermined(102, true);
+	 	workingCopy.setDetermined(_rankproductDefVer, true);
     }
     
     
@@ -3575,12 +3575,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrproductDefVer = val;
-	 	setDetermined(102, true);
+	 	setDetermined(_rankproductDefVer, true);
     }
 
     public java.lang.String getproductDefinitionId()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(103);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
 
@@ -3602,9 +3602,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setproductDefinitionId(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(103);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankproductDefinitionId);
 	 	workingCopy._atrproductDefinitionId = val;
-	 	workingCopy.setDetermined(103, true);
+	 	workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     
     
@@ -3612,12 +3612,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrproductDefinitionId = val;
-	 	setDetermined(103, true);
+	 	setDetermined(_rankproductDefinitionId, true);
     }
 
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(104);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
 
@@ -3639,9 +3639,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(104);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankprovider);
 	 	workingCopy._atrprovider = val;
-	 	workingCopy.setDetermined(104, true);
+	 	workingCopy.setDetermined(_rankprovider, true);
     }
     
     
@@ -3649,7 +3649,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrprovider = val;
-	 	setDetermined(104, true);
+	 	setDetermined(_rankprovider, true);
     }
 	 
 	/**
@@ -3659,7 +3659,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	 */
 	public java.util.Date getprovisioningDate()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(105);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
 
@@ -3684,9 +3684,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	 */
 	public void setprovisioningDate(java.util.Date val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(105);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankprovisioningDate);
 	 	workingCopy._atrprovisioningDate = val;
-	 	workingCopy.setDetermined(105, true);
+	 	workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     
     
@@ -3694,12 +3694,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrprovisioningDate = val;
-	 	setDetermined(105, true);
+	 	setDetermined(_rankprovisioningDate, true);
     }
 	 
 	public java.lang.String getprovisoiningServiceId()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(106);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -3721,9 +3721,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setprovisoiningServiceId(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(106);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 	 	workingCopy._atrprovisoiningServiceId = val;
-	 	workingCopy.setDetermined(106, true);
+	 	workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     
     
@@ -3731,12 +3731,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrprovisoiningServiceId = val;
-	 	setDetermined(106, true);
+	 	setDetermined(_rankprovisoiningServiceId, true);
     }
 
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(107);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
 
@@ -3758,9 +3758,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(107);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankreason);
 	 	workingCopy._atrreason = val;
-	 	workingCopy.setDetermined(107, true);
+	 	workingCopy.setDetermined(_rankreason, true);
     }
     
     
@@ -3768,12 +3768,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrreason = val;
-	 	setDetermined(107, true);
+	 	setDetermined(_rankreason, true);
     }
 	 
 	public java.lang.String getrelationId()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(108);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
 
@@ -3795,9 +3795,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setrelationId(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(108);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankrelationId);
 	 	workingCopy._atrrelationId = val;
-	 	workingCopy.setDetermined(108, true);
+	 	workingCopy.setDetermined(_rankrelationId, true);
     }
     
     
@@ -3805,12 +3805,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrrelationId = val;
-	 	setDetermined(108, true);
+	 	setDetermined(_rankrelationId, true);
     }
 
     public java.util.Date getrequestedExpirationDate()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(109);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -3835,9 +3835,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	 */
 	public void setrequestedExpirationDate(java.util.Date val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(109);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 	 	workingCopy._atrrequestedExpirationDate = val;
-	 	workingCopy.setDetermined(109, true);
+	 	workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     
     
@@ -3845,12 +3845,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrrequestedExpirationDate = val;
-	 	setDetermined(109, true);
+	 	setDetermined(_rankrequestedExpirationDate, true);
     }
 
     public mellano.oms.pc.Relation getrootRelation()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(110);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3872,9 +3872,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setrootRelation(mellano.oms.pc.Relation val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(110);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankrootRelation);
 	 	workingCopy._atrrootRelation = val;
-	 	workingCopy.setDetermined(110, true);
+	 	workingCopy.setDetermined(_rankrootRelation, true);
     }
     
     
@@ -3882,12 +3882,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrrootRelation = val;
-	 	setDetermined(110, true);
+	 	setDetermined(_rankrootRelation, true);
     }
 
     public java.lang.String getsecretIndicator()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(111);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3909,9 +3909,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setsecretIndicator(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(111);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_ranksecretIndicator);
 	 	workingCopy._atrsecretIndicator = val;
-	 	workingCopy.setDetermined(111, true);
+	 	workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     
     
@@ -3919,7 +3919,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrsecretIndicator = val;
-	 	setDetermined(111, true);
+	 	setDetermined(_ranksecretIndicator, true);
     }
 
     /**
@@ -3927,7 +3927,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      */
     public boolean getselected()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(112);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3949,9 +3949,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setselected(boolean val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(112);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankselected);
 	 	workingCopy._atrselected = val;
-	 	workingCopy.setDetermined(112, true);
+	 	workingCopy.setDetermined(_rankselected, true);
     }
     
     
@@ -3959,12 +3959,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrselected = val;
-	 	setDetermined(112, true);
+	 	setDetermined(_rankselected, true);
     }
 
     public java.lang.String getserviceId()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(113);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3986,9 +3986,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setserviceId(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(113);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankserviceId);
 	 	workingCopy._atrserviceId = val;
-	 	workingCopy.setDetermined(113, true);
+	 	workingCopy.setDetermined(_rankserviceId, true);
     }
     
     
@@ -3996,12 +3996,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrserviceId = val;
-	 	setDetermined(113, true);
+	 	setDetermined(_rankserviceId, true);
     }
 
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(114);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
 
@@ -4023,9 +4023,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(114);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankserviceType);
 	 	workingCopy._atrserviceType = val;
-	 	workingCopy.setDetermined(114, true);
+	 	workingCopy.setDetermined(_rankserviceType, true);
     }
     
     
@@ -4033,12 +4033,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrserviceType = val;
-	 	setDetermined(114, true);
+	 	setDetermined(_rankserviceType, true);
     }
 	 
 	public java.lang.String getsiteID()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(115);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
@@ -4060,9 +4060,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setsiteID(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(115);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_ranksiteID);
 	 	workingCopy._atrsiteID = val;
-	 	workingCopy.setDetermined(115, true);
+	 	workingCopy.setDetermined(_ranksiteID, true);
     }
     
     
@@ -4070,12 +4070,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrsiteID = val;
-	 	setDetermined(115, true);
+	 	setDetermined(_ranksiteID, true);
     }
 
     public boolean getsubTreeCreated()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(116);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -4097,9 +4097,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setsubTreeCreated(boolean val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(116);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_ranksubTreeCreated);
 	 	workingCopy._atrsubTreeCreated = val;
-	 	workingCopy.setDetermined(116, true);
+	 	workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
     
     
@@ -4107,12 +4107,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrsubTreeCreated = val;
-	 	setDetermined(116, true);
+	 	setDetermined(_ranksubTreeCreated, true);
     }
 
     public java.lang.String getsubscriberID()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(117);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
 
@@ -4134,9 +4134,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void setsubscriberID(java.lang.String val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(117);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_ranksubscriberID);
 	 	workingCopy._atrsubscriberID = val;
-	 	workingCopy.setDetermined(117, true);
+	 	workingCopy.setDetermined(_ranksubscriberID, true);
     }
     
     
@@ -4144,12 +4144,12 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrsubscriberID = val;
-	 	setDetermined(117, true);
+	 	setDetermined(_ranksubscriberID, true);
     }
 	 
 	public boolean gettemporaryInd()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(119);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -4171,9 +4171,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	
 	public void settemporaryInd(boolean val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(119);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_ranktemporaryInd);
 	 	workingCopy._atrtemporaryInd = val;
-	 	workingCopy.setDetermined(119, true);
+	 	workingCopy.setDetermined(_ranktemporaryInd, true);
     }
     
     
@@ -4181,7 +4181,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         mellano.oms.phd.osproduct.ApTechPHDAug typedMainCopy = (mellano.oms.phd.osproduct.ApTechPHDAug) mainCopy;
 	 	_atrtemporaryInd = val;
-	 	setDetermined(119, true);
+	 	setDetermined(_ranktemporaryInd, true);
     }
 
     /**
@@ -4192,7 +4192,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
      */
     public java.util.List getdescriptiveDiscounts()
     {
-        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(120);
+        mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);
     }
 
@@ -4222,7 +4222,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	 */
 	public void setdescriptiveDiscounts(java.util.List val)
     {
-    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(120);
+    	mellano.oms.phd.osproduct.ApTechPHDAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
      	if (val == null)
     	{
     		workingCopy._atrdescriptiveDiscounts = null;
@@ -4236,7 +4236,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     		workingCopy._atrdescriptiveDiscounts = tempColl;
     	}
     	// Runs on both branches, so clearing to null still marks rank 120 as determined.
-    	workingCopy.setDetermined(120, true);
+    	workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     	
     }
     
@@ -4258,7 +4258,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     		tempColl.addAll(val);
     		_atrdescriptiveDiscounts = tempColl;
     	}
-    	setDetermined(120, true);
+    	setDetermined(_rankdescriptiveDiscounts, true);
     	
     }
 	/**
@@ -4285,7 +4285,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
  	public String getlocalNetId()
   	{ 
   		// Reads from the copy chosen by getAtrCopy for rank 121, which need not be this instance.
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(121);
+  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranklocalNetId);
  		return lvalue._atrlocalNetId;
 	}
 
@@ -4311,9 +4311,9 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
   	{ 
   		// The value goes into the copy returned by setAtrCopy, and that copy's flag for the same
   		// rank is set.
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(121);
+  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranklocalNetId);
  		pbizval._atrlocalNetId = val;
- 		pbizval.setDetermined(121, true);
+ 		pbizval.setDetermined(_ranklocalNetId, true);
 	}
 	
 	/**
@@ -4323,13 +4323,13 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	{
 		ApTechPHDAug lvalue = (ApTechPHDAug) obj;
 		_atrlocalNetId = val;
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
 	}
 
 	@Override
  	public boolean getsiteInd()
   	{ 
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(122);
+  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranksiteInd);
  		return lvalue._atrsiteInd;
 	}
 
@@ -4347,22 +4347,22 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public void setsiteInd( boolean val )
   	{ 
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(122);
+  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranksiteInd);
  		pbizval._atrsiteInd = val;
- 		pbizval.setDetermined(122, true);
+ 		pbizval.setDetermined(_ranksiteInd, true);
 	}
 	
 	private void setsiteIndAugIntern( boolean val, Object obj )
 	{
 		ApTechPHDAug lvalue = (ApTechPHDAug) obj;
 		_atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
 	}
 
 	@Override
  	public String getsalesChannel()
   	{ 
-  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(123);
+  		ApTechPHDAug lvalue =  (ApTechPHDAug)getAtrCopy(_ranksalesChannel);
  		return lvalue._atrsalesChannel;
 	}
 
@@ -4380,16 +4380,16 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 	@Override
  	public void setsalesChannel( String val )
   	{ 
-  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(123);
+  		ApTechPHDAug pbizval =  (ApTechPHDAug)setAtrCopy(_ranksalesChannel);
  		pbizval._atrsalesChannel = val;
- 		pbizval.setDetermined(123, true);
+ 		pbizval.setDetermined(_ranksalesChannel, true);
 	}
 	
 	private void setsalesChannelAugIntern( String val, Object obj )
 	{
 		ApTechPHDAug lvalue = (ApTechPHDAug) obj;
 		_atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
 	}
 
  	//  attribute=state
@@ -4949,7 +4949,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 			}
 		}
 
-		setDetermined( 0, true );
+		setDetermined( _rankObjName, true );
 
 		return true;
 	}
@@ -5033,13 +5033,13 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
 				// a new object just has rank 39 marked determined, which skips a read of it.
 				if ( LockUtility.useDedicatedCIM() )
 				{
-					if ( isDetermined( 39 ) )
+					if ( isDetermined( _rankLastModifierId_ ) )
 					{
 						currModifierId = _atrLastModifierId_;
 					}
 					else if ( isNew() )
 					{
-						setDetermined( 39, true );
+						setDetermined( _rankLastModifierId_, true );
 					}
 				}
 			}
@@ -5299,280 +5299,280 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
             // Each getter passes its attribute's rank, not a running index (2, 3, 6, 7, 10...).
             // The number must stay equal to that attribute's rank in _atrs, or the getter returns
             // another attribute's value.
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(2);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
         public void setentityState(EntityState val) { throw new UnsupportedOperationException(); }
 
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(3);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
         public void setorderMode(DynOrderModeTP.DynOrderMode val) { throw new UnsupportedOperationException(); }
 
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(6);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
 
         public void setItemSubStatus(APSubStatusTP.APSubStatus val) { throw new UnsupportedOperationException(); }
 
         public ApObjItem getMAIN_ITEM() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(7);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
 
         public void setMAIN_ITEM(ApObjItem val) { throw new UnsupportedOperationException(); }
 
         public ApObj getOBJ() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(10);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
         public void setOBJ(ApObj val) { throw new UnsupportedOperationException(); }
 
         public OmOrderAction getORDER_ACTION() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(11);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
         public void setORDER_ACTION(OmOrderAction val) { throw new UnsupportedOperationException(); }
 
         public String getallChangedAttributes() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(18);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
             return workingCopy._atrallChangedAttributes;
         }
 
         public void setallChangedAttributes(String val) { throw new UnsupportedOperationException(); }
 
         public Date getendDate() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(19);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankendDate);
             return workingCopy._atrendDate;
         }
 
         public void setendDate(Date val) { throw new UnsupportedOperationException(); }
 
         public APStatusTP.APStatus getitemStatus() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(20);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
             return workingCopy._atritemStatus;
         }
 
         public void setitemStatus(APStatusTP.APStatus val) { throw new UnsupportedOperationException(); }
 
         public Date getlastSchedulingDate() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(21);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
             return workingCopy._atrlastSchedulingDate;
         }
 
         public void setlastSchedulingDate(Date val) { throw new UnsupportedOperationException(); }
 
         public boolean getmandatoryComponent() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(23);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
             return workingCopy._atrmandatoryComponent;
         }
 
         public void setmandatoryComponent(boolean val) { throw new UnsupportedOperationException(); }
 
         public String getorderActionId() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(24);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
             return workingCopy._atrorderActionId;
         }
 
         public void setorderActionId(String val) { throw new UnsupportedOperationException(); }
 
         public int getpartitionKey() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(25);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
             return workingCopy._atrpartitionKey;
         }
 
         public void setpartitionKey(int val) { throw new UnsupportedOperationException(); }
 
         public Date getstartDate() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(26);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankstartDate);
             return workingCopy._atrstartDate;
         }
 
         public void setstartDate(Date val) { throw new UnsupportedOperationException(); }
 
         public String getversionId() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(27);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankversionId);
             return workingCopy._atrversionId;
         }
 
         public void setversionId(String val) { throw new UnsupportedOperationException(); }
 
         public APStateTP.APState getversionState() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(28);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankversionState);
             return workingCopy._atrversionState;
         }
 
         public void setversionState(APStateTP.APState val) { throw new UnsupportedOperationException(); }
 
         public APStateTP.APState getversionSubState() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(29);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
             return workingCopy._atrversionSubState;
         }
 
         public void setversionSubState(APStateTP.APState val) { throw new UnsupportedOperationException(); }
 
         public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(30);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
         }
 
         public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) { throw new UnsupportedOperationException(); }
 
         public PcCatalogItem getCATALOG_ITEM() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(33);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return workingCopy._atrCATALOG_ITEM;
         }
 
         public void setCATALOG_ITEM(PcCatalogItem val) { throw new UnsupportedOperationException(); }
 
         public ApObjItemBO getDOM_ITEM() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(35);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
             return workingCopy._atrDOM_ITEM;
         }
 
         public void setDOM_ITEM(ApObjItemBO val) { throw new UnsupportedOperationException(); }
 
         public String getLastModifierId_() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(39);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
             return workingCopy._atrLastModifierId_;
         }
 
         public void setLastModifierId_(String val) { throw new UnsupportedOperationException(); }
 
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(40);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
         public void setMIGRATED_ITEM(ApObjItemBO val) { throw new UnsupportedOperationException(); }
 
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(41);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
         public void setMIGRATED_TO_ITEM(ApObjItemBO val) { throw new UnsupportedOperationException(); }
 
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(43);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         }
 
         public void setOPTIONAL_CONSTANT_SUBs(ListSet val) { throw new UnsupportedOperationException(); }
 
         public String getRootCustomerID() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(48);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
             return workingCopy._atrRootCustomerID;
         }
 
         public void setRootCustomerID(String val) { throw new UnsupportedOperationException(); }
 
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(49);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
         public void setSELECTED_CONSTANT_SUBs(ListSet val) { throw new UnsupportedOperationException(); }
 
         public String getSavedDominantID() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(52);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
             return workingCopy._atrSavedDominantID;
         }
 
         public void setSavedDominantID(String val) { throw new UnsupportedOperationException(); }
 
         public String getSubGroupingData() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(55);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
             return workingCopy._atrSubGroupingData;
         }
 
         public void setSubGroupingData(String val) { throw new UnsupportedOperationException(); }
 
         public String getTemporaryID() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(58);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
             return workingCopy._atrTemporaryID;
         }
 
         public void setTemporaryID(String val) { throw new UnsupportedOperationException(); }
 
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(60);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankactionType);
             return workingCopy._atractionType;
         }
 
         public void setactionType(ChargeEventTP.ChargeEvent val) { throw new UnsupportedOperationException(); }
 
         public String getaddOnOfferDefId() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(61);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return workingCopy._atraddOnOfferDefId;
         }
 
         public void setaddOnOfferDefId(String val) { throw new UnsupportedOperationException(); }
 
         public int getaddOnOfferDefVer() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(62);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return workingCopy._atraddOnOfferDefVer;
         }
 
         public void setaddOnOfferDefVer(int val) { throw new UnsupportedOperationException(); }
 
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(64);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
             return workingCopy._atrapBundleHierarchy;
         }
 
         public void setapBundleHierarchy(ApBundleHierarchy val) { throw new UnsupportedOperationException(); }
 
         public boolean getbulkIndicator() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(65);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
         }
 
         public void setbulkIndicator(boolean val) { throw new UnsupportedOperationException(); }
 
         public int getbulkQuantity() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(66);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
             return workingCopy._atrbulkQuantity;
         }
 
         public void setbulkQuantity(int val) { throw new UnsupportedOperationException(); }
 
         public String getbundle_ver_id() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(67);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
         }
 
         public void setbundle_ver_id(String val) { throw new UnsupportedOperationException(); }
 
         public String getcampaignId() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(68);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
         }
 
         public void setcampaignId(String val) { throw new UnsupportedOperationException(); }
 
         public String getcatalogItemId() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(69);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
         }
 
         public void setcatalogItemId(String val) { throw new UnsupportedOperationException(); }
 
         public String getconnectFirstName() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(70);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
         }
 
         public void setconnectFirstName(String val) { throw new UnsupportedOperationException(); }
 
         public String getconnectLastName() {
-            ApTechPHDAug workingCopy = getConstraintAtrCopy(71);
+            ApTechPHDAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
         }   
         
@@ -5591,7 +5591,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
                 // declaration order, so a new field or a reordering means checking every index
                 // below. The result is used without a null check, so getConstraintAtrCopy has to
                 // return an object for every index used in this class.
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(72);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankconnectTitle);
                 return workingCopy._atrconnectTitle;
         }
 
@@ -5604,7 +5604,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * called one after the other may therefore read from different copy objects.
          */
         public CorrectedTP.Corrected getcorrectedAP() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(73);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankcorrectedAP);
                 return workingCopy._atrcorrectedAP;
         }
 
@@ -5613,7 +5613,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getcustomerId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(74);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankcustomerId);
                 return workingCopy._atrcustomerId;
         }
 
@@ -5622,7 +5622,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getderivedFrom() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(75);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankderivedFrom);
                 return workingCopy._atrderivedFrom;
         }
 
@@ -5631,7 +5631,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(76);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankderivedStatus);
                 return workingCopy._atrderivedStatus;
         }
 
@@ -5643,7 +5643,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * Unless the working copy's field was assigned, this returns the initial -2147483647.
          */
         public int geteffectivePCVer() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(77);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankeffectivePCVer);
                 return workingCopy._atreffectivePCVer;
         }
 
@@ -5652,7 +5652,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getexternalID() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(78);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankexternalID);
                 return workingCopy._atrexternalID;
         }
 
@@ -5661,7 +5661,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public APStatusTP.APStatus getfinalStatus() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(79);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankfinalStatus);
                 return workingCopy._atrfinalStatus;
         }
 
@@ -5670,7 +5670,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getinstallationAddressId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(80);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankinstallationAddressId);
                 return workingCopy._atrinstallationAddressId;
         }
 
@@ -5679,7 +5679,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public BooleanValTP.BooleanVal getisCommittedInd() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(81);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankisCommittedInd);
                 return workingCopy._atrisCommittedInd;
         }
 
@@ -5692,7 +5692,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * on the copy.
          */
         public boolean getisConstantItem() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(82);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankisConstantItem);
                 return workingCopy._atrisConstantItem;
         }
 
@@ -5701,7 +5701,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public boolean getisMainItem() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(83);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankisMainItem);
                 return workingCopy._atrisMainItem;
         }
 
@@ -5710,7 +5710,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(84);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankitemActionType);
                 return workingCopy._atritemActionType;
         }
 
@@ -5719,7 +5719,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public int getitemDefVer() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(85);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankitemDefVer);
                 return workingCopy._atritemDefVer;
         }
 
@@ -5728,7 +5728,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public DynLevelTP.DynLevel getlevel() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(86);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranklevel);
                 return workingCopy._atrlevel;
         }
 
@@ -5737,7 +5737,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getlocationId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(87);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranklocationId);
                 return workingCopy._atrlocationId;
         }
 
@@ -5750,7 +5750,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * Mutating the returned Date changes that working copy's value.
          */
         public Date getm_billingStartDate() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(88);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_billingStartDate);
                 return workingCopy._atrm_billingStartDate;
         }
 
@@ -5763,7 +5763,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * getter a gap index only if it really belongs to that attribute.
          */
         public boolean getm_isAtrUpdated() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(90);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_isAtrUpdated);
                 return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -5772,7 +5772,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public boolean getm_isRelAtrUpdated() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(91);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_isRelAtrUpdated);
                 return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -5785,7 +5785,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * from it changes the working copy, even though the setter is blocked.
          */
         public ListSet getm_itemAtrs() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(92);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_itemAtrs);
                 return workingCopy._atrm_itemAtrs;
         }
 
@@ -5794,7 +5794,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public ListSet getm_relationAtrs() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(93);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_relationAtrs);
                 return workingCopy._atrm_relationAtrs;
         }
 
@@ -5803,7 +5803,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public ListSet getm_trackingApp() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(94);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankm_trackingApp);
                 return workingCopy._atrm_trackingApp;
         }
 
@@ -5816,7 +5816,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * indices 95 and 97 are not read through this view.
          */
         public String getparentSelectionGroup() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(96);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankparentSelectionGroup);
                 return workingCopy._atrparentSelectionGroup;
         }
 
@@ -5825,7 +5825,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public int getpcRelationVer() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(98);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankpcRelationVer);
                 return workingCopy._atrpcRelationVer;
         }
 
@@ -5834,7 +5834,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public Relation getpreviousRelation() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(99);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankpreviousRelation);
                 return workingCopy._atrpreviousRelation;
         }
 
@@ -5843,7 +5843,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getprimaryIdentifier() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(100);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankprimaryIdentifier);
                 return workingCopy._atrprimaryIdentifier;
         }
 
@@ -5855,7 +5855,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * The index jumps from 100 to 102, so index 101 is not read through this view.
          */
         public int getproductDefVer() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(102);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankproductDefVer);
                 return workingCopy._atrproductDefVer;
         }
 
@@ -5864,7 +5864,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getproductDefinitionId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(103);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankproductDefinitionId);
                 return workingCopy._atrproductDefinitionId;
         }
 
@@ -5873,7 +5873,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public DynProviderTP.DynProvider getprovider() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(104);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankprovider);
                 return workingCopy._atrprovider;
         }
 
@@ -5882,7 +5882,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public Date getprovisioningDate() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(105);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankprovisioningDate);
                 return workingCopy._atrprovisioningDate;
         }
 
@@ -5891,7 +5891,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getprovisoiningServiceId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(106);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankprovisoiningServiceId);
                 return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -5900,7 +5900,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public DynReasonTP.DynReason getreason() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(107);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankreason);
                 return workingCopy._atrreason;
         }
 
@@ -5909,7 +5909,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getrelationId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(108);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankrelationId);
                 return workingCopy._atrrelationId;
         }
 
@@ -5918,7 +5918,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public Date getrequestedExpirationDate() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(109);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankrequestedExpirationDate);
                 return workingCopy._atrrequestedExpirationDate;
         }
 
@@ -5927,7 +5927,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public Relation getrootRelation() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(110);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankrootRelation);
                 return workingCopy._atrrootRelation;
         }
 
@@ -5936,7 +5936,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getsecretIndicator() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(111);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksecretIndicator);
                 return workingCopy._atrsecretIndicator;
         }
 
@@ -5945,7 +5945,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public boolean getselected() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(112);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankselected);
                 return workingCopy._atrselected;
         }
 
@@ -5954,7 +5954,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getserviceId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(113);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankserviceId);
                 return workingCopy._atrserviceId;
         }
 
@@ -5963,7 +5963,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public DynServiceTypeTP.DynServiceType getserviceType() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(114);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankserviceType);
                 return workingCopy._atrserviceType;
         }
 
@@ -5972,7 +5972,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getsiteID() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(115);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksiteID);
                 return workingCopy._atrsiteID;
         }
 
@@ -5981,7 +5981,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public boolean getsubTreeCreated() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(116);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksubTreeCreated);
                 return workingCopy._atrsubTreeCreated;
         }
 
@@ -5990,7 +5990,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getsubscriberID() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(117);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksubscriberID);
                 return workingCopy._atrsubscriberID;
         }
 
@@ -6002,7 +6002,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * The index jumps from 117 to 119, so index 118 is not read through this view.
          */
         public boolean gettemporaryInd() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(119);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranktemporaryInd);
                 return workingCopy._atrtemporaryInd;
         }
 
@@ -6015,7 +6015,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
          * reach the working copy.
          */
         public List getdescriptiveDiscounts() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(120);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_rankdescriptiveDiscounts);
                 return workingCopy._atrdescriptiveDiscounts;
         }
 
@@ -6024,7 +6024,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getlocalNetId() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(121);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranklocalNetId);
                 return workingCopy._atrlocalNetId;
         }
 
@@ -6033,7 +6033,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public boolean getsiteInd() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(122);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksiteInd);
                 return workingCopy._atrsiteInd;
         }
 
@@ -6042,7 +6042,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         }
 
         public String getsalesChannel() {
-                ApTechPHDAug workingCopy= getConstraintAtrCopy(123);
+                ApTechPHDAug workingCopy= getConstraintAtrCopy(_ranksalesChannel);
                 return workingCopy._atrsalesChannel;
         }
 
@@ -7477,7 +7477,7 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     /**
      * Rank 0 is the primary key attribute.
      */
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
     /**
      * The current time becomes the invalidation time.
      */
@@ -8207,522 +8207,522 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         // look up the source rank, then copy the value. The number passed to setModified must
         // equal the _atrs index in the same block's condition. A mismatch would flag one attribute
         // and copy a different one.
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // The flag is set before the value is written. If the getter or setter throws, this
             // position stays marked even though its value was not copied.
-            this.setModified(2);
+            this.setModified(_rankentityState);
             int sourceItemRank_entityState = source.getCopyRankForentityStateAugIntern();
             // The getter receives the original source as an argument even when it is called on
             // another item from sourceItems.
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRank_entityState].getentityStateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-            this.setModified(3);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+            this.setModified(_rankorderMode);
             int sourceItemRank_orderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRank_orderMode].getorderModeAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-            this.setModified(6);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+            this.setModified(_rankItemSubStatus);
             int sourceItemRank_ItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank_ItemSubStatus].getItemSubStatusAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-            this.setModified(7);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+            this.setModified(_rankMAIN_ITEM);
             int sourceItemRank_MAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank_MAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-            this.setModified(10);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+            this.setModified(_rankOBJ);
             int sourceItemRank_OBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRank_OBJ].getOBJAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-            this.setModified(11);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+            this.setModified(_rankORDER_ACTION);
             int sourceItemRank_ORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank_ORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-            this.setModified(18);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+            this.setModified(_rankallChangedAttributes);
             int sourceItemRank_allChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank_allChangedAttributes].getallChangedAttributesAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-            this.setModified(19);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+            this.setModified(_rankendDate);
             int sourceItemRank_endDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRank_endDate].getendDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-            this.setModified(20);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+            this.setModified(_rankitemStatus);
             int sourceItemRank_itemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank_itemStatus].getitemStatusAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-            this.setModified(21);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+            this.setModified(_ranklastSchedulingDate);
             int sourceItemRank_lastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank_lastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-            this.setModified(23);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+            this.setModified(_rankmandatoryComponent);
             int sourceItemRank_mandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank_mandatoryComponent].getmandatoryComponentAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-            this.setModified(24);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+            this.setModified(_rankorderActionId);
             int sourceItemRank_orderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank_orderActionId].getorderActionIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-            this.setModified(25);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+            this.setModified(_rankpartitionKey);
             int sourceItemRank_partitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank_partitionKey].getpartitionKeyAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-            this.setModified(26);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+            this.setModified(_rankstartDate);
             int sourceItemRank_startDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRank_startDate].getstartDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-            this.setModified(27);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+            this.setModified(_rankversionId);
             int sourceItemRank_versionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRank_versionId].getversionIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-            this.setModified(28);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+            this.setModified(_rankversionState);
             int sourceItemRank_versionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRank_versionState].getversionStateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-            this.setModified(29);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+            this.setModified(_rankversionSubState);
             int sourceItemRank_versionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank_versionSubState].getversionSubStateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-            this.setModified(30);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+            this.setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRank_ADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank_ADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-            this.setModified(33);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+            this.setModified(_rankCATALOG_ITEM);
             int sourceItemRank_CATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank_CATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-            this.setModified(35);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+            this.setModified(_rankDOM_ITEM);
             int sourceItemRank_DOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank_DOM_ITEM].getDOM_ITEMAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-            this.setModified(40);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+            this.setModified(_rankMIGRATED_ITEM);
             int sourceItemRank_MIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank_MIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-            this.setModified(41);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+            this.setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRank_MIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank_MIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-            this.setModified(43);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+            this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRank_OPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank_OPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-            this.setModified(48);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+            this.setModified(_rankRootCustomerID);
             int sourceItemRank_RootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank_RootCustomerID].getRootCustomerIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-            this.setModified(49);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+            this.setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRank_SELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank_SELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-            this.setModified(52);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+            this.setModified(_rankSavedDominantID);
             int sourceItemRank_SavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank_SavedDominantID].getSavedDominantIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-            this.setModified(55);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+            this.setModified(_rankSubGroupingData);
             int sourceItemRank_SubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank_SubGroupingData].getSubGroupingDataAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-            this.setModified(58);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+            this.setModified(_rankTemporaryID);
             int sourceItemRank_TemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank_TemporaryID].getTemporaryIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-            this.setModified(60);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+            this.setModified(_rankactionType);
             int sourceItemRank_actionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank_actionType].getactionTypeAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-            this.setModified(61);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+            this.setModified(_rankaddOnOfferDefId);
             int sourceItemRank_addOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank_addOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-            this.setModified(62);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+            this.setModified(_rankaddOnOfferDefVer);
             int sourceItemRank_addOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank_addOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-            this.setModified(64);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+            this.setModified(_rankapBundleHierarchy);
             int sourceItemRank_apBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank_apBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-            this.setModified(65);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+            this.setModified(_rankbulkIndicator);
             int sourceItemRank_bulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank_bulkIndicator].getbulkIndicatorAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-            this.setModified(66);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+            this.setModified(_rankbulkQuantity);
             int sourceItemRank_bulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank_bulkQuantity].getbulkQuantityAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-            this.setModified(67);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+            this.setModified(_rankbundle_ver_id);
             int sourceItemRank_bundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank_bundle_ver_id].getbundle_ver_idAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-            this.setModified(68);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+            this.setModified(_rankcampaignId);
             int sourceItemRank_campaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank_campaignId].getcampaignIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-            this.setModified(69);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+            this.setModified(_rankcatalogItemId);
             int sourceItemRank_catalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank_catalogItemId].getcatalogItemIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-            this.setModified(70);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+            this.setModified(_rankconnectFirstName);
             int sourceItemRank_connectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank_connectFirstName].getconnectFirstNameAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-            this.setModified(71);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+            this.setModified(_rankconnectLastName);
             int sourceItemRank_connectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank_connectLastName].getconnectLastNameAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-            this.setModified(72);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+            this.setModified(_rankconnectTitle);
             int sourceItemRank_connectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank_connectTitle].getconnectTitleAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-            this.setModified(73);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+            this.setModified(_rankcorrectedAP);
             int sourceItemRank_correctedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank_correctedAP].getcorrectedAPAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-            this.setModified(74);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+            this.setModified(_rankcustomerId);
             int sourceItemRank_customerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank_customerId].getcustomerIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-            this.setModified(75);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+            this.setModified(_rankderivedFrom);
             int sourceItemRank_derivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank_derivedFrom].getderivedFromAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-            this.setModified(76);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+            this.setModified(_rankderivedStatus);
             int sourceItemRank_derivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank_derivedStatus].getderivedStatusAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-            this.setModified(77);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+            this.setModified(_rankeffectivePCVer);
             int sourceItemRank_effectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank_effectivePCVer].geteffectivePCVerAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-            this.setModified(78);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+            this.setModified(_rankexternalID);
             int sourceItemRank_externalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank_externalID].getexternalIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-            this.setModified(79);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+            this.setModified(_rankfinalStatus);
             int sourceItemRank_finalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank_finalStatus].getfinalStatusAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-            this.setModified(80);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+            this.setModified(_rankinstallationAddressId);
             int sourceItemRank_installationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank_installationAddressId].getinstallationAddressIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-            this.setModified(81);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+            this.setModified(_rankisCommittedInd);
             int sourceItemRank_isCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank_isCommittedInd].getisCommittedIndAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-            this.setModified(82);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+            this.setModified(_rankisConstantItem);
             int sourceItemRank_isConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank_isConstantItem].getisConstantItemAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-            this.setModified(83);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+            this.setModified(_rankisMainItem);
             int sourceItemRank_isMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank_isMainItem].getisMainItemAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-            this.setModified(84);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+            this.setModified(_rankitemActionType);
             int sourceItemRank_itemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank_itemActionType].getitemActionTypeAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-            this.setModified(85);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+            this.setModified(_rankitemDefVer);
             int sourceItemRank_itemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank_itemDefVer].getitemDefVerAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-            this.setModified(86);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+            this.setModified(_ranklevel);
             int sourceItemRank_level = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRank_level].getlevelAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-            this.setModified(87);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+            this.setModified(_ranklocationId);
             int sourceItemRank_locationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank_locationId].getlocationIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-            this.setModified(88);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+            this.setModified(_rankm_billingStartDate);
             int sourceItemRank_m_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank_m_billingStartDate].getm_billingStartDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-            this.setModified(90);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+            this.setModified(_rankm_isAtrUpdated);
             int sourceItemRank_m_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank_m_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-            this.setModified(91);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+            this.setModified(_rankm_isRelAtrUpdated);
             int sourceItemRank_m_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank_m_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-            this.setModified(92);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+            this.setModified(_rankm_itemAtrs);
             int sourceItemRank_m_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank_m_itemAtrs].getm_itemAtrsAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-            this.setModified(93);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+            this.setModified(_rankm_relationAtrs);
             int sourceItemRank_m_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank_m_relationAtrs].getm_relationAtrsAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-            this.setModified(94);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+            this.setModified(_rankm_trackingApp);
             int sourceItemRank_m_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank_m_trackingApp].getm_trackingAppAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-            this.setModified(96);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+            this.setModified(_rankparentSelectionGroup);
             int sourceItemRank_parentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank_parentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-            this.setModified(98);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+            this.setModified(_rankpcRelationVer);
             int sourceItemRank_pcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank_pcRelationVer].getpcRelationVerAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-            this.setModified(99);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+            this.setModified(_rankpreviousRelation);
             int sourceItemRank_previousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank_previousRelation].getpreviousRelationAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-            this.setModified(100);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+            this.setModified(_rankprimaryIdentifier);
             int sourceItemRank_primaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank_primaryIdentifier].getprimaryIdentifierAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-            this.setModified(102);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+            this.setModified(_rankproductDefVer);
             int sourceItemRank_productDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank_productDefVer].getproductDefVerAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-            this.setModified(103);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+            this.setModified(_rankproductDefinitionId);
             int sourceItemRank_productDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank_productDefinitionId].getproductDefinitionIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-            this.setModified(104);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+            this.setModified(_rankprovider);
             int sourceItemRank_provider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRank_provider].getproviderAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-            this.setModified(105);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+            this.setModified(_rankprovisioningDate);
             int sourceItemRank_provisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank_provisioningDate].getprovisioningDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-            this.setModified(106);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+            this.setModified(_rankprovisoiningServiceId);
             int sourceItemRank_provisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank_provisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-            this.setModified(107);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+            this.setModified(_rankreason);
             int sourceItemRank_reason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRank_reason].getreasonAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-            this.setModified(108);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+            this.setModified(_rankrelationId);
             int sourceItemRank_relationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank_relationId].getrelationIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-            this.setModified(109);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+            this.setModified(_rankrequestedExpirationDate);
             int sourceItemRank_requestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank_requestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-            this.setModified(110);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+            this.setModified(_rankrootRelation);
             int sourceItemRank_rootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank_rootRelation].getrootRelationAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-            this.setModified(111);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+            this.setModified(_ranksecretIndicator);
             int sourceItemRank_secretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank_secretIndicator].getsecretIndicatorAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-            this.setModified(112);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+            this.setModified(_rankselected);
             int sourceItemRank_selected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRank_selected].getselectedAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-            this.setModified(113);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+            this.setModified(_rankserviceId);
             int sourceItemRank_serviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank_serviceId].getserviceIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-            this.setModified(114);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+            this.setModified(_rankserviceType);
             int sourceItemRank_serviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank_serviceType].getserviceTypeAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-            this.setModified(115);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+            this.setModified(_ranksiteID);
             int sourceItemRank_siteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank_siteID].getsiteIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-            this.setModified(116);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+            this.setModified(_ranksubTreeCreated);
             int sourceItemRank_subTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank_subTreeCreated].getsubTreeCreatedAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-            this.setModified(117);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+            this.setModified(_ranksubscriberID);
             int sourceItemRank_subscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank_subscriberID].getsubscriberIDAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-            this.setModified(119);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+            this.setModified(_ranktemporaryInd);
             int sourceItemRank_temporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank_temporaryInd].gettemporaryIndAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-            this.setModified(120);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+            this.setModified(_rankdescriptiveDiscounts);
             int sourceItemRank_descriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
             targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank_descriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-            this.setModified(121);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+            this.setModified(_ranklocalNetId);
             int sourceItemRank_localNetId = source.getCopyRankForlocalNetIdAugIntern();
             targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank_localNetId].getlocalNetIdAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-            this.setModified(122);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+            this.setModified(_ranksiteInd);
             int sourceItemRank_siteInd = source.getCopyRankForsiteIndAugIntern();
             targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank_siteInd].getsiteIndAugIntern(source), this);
         }
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-            this.setModified(123);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+            this.setModified(_ranksalesChannel);
             int sourceItemRank_salesChannel = source.getCopyRankForsalesChannelAugIntern();
             targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank_salesChannel].getsalesChannelAugIntern(source), this);
         }
@@ -8776,265 +8776,265 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
       else if( ! isNew() || ( getTransient() && _copy != null ) ) {
           // Each _modified slot is an attribute rank in _atrs. Only ranks flagged during the
           // transaction are copied back, and the rest keep their current values.
-          if( _modified[ 2 ] != 0 ) {
+          if( _modified[ _rankentityState ] != 0 ) {
             _atrentityState = _copy._atrentityState;
           }
-          if( _modified[ 3 ] != 0 ) {
+          if( _modified[ _rankorderMode ] != 0 ) {
             _atrorderMode = _copy._atrorderMode;
           }
-          if( _modified[ 6 ] != 0 ) {
+          if( _modified[ _rankItemSubStatus ] != 0 ) {
             _atrItemSubStatus = _copy._atrItemSubStatus;
           }
-          if( _modified[ 7 ] != 0 ) {
+          if( _modified[ _rankMAIN_ITEM ] != 0 ) {
             _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
           }
-          if( _modified[ 10 ] != 0 ) {
+          if( _modified[ _rankOBJ ] != 0 ) {
             _atrOBJ = _copy._atrOBJ;
           }
-          if( _modified[ 11 ] != 0 ) {
+          if( _modified[ _rankORDER_ACTION ] != 0 ) {
             _atrORDER_ACTION = _copy._atrORDER_ACTION;
           }
-          if( _modified[ 18 ] != 0 ) {
+          if( _modified[ _rankallChangedAttributes ] != 0 ) {
             _atrallChangedAttributes = _copy._atrallChangedAttributes;
           }
-          if( _modified[ 19 ] != 0 ) {
+          if( _modified[ _rankendDate ] != 0 ) {
             _atrendDate = _copy._atrendDate;
           }
-          if( _modified[ 20 ] != 0 ) {
+          if( _modified[ _rankitemStatus ] != 0 ) {
             _atritemStatus = _copy._atritemStatus;
           }
-          if( _modified[ 21 ] != 0 ) {
+          if( _modified[ _ranklastSchedulingDate ] != 0 ) {
             _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
           }
-          if( _modified[ 23 ] != 0 ) {
+          if( _modified[ _rankmandatoryComponent ] != 0 ) {
             _atrmandatoryComponent = _copy._atrmandatoryComponent;
           }
-          if( _modified[ 24 ] != 0 ) {
+          if( _modified[ _rankorderActionId ] != 0 ) {
             _atrorderActionId = _copy._atrorderActionId;
           }
-          if( _modified[ 25 ] != 0 ) {
+          if( _modified[ _rankpartitionKey ] != 0 ) {
             _atrpartitionKey = _copy._atrpartitionKey;
           }
-          if( _modified[ 26 ] != 0 ) {
+          if( _modified[ _rankstartDate ] != 0 ) {
             _atrstartDate = _copy._atrstartDate;
           }
-          if( _modified[ 27 ] != 0 ) {
+          if( _modified[ _rankversionId ] != 0 ) {
             _atrversionId = _copy._atrversionId;
           }
-          if( _modified[ 28 ] != 0 ) {
+          if( _modified[ _rankversionState ] != 0 ) {
             _atrversionState = _copy._atrversionState;
           }
-          if( _modified[ 29 ] != 0 ) {
+          if( _modified[ _rankversionSubState ] != 0 ) {
             _atrversionSubState = _copy._atrversionSubState;
           }
-          if( _modified[ 30 ] != 0 ) {
+          if( _modified[ _rankADD_ON_OFFER_DEFINITION ] != 0 ) {
             _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
           }
-          if( _modified[ 33 ] != 0 ) {
+          if( _modified[ _rankCATALOG_ITEM ] != 0 ) {
             _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
           }
-          if( _modified[ 35 ] != 0 ) {
+          if( _modified[ _rankDOM_ITEM ] != 0 ) {
             _atrDOM_ITEM = _copy._atrDOM_ITEM;
           }
-          if( _modified[ 39 ] != 0 ) {
+          if( _modified[ _rankLastModifierId_ ] != 0 ) {
             _atrLastModifierId_ = _copy._atrLastModifierId_;
           }
-          if( _modified[ 40 ] != 0 ) {
+          if( _modified[ _rankMIGRATED_ITEM ] != 0 ) {
             _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
           }
-          if( _modified[ 41 ] != 0 ) {
+          if( _modified[ _rankMIGRATED_TO_ITEM ] != 0 ) {
             _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
           }
-          if( _modified[ 43 ] != 0 ) {
+          if( _modified[ _rankOPTIONAL_CONSTANT_SUBs ] != 0 ) {
             _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
           }
-          if( _modified[ 48 ] != 0 ) {
+          if( _modified[ _rankRootCustomerID ] != 0 ) {
             _atrRootCustomerID = _copy._atrRootCustomerID;
           }
-          if( _modified[ 49 ] != 0 ) {
+          if( _modified[ _rankSELECTED_CONSTANT_SUBs ] != 0 ) {
             _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
           }
-          if( _modified[ 52 ] != 0 ) {
+          if( _modified[ _rankSavedDominantID ] != 0 ) {
             _atrSavedDominantID = _copy._atrSavedDominantID;
           }
-          if( _modified[ 55 ] != 0 ) {
+          if( _modified[ _rankSubGroupingData ] != 0 ) {
             _atrSubGroupingData = _copy._atrSubGroupingData;
           }
-          if( _modified[ 58 ] != 0 ) {
+          if( _modified[ _rankTemporaryID ] != 0 ) {
             _atrTemporaryID = _copy._atrTemporaryID;
           }
-          if( _modified[ 60 ] != 0 ) {
+          if( _modified[ _rankactionType ] != 0 ) {
             _atractionType = _copy._atractionType;
           }
-          if( _modified[ 61 ] != 0 ) {
+          if( _modified[ _rankaddOnOfferDefId ] != 0 ) {
             _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
           }
-          if( _modified[ 62 ] != 0 ) {
+          if( _modified[ _rankaddOnOfferDefVer ] != 0 ) {
             _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
           }
-          if( _modified[ 64 ] != 0 ) {
+          if( _modified[ _rankapBundleHierarchy ] != 0 ) {
             _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
           }
-          if( _modified[ 65 ] != 0 ) {
+          if( _modified[ _rankbulkIndicator ] != 0 ) {
             _atrbulkIndicator = _copy._atrbulkIndicator;
           }
-          if( _modified[ 66 ] != 0 ) {
+          if( _modified[ _rankbulkQuantity ] != 0 ) {
             _atrbulkQuantity = _copy._atrbulkQuantity;
           }
-          if( _modified[ 67 ] != 0 ) {
+          if( _modified[ _rankbundle_ver_id ] != 0 ) {
             _atrbundle_ver_id = _copy._atrbundle_ver_id;
           }
-          if( _modified[ 68 ] != 0 ) {
+          if( _modified[ _rankcampaignId ] != 0 ) {
             _atrcampaignId = _copy._atrcampaignId;
           }
-          if( _modified[ 69 ] != 0 ) {
+          if( _modified[ _rankcatalogItemId ] != 0 ) {
             _atrcatalogItemId = _copy._atrcatalogItemId;
           }
-          if( _modified[ 70 ] != 0 ) {
+          if( _modified[ _rankconnectFirstName ] != 0 ) {
             _atrconnectFirstName = _copy._atrconnectFirstName;
           }
-          if( _modified[ 71 ] != 0 ) {
+          if( _modified[ _rankconnectLastName ] != 0 ) {
             _atrconnectLastName = _copy._atrconnectLastName;
           }
-          if( _modified[ 72 ] != 0 ) {
+          if( _modified[ _rankconnectTitle ] != 0 ) {
             _atrconnectTitle = _copy._atrconnectTitle;
           }
-          if( _modified[ 73 ] != 0 ) {
+          if( _modified[ _rankcorrectedAP ] != 0 ) {
             _atrcorrectedAP = _copy._atrcorrectedAP;
           }
-          if( _modified[ 74 ] != 0 ) {
+          if( _modified[ _rankcustomerId ] != 0 ) {
             _atrcustomerId = _copy._atrcustomerId;
           }
-          if( _modified[ 75 ] != 0 ) {
+          if( _modified[ _rankderivedFrom ] != 0 ) {
             _atrderivedFrom = _copy._atrderivedFrom;
           }
-          if( _modified[ 76 ] != 0 ) {
+          if( _modified[ _rankderivedStatus ] != 0 ) {
             _atrderivedStatus = _copy._atrderivedStatus;
           }
-          if( _modified[ 77 ] != 0 ) {
+          if( _modified[ _rankeffectivePCVer ] != 0 ) {
             _atreffectivePCVer = _copy._atreffectivePCVer;
           }
-          if( _modified[ 78 ] != 0 ) {
+          if( _modified[ _rankexternalID ] != 0 ) {
             _atrexternalID = _copy._atrexternalID;
           }
-          if( _modified[ 79 ] != 0 ) {
+          if( _modified[ _rankfinalStatus ] != 0 ) {
             _atrfinalStatus = _copy._atrfinalStatus;
           }
-          if( _modified[ 80 ] != 0 ) {
+          if( _modified[ _rankinstallationAddressId ] != 0 ) {
             _atrinstallationAddressId = _copy._atrinstallationAddressId;
           }
-          if( _modified[ 81 ] != 0 ) {
+          if( _modified[ _rankisCommittedInd ] != 0 ) {
             _atrisCommittedInd = _copy._atrisCommittedInd;
           }
-          if( _modified[ 82 ] != 0 ) {
+          if( _modified[ _rankisConstantItem ] != 0 ) {
             _atrisConstantItem = _copy._atrisConstantItem;
           }
-          if( _modified[ 83 ] != 0 ) {
+          if( _modified[ _rankisMainItem ] != 0 ) {
             _atrisMainItem = _copy._atrisMainItem;
           }
-          if( _modified[ 84 ] != 0 ) {
+          if( _modified[ _rankitemActionType ] != 0 ) {
             _atritemActionType = _copy._atritemActionType;
           }
-          if( _modified[ 85 ] != 0 ) {
+          if( _modified[ _rankitemDefVer ] != 0 ) {
             _atritemDefVer = _copy._atritemDefVer;
           }
-          if( _modified[ 86 ] != 0 ) {
+          if( _modified[ _ranklevel ] != 0 ) {
             _atrlevel = _copy._atrlevel;
           }
-          if( _modified[ 87 ] != 0 ) {
+          if( _modified[ _ranklocationId ] != 0 ) {
             _atrlocationId = _copy._atrlocationId;
           }
-          if( _modified[ 88 ] != 0 ) {
+          if( _modified[ _rankm_billingStartDate ] != 0 ) {
             _atrm_billingStartDate = _copy._atrm_billingStartDate;
           }
-          if( _modified[ 90 ] != 0 ) {
+          if( _modified[ _rankm_isAtrUpdated ] != 0 ) {
             _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
           }
-          if( _modified[ 91 ] != 0 ) {
+          if( _modified[ _rankm_isRelAtrUpdated ] != 0 ) {
             _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
           }
-          if( _modified[ 92 ] != 0 ) {
+          if( _modified[ _rankm_itemAtrs ] != 0 ) {
             _atrm_itemAtrs = _copy._atrm_itemAtrs;
           }
-          if( _modified[ 93 ] != 0 ) {
+          if( _modified[ _rankm_relationAtrs ] != 0 ) {
             _atrm_relationAtrs = _copy._atrm_relationAtrs;
           }
-          if( _modified[ 94 ] != 0 ) {
+          if( _modified[ _rankm_trackingApp ] != 0 ) {
             _atrm_trackingApp = _copy._atrm_trackingApp;
           }
-          if( _modified[ 96 ] != 0 ) {
+          if( _modified[ _rankparentSelectionGroup ] != 0 ) {
             _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
           }
-          if( _modified[ 98 ] != 0 ) {
+          if( _modified[ _rankpcRelationVer ] != 0 ) {
             _atrpcRelationVer = _copy._atrpcRelationVer;
           }
-          if( _modified[ 99 ] != 0 ) {
+          if( _modified[ _rankpreviousRelation ] != 0 ) {
             _atrpreviousRelation = _copy._atrpreviousRelation;
           }
-          if( _modified[ 100 ] != 0 ) {
+          if( _modified[ _rankprimaryIdentifier ] != 0 ) {
             _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
           }
-          if( _modified[ 102 ] != 0 ) {
+          if( _modified[ _rankproductDefVer ] != 0 ) {
             _atrproductDefVer = _copy._atrproductDefVer;
           }
-          if( _modified[ 103 ] != 0 ) {
+          if( _modified[ _rankproductDefinitionId ] != 0 ) {
             _atrproductDefinitionId = _copy._atrproductDefinitionId;
           }
-          if( _modified[ 104 ] != 0 ) {
+          if( _modified[ _rankprovider ] != 0 ) {
             _atrprovider = _copy._atrprovider;
           }
-          if( _modified[ 105 ] != 0 ) {
+          if( _modified[ _rankprovisioningDate ] != 0 ) {
             _atrprovisioningDate = _copy._atrprovisioningDate;
           }
-          if( _modified[ 106 ] != 0 ) {
+          if( _modified[ _rankprovisoiningServiceId ] != 0 ) {
             _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
           }
-          if( _modified[ 107 ] != 0 ) {
+          if( _modified[ _rankreason ] != 0 ) {
             _atrreason = _copy._atrreason;
           }
-          if( _modified[ 108 ] != 0 ) {
+          if( _modified[ _rankrelationId ] != 0 ) {
             _atrrelationId = _copy._atrrelationId;
           }
-          if( _modified[ 109 ] != 0 ) {
+          if( _modified[ _rankrequestedExpirationDate ] != 0 ) {
             _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
           }
-          if( _modified[ 110 ] != 0 ) {
+          if( _modified[ _rankrootRelation ] != 0 ) {
             _atrrootRelation = _copy._atrrootRelation;
           }
-          if( _modified[ 111 ] != 0 ) {
+          if( _modified[ _ranksecretIndicator ] != 0 ) {
             _atrsecretIndicator = _copy._atrsecretIndicator;
           }
-          if( _modified[ 112 ] != 0 ) {
+          if( _modified[ _rankselected ] != 0 ) {
             _atrselected = _copy._atrselected;
           }
-          if( _modified[ 113 ] != 0 ) {
+          if( _modified[ _rankserviceId ] != 0 ) {
             _atrserviceId = _copy._atrserviceId;
           }
-          if( _modified[ 114 ] != 0 ) {
+          if( _modified[ _rankserviceType ] != 0 ) {
             _atrserviceType = _copy._atrserviceType;
           }
-          if( _modified[ 115 ] != 0 ) {
+          if( _modified[ _ranksiteID ] != 0 ) {
             _atrsiteID = _copy._atrsiteID;
           }
-          if( _modified[ 116 ] != 0 ) {
+          if( _modified[ _ranksubTreeCreated ] != 0 ) {
             _atrsubTreeCreated = _copy._atrsubTreeCreated;
           }
-          if( _modified[ 117 ] != 0 ) {
+          if( _modified[ _ranksubscriberID ] != 0 ) {
             _atrsubscriberID = _copy._atrsubscriberID;
           }
-          if( _modified[ 119 ] != 0 ) {
+          if( _modified[ _ranktemporaryInd ] != 0 ) {
             _atrtemporaryInd = _copy._atrtemporaryInd;
           }
-          if( _modified[ 120 ] != 0 ) {
+          if( _modified[ _rankdescriptiveDiscounts ] != 0 ) {
             _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
           }
-          if( _modified[ 121 ] != 0 ) {
+          if( _modified[ _ranklocalNetId ] != 0 ) {
             _atrlocalNetId = _copy._atrlocalNetId;
           }
-          if( _modified[ 122 ] != 0 ) {
+          if( _modified[ _ranksiteInd ] != 0 ) {
             _atrsiteInd = _copy._atrsiteInd;
           }
-          if( _modified[ 123 ] != 0 ) {
+          if( _modified[ _ranksalesChannel ] != 0 ) {
             _atrsalesChannel = _copy._atrsalesChannel;
           }
           // A value taken from the copy is now current, so it counts as determined and is not
@@ -9126,11 +9126,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
       // it is. A new object has nothing stored, so it is just marked determined. Otherwise the
       // object is refreshed here, and needRefresh tells onSetAtr not to refresh a second time.
       if( LockUtility.useDedicatedCIM() ) {
-        if( isDetermined( 39 ) ) {
+        if( isDetermined( _rankLastModifierId_ ) ) {
           currModifierId = _atrLastModifierId_;
         }
         else if( isNew() ) {
-          setDetermined( 39, true );
+          setDetermined( _rankLastModifierId_, true );
         }
         else {
           refresh( true );
@@ -9144,8 +9144,8 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
       String newModifierId = LockUtility.onSetAtr( this, gsc, currModifierId, needRefresh );
       if( newModifierId != null ) {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined( 39, true );
-        setModified( 39 );
+        newObj.setDetermined( _rankLastModifierId_, true );
+        setModified( _rankLastModifierId_ );
       }
     }
     return newObj;
@@ -9183,11 +9183,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
       newObj = getModifiedCopyForBatch();
       // Same modifier-id handling as in setAtrCopy, again on rank 39.
       if( LockUtility.useDedicatedCIM() ) {
-        if( isDetermined( 39 ) ) {
+        if( isDetermined( _rankLastModifierId_ ) ) {
           currModifierId = _atrLastModifierId_;
         }
         else if( isNew() ) {
-          setDetermined( 39, true );
+          setDetermined( _rankLastModifierId_, true );
         }
         else {
           refresh( true );
@@ -9199,8 +9199,8 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
       String newModifierId = LockUtility.onSetAtr( this, gsc, currModifierId, needRefresh );
       if( newModifierId != null ) {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined( 39, true );
-        setModified( 39 );
+        newObj.setDetermined( _rankLastModifierId_, true );
+        setModified( _rankLastModifierId_ );
       }
     }
     return newObj;
@@ -9405,11 +9405,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         synchronized (monitor)
         {
-            if (_copy != null && _modified[39] != 0)
+            if (_copy != null && _modified[_rankLastModifierId_] != 0)
             {
                 return _copy._atrLastModifierId_;
             }
-            else if (_determined[39])
+            else if (_determined[_rankLastModifierId_])
             {
                 return _atrLastModifierId_;
             }
@@ -9447,15 +9447,15 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
         {
             synchronized (monitor)
             {
-                if (!isDetermined(39))
+                if (!isDetermined(_rankLastModifierId_))
                 {
                     if (isNew())
                     {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else
                     {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -9484,11 +9484,11 @@ private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object 
     {
         synchronized (monitor)
         {
-            if (_copy != null && _modified[7] != 0)
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0)
             {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            else if (_determined[7])
+            else if (_determined[_rankMAIN_ITEM])
             {
                 return (PersistentInv) _atrMAIN_ITEM;
             }

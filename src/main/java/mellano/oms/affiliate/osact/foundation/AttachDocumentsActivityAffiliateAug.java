@@ -2236,7 +2236,7 @@ public final class AttachDocumentsActivityAffiliateAug extends AttachDocumentsAc
   /**
    * Rank 0 is ObjName, the primary key.
    */
-  public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+  public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
   /**
    * Passes time 0. During a load, that time is not newer than the starting 0, so the call is
    * dropped.

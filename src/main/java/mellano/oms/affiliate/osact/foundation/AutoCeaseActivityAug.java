@@ -310,13 +310,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             throw new ReadOnlyAttributeException(AutoCeaseActivity.class, "ObjName");
         } else {
             this._atrObjName = val;
-            this.setDetermined(0, true);
+            this.setDetermined(_rankObjName, true);
         }
     }
 
     public EntityState getentityState() {
-        if (!this.isDetermined(2)) {
-            this.obtain(2);
+        if (!this.isDetermined(_rankentityState)) {
+            this.obtain(_rankentityState);
         }
 
         return this._atrentityState;
@@ -324,12 +324,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setentityState(EntityState val) {
         this._atrentityState = val;
-        this.setDetermined(2, true);
+        this.setDetermined(_rankentityState, true);
     }
 
     public Negotiable getactivityObjRef() {
-        if (!this.isDetermined(11)) {
-            this.obtain(11);
+        if (!this.isDetermined(_rankactivityObjRef)) {
+            this.obtain(_rankactivityObjRef);
         }
 
         return this._atractivityObjRef;
@@ -337,12 +337,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactivityObjRef(Negotiable val) {
         this._atractivityObjRef = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankactivityObjRef, true);
     }
 
     public String getbaseKey() {
-        if (!this.isDetermined(12)) {
-            this.obtain(12);
+        if (!this.isDetermined(_rankbaseKey)) {
+            this.obtain(_rankbaseKey);
         }
 
         return this._atrbaseKey;
@@ -350,7 +350,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setbaseKey(String val) {
         this._atrbaseKey = val;
-        this.setDetermined(12, true);
+        this.setDetermined(_rankbaseKey, true);
     }
 
     /**
@@ -359,7 +359,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
      * taking the monitor.
      */
     public List getcommonSelected() {
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         // A null field is returned as an empty list, so callers cannot tell unset from empty. A
         // non-null field is returned as a read-only view.
         return this._atrcommonSelected == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrcommonSelected);
@@ -376,7 +376,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrcommonSelected = tempColl;
         }
 
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
      * the old contents. The attribute is loaded first so the copy starts from the stored values.
      */
     public final boolean addcommonSelected(Integer item) {
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         List oldval = this._atrcommonSelected;
         TypedList newval = new TypedList(Integer.class);
         if (oldval != null) {
@@ -393,13 +393,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrcommonSelected = newval;
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
     public List getdisplayInfo() {
-        if (!this.isDetermined(14)) {
-            this.obtain(14);
+        if (!this.isDetermined(_rankdisplayInfo)) {
+            this.obtain(_rankdisplayInfo);
         }
 
         return this._atrdisplayInfo == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrdisplayInfo);
@@ -414,12 +414,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrdisplayInfo = tempColl;
         }
 
-        this.setDetermined(14, true);
+        this.setDetermined(_rankdisplayInfo, true);
     }
 
     public DisplayInfoTable getdisplayInfoTable() {
-        if (!this.isDetermined(15)) {
-            this.obtain(15);
+        if (!this.isDetermined(_rankdisplayInfoTable)) {
+            this.obtain(_rankdisplayInfoTable);
         }
 
         return this._atrdisplayInfoTable;
@@ -427,11 +427,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setdisplayInfoTable(DisplayInfoTable val) {
         this._atrdisplayInfoTable = val;
-        this.setDetermined(15, true);
+        this.setDetermined(_rankdisplayInfoTable, true);
     }
 
     public ListSet getdispsLists() {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         return this._atrdispsLists == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrdispsLists);
     }
 
@@ -444,11 +444,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrdispsLists = tempColl;
         }
 
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
     }
 
     public final boolean adddispsLists(DisplayableTable item) {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         ListSet oldval = this._atrdispsLists;
         TypedListSet newval = new TypedListSet(DisplayableTable.class);
         if (oldval != null) {
@@ -457,12 +457,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrdispsLists = newval;
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
         return rc;
     }
 
     public ListSet getinQuantityDisps() {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         return this._atrinQuantityDisps == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrinQuantityDisps);
     }
 
@@ -475,11 +475,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrinQuantityDisps = tempColl;
         }
 
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
     }
 
     public final boolean addinQuantityDisps(Displayable item) {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         ListSet oldval = this._atrinQuantityDisps;
         TypedListSet newval = new TypedListSet(Displayable.class);
         if (oldval != null) {
@@ -488,13 +488,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrinQuantityDisps = newval;
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
     public boolean getisCommonDisp() {
-        if (!this.isDetermined(18)) {
-            this.obtain(18);
+        if (!this.isDetermined(_rankisCommonDisp)) {
+            this.obtain(_rankisCommonDisp);
         }
 
         return this._atrisCommonDisp;
@@ -502,12 +502,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisCommonDisp(boolean val) {
         this._atrisCommonDisp = val;
-        this.setDetermined(18, true);
+        this.setDetermined(_rankisCommonDisp, true);
     }
 
     public boolean getisQuantityDisp() {
-        if (!this.isDetermined(19)) {
-            this.obtain(19);
+        if (!this.isDetermined(_rankisQuantityDisp)) {
+            this.obtain(_rankisQuantityDisp);
         }
 
         return this._atrisQuantityDisp;
@@ -515,12 +515,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisQuantityDisp(boolean val) {
         this._atrisQuantityDisp = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankisQuantityDisp, true);
     }
 
     public Displayable getparentQuantityDisp() {
-        if (!this.isDetermined(20)) {
-            this.obtain(20);
+        if (!this.isDetermined(_rankparentQuantityDisp)) {
+            this.obtain(_rankparentQuantityDisp);
         }
 
         return this._atrparentQuantityDisp;
@@ -528,11 +528,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setparentQuantityDisp(Displayable val) {
         this._atrparentQuantityDisp = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankparentQuantityDisp, true);
     }
 
     public List getquantityDisabled() {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         return this._atrquantityDisabled == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrquantityDisabled);
     }
 
@@ -545,11 +545,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrquantityDisabled = tempColl;
         }
 
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
     }
 
     public final boolean addquantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         List oldval = this._atrquantityDisabled;
         TypedList newval = new TypedList(String.class);
         if (oldval != null) {
@@ -558,7 +558,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrquantityDisabled = newval;
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -567,14 +567,14 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
      * copy without the item replaces the list.
      */
     public final boolean removequantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         List oldval = this._atrquantityDisabled;
         if (oldval != null && !oldval.isEmpty()) {
             TypedList newval = new TypedList(String.class);
             newval.addAll(oldval);
             boolean rc = newval.remove(item);
             this._atrquantityDisabled = newval;
-            this.setDetermined(21, true);
+            this.setDetermined(_rankquantityDisabled, true);
             return rc;
         } else {
             return false;
@@ -582,8 +582,8 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
     }
 
     public ActivitySelection getquantitySelectionObj() {
-        if (!this.isDetermined(22)) {
-            this.obtain(22);
+        if (!this.isDetermined(_rankquantitySelectionObj)) {
+            this.obtain(_rankquantitySelectionObj);
         }
 
         return this._atrquantitySelectionObj;
@@ -591,12 +591,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setquantitySelectionObj(ActivitySelection val) {
         this._atrquantitySelectionObj = val;
-        this.setDetermined(22, true);
+        this.setDetermined(_rankquantitySelectionObj, true);
     }
 
     public DisplayInfoSet getstaticDisplayInfo() {
-        if (!this.isDetermined(23)) {
-            this.obtain(23);
+        if (!this.isDetermined(_rankstaticDisplayInfo)) {
+            this.obtain(_rankstaticDisplayInfo);
         }
 
         return this._atrstaticDisplayInfo;
@@ -604,7 +604,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setstaticDisplayInfo(DisplayInfoSet val) {
         this._atrstaticDisplayInfo = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankstaticDisplayInfo, true);
     }
 
     /**
@@ -615,8 +615,8 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
     }
 
     public boolean getBackPressed() {
-        if (!this.isDetermined(30)) {
-            this.obtain(30);
+        if (!this.isDetermined(_rankBackPressed)) {
+            this.obtain(_rankBackPressed);
         }
 
         return this._atrBackPressed;
@@ -624,12 +624,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setBackPressed(boolean val) {
         this._atrBackPressed = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankBackPressed, true);
     }
 
     public String getLastModifierId_() {
-        if (!this.isDetermined(48)) {
-            this.obtain(48);
+        if (!this.isDetermined(_rankLastModifierId_)) {
+            this.obtain(_rankLastModifierId_);
         }
 
         return this._atrLastModifierId_;
@@ -637,12 +637,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setLastModifierId_(String val) {
         this._atrLastModifierId_ = val;
-        this.setDetermined(48, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
 
     public DescTextTP.DescText getactDescription() {
-        if (!this.isDetermined(83)) {
-            this.obtain(83);
+        if (!this.isDetermined(_rankactDescription)) {
+            this.obtain(_rankactDescription);
         }
 
         return this._atractDescription;
@@ -650,12 +650,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactDescription(DescTextTP.DescText val) {
         this._atractDescription = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankactDescription, true);
     }
 
     public DescTextTP.DescText getactDisplayName() {
-        if (!this.isDetermined(84)) {
-            this.obtain(84);
+        if (!this.isDetermined(_rankactDisplayName)) {
+            this.obtain(_rankactDisplayName);
         }
 
         return this._atractDisplayName;
@@ -663,12 +663,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactDisplayName(DescTextTP.DescText val) {
         this._atractDisplayName = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankactDisplayName, true);
     }
 
     public String getactivateStepInstanceId() {
-        if (!this.isDetermined(85)) {
-            this.obtain(85);
+        if (!this.isDetermined(_rankactivateStepInstanceId)) {
+            this.obtain(_rankactivateStepInstanceId);
         }
 
         return this._atractivateStepInstanceId;
@@ -676,12 +676,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactivateStepInstanceId(String val) {
         this._atractivateStepInstanceId = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankactivateStepInstanceId, true);
     }
 
     public ExecutionMode getactivityExecutionMode() {
-        if (!this.isDetermined(86)) {
-            this.obtain(86);
+        if (!this.isDetermined(_rankactivityExecutionMode)) {
+            this.obtain(_rankactivityExecutionMode);
         }
 
         return this._atractivityExecutionMode;
@@ -689,12 +689,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactivityExecutionMode(ExecutionMode val) {
         this._atractivityExecutionMode = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_rankactivityExecutionMode, true);
     }
 
     public boolean getapplyPressed() {
-        if (!this.isDetermined(87)) {
-            this.obtain(87);
+        if (!this.isDetermined(_rankapplyPressed)) {
+            this.obtain(_rankapplyPressed);
         }
 
         return this._atrapplyPressed;
@@ -702,12 +702,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setapplyPressed(boolean val) {
         this._atrapplyPressed = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_rankapplyPressed, true);
     }
 
     public boolean getbackAllowed() {
-        if (!this.isDetermined(88)) {
-            this.obtain(88);
+        if (!this.isDetermined(_rankbackAllowed)) {
+            this.obtain(_rankbackAllowed);
         }
 
         return this._atrbackAllowed;
@@ -715,12 +715,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setbackAllowed(boolean val) {
         this._atrbackAllowed = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankbackAllowed, true);
     }
 
     public boolean getcommitTranFlag() {
-        if (!this.isDetermined(89)) {
-            this.obtain(89);
+        if (!this.isDetermined(_rankcommitTranFlag)) {
+            this.obtain(_rankcommitTranFlag);
         }
 
         return this._atrcommitTranFlag;
@@ -728,12 +728,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setcommitTranFlag(boolean val) {
         this._atrcommitTranFlag = val;
-        this.setDetermined(89, true);
+        this.setDetermined(_rankcommitTranFlag, true);
     }
 
     public int getconsolidatedType() {
-        if (!this.isDetermined(90)) {
-            this.obtain(90);
+        if (!this.isDetermined(_rankconsolidatedType)) {
+            this.obtain(_rankconsolidatedType);
         }
 
         return this._atrconsolidatedType;
@@ -742,12 +742,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
     public void setconsolidatedType(int val) {
         UnknownValue.check(val);
         this._atrconsolidatedType = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankconsolidatedType, true);
     }
 
     public List getdefaultResponseTime() {
-        if (!this.isDetermined(91)) {
-            this.obtain(91);
+        if (!this.isDetermined(_rankdefaultResponseTime)) {
+            this.obtain(_rankdefaultResponseTime);
         }
 
         return this._atrdefaultResponseTime == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrdefaultResponseTime);
@@ -762,12 +762,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrdefaultResponseTime = tempColl;
         }
 
-        this.setDetermined(91, true);
+        this.setDetermined(_rankdefaultResponseTime, true);
     }
 
     public boolean getfireTimerOnRedo() {
-        if (!this.isDetermined(92)) {
-            this.obtain(92);
+        if (!this.isDetermined(_rankfireTimerOnRedo)) {
+            this.obtain(_rankfireTimerOnRedo);
         }
 
         return this._atrfireTimerOnRedo;
@@ -775,12 +775,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setfireTimerOnRedo(boolean val) {
         this._atrfireTimerOnRedo = val;
-        this.setDetermined(92, true);
+        this.setDetermined(_rankfireTimerOnRedo, true);
     }
 
     public String getguiFormName() {
-        if (!this.isDetermined(93)) {
-            this.obtain(93);
+        if (!this.isDetermined(_rankguiFormName)) {
+            this.obtain(_rankguiFormName);
         }
 
         return this._atrguiFormName;
@@ -788,12 +788,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setguiFormName(String val) {
         this._atrguiFormName = val;
-        this.setDetermined(93, true);
+        this.setDetermined(_rankguiFormName, true);
     }
 
     public boolean getinBackMode() {
-        if (!this.isDetermined(94)) {
-            this.obtain(94);
+        if (!this.isDetermined(_rankinBackMode)) {
+            this.obtain(_rankinBackMode);
         }
 
         return this._atrinBackMode;
@@ -801,12 +801,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setinBackMode(boolean val) {
         this._atrinBackMode = val;
-        this.setDetermined(94, true);
+        this.setDetermined(_rankinBackMode, true);
     }
 
     public boolean getinRedoMode() {
-        if (!this.isDetermined(95)) {
-            this.obtain(95);
+        if (!this.isDetermined(_rankinRedoMode)) {
+            this.obtain(_rankinRedoMode);
         }
 
         return this._atrinRedoMode;
@@ -814,12 +814,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setinRedoMode(boolean val) {
         this._atrinRedoMode = val;
-        this.setDetermined(95, true);
+        this.setDetermined(_rankinRedoMode, true);
     }
 
     public boolean getinResendMode() {
-        if (!this.isDetermined(96)) {
-            this.obtain(96);
+        if (!this.isDetermined(_rankinResendMode)) {
+            this.obtain(_rankinResendMode);
         }
 
         return this._atrinResendMode;
@@ -827,12 +827,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setinResendMode(boolean val) {
         this._atrinResendMode = val;
-        this.setDetermined(96, true);
+        this.setDetermined(_rankinResendMode, true);
     }
 
     public boolean getisApplyAllowed() {
-        if (!this.isDetermined(97)) {
-            this.obtain(97);
+        if (!this.isDetermined(_rankisApplyAllowed)) {
+            this.obtain(_rankisApplyAllowed);
         }
 
         return this._atrisApplyAllowed;
@@ -840,12 +840,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisApplyAllowed(boolean val) {
         this._atrisApplyAllowed = val;
-        this.setDetermined(97, true);
+        this.setDetermined(_rankisApplyAllowed, true);
     }
 
     public boolean getisConfirmed() {
-        if (!this.isDetermined(98)) {
-            this.obtain(98);
+        if (!this.isDetermined(_rankisConfirmed)) {
+            this.obtain(_rankisConfirmed);
         }
 
         return this._atrisConfirmed;
@@ -853,12 +853,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisConfirmed(boolean val) {
         this._atrisConfirmed = val;
-        this.setDetermined(98, true);
+        this.setDetermined(_rankisConfirmed, true);
     }
 
     public boolean getisExceptionButton() {
-        if (!this.isDetermined(99)) {
-            this.obtain(99);
+        if (!this.isDetermined(_rankisExceptionButton)) {
+            this.obtain(_rankisExceptionButton);
         }
 
         return this._atrisExceptionButton;
@@ -866,12 +866,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisExceptionButton(boolean val) {
         this._atrisExceptionButton = val;
-        this.setDetermined(99, true);
+        this.setDetermined(_rankisExceptionButton, true);
     }
 
     public boolean getisNegAllowedOnAuto() {
-        if (!this.isDetermined(100)) {
-            this.obtain(100);
+        if (!this.isDetermined(_rankisNegAllowedOnAuto)) {
+            this.obtain(_rankisNegAllowedOnAuto);
         }
 
         return this._atrisNegAllowedOnAuto;
@@ -879,12 +879,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisNegAllowedOnAuto(boolean val) {
         this._atrisNegAllowedOnAuto = val;
-        this.setDetermined(100, true);
+        this.setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
     public boolean getisOriginalName() {
-        if (!this.isDetermined(101)) {
-            this.obtain(101);
+        if (!this.isDetermined(_rankisOriginalName)) {
+            this.obtain(_rankisOriginalName);
         }
 
         return this._atrisOriginalName;
@@ -892,12 +892,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisOriginalName(boolean val) {
         this._atrisOriginalName = val;
-        this.setDetermined(101, true);
+        this.setDetermined(_rankisOriginalName, true);
     }
 
     public boolean getisOutOfMap() {
-        if (!this.isDetermined(102)) {
-            this.obtain(102);
+        if (!this.isDetermined(_rankisOutOfMap)) {
+            this.obtain(_rankisOutOfMap);
         }
 
         return this._atrisOutOfMap;
@@ -905,12 +905,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisOutOfMap(boolean val) {
         this._atrisOutOfMap = val;
-        this.setDetermined(102, true);
+        this.setDetermined(_rankisOutOfMap, true);
     }
 
     public boolean getisSBOpenFromTree() {
-        if (!this.isDetermined(103)) {
-            this.obtain(103);
+        if (!this.isDetermined(_rankisSBOpenFromTree)) {
+            this.obtain(_rankisSBOpenFromTree);
         }
 
         return this._atrisSBOpenFromTree;
@@ -918,12 +918,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisSBOpenFromTree(boolean val) {
         this._atrisSBOpenFromTree = val;
-        this.setDetermined(103, true);
+        this.setDetermined(_rankisSBOpenFromTree, true);
     }
 
     public boolean getisToPromptForm() {
-        if (!this.isDetermined(104)) {
-            this.obtain(104);
+        if (!this.isDetermined(_rankisToPromptForm)) {
+            this.obtain(_rankisToPromptForm);
         }
 
         return this._atrisToPromptForm;
@@ -931,12 +931,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisToPromptForm(boolean val) {
         this._atrisToPromptForm = val;
-        this.setDetermined(104, true);
+        this.setDetermined(_rankisToPromptForm, true);
     }
 
     public boolean getisValidForConsolidated() {
-        if (!this.isDetermined(105)) {
-            this.obtain(105);
+        if (!this.isDetermined(_rankisValidForConsolidated)) {
+            this.obtain(_rankisValidForConsolidated);
         }
 
         return this._atrisValidForConsolidated;
@@ -944,12 +944,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setisValidForConsolidated(boolean val) {
         this._atrisValidForConsolidated = val;
-        this.setDetermined(105, true);
+        this.setDetermined(_rankisValidForConsolidated, true);
     }
 
     public boolean getlastNegotiableStep() {
-        if (!this.isDetermined(106)) {
-            this.obtain(106);
+        if (!this.isDetermined(_ranklastNegotiableStep)) {
+            this.obtain(_ranklastNegotiableStep);
         }
 
         return this._atrlastNegotiableStep;
@@ -957,12 +957,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setlastNegotiableStep(boolean val) {
         this._atrlastNegotiableStep = val;
-        this.setDetermined(106, true);
+        this.setDetermined(_ranklastNegotiableStep, true);
     }
 
     public LastStepTP.LastStep getlastStep() {
-        if (!this.isDetermined(107)) {
-            this.obtain(107);
+        if (!this.isDetermined(_ranklastStep)) {
+            this.obtain(_ranklastStep);
         }
 
         return this._atrlastStep;
@@ -970,12 +970,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setlastStep(LastStepTP.LastStep val) {
         this._atrlastStep = val;
-        this.setDetermined(107, true);
+        this.setDetermined(_ranklastStep, true);
     }
 
     public String getlogicalName() {
-        if (!this.isDetermined(108)) {
-            this.obtain(108);
+        if (!this.isDetermined(_ranklogicalName)) {
+            this.obtain(_ranklogicalName);
         }
 
         return this._atrlogicalName;
@@ -983,12 +983,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setlogicalName(String val) {
         this._atrlogicalName = val;
-        this.setDetermined(108, true);
+        this.setDetermined(_ranklogicalName, true);
     }
 
     public boolean getmanualCompletionAllowed() {
-        if (!this.isDetermined(109)) {
-            this.obtain(109);
+        if (!this.isDetermined(_rankmanualCompletionAllowed)) {
+            this.obtain(_rankmanualCompletionAllowed);
         }
 
         return this._atrmanualCompletionAllowed;
@@ -996,12 +996,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setmanualCompletionAllowed(boolean val) {
         this._atrmanualCompletionAllowed = val;
-        this.setDetermined(109, true);
+        this.setDetermined(_rankmanualCompletionAllowed, true);
     }
 
     public String getnextBp() {
-        if (!this.isDetermined(110)) {
-            this.obtain(110);
+        if (!this.isDetermined(_ranknextBp)) {
+            this.obtain(_ranknextBp);
         }
 
         return this._atrnextBp;
@@ -1009,12 +1009,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setnextBp(String val) {
         this._atrnextBp = val;
-        this.setDetermined(110, true);
+        this.setDetermined(_ranknextBp, true);
     }
 
     public String getnextServiceType() {
-        if (!this.isDetermined(111)) {
-            this.obtain(111);
+        if (!this.isDetermined(_ranknextServiceType)) {
+            this.obtain(_ranknextServiceType);
         }
 
         return this._atrnextServiceType;
@@ -1022,12 +1022,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setnextServiceType(String val) {
         this._atrnextServiceType = val;
-        this.setDetermined(111, true);
+        this.setDetermined(_ranknextServiceType, true);
     }
 
     public boolean getopenConsolidatedWindow() {
-        if (!this.isDetermined(112)) {
-            this.obtain(112);
+        if (!this.isDetermined(_rankopenConsolidatedWindow)) {
+            this.obtain(_rankopenConsolidatedWindow);
         }
 
         return this._atropenConsolidatedWindow;
@@ -1035,12 +1035,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setopenConsolidatedWindow(boolean val) {
         this._atropenConsolidatedWindow = val;
-        this.setDetermined(112, true);
+        this.setDetermined(_rankopenConsolidatedWindow, true);
     }
 
     public boolean getredoAllowed() {
-        if (!this.isDetermined(113)) {
-            this.obtain(113);
+        if (!this.isDetermined(_rankredoAllowed)) {
+            this.obtain(_rankredoAllowed);
         }
 
         return this._atrredoAllowed;
@@ -1048,12 +1048,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setredoAllowed(boolean val) {
         this._atrredoAllowed = val;
-        this.setDetermined(113, true);
+        this.setDetermined(_rankredoAllowed, true);
     }
 
     public List getrelatedInterfaces() {
-        if (!this.isDetermined(114)) {
-            this.obtain(114);
+        if (!this.isDetermined(_rankrelatedInterfaces)) {
+            this.obtain(_rankrelatedInterfaces);
         }
 
         return this._atrrelatedInterfaces == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrrelatedInterfaces);
@@ -1068,12 +1068,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrrelatedInterfaces = tempColl;
         }
 
-        this.setDetermined(114, true);
+        this.setDetermined(_rankrelatedInterfaces, true);
     }
 
     public boolean getresendAllowed() {
-        if (!this.isDetermined(115)) {
-            this.obtain(115);
+        if (!this.isDetermined(_rankresendAllowed)) {
+            this.obtain(_rankresendAllowed);
         }
 
         return this._atrresendAllowed;
@@ -1081,11 +1081,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setresendAllowed(boolean val) {
         this._atrresendAllowed = val;
-        this.setDetermined(115, true);
+        this.setDetermined(_rankresendAllowed, true);
     }
 
     public ListSet getselectionGroup() {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         return this._atrselectionGroup == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrselectionGroup);
     }
 
@@ -1098,11 +1098,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrselectionGroup = tempColl;
         }
 
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
     }
 
     public final boolean addselectionGroup(ActivitySelection item) {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         ListSet oldval = this._atrselectionGroup;
         TypedListSet newval = new TypedListSet(ActivitySelection.class);
         if (oldval != null) {
@@ -1111,13 +1111,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrselectionGroup = newval;
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
         return rc;
     }
 
     public int getselectionGroupAllowed() {
-        if (!this.isDetermined(117)) {
-            this.obtain(117);
+        if (!this.isDetermined(_rankselectionGroupAllowed)) {
+            this.obtain(_rankselectionGroupAllowed);
         }
 
         return this._atrselectionGroupAllowed;
@@ -1126,12 +1126,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
     public void setselectionGroupAllowed(int val) {
         UnknownValue.check(val);
         this._atrselectionGroupAllowed = val;
-        this.setDetermined(117, true);
+        this.setDetermined(_rankselectionGroupAllowed, true);
     }
 
     public boolean getselectionGroupInd() {
-        if (!this.isDetermined(118)) {
-            this.obtain(118);
+        if (!this.isDetermined(_rankselectionGroupInd)) {
+            this.obtain(_rankselectionGroupInd);
         }
 
         return this._atrselectionGroupInd;
@@ -1139,12 +1139,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setselectionGroupInd(boolean val) {
         this._atrselectionGroupInd = val;
-        this.setDetermined(118, true);
+        this.setDetermined(_rankselectionGroupInd, true);
     }
 
     public boolean getskipIfCompleted() {
-        if (!this.isDetermined(119)) {
-            this.obtain(119);
+        if (!this.isDetermined(_rankskipIfCompleted)) {
+            this.obtain(_rankskipIfCompleted);
         }
 
         return this._atrskipIfCompleted;
@@ -1152,12 +1152,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setskipIfCompleted(boolean val) {
         this._atrskipIfCompleted = val;
-        this.setDetermined(119, true);
+        this.setDetermined(_rankskipIfCompleted, true);
     }
 
     public boolean getstayOpen() {
-        if (!this.isDetermined(120)) {
-            this.obtain(120);
+        if (!this.isDetermined(_rankstayOpen)) {
+            this.obtain(_rankstayOpen);
         }
 
         return this._atrstayOpen;
@@ -1165,12 +1165,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setstayOpen(boolean val) {
         this._atrstayOpen = val;
-        this.setDetermined(120, true);
+        this.setDetermined(_rankstayOpen, true);
     }
 
     public String getstepInstanceId() {
-        if (!this.isDetermined(121)) {
-            this.obtain(121);
+        if (!this.isDetermined(_rankstepInstanceId)) {
+            this.obtain(_rankstepInstanceId);
         }
 
         return this._atrstepInstanceId;
@@ -1178,12 +1178,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setstepInstanceId(String val) {
         this._atrstepInstanceId = val;
-        this.setDetermined(121, true);
+        this.setDetermined(_rankstepInstanceId, true);
     }
 
     public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-        if (!this.isDetermined(122)) {
-            this.obtain(122);
+        if (!this.isDetermined(_rankactivityConfig)) {
+            this.obtain(_rankactivityConfig);
         }
 
         return this._atractivityConfig;
@@ -1191,12 +1191,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
         this._atractivityConfig = val;
-        this.setDetermined(122, true);
+        this.setDetermined(_rankactivityConfig, true);
     }
 
     public Assignment getassignmentRef() {
-        if (!this.isDetermined(123)) {
-            this.obtain(123);
+        if (!this.isDetermined(_rankassignmentRef)) {
+            this.obtain(_rankassignmentRef);
         }
 
         return this._atrassignmentRef;
@@ -1204,12 +1204,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setassignmentRef(Assignment val) {
         this._atrassignmentRef = val;
-        this.setDetermined(123, true);
+        this.setDetermined(_rankassignmentRef, true);
     }
 
     public String getorderActionId() {
-        if (!this.isDetermined(124)) {
-            this.obtain(124);
+        if (!this.isDetermined(_rankorderActionId)) {
+            this.obtain(_rankorderActionId);
         }
 
         return this._atrorderActionId;
@@ -1217,12 +1217,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setorderActionId(String val) {
         this._atrorderActionId = val;
-        this.setDetermined(124, true);
+        this.setDetermined(_rankorderActionId, true);
     }
 
     public OmOrderAction getorderActionRef() {
-        if (!this.isDetermined(125)) {
-            this.obtain(125);
+        if (!this.isDetermined(_rankorderActionRef)) {
+            this.obtain(_rankorderActionRef);
         }
 
         return this._atrorderActionRef;
@@ -1230,12 +1230,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setorderActionRef(OmOrderAction val) {
         this._atrorderActionRef = val;
-        this.setDetermined(125, true);
+        this.setDetermined(_rankorderActionRef, true);
     }
 
     public String getorderId() {
-        if (!this.isDetermined(126)) {
-            this.obtain(126);
+        if (!this.isDetermined(_rankorderId)) {
+            this.obtain(_rankorderId);
         }
 
         return this._atrorderId;
@@ -1243,12 +1243,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setorderId(String val) {
         this._atrorderId = val;
-        this.setDetermined(126, true);
+        this.setDetermined(_rankorderId, true);
     }
 
     public ApItem getproductRef() {
-        if (!this.isDetermined(127)) {
-            this.obtain(127);
+        if (!this.isDetermined(_rankproductRef)) {
+            this.obtain(_rankproductRef);
         }
 
         return this._atrproductRef;
@@ -1256,12 +1256,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setproductRef(ApItem val) {
         this._atrproductRef = val;
-        this.setDetermined(127, true);
+        this.setDetermined(_rankproductRef, true);
     }
 
     public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-        if (!this.isDetermined(131)) {
-            this.obtain(131);
+        if (!this.isDetermined(_rankactivityStatus)) {
+            this.obtain(_rankactivityStatus);
         }
 
         return this._atractivityStatus;
@@ -1269,11 +1269,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
         this._atractivityStatus = val;
-        this.setDetermined(131, true);
+        this.setDetermined(_rankactivityStatus, true);
     }
 
     public List getassociationTypes() {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         return this._atrassociationTypes == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrassociationTypes);
     }
 
@@ -1286,11 +1286,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrassociationTypes = tempColl;
         }
 
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
     }
 
     public final boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         List oldval = this._atrassociationTypes;
         TypedList newval = new TypedList(AssociationTypeTP.AssociationType.class);
         if (oldval != null) {
@@ -1299,13 +1299,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrassociationTypes = newval;
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
         return rc;
     }
 
     public boolean getautoConfirmRules() {
-        if (!this.isDetermined(133)) {
-            this.obtain(133);
+        if (!this.isDetermined(_rankautoConfirmRules)) {
+            this.obtain(_rankautoConfirmRules);
         }
 
         return this._atrautoConfirmRules;
@@ -1313,12 +1313,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setautoConfirmRules(boolean val) {
         this._atrautoConfirmRules = val;
-        this.setDetermined(133, true);
+        this.setDetermined(_rankautoConfirmRules, true);
     }
 
     public ApItem getbaseItemForRules() {
-        if (!this.isDetermined(134)) {
-            this.obtain(134);
+        if (!this.isDetermined(_rankbaseItemForRules)) {
+            this.obtain(_rankbaseItemForRules);
         }
 
         return this._atrbaseItemForRules;
@@ -1326,12 +1326,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setbaseItemForRules(ApItem val) {
         this._atrbaseItemForRules = val;
-        this.setDetermined(134, true);
+        this.setDetermined(_rankbaseItemForRules, true);
     }
 
     public List getchargeEventsList() {
-        if (!this.isDetermined(135)) {
-            this.obtain(135);
+        if (!this.isDetermined(_rankchargeEventsList)) {
+            this.obtain(_rankchargeEventsList);
         }
 
         return this._atrchargeEventsList == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrchargeEventsList);
@@ -1346,12 +1346,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrchargeEventsList = tempColl;
         }
 
-        this.setDetermined(135, true);
+        this.setDetermined(_rankchargeEventsList, true);
     }
 
     public BooleanValTP.BooleanVal getcreateOptionalItems() {
-        if (!this.isDetermined(136)) {
-            this.obtain(136);
+        if (!this.isDetermined(_rankcreateOptionalItems)) {
+            this.obtain(_rankcreateOptionalItems);
         }
 
         return this._atrcreateOptionalItems;
@@ -1359,12 +1359,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
         this._atrcreateOptionalItems = val;
-        this.setDetermined(136, true);
+        this.setDetermined(_rankcreateOptionalItems, true);
     }
 
     public boolean getforceCreateOptional() {
-        if (!this.isDetermined(137)) {
-            this.obtain(137);
+        if (!this.isDetermined(_rankforceCreateOptional)) {
+            this.obtain(_rankforceCreateOptional);
         }
 
         return this._atrforceCreateOptional;
@@ -1372,12 +1372,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setforceCreateOptional(boolean val) {
         this._atrforceCreateOptional = val;
-        this.setDetermined(137, true);
+        this.setDetermined(_rankforceCreateOptional, true);
     }
 
     public boolean getglobalRemarksFlag() {
-        if (!this.isDetermined(138)) {
-            this.obtain(138);
+        if (!this.isDetermined(_rankglobalRemarksFlag)) {
+            this.obtain(_rankglobalRemarksFlag);
         }
 
         return this._atrglobalRemarksFlag;
@@ -1385,12 +1385,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setglobalRemarksFlag(boolean val) {
         this._atrglobalRemarksFlag = val;
-        this.setDetermined(138, true);
+        this.setDetermined(_rankglobalRemarksFlag, true);
     }
 
     public RemarksTab getglobalRemarksTab() {
-        if (!this.isDetermined(139)) {
-            this.obtain(139);
+        if (!this.isDetermined(_rankglobalRemarksTab)) {
+            this.obtain(_rankglobalRemarksTab);
         }
 
         return this._atrglobalRemarksTab;
@@ -1398,11 +1398,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setglobalRemarksTab(RemarksTab val) {
         this._atrglobalRemarksTab = val;
-        this.setDetermined(139, true);
+        this.setDetermined(_rankglobalRemarksTab, true);
     }
 
     public List getitemTypes() {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         return this._atritemTypes == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atritemTypes);
     }
 
@@ -1415,11 +1415,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atritemTypes = tempColl;
         }
 
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
     }
 
     public final boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         List oldval = this._atritemTypes;
         TypedList newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
         if (oldval != null) {
@@ -1428,13 +1428,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atritemTypes = newval;
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
         return rc;
     }
 
     public List getm_ICS_relationRoles() {
-        if (!this.isDetermined(141)) {
-            this.obtain(141);
+        if (!this.isDetermined(_rankm_ICS_relationRoles)) {
+            this.obtain(_rankm_ICS_relationRoles);
         }
 
         return this._atrm_ICS_relationRoles == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrm_ICS_relationRoles);
@@ -1449,12 +1449,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrm_ICS_relationRoles = tempColl;
         }
 
-        this.setDetermined(141, true);
+        this.setDetermined(_rankm_ICS_relationRoles, true);
     }
 
     public boolean getoneLevelSubTree() {
-        if (!this.isDetermined(142)) {
-            this.obtain(142);
+        if (!this.isDetermined(_rankoneLevelSubTree)) {
+            this.obtain(_rankoneLevelSubTree);
         }
 
         return this._atroneLevelSubTree;
@@ -1462,7 +1462,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setoneLevelSubTree(boolean val) {
         this._atroneLevelSubTree = val;
-        this.setDetermined(142, true);
+        this.setDetermined(_rankoneLevelSubTree, true);
     }
 
     /**
@@ -1473,8 +1473,8 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
     }
 
     public boolean getperformCihExceptionHandling() {
-        if (!this.isDetermined(143)) {
-            this.obtain(143);
+        if (!this.isDetermined(_rankperformCihExceptionHandling)) {
+            this.obtain(_rankperformCihExceptionHandling);
         }
 
         return this._atrperformCihExceptionHandling;
@@ -1482,11 +1482,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setperformCihExceptionHandling(boolean val) {
         this._atrperformCihExceptionHandling = val;
-        this.setDetermined(143, true);
+        this.setDetermined(_rankperformCihExceptionHandling, true);
     }
 
     public List getrelationRoles() {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         return this._atrrelationRoles == null? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrrelationRoles);
     }
 
@@ -1499,11 +1499,11 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrrelationRoles = tempColl;
         }
 
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
     }
 
     public final boolean addrelationRoles(RoleTP.Role item) {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         List oldval = this._atrrelationRoles;
         TypedList newval = new TypedList(RoleTP.Role.class);
         if (oldval != null) {
@@ -1512,13 +1512,13 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
         boolean rc = newval.add(item);
         this._atrrelationRoles = newval;
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
         return rc;
     }
 
     public boolean getrulesAllowed() {
-        if (!this.isDetermined(145)) {
-            this.obtain(145);
+        if (!this.isDetermined(_rankrulesAllowed)) {
+            this.obtain(_rankrulesAllowed);
         }
 
         return this._atrrulesAllowed;
@@ -1526,12 +1526,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setrulesAllowed(boolean val) {
         this._atrrulesAllowed = val;
-        this.setDetermined(145, true);
+        this.setDetermined(_rankrulesAllowed, true);
     }
 
     public NotificationMode getsendNotification() {
-        if (!this.isDetermined(146)) {
-            this.obtain(146);
+        if (!this.isDetermined(_ranksendNotification)) {
+            this.obtain(_ranksendNotification);
         }
 
         return this._atrsendNotification;
@@ -1539,12 +1539,12 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
 
     public void setsendNotification(NotificationMode val) {
         this._atrsendNotification = val;
-        this.setDetermined(146, true);
+        this.setDetermined(_ranksendNotification, true);
     }
 
     public ListSet getsyncOrderActions() {
-        if (!this.isDetermined(147)) {
-            this.obtain(147);
+        if (!this.isDetermined(_ranksyncOrderActions)) {
+            this.obtain(_ranksyncOrderActions);
         }
 
         return this._atrsyncOrderActions == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrsyncOrderActions);
@@ -1559,7 +1559,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrsyncOrderActions = tempColl;
         }
 
-        this.setDetermined(147, true);
+        this.setDetermined(_ranksyncOrderActions, true);
     }
 
     /**
@@ -1612,7 +1612,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
             this._atrObjName = (String)pk;
         }
 
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1931,7 +1931,7 @@ public final class AutoCeaseActivityAug extends AutoCeaseActivity implements Aut
      * Rank 0 is ObjName, the String primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

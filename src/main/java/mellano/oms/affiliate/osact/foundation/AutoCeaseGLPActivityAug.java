@@ -191,7 +191,7 @@ public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
         else
         {
             _atrObjName = val;
-            setDetermined(0 /* _rankObjName */,true);
+            setDetermined(_rankObjName /* _rankObjName */,true);
         }
     }
 
@@ -1474,7 +1474,7 @@ public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0 /* _rankObjName */, true);
+        setDetermined(_rankObjName /* _rankObjName */, true);
         return true;
     }
 
@@ -1872,7 +1872,7 @@ public final class AutoCeaseGLPActivityAug extends AutoCeaseGLPActivity
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is ObjName, the primary key; setPrimaryKey and setObjName mark the same rank.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

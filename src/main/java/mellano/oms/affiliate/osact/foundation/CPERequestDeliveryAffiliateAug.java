@@ -2175,7 +2175,7 @@ public final class CPERequestDeliveryAffiliateAug extends CPERequestDeliveryAffi
 	 * Relies on ObjName having rank 0 in _atrs.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

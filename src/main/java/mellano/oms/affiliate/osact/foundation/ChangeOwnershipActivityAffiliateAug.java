@@ -3075,7 +3075,7 @@ public final class ChangeOwnershipActivityAffiliateAug
      */
     public Attribute getPrimaryKeyAttribute() {
 	// Index 0 is the same position as _rankObjName, the only primary key attribute.
-	return _atrs[0];
+	return _atrs[_rankObjName];
     }
 
     /**

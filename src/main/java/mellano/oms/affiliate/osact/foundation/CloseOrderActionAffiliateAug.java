@@ -1100,7 +1100,7 @@ public final class CloseOrderActionAffiliateAug extends CloseOrderActionAffiliat
    * Rank 0 is ObjName, matching _rankObjName and getPrimaryKey.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

@@ -323,7 +323,7 @@ public final class DistributePaymentsAffiliateAug extends
 		}
 		this._atrObjName = val;
 		// Rank 0 here is the ObjName rank.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 	public EntityState getentityState() {
 		if (!isDetermined(_rankentityState)) {

@@ -1703,7 +1703,7 @@ public final class HandleFutureRequestsAffiliateAug extends HandleFutureRequests
 	 * The primary key is ObjName, which is rank 0.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	// -------------------------------------------------------------------------

@@ -1757,7 +1757,7 @@ private NegotiateProductConfigurationSyncAffiliateAug(Serializable pk) throws Da
 	 * Rank 0 is ObjName, the key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -1897,7 +1897,7 @@ public final class SignInActivityAffiliateAug extends SignInActivityAffiliate
             _atrObjName = (String) pk;
         }
         // Rank 0 is the primary key. It is always marked determined, so it is never loaded lazily.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2203,7 +2203,7 @@ public final class SignInActivityAffiliateAug extends SignInActivityAffiliate
      * Rank 0 holds the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

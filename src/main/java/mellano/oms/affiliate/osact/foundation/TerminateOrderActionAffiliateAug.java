@@ -2305,7 +2305,7 @@ public final class TerminateOrderActionAffiliateAug
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is ObjName, the single primary key attribute.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

@@ -2639,7 +2639,7 @@ implements UpdateEquipmentDetailsAugInt, DebugObject, XmlDebugObject, Persistent
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the primary key because _rankObjName is 0.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

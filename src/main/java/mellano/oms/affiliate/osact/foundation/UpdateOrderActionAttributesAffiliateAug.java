@@ -346,7 +346,7 @@ public final class UpdateOrderActionAttributesAffiliateAug extends
         }
         _atrObjName = val;
 		// 0 is _rankObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
     }
 
 	// Initialized member.
@@ -3724,7 +3724,7 @@ public final class UpdateOrderActionAttributesAffiliateAug extends
 	}
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 matches _rankObjName, the ObjName key attribute.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
     /**

@@ -2584,7 +2584,7 @@ public void remove() {
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the primary key, ObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 

@@ -1685,7 +1685,7 @@ public final class HandleFulfillmentResponseAffiliateAug extends HandleFulfillme
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -480,43 +480,43 @@ public final class HandlePromotionalBalanceActivityAug
          throw new ReadOnlyAttributeException(HandlePromotionalBalanceActivity.class, "ObjName");
       }
       this._atrObjName = val;
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
    public EntityState getentityState() {
-      if (!isDetermined(2)) {
-         obtain(2);
+      if (!isDetermined(_rankentityState)) {
+         obtain(_rankentityState);
       }
       return this._atrentityState;
    }
 
    public void setentityState(EntityState val) {
       this._atrentityState = val;
-      setDetermined(2, true);
+      setDetermined(_rankentityState, true);
    }
 
    public Negotiable getactivityObjRef() {
-      if (!isDetermined(11)) {
-         obtain(11);
+      if (!isDetermined(_rankactivityObjRef)) {
+         obtain(_rankactivityObjRef);
       }
       return this._atractivityObjRef;
    }
 
    public void setactivityObjRef(Negotiable val) {
       this._atractivityObjRef = val;
-      setDetermined(11, true);
+      setDetermined(_rankactivityObjRef, true);
    }
 
    public String getbaseKey() {
-      if (!isDetermined(12)) {
-         obtain(12);
+      if (!isDetermined(_rankbaseKey)) {
+         obtain(_rankbaseKey);
       }
       return this._atrbaseKey;
    }
 
    public void setbaseKey(String val) {
       this._atrbaseKey = val;
-      setDetermined(12, true);
+      setDetermined(_rankbaseKey, true);
    }
 
    /**
@@ -524,7 +524,7 @@ public final class HandlePromotionalBalanceActivityAug
     * null and cannot change the list held here.
     */
    public List getcommonSelected() {
-      obtain(13);
+      obtain(_rankcommonSelected);
       return this._atrcommonSelected == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrcommonSelected);
    }
@@ -541,7 +541,7 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrcommonSelected = tempColl;
       }
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
    }
 
    /**
@@ -550,7 +550,7 @@ public final class HandlePromotionalBalanceActivityAug
     * used by every add and remove method here.
     */
    public boolean addcommonSelected(Integer item) {
-      obtain(13);
+      obtain(_rankcommonSelected);
       List oldval = this._atrcommonSelected;
       List newval = new TypedList(Integer.class);
       if (oldval != null) {
@@ -558,13 +558,13 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrcommonSelected = newval;
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
       return rc;
    }
 
    public List getdisplayInfo() {
-      if (!isDetermined(14)) {
-         obtain(14);
+      if (!isDetermined(_rankdisplayInfo)) {
+         obtain(_rankdisplayInfo);
       }
       return this._atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrdisplayInfo);
@@ -578,23 +578,23 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrdisplayInfo = tempColl;
       }
-      setDetermined(14, true);
+      setDetermined(_rankdisplayInfo, true);
    }
 
    public DisplayInfoTable getdisplayInfoTable() {
-      if (!isDetermined(15)) {
-         obtain(15);
+      if (!isDetermined(_rankdisplayInfoTable)) {
+         obtain(_rankdisplayInfoTable);
       }
       return this._atrdisplayInfoTable;
    }
 
    public void setdisplayInfoTable(DisplayInfoTable val) {
       this._atrdisplayInfoTable = val;
-      setDetermined(15, true);
+      setDetermined(_rankdisplayInfoTable, true);
    }
 
    public ListSet getdispsLists() {
-      obtain(16);
+      obtain(_rankdispsLists);
       return this._atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
             .unmodifiableListSet(this._atrdispsLists);
    }
@@ -607,11 +607,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrdispsLists = tempColl;
       }
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
    }
 
    public boolean adddispsLists(DisplayableTable item) {
-      obtain(16);
+      obtain(_rankdispsLists);
       ListSet oldval = this._atrdispsLists;
       ListSet newval = new TypedListSet(DisplayableTable.class);
       if (oldval != null) {
@@ -619,12 +619,12 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrdispsLists = newval;
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
       return rc;
    }
 
    public ListSet getinQuantityDisps() {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
       return this._atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
             .unmodifiableListSet(this._atrinQuantityDisps);
    }
@@ -637,11 +637,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrinQuantityDisps = tempColl;
       }
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
    }
 
    public boolean addinQuantityDisps(Displayable item) {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
       ListSet oldval = this._atrinQuantityDisps;
       ListSet newval = new TypedListSet(Displayable.class);
       if (oldval != null) {
@@ -649,48 +649,48 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrinQuantityDisps = newval;
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
       return rc;
    }
 
    public boolean getisCommonDisp() {
-      if (!isDetermined(18)) {
-         obtain(18);
+      if (!isDetermined(_rankisCommonDisp)) {
+         obtain(_rankisCommonDisp);
       }
       return this._atrisCommonDisp;
    }
 
    public void setisCommonDisp(boolean val) {
       this._atrisCommonDisp = val;
-      setDetermined(18, true);
+      setDetermined(_rankisCommonDisp, true);
    }
 
    public boolean getisQuantityDisp() {
-      if (!isDetermined(19)) {
-         obtain(19);
+      if (!isDetermined(_rankisQuantityDisp)) {
+         obtain(_rankisQuantityDisp);
       }
       return this._atrisQuantityDisp;
    }
 
    public void setisQuantityDisp(boolean val) {
       this._atrisQuantityDisp = val;
-      setDetermined(19, true);
+      setDetermined(_rankisQuantityDisp, true);
    }
 
    public Displayable getparentQuantityDisp() {
-      if (!isDetermined(20)) {
-         obtain(20);
+      if (!isDetermined(_rankparentQuantityDisp)) {
+         obtain(_rankparentQuantityDisp);
       }
       return this._atrparentQuantityDisp;
    }
 
    public void setparentQuantityDisp(Displayable val) {
       this._atrparentQuantityDisp = val;
-      setDetermined(20, true);
+      setDetermined(_rankparentQuantityDisp, true);
    }
 
    public List getquantityDisabled() {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       return this._atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrquantityDisabled);
    }
@@ -703,11 +703,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrquantityDisabled = tempColl;
       }
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
    }
 
    public boolean addquantityDisabled(String item) {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       List oldval = this._atrquantityDisabled;
       List newval = new TypedList(String.class);
       if (oldval != null) {
@@ -715,12 +715,12 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
    public boolean removequantityDisabled(String item) {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       List oldval = this._atrquantityDisabled;
       // A null or empty list gives false without building a copy. The field and the determined
       // flag stay as obtain left them.
@@ -731,32 +731,32 @@ public final class HandlePromotionalBalanceActivityAug
       newval.addAll(oldval);
       boolean rc = newval.remove(item);
       this._atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
    public ActivitySelection getquantitySelectionObj() {
-      if (!isDetermined(22)) {
-         obtain(22);
+      if (!isDetermined(_rankquantitySelectionObj)) {
+         obtain(_rankquantitySelectionObj);
       }
       return this._atrquantitySelectionObj;
    }
 
    public void setquantitySelectionObj(ActivitySelection val) {
       this._atrquantitySelectionObj = val;
-      setDetermined(22, true);
+      setDetermined(_rankquantitySelectionObj, true);
    }
 
    public DisplayInfoSet getstaticDisplayInfo() {
-      if (!isDetermined(23)) {
-         obtain(23);
+      if (!isDetermined(_rankstaticDisplayInfo)) {
+         obtain(_rankstaticDisplayInfo);
       }
       return this._atrstaticDisplayInfo;
    }
 
    public void setstaticDisplayInfo(DisplayInfoSet val) {
       this._atrstaticDisplayInfo = val;
-      setDetermined(23, true);
+      setDetermined(_rankstaticDisplayInfo, true);
    }
 
    /**
@@ -767,116 +767,116 @@ public final class HandlePromotionalBalanceActivityAug
    }
 
    public boolean getBackPressed() {
-      if (!isDetermined(30)) {
-         obtain(30);
+      if (!isDetermined(_rankBackPressed)) {
+         obtain(_rankBackPressed);
       }
       return this._atrBackPressed;
    }
 
    public void setBackPressed(boolean val) {
       this._atrBackPressed = val;
-      setDetermined(30, true);
+      setDetermined(_rankBackPressed, true);
    }
 
    public String getLastModifierId_() {
-      if (!isDetermined(48)) {
-         obtain(48);
+      if (!isDetermined(_rankLastModifierId_)) {
+         obtain(_rankLastModifierId_);
       }
       return this._atrLastModifierId_;
    }
 
    public void setLastModifierId_(String val) {
       this._atrLastModifierId_ = val;
-      setDetermined(48, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    public DescTextTP.DescText getactDescription() {
-      if (!isDetermined(83)) {
-         obtain(83);
+      if (!isDetermined(_rankactDescription)) {
+         obtain(_rankactDescription);
       }
       return this._atractDescription;
    }
 
    public void setactDescription(DescTextTP.DescText val) {
       this._atractDescription = val;
-      setDetermined(83, true);
+      setDetermined(_rankactDescription, true);
    }
 
    public DescTextTP.DescText getactDisplayName() {
-      if (!isDetermined(84)) {
-         obtain(84);
+      if (!isDetermined(_rankactDisplayName)) {
+         obtain(_rankactDisplayName);
       }
       return this._atractDisplayName;
    }
 
    public void setactDisplayName(DescTextTP.DescText val) {
       this._atractDisplayName = val;
-      setDetermined(84, true);
+      setDetermined(_rankactDisplayName, true);
    }
 
    public String getactivateStepInstanceId() {
-      if (!isDetermined(85)) {
-         obtain(85);
+      if (!isDetermined(_rankactivateStepInstanceId)) {
+         obtain(_rankactivateStepInstanceId);
       }
       return this._atractivateStepInstanceId;
    }
 
    public void setactivateStepInstanceId(String val) {
       this._atractivateStepInstanceId = val;
-      setDetermined(85, true);
+      setDetermined(_rankactivateStepInstanceId, true);
    }
 
    public ExecutionMode getactivityExecutionMode() {
-      if (!isDetermined(86)) {
-         obtain(86);
+      if (!isDetermined(_rankactivityExecutionMode)) {
+         obtain(_rankactivityExecutionMode);
       }
       return this._atractivityExecutionMode;
    }
 
    public void setactivityExecutionMode(ExecutionMode val) {
       this._atractivityExecutionMode = val;
-      setDetermined(86, true);
+      setDetermined(_rankactivityExecutionMode, true);
    }
 
    public boolean getapplyPressed() {
-      if (!isDetermined(87)) {
-         obtain(87);
+      if (!isDetermined(_rankapplyPressed)) {
+         obtain(_rankapplyPressed);
       }
       return this._atrapplyPressed;
    }
 
    public void setapplyPressed(boolean val) {
       this._atrapplyPressed = val;
-      setDetermined(87, true);
+      setDetermined(_rankapplyPressed, true);
    }
 
    public boolean getbackAllowed() {
-      if (!isDetermined(88)) {
-         obtain(88);
+      if (!isDetermined(_rankbackAllowed)) {
+         obtain(_rankbackAllowed);
       }
       return this._atrbackAllowed;
    }
 
    public void setbackAllowed(boolean val) {
       this._atrbackAllowed = val;
-      setDetermined(88, true);
+      setDetermined(_rankbackAllowed, true);
    }
 
    public boolean getcommitTranFlag() {
-      if (!isDetermined(89)) {
-         obtain(89);
+      if (!isDetermined(_rankcommitTranFlag)) {
+         obtain(_rankcommitTranFlag);
       }
       return this._atrcommitTranFlag;
    }
 
    public void setcommitTranFlag(boolean val) {
       this._atrcommitTranFlag = val;
-      setDetermined(89, true);
+      setDetermined(_rankcommitTranFlag, true);
    }
 
    public int getconsolidatedType() {
-      if (!isDetermined(90)) {
-         obtain(90);
+      if (!isDetermined(_rankconsolidatedType)) {
+         obtain(_rankconsolidatedType);
       }
       return this._atrconsolidatedType;
    }
@@ -885,12 +885,12 @@ public final class HandlePromotionalBalanceActivityAug
       // The value goes through UnknownValue.check before anything is stored.
       UnknownValue.check(val);
       this._atrconsolidatedType = val;
-      setDetermined(90, true);
+      setDetermined(_rankconsolidatedType, true);
    }
 
    public List getdefaultResponseTime() {
-      if (!isDetermined(91)) {
-         obtain(91);
+      if (!isDetermined(_rankdefaultResponseTime)) {
+         obtain(_rankdefaultResponseTime);
       }
       return this._atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrdefaultResponseTime);
@@ -904,276 +904,276 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrdefaultResponseTime = tempColl;
       }
-      setDetermined(91, true);
+      setDetermined(_rankdefaultResponseTime, true);
    }
 
    public boolean getfireTimerOnRedo() {
-      if (!isDetermined(92)) {
-         obtain(92);
+      if (!isDetermined(_rankfireTimerOnRedo)) {
+         obtain(_rankfireTimerOnRedo);
       }
       return this._atrfireTimerOnRedo;
    }
 
    public void setfireTimerOnRedo(boolean val) {
       this._atrfireTimerOnRedo = val;
-      setDetermined(92, true);
+      setDetermined(_rankfireTimerOnRedo, true);
    }
 
    public String getguiFormName() {
-      if (!isDetermined(93)) {
-         obtain(93);
+      if (!isDetermined(_rankguiFormName)) {
+         obtain(_rankguiFormName);
       }
       return this._atrguiFormName;
    }
 
    public void setguiFormName(String val) {
       this._atrguiFormName = val;
-      setDetermined(93, true);
+      setDetermined(_rankguiFormName, true);
    }
 
    public boolean getinBackMode() {
-      if (!isDetermined(94)) {
-         obtain(94);
+      if (!isDetermined(_rankinBackMode)) {
+         obtain(_rankinBackMode);
       }
       return this._atrinBackMode;
    }
 
    public void setinBackMode(boolean val) {
       this._atrinBackMode = val;
-      setDetermined(94, true);
+      setDetermined(_rankinBackMode, true);
    }
 
    public boolean getinRedoMode() {
-      if (!isDetermined(95)) {
-         obtain(95);
+      if (!isDetermined(_rankinRedoMode)) {
+         obtain(_rankinRedoMode);
       }
       return this._atrinRedoMode;
    }
 
    public void setinRedoMode(boolean val) {
       this._atrinRedoMode = val;
-      setDetermined(95, true);
+      setDetermined(_rankinRedoMode, true);
    }
 
    public boolean getinResendMode() {
-      if (!isDetermined(96)) {
-         obtain(96);
+      if (!isDetermined(_rankinResendMode)) {
+         obtain(_rankinResendMode);
       }
       return this._atrinResendMode;
    }
 
    public void setinResendMode(boolean val) {
       this._atrinResendMode = val;
-      setDetermined(96, true);
+      setDetermined(_rankinResendMode, true);
    }
 
    public boolean getisApplyAllowed() {
-      if (!isDetermined(97)) {
-         obtain(97);
+      if (!isDetermined(_rankisApplyAllowed)) {
+         obtain(_rankisApplyAllowed);
       }
       return this._atrisApplyAllowed;
    }
 
    public void setisApplyAllowed(boolean val) {
       this._atrisApplyAllowed = val;
-      setDetermined(97, true);
+      setDetermined(_rankisApplyAllowed, true);
    }
 
    public boolean getisConfirmed() {
-      if (!isDetermined(98)) {
-         obtain(98);
+      if (!isDetermined(_rankisConfirmed)) {
+         obtain(_rankisConfirmed);
       }
       return this._atrisConfirmed;
    }
 
    public void setisConfirmed(boolean val) {
       this._atrisConfirmed = val;
-      setDetermined(98, true);
+      setDetermined(_rankisConfirmed, true);
    }
 
    public boolean getisExceptionButton() {
-      if (!isDetermined(99)) {
-         obtain(99);
+      if (!isDetermined(_rankisExceptionButton)) {
+         obtain(_rankisExceptionButton);
       }
       return this._atrisExceptionButton;
    }
 
    public void setisExceptionButton(boolean val) {
       this._atrisExceptionButton = val;
-      setDetermined(99, true);
+      setDetermined(_rankisExceptionButton, true);
    }
 
    public boolean getisNegAllowedOnAuto() {
-      if (!isDetermined(100)) {
-         obtain(100);
+      if (!isDetermined(_rankisNegAllowedOnAuto)) {
+         obtain(_rankisNegAllowedOnAuto);
       }
       return this._atrisNegAllowedOnAuto;
    }
 
    public void setisNegAllowedOnAuto(boolean val) {
       this._atrisNegAllowedOnAuto = val;
-      setDetermined(100, true);
+      setDetermined(_rankisNegAllowedOnAuto, true);
    }
 
    public boolean getisOriginalName() {
-      if (!isDetermined(101)) {
-         obtain(101);
+      if (!isDetermined(_rankisOriginalName)) {
+         obtain(_rankisOriginalName);
       }
       return this._atrisOriginalName;
    }
 
    public void setisOriginalName(boolean val) {
       this._atrisOriginalName = val;
-      setDetermined(101, true);
+      setDetermined(_rankisOriginalName, true);
    }
 
    public boolean getisOutOfMap() {
-      if (!isDetermined(102)) {
-         obtain(102);
+      if (!isDetermined(_rankisOutOfMap)) {
+         obtain(_rankisOutOfMap);
       }
       return this._atrisOutOfMap;
    }
 
    public void setisOutOfMap(boolean val) {
       this._atrisOutOfMap = val;
-      setDetermined(102, true);
+      setDetermined(_rankisOutOfMap, true);
    }
 
    public boolean getisSBOpenFromTree() {
-      if (!isDetermined(103)) {
-         obtain(103);
+      if (!isDetermined(_rankisSBOpenFromTree)) {
+         obtain(_rankisSBOpenFromTree);
       }
       return this._atrisSBOpenFromTree;
    }
 
    public void setisSBOpenFromTree(boolean val) {
       this._atrisSBOpenFromTree = val;
-      setDetermined(103, true);
+      setDetermined(_rankisSBOpenFromTree, true);
    }
 
    public boolean getisToPromptForm() {
-      if (!isDetermined(104)) {
-         obtain(104);
+      if (!isDetermined(_rankisToPromptForm)) {
+         obtain(_rankisToPromptForm);
       }
       return this._atrisToPromptForm;
    }
 
    public void setisToPromptForm(boolean val) {
       this._atrisToPromptForm = val;
-      setDetermined(104, true);
+      setDetermined(_rankisToPromptForm, true);
    }
 
    public boolean getisValidForConsolidated() {
-      if (!isDetermined(105)) {
-         obtain(105);
+      if (!isDetermined(_rankisValidForConsolidated)) {
+         obtain(_rankisValidForConsolidated);
       }
       return this._atrisValidForConsolidated;
    }
 
    public void setisValidForConsolidated(boolean val) {
       this._atrisValidForConsolidated = val;
-      setDetermined(105, true);
+      setDetermined(_rankisValidForConsolidated, true);
    }
 
    public boolean getlastNegotiableStep() {
-      if (!isDetermined(106)) {
-         obtain(106);
+      if (!isDetermined(_ranklastNegotiableStep)) {
+         obtain(_ranklastNegotiableStep);
       }
       return this._atrlastNegotiableStep;
    }
 
    public void setlastNegotiableStep(boolean val) {
       this._atrlastNegotiableStep = val;
-      setDetermined(106, true);
+      setDetermined(_ranklastNegotiableStep, true);
    }
 
    public LastStepTP.LastStep getlastStep() {
-      if (!isDetermined(107)) {
-         obtain(107);
+      if (!isDetermined(_ranklastStep)) {
+         obtain(_ranklastStep);
       }
       return this._atrlastStep;
    }
 
    public void setlastStep(LastStepTP.LastStep val) {
       this._atrlastStep = val;
-      setDetermined(107, true);
+      setDetermined(_ranklastStep, true);
    }
 
    public String getlogicalName() {
-      if (!isDetermined(108)) {
-         obtain(108);
+      if (!isDetermined(_ranklogicalName)) {
+         obtain(_ranklogicalName);
       }
       return this._atrlogicalName;
    }
 
    public void setlogicalName(String val) {
       this._atrlogicalName = val;
-      setDetermined(108, true);
+      setDetermined(_ranklogicalName, true);
    }
 
    public boolean getmanualCompletionAllowed() {
-      if (!isDetermined(109)) {
-         obtain(109);
+      if (!isDetermined(_rankmanualCompletionAllowed)) {
+         obtain(_rankmanualCompletionAllowed);
       }
       return this._atrmanualCompletionAllowed;
    }
 
    public void setmanualCompletionAllowed(boolean val) {
       this._atrmanualCompletionAllowed = val;
-      setDetermined(109, true);
+      setDetermined(_rankmanualCompletionAllowed, true);
    }
 
    public String getnextBp() {
-      if (!isDetermined(110)) {
-         obtain(110);
+      if (!isDetermined(_ranknextBp)) {
+         obtain(_ranknextBp);
       }
       return this._atrnextBp;
    }
 
    public void setnextBp(String val) {
       this._atrnextBp = val;
-      setDetermined(110, true);
+      setDetermined(_ranknextBp, true);
    }
 
    public String getnextServiceType() {
-      if (!isDetermined(111)) {
-         obtain(111);
+      if (!isDetermined(_ranknextServiceType)) {
+         obtain(_ranknextServiceType);
       }
       return this._atrnextServiceType;
    }
 
    public void setnextServiceType(String val) {
       this._atrnextServiceType = val;
-      setDetermined(111, true);
+      setDetermined(_ranknextServiceType, true);
    }
 
    public boolean getopenConsolidatedWindow() {
-      if (!isDetermined(112)) {
-         obtain(112);
+      if (!isDetermined(_rankopenConsolidatedWindow)) {
+         obtain(_rankopenConsolidatedWindow);
       }
       return this._atropenConsolidatedWindow;
    }
 
    public void setopenConsolidatedWindow(boolean val) {
       this._atropenConsolidatedWindow = val;
-      setDetermined(112, true);
+      setDetermined(_rankopenConsolidatedWindow, true);
    }
 
    public boolean getredoAllowed() {
-      if (!isDetermined(113)) {
-         obtain(113);
+      if (!isDetermined(_rankredoAllowed)) {
+         obtain(_rankredoAllowed);
       }
       return this._atrredoAllowed;
    }
 
    public void setredoAllowed(boolean val) {
       this._atrredoAllowed = val;
-      setDetermined(113, true);
+      setDetermined(_rankredoAllowed, true);
    }
 
    public List getrelatedInterfaces() {
-      if (!isDetermined(114)) {
-         obtain(114);
+      if (!isDetermined(_rankrelatedInterfaces)) {
+         obtain(_rankrelatedInterfaces);
       }
       return this._atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrrelatedInterfaces);
@@ -1187,23 +1187,23 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrrelatedInterfaces = tempColl;
       }
-      setDetermined(114, true);
+      setDetermined(_rankrelatedInterfaces, true);
    }
 
    public boolean getresendAllowed() {
-      if (!isDetermined(115)) {
-         obtain(115);
+      if (!isDetermined(_rankresendAllowed)) {
+         obtain(_rankresendAllowed);
       }
       return this._atrresendAllowed;
    }
 
    public void setresendAllowed(boolean val) {
       this._atrresendAllowed = val;
-      setDetermined(115, true);
+      setDetermined(_rankresendAllowed, true);
    }
 
    public ListSet getselectionGroup() {
-      obtain(116);
+      obtain(_rankselectionGroup);
       return this._atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
             .unmodifiableListSet(this._atrselectionGroup);
    }
@@ -1216,11 +1216,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrselectionGroup = tempColl;
       }
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
    }
 
    public boolean addselectionGroup(ActivitySelection item) {
-      obtain(116);
+      obtain(_rankselectionGroup);
       ListSet oldval = this._atrselectionGroup;
       ListSet newval = new TypedListSet(ActivitySelection.class);
       if (oldval != null) {
@@ -1228,13 +1228,13 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrselectionGroup = newval;
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
       return rc;
    }
 
    public int getselectionGroupAllowed() {
-      if (!isDetermined(117)) {
-         obtain(117);
+      if (!isDetermined(_rankselectionGroupAllowed)) {
+         obtain(_rankselectionGroupAllowed);
       }
       return this._atrselectionGroupAllowed;
    }
@@ -1242,143 +1242,143 @@ public final class HandlePromotionalBalanceActivityAug
    public void setselectionGroupAllowed(int val) {
       UnknownValue.check(val);
       this._atrselectionGroupAllowed = val;
-      setDetermined(117, true);
+      setDetermined(_rankselectionGroupAllowed, true);
    }
 
    public boolean getselectionGroupInd() {
-      if (!isDetermined(118)) {
-         obtain(118);
+      if (!isDetermined(_rankselectionGroupInd)) {
+         obtain(_rankselectionGroupInd);
       }
       return this._atrselectionGroupInd;
    }
 
    public void setselectionGroupInd(boolean val) {
       this._atrselectionGroupInd = val;
-      setDetermined(118, true);
+      setDetermined(_rankselectionGroupInd, true);
    }
 
    public boolean getskipIfCompleted() {
-      if (!isDetermined(119)) {
-         obtain(119);
+      if (!isDetermined(_rankskipIfCompleted)) {
+         obtain(_rankskipIfCompleted);
       }
       return this._atrskipIfCompleted;
    }
 
    public void setskipIfCompleted(boolean val) {
       this._atrskipIfCompleted = val;
-      setDetermined(119, true);
+      setDetermined(_rankskipIfCompleted, true);
    }
 
    public boolean getstayOpen() {
-      if (!isDetermined(120)) {
-         obtain(120);
+      if (!isDetermined(_rankstayOpen)) {
+         obtain(_rankstayOpen);
       }
       return this._atrstayOpen;
    }
 
    public void setstayOpen(boolean val) {
       this._atrstayOpen = val;
-      setDetermined(120, true);
+      setDetermined(_rankstayOpen, true);
    }
 
    public String getstepInstanceId() {
-      if (!isDetermined(121)) {
-         obtain(121);
+      if (!isDetermined(_rankstepInstanceId)) {
+         obtain(_rankstepInstanceId);
       }
       return this._atrstepInstanceId;
    }
 
    public void setstepInstanceId(String val) {
       this._atrstepInstanceId = val;
-      setDetermined(121, true);
+      setDetermined(_rankstepInstanceId, true);
    }
 
    public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-      if (!isDetermined(122)) {
-         obtain(122);
+      if (!isDetermined(_rankactivityConfig)) {
+         obtain(_rankactivityConfig);
       }
       return this._atractivityConfig;
    }
 
    public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
       this._atractivityConfig = val;
-      setDetermined(122, true);
+      setDetermined(_rankactivityConfig, true);
    }
 
    public Assignment getassignmentRef() {
-      if (!isDetermined(123)) {
-         obtain(123);
+      if (!isDetermined(_rankassignmentRef)) {
+         obtain(_rankassignmentRef);
       }
       return this._atrassignmentRef;
    }
 
    public void setassignmentRef(Assignment val) {
       this._atrassignmentRef = val;
-      setDetermined(123, true);
+      setDetermined(_rankassignmentRef, true);
    }
 
    public String getorderActionId() {
-      if (!isDetermined(124)) {
-         obtain(124);
+      if (!isDetermined(_rankorderActionId)) {
+         obtain(_rankorderActionId);
       }
       return this._atrorderActionId;
    }
 
    public void setorderActionId(String val) {
       this._atrorderActionId = val;
-      setDetermined(124, true);
+      setDetermined(_rankorderActionId, true);
    }
 
    public OmOrderAction getorderActionRef() {
-      if (!isDetermined(125)) {
-         obtain(125);
+      if (!isDetermined(_rankorderActionRef)) {
+         obtain(_rankorderActionRef);
       }
       return this._atrorderActionRef;
    }
 
    public void setorderActionRef(OmOrderAction val) {
       this._atrorderActionRef = val;
-      setDetermined(125, true);
+      setDetermined(_rankorderActionRef, true);
    }
 
    public String getorderId() {
-      if (!isDetermined(126)) {
-         obtain(126);
+      if (!isDetermined(_rankorderId)) {
+         obtain(_rankorderId);
       }
       return this._atrorderId;
    }
 
    public void setorderId(String val) {
       this._atrorderId = val;
-      setDetermined(126, true);
+      setDetermined(_rankorderId, true);
    }
 
    public ApItem getproductRef() {
-      if (!isDetermined(127)) {
-         obtain(127);
+      if (!isDetermined(_rankproductRef)) {
+         obtain(_rankproductRef);
       }
       return this._atrproductRef;
    }
 
    public void setproductRef(ApItem val) {
       this._atrproductRef = val;
-      setDetermined(127, true);
+      setDetermined(_rankproductRef, true);
    }
 
    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-      if (!isDetermined(131)) {
-         obtain(131);
+      if (!isDetermined(_rankactivityStatus)) {
+         obtain(_rankactivityStatus);
       }
       return this._atractivityStatus;
    }
 
    public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
       this._atractivityStatus = val;
-      setDetermined(131, true);
+      setDetermined(_rankactivityStatus, true);
    }
 
    public List getassociationTypes() {
-      obtain(132);
+      obtain(_rankassociationTypes);
       return this._atrassociationTypes == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrassociationTypes);
    }
@@ -1391,11 +1391,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrassociationTypes = tempColl;
       }
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
    }
 
    public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
-      obtain(132);
+      obtain(_rankassociationTypes);
       List oldval = this._atrassociationTypes;
       List newval = new TypedList(AssociationTypeTP.AssociationType.class);
       if (oldval != null) {
@@ -1403,37 +1403,37 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrassociationTypes = newval;
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
       return rc;
    }
 
    public boolean getautoConfirmRules() {
-      if (!isDetermined(133)) {
-         obtain(133);
+      if (!isDetermined(_rankautoConfirmRules)) {
+         obtain(_rankautoConfirmRules);
       }
       return this._atrautoConfirmRules;
    }
 
    public void setautoConfirmRules(boolean val) {
       this._atrautoConfirmRules = val;
-      setDetermined(133, true);
+      setDetermined(_rankautoConfirmRules, true);
    }
 
    public ApItem getbaseItemForRules() {
-      if (!isDetermined(134)) {
-         obtain(134);
+      if (!isDetermined(_rankbaseItemForRules)) {
+         obtain(_rankbaseItemForRules);
       }
       return this._atrbaseItemForRules;
    }
 
    public void setbaseItemForRules(ApItem val) {
       this._atrbaseItemForRules = val;
-      setDetermined(134, true);
+      setDetermined(_rankbaseItemForRules, true);
    }
 
    public List getchargeEventsList() {
-      if (!isDetermined(135)) {
-         obtain(135);
+      if (!isDetermined(_rankchargeEventsList)) {
+         obtain(_rankchargeEventsList);
       }
       return this._atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrchargeEventsList);
@@ -1447,59 +1447,59 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrchargeEventsList = tempColl;
       }
-      setDetermined(135, true);
+      setDetermined(_rankchargeEventsList, true);
    }
 
    public BooleanValTP.BooleanVal getcreateOptionalItems() {
-      if (!isDetermined(136)) {
-         obtain(136);
+      if (!isDetermined(_rankcreateOptionalItems)) {
+         obtain(_rankcreateOptionalItems);
       }
       return this._atrcreateOptionalItems;
    }
 
    public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
       this._atrcreateOptionalItems = val;
-      setDetermined(136, true);
+      setDetermined(_rankcreateOptionalItems, true);
    }
 
    public boolean getforceCreateOptional() {
-      if (!isDetermined(137)) {
-         obtain(137);
+      if (!isDetermined(_rankforceCreateOptional)) {
+         obtain(_rankforceCreateOptional);
       }
       return this._atrforceCreateOptional;
    }
 
    public void setforceCreateOptional(boolean val) {
       this._atrforceCreateOptional = val;
-      setDetermined(137, true);
+      setDetermined(_rankforceCreateOptional, true);
    }
 
    public boolean getglobalRemarksFlag() {
-      if (!isDetermined(138)) {
-         obtain(138);
+      if (!isDetermined(_rankglobalRemarksFlag)) {
+         obtain(_rankglobalRemarksFlag);
       }
       return this._atrglobalRemarksFlag;
    }
 
    public void setglobalRemarksFlag(boolean val) {
       this._atrglobalRemarksFlag = val;
-      setDetermined(138, true);
+      setDetermined(_rankglobalRemarksFlag, true);
    }
 
    public RemarksTab getglobalRemarksTab() {
-      if (!isDetermined(139)) {
-         obtain(139);
+      if (!isDetermined(_rankglobalRemarksTab)) {
+         obtain(_rankglobalRemarksTab);
       }
       return this._atrglobalRemarksTab;
    }
 
    public void setglobalRemarksTab(RemarksTab val) {
       this._atrglobalRemarksTab = val;
-      setDetermined(139, true);
+      setDetermined(_rankglobalRemarksTab, true);
    }
 
    public List getitemTypes() {
-      obtain(140);
+      obtain(_rankitemTypes);
       return this._atritemTypes == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atritemTypes);
    }
@@ -1512,11 +1512,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atritemTypes = tempColl;
       }
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
    }
 
    public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
-      obtain(140);
+      obtain(_rankitemTypes);
       List oldval = this._atritemTypes;
       List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       if (oldval != null) {
@@ -1524,13 +1524,13 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atritemTypes = newval;
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
       return rc;
    }
 
    public List getm_ICS_relationRoles() {
-      if (!isDetermined(141)) {
-         obtain(141);
+      if (!isDetermined(_rankm_ICS_relationRoles)) {
+         obtain(_rankm_ICS_relationRoles);
       }
       return this._atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrm_ICS_relationRoles);
@@ -1544,19 +1544,19 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrm_ICS_relationRoles = tempColl;
       }
-      setDetermined(141, true);
+      setDetermined(_rankm_ICS_relationRoles, true);
    }
 
    public boolean getoneLevelSubTree() {
-      if (!isDetermined(142)) {
-         obtain(142);
+      if (!isDetermined(_rankoneLevelSubTree)) {
+         obtain(_rankoneLevelSubTree);
       }
       return this._atroneLevelSubTree;
    }
 
    public void setoneLevelSubTree(boolean val) {
       this._atroneLevelSubTree = val;
-      setDetermined(142, true);
+      setDetermined(_rankoneLevelSubTree, true);
    }
 
    public boolean isperformCihExceptionHandling() {
@@ -1564,19 +1564,19 @@ public final class HandlePromotionalBalanceActivityAug
    }
 
    public boolean getperformCihExceptionHandling() {
-      if (!isDetermined(143)) {
-         obtain(143);
+      if (!isDetermined(_rankperformCihExceptionHandling)) {
+         obtain(_rankperformCihExceptionHandling);
       }
       return this._atrperformCihExceptionHandling;
    }
 
    public void setperformCihExceptionHandling(boolean val) {
       this._atrperformCihExceptionHandling = val;
-      setDetermined(143, true);
+      setDetermined(_rankperformCihExceptionHandling, true);
    }
 
    public List getrelationRoles() {
-      obtain(144);
+      obtain(_rankrelationRoles);
       return this._atrrelationRoles == null ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(this._atrrelationRoles);
    }
@@ -1589,11 +1589,11 @@ public final class HandlePromotionalBalanceActivityAug
          tempColl.addAll(val);
          this._atrrelationRoles = tempColl;
       }
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
    }
 
    public boolean addrelationRoles(RoleTP.Role item) {
-      obtain(144);
+      obtain(_rankrelationRoles);
       List oldval = this._atrrelationRoles;
       List newval = new TypedList(RoleTP.Role.class);
       if (oldval != null) {
@@ -1601,32 +1601,32 @@ public final class HandlePromotionalBalanceActivityAug
       }
       boolean rc = newval.add(item);
       this._atrrelationRoles = newval;
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
       return rc;
    }
 
    public boolean getrulesAllowed() {
-      if (!isDetermined(145)) {
-         obtain(145);
+      if (!isDetermined(_rankrulesAllowed)) {
+         obtain(_rankrulesAllowed);
       }
       return this._atrrulesAllowed;
    }
 
    public void setrulesAllowed(boolean val) {
       this._atrrulesAllowed = val;
-      setDetermined(145, true);
+      setDetermined(_rankrulesAllowed, true);
    }
 
    public NotificationMode getsendNotification() {
-      if (!isDetermined(146)) {
-         obtain(146);
+      if (!isDetermined(_ranksendNotification)) {
+         obtain(_ranksendNotification);
       }
       return this._atrsendNotification;
    }
 
    public void setsendNotification(NotificationMode val) {
       this._atrsendNotification = val;
-      setDetermined(146, true);
+      setDetermined(_ranksendNotification, true);
    }
 
    /**
@@ -1678,7 +1678,7 @@ public final class HandlePromotionalBalanceActivityAug
          }
          this._atrObjName = (String) pk;
       }
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -1996,7 +1996,7 @@ public final class HandlePromotionalBalanceActivityAug
     * Rank 0, ObjName, is the primary key attribute.
     */
    public Attribute getPrimaryKeyAttribute() {
-      return HandlePromotionalBalanceActivityAug._atrs[0];
+      return HandlePromotionalBalanceActivityAug._atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {

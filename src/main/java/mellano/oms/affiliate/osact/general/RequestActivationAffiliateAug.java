@@ -1799,7 +1799,7 @@ final public class RequestActivationAffiliateAug extends mellano.oms.affiliate.o
 	public boolean canLoad (Attribute[] mappedAtrs) { return true; }
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

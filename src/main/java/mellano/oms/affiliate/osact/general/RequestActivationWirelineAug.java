@@ -355,7 +355,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
 
       _atrObjName = val;
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
    @Override
@@ -363,8 +363,8 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    {
       // Lazy load: the first get reads the attribute through obtain. After that the field is
       // returned until the attribute is set undetermined, invalidated or refreshed.
-      if (!isDetermined(2))
-         obtain(2);
+      if (!isDetermined(_rankentityState))
+         obtain(_rankentityState);
 
       return _atrentityState;
    }
@@ -377,14 +377,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setentityState(final EntityState val)
    {
       _atrentityState = val;
-      setDetermined(2, true);
+      setDetermined(_rankentityState, true);
    }
 
    @Override
    public Negotiable getactivityObjRef()
    {
-      if (!isDetermined(11))
-         obtain(11);
+      if (!isDetermined(_rankactivityObjRef))
+         obtain(_rankactivityObjRef);
 
       return _atractivityObjRef;
    }
@@ -393,14 +393,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactivityObjRef(final Negotiable val)
    {
       _atractivityObjRef = val;
-      setDetermined(11, true);
+      setDetermined(_rankactivityObjRef, true);
    }
 
    @Override
    public String getbaseKey()
    {
-      if (!isDetermined(12))
-         obtain(12);
+      if (!isDetermined(_rankbaseKey))
+         obtain(_rankbaseKey);
 
       return _atrbaseKey;
    }
@@ -409,7 +409,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setbaseKey(final String val)
    {
       _atrbaseKey = val;
-      setDetermined(12, true);
+      setDetermined(_rankbaseKey, true);
    }
 
    @Override
@@ -417,7 +417,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    {
       // Calls obtain without checking first. obtain returns at once when the rank is already
       // determined, so the result matches the other getters.
-      obtain(13);
+      obtain(_rankcommonSelected);
       // A null field reads as an empty list. Callers get a read-only view, never the stored list.
       return (_atrcommonSelected == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrcommonSelected);
    }
@@ -437,7 +437,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrcommonSelected = tempColl;
       }
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
    }
 
    /**
@@ -448,7 +448,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    {
       // Loads the stored value first so the item is appended to persisted data, not to an unloaded
       // empty field.
-      obtain(13);
+      obtain(_rankcommonSelected);
       final List oldval = _atrcommonSelected;
       final List newval = new TypedList(Integer.class);
       if (oldval != null)
@@ -459,15 +459,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       // that result is.
       final boolean rc = newval.add(item);
       _atrcommonSelected = newval;
-      setDetermined(13, true);
+      setDetermined(_rankcommonSelected, true);
       return rc;
    }
 
    @Override
    public List getdisplayInfo()
    {
-      if (!isDetermined(14))
-         obtain(14);
+      if (!isDetermined(_rankdisplayInfo))
+         obtain(_rankdisplayInfo);
 
       return (_atrdisplayInfo == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdisplayInfo);
    }
@@ -485,14 +485,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrdisplayInfo = tempColl;
       }
-      setDetermined(14, true);
+      setDetermined(_rankdisplayInfo, true);
    }
 
    @Override
    public DisplayInfoTable getdisplayInfoTable()
    {
-      if (!isDetermined(15))
-         obtain(15);
+      if (!isDetermined(_rankdisplayInfoTable))
+         obtain(_rankdisplayInfoTable);
 
       return _atrdisplayInfoTable;
    }
@@ -501,13 +501,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setdisplayInfoTable(final DisplayInfoTable val)
    {
       _atrdisplayInfoTable = val;
-      setDetermined(15, true);
+      setDetermined(_rankdisplayInfoTable, true);
    }
 
    @Override
    public ListSet getdispsLists()
    {
-      obtain(16);
+      obtain(_rankdispsLists);
       return (_atrdispsLists == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrdispsLists);
    }
 
@@ -524,7 +524,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrdispsLists = tempColl;
       }
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
    }
 
    /**
@@ -533,7 +533,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
     */
    public boolean adddispsLists(final DisplayableTable item)
    {
-      obtain(16);
+      obtain(_rankdispsLists);
       final ListSet oldval = _atrdispsLists;
       final ListSet newval = new TypedListSet(DisplayableTable.class);
       if (oldval != null)
@@ -542,14 +542,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrdispsLists = newval;
-      setDetermined(16, true);
+      setDetermined(_rankdispsLists, true);
       return rc;
    }
 
    @Override
    public ListSet getinQuantityDisps()
    {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
 
       return (_atrinQuantityDisps == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
    }
@@ -567,12 +567,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrinQuantityDisps = tempColl;
       }
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
    }
 
    public boolean addinQuantityDisps(final Displayable item)
    {
-      obtain(17);
+      obtain(_rankinQuantityDisps);
       final ListSet oldval = _atrinQuantityDisps;
       final ListSet newval = new TypedListSet(Displayable.class);
       if (oldval != null)
@@ -581,15 +581,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrinQuantityDisps = newval;
-      setDetermined(17, true);
+      setDetermined(_rankinQuantityDisps, true);
       return rc;
    }
 
    @Override
    public boolean getisCommonDisp()
    {
-      if (!isDetermined(18))
-         obtain(18);
+      if (!isDetermined(_rankisCommonDisp))
+         obtain(_rankisCommonDisp);
 
       return _atrisCommonDisp;
    }
@@ -598,14 +598,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisCommonDisp(final boolean val)
    {
       _atrisCommonDisp = val;
-      setDetermined(18, true);
+      setDetermined(_rankisCommonDisp, true);
    }
 
    @Override
    public boolean getisQuantityDisp()
    {
-      if (!isDetermined(19))
-         obtain(19);
+      if (!isDetermined(_rankisQuantityDisp))
+         obtain(_rankisQuantityDisp);
 
       return _atrisQuantityDisp;
    }
@@ -614,14 +614,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisQuantityDisp(final boolean val)
    {
       _atrisQuantityDisp = val;
-      setDetermined(19, true);
+      setDetermined(_rankisQuantityDisp, true);
    }
 
    @Override
    public Displayable getparentQuantityDisp()
    {
-      if (!isDetermined(20))
-         obtain(20);
+      if (!isDetermined(_rankparentQuantityDisp))
+         obtain(_rankparentQuantityDisp);
 
       return _atrparentQuantityDisp;
    }
@@ -630,13 +630,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setparentQuantityDisp(final Displayable val)
    {
       _atrparentQuantityDisp = val;
-      setDetermined(20, true);
+      setDetermined(_rankparentQuantityDisp, true);
    }
 
    @Override
    public List getquantityDisabled()
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
 
       return (_atrquantityDisabled == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrquantityDisabled);
    }
@@ -654,12 +654,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrquantityDisabled = tempColl;
       }
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
    }
 
    public boolean addquantityDisabled(final String item)
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       final List oldval = _atrquantityDisabled;
       final List newval = new TypedList(String.class);
       if (oldval != null)
@@ -668,7 +668,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
@@ -677,7 +677,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
     */
    public boolean removequantityDisabled(final String item)
    {
-      obtain(21);
+      obtain(_rankquantityDisabled);
       final List oldval = _atrquantityDisabled;
       // When the list is null or empty, nothing is replaced and the determined flag is left as
       // obtain set it.
@@ -687,15 +687,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       newval.addAll(oldval);
       final boolean rc = newval.remove(item);
       _atrquantityDisabled = newval;
-      setDetermined(21, true);
+      setDetermined(_rankquantityDisabled, true);
       return rc;
    }
 
    @Override
    public ActivitySelection getquantitySelectionObj()
    {
-      if (!isDetermined(22))
-         obtain(22);
+      if (!isDetermined(_rankquantitySelectionObj))
+         obtain(_rankquantitySelectionObj);
 
       return _atrquantitySelectionObj;
    }
@@ -704,14 +704,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setquantitySelectionObj(final ActivitySelection val)
    {
       _atrquantitySelectionObj = val;
-      setDetermined(22, true);
+      setDetermined(_rankquantitySelectionObj, true);
    }
 
    @Override
    public DisplayInfoSet getstaticDisplayInfo()
    {
-      if (!isDetermined(23))
-         obtain(23);
+      if (!isDetermined(_rankstaticDisplayInfo))
+         obtain(_rankstaticDisplayInfo);
 
       return _atrstaticDisplayInfo;
    }
@@ -720,7 +720,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setstaticDisplayInfo(final DisplayInfoSet val)
    {
       _atrstaticDisplayInfo = val;
-      setDetermined(23, true);
+      setDetermined(_rankstaticDisplayInfo, true);
    }
 
    /**
@@ -734,8 +734,8 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
 
    public boolean getBackPressed()
    {
-      if (!isDetermined(30))
-         obtain(30);
+      if (!isDetermined(_rankBackPressed))
+         obtain(_rankBackPressed);
 
       return _atrBackPressed;
    }
@@ -744,14 +744,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setBackPressed(final boolean val)
    {
       _atrBackPressed = val;
-      setDetermined(30, true);
+      setDetermined(_rankBackPressed, true);
    }
 
    @Override
    public String getLastModifierId_()
    {
-      if (!isDetermined(48))
-         obtain(48);
+      if (!isDetermined(_rankLastModifierId_))
+         obtain(_rankLastModifierId_);
 
       return _atrLastModifierId_;
    }
@@ -760,14 +760,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setLastModifierId_(final String val)
    {
       _atrLastModifierId_ = val;
-      setDetermined(48, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    @Override
    public DescTextTP.DescText getactDescription()
    {
-      if (!isDetermined(83))
-         obtain(83);
+      if (!isDetermined(_rankactDescription))
+         obtain(_rankactDescription);
 
       return _atractDescription;
    }
@@ -776,14 +776,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactDescription(final DescTextTP.DescText val)
    {
       _atractDescription = val;
-      setDetermined(83, true);
+      setDetermined(_rankactDescription, true);
    }
 
    @Override
    public DescTextTP.DescText getactDisplayName()
    {
-      if (!isDetermined(84))
-         obtain(84);
+      if (!isDetermined(_rankactDisplayName))
+         obtain(_rankactDisplayName);
 
       return _atractDisplayName;
    }
@@ -792,14 +792,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactDisplayName(final DescTextTP.DescText val)
    {
       _atractDisplayName = val;
-      setDetermined(84, true);
+      setDetermined(_rankactDisplayName, true);
    }
 
    @Override
    public String getactivateStepInstanceId()
    {
-      if (!isDetermined(85))
-         obtain(85);
+      if (!isDetermined(_rankactivateStepInstanceId))
+         obtain(_rankactivateStepInstanceId);
 
       return _atractivateStepInstanceId;
    }
@@ -808,14 +808,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactivateStepInstanceId(final String val)
    {
       _atractivateStepInstanceId = val;
-      setDetermined(85, true);
+      setDetermined(_rankactivateStepInstanceId, true);
    }
 
    @Override
    public ExecutionMode getactivityExecutionMode()
    {
-      if (!isDetermined(86))
-         obtain(86);
+      if (!isDetermined(_rankactivityExecutionMode))
+         obtain(_rankactivityExecutionMode);
 
       return _atractivityExecutionMode;
    }
@@ -824,14 +824,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactivityExecutionMode(final ExecutionMode val)
    {
       _atractivityExecutionMode = val;
-      setDetermined(86, true);
+      setDetermined(_rankactivityExecutionMode, true);
    }
 
    @Override
    public boolean getapplyPressed()
    {
-      if (!isDetermined(87))
-         obtain(87);
+      if (!isDetermined(_rankapplyPressed))
+         obtain(_rankapplyPressed);
 
       return _atrapplyPressed;
    }
@@ -840,14 +840,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setapplyPressed(final boolean val)
    {
       _atrapplyPressed = val;
-      setDetermined(87, true);
+      setDetermined(_rankapplyPressed, true);
    }
 
    @Override
    public boolean getbackAllowed()
    {
-      if (!isDetermined(88))
-         obtain(88);
+      if (!isDetermined(_rankbackAllowed))
+         obtain(_rankbackAllowed);
 
       return _atrbackAllowed;
    }
@@ -856,14 +856,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setbackAllowed(final boolean val)
    {
       _atrbackAllowed = val;
-      setDetermined(88, true);
+      setDetermined(_rankbackAllowed, true);
    }
 
    @Override
    public boolean getcommitTranFlag()
    {
-      if (!isDetermined(89))
-         obtain(89);
+      if (!isDetermined(_rankcommitTranFlag))
+         obtain(_rankcommitTranFlag);
 
       return _atrcommitTranFlag;
    }
@@ -872,14 +872,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setcommitTranFlag(final boolean val)
    {
       _atrcommitTranFlag = val;
-      setDetermined(89, true);
+      setDetermined(_rankcommitTranFlag, true);
    }
 
    @Override
    public int getconsolidatedType()
    {
-      if (!isDetermined(90))
-         obtain(90);
+      if (!isDetermined(_rankconsolidatedType))
+         obtain(_rankconsolidatedType);
 
       return _atrconsolidatedType;
    }
@@ -891,14 +891,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       // determined flag are unchanged.
       UnknownValue.check(val);
       _atrconsolidatedType = val;
-      setDetermined(90, true);
+      setDetermined(_rankconsolidatedType, true);
    }
 
    @Override
    public List getdefaultResponseTime()
    {
-      if (!isDetermined(91))
-         obtain(91);
+      if (!isDetermined(_rankdefaultResponseTime))
+         obtain(_rankdefaultResponseTime);
 
       return (_atrdefaultResponseTime == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdefaultResponseTime);
    }
@@ -916,14 +916,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrdefaultResponseTime = tempColl;
       }
-      setDetermined(91, true);
+      setDetermined(_rankdefaultResponseTime, true);
    }
 
    @Override
    public boolean getfireTimerOnRedo()
    {
-      if (!isDetermined(92))
-         obtain(92);
+      if (!isDetermined(_rankfireTimerOnRedo))
+         obtain(_rankfireTimerOnRedo);
 
       return _atrfireTimerOnRedo;
    }
@@ -932,14 +932,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setfireTimerOnRedo(final boolean val)
    {
       _atrfireTimerOnRedo = val;
-      setDetermined(92, true);
+      setDetermined(_rankfireTimerOnRedo, true);
    }
 
    @Override
    public String getguiFormName()
    {
-      if (!isDetermined(93))
-         obtain(93);
+      if (!isDetermined(_rankguiFormName))
+         obtain(_rankguiFormName);
 
       return _atrguiFormName;
    }
@@ -948,14 +948,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setguiFormName(final String val)
    {
       _atrguiFormName = val;
-      setDetermined(93, true);
+      setDetermined(_rankguiFormName, true);
    }
 
    @Override
    public boolean getinBackMode()
    {
-      if (!isDetermined(94))
-         obtain(94);
+      if (!isDetermined(_rankinBackMode))
+         obtain(_rankinBackMode);
 
       return _atrinBackMode;
    }
@@ -964,14 +964,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setinBackMode(final boolean val)
    {
       _atrinBackMode = val;
-      setDetermined(94, true);
+      setDetermined(_rankinBackMode, true);
    }
 
    @Override
    public boolean getinRedoMode()
    {
-      if (!isDetermined(95))
-         obtain(95);
+      if (!isDetermined(_rankinRedoMode))
+         obtain(_rankinRedoMode);
 
       return _atrinRedoMode;
    }
@@ -980,14 +980,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setinRedoMode(final boolean val)
    {
       _atrinRedoMode = val;
-      setDetermined(95, true);
+      setDetermined(_rankinRedoMode, true);
    }
 
    @Override
    public boolean getinResendMode()
    {
-      if (!isDetermined(96))
-         obtain(96);
+      if (!isDetermined(_rankinResendMode))
+         obtain(_rankinResendMode);
 
       return _atrinResendMode;
    }
@@ -996,14 +996,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setinResendMode(final boolean val)
    {
       _atrinResendMode = val;
-      setDetermined(96, true);
+      setDetermined(_rankinResendMode, true);
    }
 
    @Override
    public boolean getisApplyAllowed()
    {
-      if (!isDetermined(97))
-         obtain(97);
+      if (!isDetermined(_rankisApplyAllowed))
+         obtain(_rankisApplyAllowed);
 
       return _atrisApplyAllowed;
    }
@@ -1012,14 +1012,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisApplyAllowed(final boolean val)
    {
       _atrisApplyAllowed = val;
-      setDetermined(97, true);
+      setDetermined(_rankisApplyAllowed, true);
    }
 
    @Override
    public boolean getisConfirmed()
    {
-      if (!isDetermined(98))
-         obtain(98);
+      if (!isDetermined(_rankisConfirmed))
+         obtain(_rankisConfirmed);
 
       return _atrisConfirmed;
    }
@@ -1028,14 +1028,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisConfirmed(final boolean val)
    {
       _atrisConfirmed = val;
-      setDetermined(98, true);
+      setDetermined(_rankisConfirmed, true);
    }
 
    @Override
    public boolean getisExceptionButton()
    {
-      if (!isDetermined(99))
-         obtain(99);
+      if (!isDetermined(_rankisExceptionButton))
+         obtain(_rankisExceptionButton);
 
       return _atrisExceptionButton;
    }
@@ -1044,14 +1044,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisExceptionButton(final boolean val)
    {
       _atrisExceptionButton = val;
-      setDetermined(99, true);
+      setDetermined(_rankisExceptionButton, true);
    }
 
    @Override
    public boolean getisNegAllowedOnAuto()
    {
-      if (!isDetermined(100))
-         obtain(100);
+      if (!isDetermined(_rankisNegAllowedOnAuto))
+         obtain(_rankisNegAllowedOnAuto);
 
       return _atrisNegAllowedOnAuto;
    }
@@ -1060,14 +1060,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisNegAllowedOnAuto(final boolean val)
    {
       _atrisNegAllowedOnAuto = val;
-      setDetermined(100, true);
+      setDetermined(_rankisNegAllowedOnAuto, true);
    }
 
    @Override
    public boolean getisOriginalName()
    {
-      if (!isDetermined(101))
-         obtain(101);
+      if (!isDetermined(_rankisOriginalName))
+         obtain(_rankisOriginalName);
 
       return _atrisOriginalName;
    }
@@ -1076,14 +1076,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisOriginalName(final boolean val)
    {
       _atrisOriginalName = val;
-      setDetermined(101, true);
+      setDetermined(_rankisOriginalName, true);
    }
 
    @Override
    public boolean getisOutOfMap()
    {
-      if (!isDetermined(102))
-         obtain(102);
+      if (!isDetermined(_rankisOutOfMap))
+         obtain(_rankisOutOfMap);
 
       return _atrisOutOfMap;
    }
@@ -1092,14 +1092,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisOutOfMap(final boolean val)
    {
       _atrisOutOfMap = val;
-      setDetermined(102, true);
+      setDetermined(_rankisOutOfMap, true);
    }
 
    @Override
    public boolean getisSBOpenFromTree()
    {
-      if (!isDetermined(103))
-         obtain(103);
+      if (!isDetermined(_rankisSBOpenFromTree))
+         obtain(_rankisSBOpenFromTree);
 
       return _atrisSBOpenFromTree;
    }
@@ -1108,14 +1108,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisSBOpenFromTree(final boolean val)
    {
       _atrisSBOpenFromTree = val;
-      setDetermined(103, true);
+      setDetermined(_rankisSBOpenFromTree, true);
    }
 
    @Override
    public boolean getisToPromptForm()
    {
-      if (!isDetermined(104))
-         obtain(104);
+      if (!isDetermined(_rankisToPromptForm))
+         obtain(_rankisToPromptForm);
 
       return _atrisToPromptForm;
    }
@@ -1124,14 +1124,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisToPromptForm(final boolean val)
    {
       _atrisToPromptForm = val;
-      setDetermined(104, true);
+      setDetermined(_rankisToPromptForm, true);
    }
 
    @Override
    public boolean getisValidForConsolidated()
    {
-      if (!isDetermined(105))
-         obtain(105);
+      if (!isDetermined(_rankisValidForConsolidated))
+         obtain(_rankisValidForConsolidated);
 
       return _atrisValidForConsolidated;
    }
@@ -1140,14 +1140,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setisValidForConsolidated(final boolean val)
    {
       _atrisValidForConsolidated = val;
-      setDetermined(105, true);
+      setDetermined(_rankisValidForConsolidated, true);
    }
 
    @Override
    public boolean getlastNegotiableStep()
    {
-      if (!isDetermined(106))
-         obtain(106);
+      if (!isDetermined(_ranklastNegotiableStep))
+         obtain(_ranklastNegotiableStep);
 
       return _atrlastNegotiableStep;
    }
@@ -1156,14 +1156,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setlastNegotiableStep(final boolean val)
    {
       _atrlastNegotiableStep = val;
-      setDetermined(106, true);
+      setDetermined(_ranklastNegotiableStep, true);
    }
 
    @Override
    public LastStepTP.LastStep getlastStep()
    {
-      if (!isDetermined(107))
-         obtain(107);
+      if (!isDetermined(_ranklastStep))
+         obtain(_ranklastStep);
 
       return _atrlastStep;
    }
@@ -1172,14 +1172,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setlastStep(final LastStepTP.LastStep val)
    {
       _atrlastStep = val;
-      setDetermined(107, true);
+      setDetermined(_ranklastStep, true);
    }
 
    @Override
    public String getlogicalName()
    {
-      if (!isDetermined(108))
-         obtain(108);
+      if (!isDetermined(_ranklogicalName))
+         obtain(_ranklogicalName);
 
       return _atrlogicalName;
    }
@@ -1188,14 +1188,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setlogicalName(final String val)
    {
       _atrlogicalName = val;
-      setDetermined(108, true);
+      setDetermined(_ranklogicalName, true);
    }
 
    @Override
    public boolean getmanualCompletionAllowed()
    {
-      if (!isDetermined(109))
-         obtain(109);
+      if (!isDetermined(_rankmanualCompletionAllowed))
+         obtain(_rankmanualCompletionAllowed);
 
       return _atrmanualCompletionAllowed;
    }
@@ -1204,14 +1204,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setmanualCompletionAllowed(final boolean val)
    {
       _atrmanualCompletionAllowed = val;
-      setDetermined(109, true);
+      setDetermined(_rankmanualCompletionAllowed, true);
    }
 
    @Override
    public String getnextBp()
    {
-      if (!isDetermined(110))
-         obtain(110);
+      if (!isDetermined(_ranknextBp))
+         obtain(_ranknextBp);
 
       return _atrnextBp;
    }
@@ -1220,14 +1220,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setnextBp(final String val)
    {
       _atrnextBp = val;
-      setDetermined(110, true);
+      setDetermined(_ranknextBp, true);
    }
 
    @Override
    public String getnextServiceType()
    {
-      if (!isDetermined(111))
-         obtain(111);
+      if (!isDetermined(_ranknextServiceType))
+         obtain(_ranknextServiceType);
 
       return _atrnextServiceType;
    }
@@ -1236,14 +1236,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setnextServiceType(final String val)
    {
       _atrnextServiceType = val;
-      setDetermined(111, true);
+      setDetermined(_ranknextServiceType, true);
    }
 
    @Override
    public boolean getopenConsolidatedWindow()
    {
-      if (!isDetermined(112))
-         obtain(112);
+      if (!isDetermined(_rankopenConsolidatedWindow))
+         obtain(_rankopenConsolidatedWindow);
 
       return _atropenConsolidatedWindow;
    }
@@ -1252,14 +1252,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setopenConsolidatedWindow(final boolean val)
    {
       _atropenConsolidatedWindow = val;
-      setDetermined(112, true);
+      setDetermined(_rankopenConsolidatedWindow, true);
    }
 
    @Override
    public boolean getredoAllowed()
    {
-      if (!isDetermined(113))
-         obtain(113);
+      if (!isDetermined(_rankredoAllowed))
+         obtain(_rankredoAllowed);
 
       return _atrredoAllowed;
    }
@@ -1268,14 +1268,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setredoAllowed(final boolean val)
    {
       _atrredoAllowed = val;
-      setDetermined(113, true);
+      setDetermined(_rankredoAllowed, true);
    }
 
    @Override
    public List getrelatedInterfaces()
    {
-      if (!isDetermined(114))
-         obtain(114);
+      if (!isDetermined(_rankrelatedInterfaces))
+         obtain(_rankrelatedInterfaces);
 
       return (_atrrelatedInterfaces == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelatedInterfaces);
    }
@@ -1293,14 +1293,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrrelatedInterfaces = tempColl;
       }
-      setDetermined(114, true);
+      setDetermined(_rankrelatedInterfaces, true);
    }
 
    @Override
    public boolean getresendAllowed()
    {
-      if (!isDetermined(115))
-         obtain(115);
+      if (!isDetermined(_rankresendAllowed))
+         obtain(_rankresendAllowed);
 
       return _atrresendAllowed;
    }
@@ -1309,13 +1309,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setresendAllowed(final boolean val)
    {
       _atrresendAllowed = val;
-      setDetermined(115, true);
+      setDetermined(_rankresendAllowed, true);
    }
 
    @Override
    public ListSet getselectionGroup()
    {
-      obtain(116);
+      obtain(_rankselectionGroup);
       return (_atrselectionGroup == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrselectionGroup);
    }
 
@@ -1332,12 +1332,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrselectionGroup = tempColl;
       }
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
    }
 
    public boolean addselectionGroup(final ActivitySelection item)
    {
-      obtain(116);
+      obtain(_rankselectionGroup);
       final ListSet oldval = _atrselectionGroup;
       final ListSet newval = new TypedListSet(ActivitySelection.class);
       if (oldval != null)
@@ -1346,15 +1346,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrselectionGroup = newval;
-      setDetermined(116, true);
+      setDetermined(_rankselectionGroup, true);
       return rc;
    }
 
    @Override
    public int getselectionGroupAllowed()
    {
-      if (!isDetermined(117))
-         obtain(117);
+      if (!isDetermined(_rankselectionGroupAllowed))
+         obtain(_rankselectionGroupAllowed);
 
       return _atrselectionGroupAllowed;
    }
@@ -1365,14 +1365,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       // Checked before storing, like setconsolidatedType.
       UnknownValue.check(val);
       _atrselectionGroupAllowed = val;
-      setDetermined(117, true);
+      setDetermined(_rankselectionGroupAllowed, true);
    }
 
    @Override
    public boolean getselectionGroupInd()
    {
-      if (!isDetermined(118))
-         obtain(118);
+      if (!isDetermined(_rankselectionGroupInd))
+         obtain(_rankselectionGroupInd);
 
       return _atrselectionGroupInd;
    }
@@ -1381,14 +1381,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setselectionGroupInd(final boolean val)
    {
       _atrselectionGroupInd = val;
-      setDetermined(118, true);
+      setDetermined(_rankselectionGroupInd, true);
    }
 
    @Override
    public boolean getskipIfCompleted()
    {
-      if (!isDetermined(119))
-         obtain(119);
+      if (!isDetermined(_rankskipIfCompleted))
+         obtain(_rankskipIfCompleted);
 
       return _atrskipIfCompleted;
    }
@@ -1397,14 +1397,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setskipIfCompleted(final boolean val)
    {
       _atrskipIfCompleted = val;
-      setDetermined(119, true);
+      setDetermined(_rankskipIfCompleted, true);
    }
 
    @Override
    public boolean getstayOpen()
    {
-      if (!isDetermined(120))
-         obtain(120);
+      if (!isDetermined(_rankstayOpen))
+         obtain(_rankstayOpen);
 
       return _atrstayOpen;
    }
@@ -1413,14 +1413,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setstayOpen(final boolean val)
    {
       _atrstayOpen = val;
-      setDetermined(120, true);
+      setDetermined(_rankstayOpen, true);
    }
 
    @Override
    public String getstepInstanceId()
    {
-      if (!isDetermined(121))
-         obtain(121);
+      if (!isDetermined(_rankstepInstanceId))
+         obtain(_rankstepInstanceId);
 
       return _atrstepInstanceId;
    }
@@ -1429,14 +1429,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setstepInstanceId(final String val)
    {
       _atrstepInstanceId = val;
-      setDetermined(121, true);
+      setDetermined(_rankstepInstanceId, true);
    }
 
    @Override
    public AssignmentConfigTP.AssignmentConfig getactivityConfig()
    {
-      if (!isDetermined(122))
-         obtain(122);
+      if (!isDetermined(_rankactivityConfig))
+         obtain(_rankactivityConfig);
 
       return _atractivityConfig;
    }
@@ -1445,14 +1445,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactivityConfig(final AssignmentConfigTP.AssignmentConfig val)
    {
       _atractivityConfig = val;
-      setDetermined(122, true);
+      setDetermined(_rankactivityConfig, true);
    }
 
    @Override
    public Assignment getassignmentRef()
    {
-      if (!isDetermined(123))
-         obtain(123);
+      if (!isDetermined(_rankassignmentRef))
+         obtain(_rankassignmentRef);
 
       return _atrassignmentRef;
    }
@@ -1461,14 +1461,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setassignmentRef(final Assignment val)
    {
       _atrassignmentRef = val;
-      setDetermined(123, true);
+      setDetermined(_rankassignmentRef, true);
    }
 
    @Override
    public String getorderActionId()
    {
-      if (!isDetermined(124))
-         obtain(124);
+      if (!isDetermined(_rankorderActionId))
+         obtain(_rankorderActionId);
 
       return _atrorderActionId;
    }
@@ -1477,14 +1477,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setorderActionId(final String val)
    {
       _atrorderActionId = val;
-      setDetermined(124, true);
+      setDetermined(_rankorderActionId, true);
    }
 
    @Override
    public OmOrderAction getorderActionRef()
    {
-      if (!isDetermined(125))
-         obtain(125);
+      if (!isDetermined(_rankorderActionRef))
+         obtain(_rankorderActionRef);
 
       return _atrorderActionRef;
    }
@@ -1493,14 +1493,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setorderActionRef(final OmOrderAction val)
    {
       _atrorderActionRef = val;
-      setDetermined(125, true);
+      setDetermined(_rankorderActionRef, true);
    }
 
    @Override
    public String getorderId()
    {
-      if (!isDetermined(126))
-         obtain(126);
+      if (!isDetermined(_rankorderId))
+         obtain(_rankorderId);
 
       return _atrorderId;
    }
@@ -1509,14 +1509,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setorderId(final String val)
    {
       _atrorderId = val;
-      setDetermined(126, true);
+      setDetermined(_rankorderId, true);
    }
 
    @Override
    public ApItem getproductRef()
    {
-      if (!isDetermined(127))
-         obtain(127);
+      if (!isDetermined(_rankproductRef))
+         obtain(_rankproductRef);
 
       return _atrproductRef;
    }
@@ -1525,14 +1525,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setproductRef(final ApItem val)
    {
       _atrproductRef = val;
-      setDetermined(127, true);
+      setDetermined(_rankproductRef, true);
    }
 
    @Override
    public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus()
    {
-      if (!isDetermined(131))
-         obtain(131);
+      if (!isDetermined(_rankactivityStatus))
+         obtain(_rankactivityStatus);
 
       return _atractivityStatus;
    }
@@ -1541,13 +1541,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setactivityStatus(final ActivityCompletionStatusTP.ActivityCompletionStatus val)
    {
       _atractivityStatus = val;
-      setDetermined(131, true);
+      setDetermined(_rankactivityStatus, true);
    }
 
    @Override
    public List getassociationTypes()
    {
-      obtain(132);
+      obtain(_rankassociationTypes);
       return (_atrassociationTypes == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrassociationTypes);
    }
 
@@ -1564,12 +1564,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrassociationTypes = tempColl;
       }
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
    }
 
    public boolean addassociationTypes(final AssociationTypeTP.AssociationType item)
    {
-      obtain(132);
+      obtain(_rankassociationTypes);
       final List oldval = _atrassociationTypes;
       final List newval = new TypedList(AssociationTypeTP.AssociationType.class);
       if (oldval != null)
@@ -1578,15 +1578,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrassociationTypes = newval;
-      setDetermined(132, true);
+      setDetermined(_rankassociationTypes, true);
       return rc;
    }
 
    @Override
    public boolean getautoConfirmRules()
    {
-      if (!isDetermined(133))
-         obtain(133);
+      if (!isDetermined(_rankautoConfirmRules))
+         obtain(_rankautoConfirmRules);
 
       return _atrautoConfirmRules;
    }
@@ -1595,14 +1595,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setautoConfirmRules(final boolean val)
    {
       _atrautoConfirmRules = val;
-      setDetermined(133, true);
+      setDetermined(_rankautoConfirmRules, true);
    }
 
    @Override
    public ApItem getbaseItemForRules()
    {
-      if (!isDetermined(134))
-         obtain(134);
+      if (!isDetermined(_rankbaseItemForRules))
+         obtain(_rankbaseItemForRules);
 
       return _atrbaseItemForRules;
    }
@@ -1611,14 +1611,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setbaseItemForRules(final ApItem val)
    {
       _atrbaseItemForRules = val;
-      setDetermined(134, true);
+      setDetermined(_rankbaseItemForRules, true);
    }
 
    @Override
    public List getchargeEventsList()
    {
-      if (!isDetermined(135))
-         obtain(135);
+      if (!isDetermined(_rankchargeEventsList))
+         obtain(_rankchargeEventsList);
 
       return (_atrchargeEventsList == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrchargeEventsList);
    }
@@ -1636,14 +1636,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrchargeEventsList = tempColl;
       }
-      setDetermined(135, true);
+      setDetermined(_rankchargeEventsList, true);
    }
 
    @Override
    public BooleanValTP.BooleanVal getcreateOptionalItems()
    {
-      if (!isDetermined(136))
-         obtain(136);
+      if (!isDetermined(_rankcreateOptionalItems))
+         obtain(_rankcreateOptionalItems);
 
       return _atrcreateOptionalItems;
    }
@@ -1652,14 +1652,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setcreateOptionalItems(final BooleanValTP.BooleanVal val)
    {
       _atrcreateOptionalItems = val;
-      setDetermined(136, true);
+      setDetermined(_rankcreateOptionalItems, true);
    }
 
    @Override
    public boolean getforceCreateOptional()
    {
-      if (!isDetermined(137))
-         obtain(137);
+      if (!isDetermined(_rankforceCreateOptional))
+         obtain(_rankforceCreateOptional);
 
       return _atrforceCreateOptional;
    }
@@ -1668,14 +1668,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setforceCreateOptional(final boolean val)
    {
       _atrforceCreateOptional = val;
-      setDetermined(137, true);
+      setDetermined(_rankforceCreateOptional, true);
    }
 
    @Override
    public boolean getglobalRemarksFlag()
    {
-      if (!isDetermined(138))
-         obtain(138);
+      if (!isDetermined(_rankglobalRemarksFlag))
+         obtain(_rankglobalRemarksFlag);
 
       return _atrglobalRemarksFlag;
    }
@@ -1684,14 +1684,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setglobalRemarksFlag(final boolean val)
    {
       _atrglobalRemarksFlag = val;
-      setDetermined(138, true);
+      setDetermined(_rankglobalRemarksFlag, true);
    }
 
    @Override
    public RemarksTab getglobalRemarksTab()
    {
-      if (!isDetermined(139))
-         obtain(139);
+      if (!isDetermined(_rankglobalRemarksTab))
+         obtain(_rankglobalRemarksTab);
 
       return _atrglobalRemarksTab;
    }
@@ -1700,13 +1700,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setglobalRemarksTab(final RemarksTab val)
    {
       _atrglobalRemarksTab = val;
-      setDetermined(139, true);
+      setDetermined(_rankglobalRemarksTab, true);
    }
 
    @Override
    public List getitemTypes()
    {
-      obtain(140);
+      obtain(_rankitemTypes);
       return (_atritemTypes == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atritemTypes);
    }
 
@@ -1723,12 +1723,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atritemTypes = tempColl;
       }
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
    }
 
    public boolean additemTypes(final CatalogItemTypeTP.CatalogItemType item)
    {
-      obtain(140);
+      obtain(_rankitemTypes);
       final List oldval = _atritemTypes;
       final List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       if (oldval != null)
@@ -1737,15 +1737,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atritemTypes = newval;
-      setDetermined(140, true);
+      setDetermined(_rankitemTypes, true);
       return rc;
    }
 
    @Override
    public List getm_ICS_relationRoles()
    {
-      if (!isDetermined(141))
-         obtain(141);
+      if (!isDetermined(_rankm_ICS_relationRoles))
+         obtain(_rankm_ICS_relationRoles);
 
       return (_atrm_ICS_relationRoles == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_ICS_relationRoles);
    }
@@ -1763,14 +1763,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrm_ICS_relationRoles = tempColl;
       }
-      setDetermined(141, true);
+      setDetermined(_rankm_ICS_relationRoles, true);
    }
 
    @Override
    public boolean getoneLevelSubTree()
    {
-      if (!isDetermined(142))
-         obtain(142);
+      if (!isDetermined(_rankoneLevelSubTree))
+         obtain(_rankoneLevelSubTree);
 
       return _atroneLevelSubTree;
    }
@@ -1779,7 +1779,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setoneLevelSubTree(final boolean val)
    {
       _atroneLevelSubTree = val;
-      setDetermined(142, true);
+      setDetermined(_rankoneLevelSubTree, true);
    }
 
    /**
@@ -1793,8 +1793,8 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
 
    public boolean getperformCihExceptionHandling()
    {
-      if (!isDetermined(143))
-         obtain(143);
+      if (!isDetermined(_rankperformCihExceptionHandling))
+         obtain(_rankperformCihExceptionHandling);
 
       return _atrperformCihExceptionHandling;
    }
@@ -1803,13 +1803,13 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setperformCihExceptionHandling(final boolean val)
    {
       _atrperformCihExceptionHandling = val;
-      setDetermined(143, true);
+      setDetermined(_rankperformCihExceptionHandling, true);
    }
 
    @Override
    public List getrelationRoles()
    {
-      obtain(144);
+      obtain(_rankrelationRoles);
       return (_atrrelationRoles == null) ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrrelationRoles);
    }
 
@@ -1826,12 +1826,12 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          tempColl.addAll(val);
          _atrrelationRoles = tempColl;
       }
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
    }
 
    public boolean addrelationRoles(final RoleTP.Role item)
    {
-      obtain(144);
+      obtain(_rankrelationRoles);
       final List oldval = _atrrelationRoles;
       final List newval = new TypedList(RoleTP.Role.class);
       if (oldval != null)
@@ -1840,15 +1840,15 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
       }
       final boolean rc = newval.add(item);
       _atrrelationRoles = newval;
-      setDetermined(144, true);
+      setDetermined(_rankrelationRoles, true);
       return rc;
    }
 
    @Override
    public boolean getrulesAllowed()
    {
-      if (!isDetermined(145))
-         obtain(145);
+      if (!isDetermined(_rankrulesAllowed))
+         obtain(_rankrulesAllowed);
 
       return _atrrulesAllowed;
    }
@@ -1857,14 +1857,14 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setrulesAllowed(final boolean val)
    {
       _atrrulesAllowed = val;
-      setDetermined(145, true);
+      setDetermined(_rankrulesAllowed, true);
    }
 
    @Override
    public NotificationMode getsendNotification()
    {
-      if (!isDetermined(146))
-         obtain(146);
+      if (!isDetermined(_ranksendNotification))
+         obtain(_ranksendNotification);
 
       return _atrsendNotification;
    }
@@ -1873,7 +1873,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    public void setsendNotification(final NotificationMode val)
    {
       _atrsendNotification = val;
-      setDetermined(146, true);
+      setDetermined(_ranksendNotification, true);
    }
 
    //#################### Synchronization ######################
@@ -1944,7 +1944,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
          _atrObjName = (String)pk;
       }
 
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -2312,7 +2312,7 @@ public final class RequestActivationWirelineAug extends RequestActivationWirelin
    {
       // ObjName is always the primary key
 
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    /**

@@ -670,7 +670,7 @@ public final class ItemMappingConfigurationAug
 	*/
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/** 

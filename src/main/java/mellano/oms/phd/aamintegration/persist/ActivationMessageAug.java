@@ -588,7 +588,7 @@ PersistentInv {
     }
     public Attribute getPrimaryKeyAttribute() {
         // The primary key is rank 0, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     public void invalidate(boolean deleted) {
         invalidate(deleted, System.currentTimeMillis());

@@ -2523,7 +2523,7 @@ import java.util.Map;
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the primary key (see _rankObjName).
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted)
 	{

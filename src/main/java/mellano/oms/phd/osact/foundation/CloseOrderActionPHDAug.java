@@ -312,7 +312,7 @@ public final class CloseOrderActionPHDAug extends CloseOrderActionPHD implements
       throw new ReadOnlyAttributeException(CloseOrderActionPHD.class, "ObjName");
     }
     this._atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   /**
@@ -1335,7 +1335,7 @@ public final class CloseOrderActionPHDAug extends CloseOrderActionPHD implements
     }
     // Rank 0 is ObjName. Marking it determined stops obtain from ever trying to read the key
     // itself. The method always returns true.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 

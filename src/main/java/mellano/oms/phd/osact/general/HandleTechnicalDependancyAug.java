@@ -522,7 +522,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
             		"ObjName");
         }
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     /**
@@ -531,8 +531,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
     public EntityState getentityState() {
         // This is the pattern for every scalar getter. The unlocked flag test skips obtain once
         // the value has been loaded or set, and obtain repeats the test under the monitor.
-        if (!isDetermined(2))
-            obtain(2);
+        if (!isDetermined(_rankentityState))
+            obtain(_rankentityState);
         return _atrentityState;
     }
 
@@ -545,15 +545,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
         // locking the monitor and without checking ObjName. Getters return it until
         // setUndetermined, invalidate or refresh clears the flag.
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     /**
      * Gets the activityObjRef.
      */
     public Negotiable getactivityObjRef() {
-        if (!isDetermined(11))
-            obtain(11);
+        if (!isDetermined(_rankactivityObjRef))
+            obtain(_rankactivityObjRef);
         return _atractivityObjRef;
     }
 
@@ -563,15 +563,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactivityObjRef(Negotiable val) {
         _atractivityObjRef = val;
-        setDetermined(11, true);
+        setDetermined(_rankactivityObjRef, true);
     }
 
     /**
      * Gets the baseKey.
      */
     public String getbaseKey() {
-        if (!isDetermined(12))
-            obtain(12);
+        if (!isDetermined(_rankbaseKey))
+            obtain(_rankbaseKey);
         return _atrbaseKey;
     }
 
@@ -581,7 +581,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setbaseKey(String val) {
         _atrbaseKey = val;
-        setDetermined(12, true);
+        setDetermined(_rankbaseKey, true);
     }
 
     /**
@@ -592,7 +592,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
         // same, because obtain tests the flag itself, but the monitor is taken on every call. A
         // null value is returned as an empty list, so callers cannot tell null from empty. The
         // list returned cannot be modified.
-        obtain(13);
+        obtain(_rankcommonSelected);
         return _atrcommonSelected == null ? Collections.EMPTY_LIST
                 		: Collections.unmodifiableList(_atrcommonSelected);
     }
@@ -611,7 +611,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atrcommonSelected = tempColl;
 				}
-				setDetermined(13, true);
+				setDetermined(_rankcommonSelected, true);
 		}
 
 		/**
@@ -621,7 +621,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 		 * copy.
 		 */
 		public boolean addcommonSelected(Integer item) {
-				obtain(13);
+				obtain(_rankcommonSelected);
 				List oldval = _atrcommonSelected;
 				List newval = new TypedList(Integer.class);
 				if (oldval != null) {
@@ -629,7 +629,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 				}
 				boolean rc = newval.add(item);
 				_atrcommonSelected = newval;
-				setDetermined(13, true);
+				setDetermined(_rankcommonSelected, true);
 				return rc;
 		}
 
@@ -638,8 +638,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getdisplayInfo() {
         // A null value is returned as an empty list, and the list returned cannot be modified.
-        if (!isDetermined(14))
-            obtain(14);
+        if (!isDetermined(_rankdisplayInfo))
+            obtain(_rankdisplayInfo);
         return _atrdisplayInfo == null ? Collections.EMPTY_LIST
                 : Collections.unmodifiableList(_atrdisplayInfo);
     }
@@ -658,15 +658,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			tempColl.addAll(val);
 			_atrdisplayInfo = tempColl;
 		}
-        setDetermined(14, true);
+        setDetermined(_rankdisplayInfo, true);
     }
 
     /**
      * Gets the displayInfoTable.
      */
     public DisplayInfoTable getdisplayInfoTable() {
-        if (!isDetermined(15))
-            obtain(15);
+        if (!isDetermined(_rankdisplayInfoTable))
+            obtain(_rankdisplayInfoTable);
         return _atrdisplayInfoTable;
     }
 
@@ -676,7 +676,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setdisplayInfoTable(DisplayInfoTable val) {
         _atrdisplayInfoTable = val;
-        setDetermined(15, true);
+        setDetermined(_rankdisplayInfoTable, true);
     }
 
     /**
@@ -685,7 +685,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
     public ListSet getdispsLists() {
         // Like getcommonSelected, this always calls obtain, and it returns an empty read-only
         // ListSet for null.
-        obtain(16);
+        obtain(_rankdispsLists);
         return _atrdispsLists == null ? EpiCollections.EMPTY_LISTSET
         		: EpiCollections.unmodifiableListSet(_atrdispsLists);
     }
@@ -704,7 +704,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
                 tempColl.addAll(val);
                 _atrdispsLists = tempColl;
             }
-            setDetermined(16, true);
+            setDetermined(_rankdispsLists, true);
 		}
 
 		/**
@@ -712,7 +712,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 		 * TypedListSet, and rc reports the outcome.
 		 */
 		public boolean adddispsLists(DisplayableTable item) {
-			obtain(16);
+			obtain(_rankdispsLists);
 			ListSet oldval = _atrdispsLists;
 			ListSet newval = new TypedListSet(DisplayableTable.class);
 			if (oldval != null) {
@@ -720,7 +720,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			}
 			boolean rc = newval.add(item);
 			_atrdispsLists = newval;
-			setDetermined(16, true);
+			setDetermined(_rankdispsLists, true);
 			return rc;
 		}
 
@@ -729,7 +729,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public ListSet getinQuantityDisps() {
         // Always calls obtain, and returns an empty read-only ListSet for null.
-        obtain(17);
+        obtain(_rankinQuantityDisps);
         return _atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET
         		: EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
     }
@@ -746,14 +746,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
                 tempColl.addAll(val);
                 _atrinQuantityDisps = tempColl;
             }
-            setDetermined(17, true);
+            setDetermined(_rankinQuantityDisps, true);
 		}
 
 		/**
 		 * Same copy-on-write as adddispsLists.
 		 */
 		public boolean addinQuantityDisps(Displayable item) {
-			obtain(17);
+			obtain(_rankinQuantityDisps);
 			ListSet oldval = _atrinQuantityDisps;
 			ListSet newval = new TypedListSet(Displayable.class);
 			if (oldval != null) {
@@ -761,7 +761,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			}
 			boolean rc = newval.add(item);
 			_atrinQuantityDisps = newval;
-			setDetermined(17, true);
+			setDetermined(_rankinQuantityDisps, true);
 			return rc;
 		}
 
@@ -769,8 +769,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the isCommonDisp.
      */
     public boolean getisCommonDisp() {
-        if (!isDetermined(18))
-            obtain(18);
+        if (!isDetermined(_rankisCommonDisp))
+            obtain(_rankisCommonDisp);
         return _atrisCommonDisp;
     }
 
@@ -780,15 +780,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisCommonDisp(boolean val) {
         _atrisCommonDisp = val;
-        setDetermined(18, true);
+        setDetermined(_rankisCommonDisp, true);
     }
 
     /**
      * Gets the isQuantityDisp.
      */
     public boolean getisQuantityDisp() {
-        if (!isDetermined(19))
-            obtain(19);
+        if (!isDetermined(_rankisQuantityDisp))
+            obtain(_rankisQuantityDisp);
         return _atrisQuantityDisp;
     }
 
@@ -798,15 +798,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisQuantityDisp(boolean val) {
         _atrisQuantityDisp = val;
-        setDetermined(19, true);
+        setDetermined(_rankisQuantityDisp, true);
     }
 
     /**
      * Gets the parentQuantityDisp.
      */
     public Displayable getparentQuantityDisp() {
-        if (!isDetermined(20))
-            obtain(20);
+        if (!isDetermined(_rankparentQuantityDisp))
+            obtain(_rankparentQuantityDisp);
         return _atrparentQuantityDisp;
     }
 
@@ -816,7 +816,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setparentQuantityDisp(Displayable val) {
         _atrparentQuantityDisp = val;
-        setDetermined(20, true);
+        setDetermined(_rankparentQuantityDisp, true);
     }
 
     /**
@@ -824,7 +824,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getquantityDisabled() {
         // Always calls obtain, and returns an empty read-only list for null.
-        obtain(21);
+        obtain(_rankquantityDisabled);
         return _atrquantityDisabled == null ? Collections.EMPTY_LIST
                 		: Collections.unmodifiableList(_atrquantityDisabled);
     }
@@ -841,11 +841,11 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atrquantityDisabled = tempColl;
 				}
-				setDetermined(21, true);
+				setDetermined(_rankquantityDisabled, true);
 		}
 
 		public boolean addquantityDisabled(String item) {
-				obtain(21);
+				obtain(_rankquantityDisabled);
 				List oldval = _atrquantityDisabled;
 				List newval = new TypedList(String.class);
 				if (oldval != null) {
@@ -853,7 +853,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 				}
 				boolean rc = newval.add(item);
 				_atrquantityDisabled = newval;
-				setDetermined(21, true);
+				setDetermined(_rankquantityDisabled, true);
 				return rc;
 		}
 
@@ -863,7 +863,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 		 * marked determined even if nothing matched.
 		 */
 		public boolean removequantityDisabled(String item) {
-			obtain(21);
+			obtain(_rankquantityDisabled);
 			List oldval = _atrquantityDisabled;
             if (oldval == null || oldval.isEmpty()) {
                 return false;
@@ -872,7 +872,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			newval.addAll(oldval);
 			boolean rc = newval.remove(item);
 			_atrquantityDisabled = newval;
-			setDetermined(21, true);
+			setDetermined(_rankquantityDisabled, true);
 			return rc;
 		}
 
@@ -880,8 +880,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the quantitySelectionObj.
      */
     public ActivitySelection getquantitySelectionObj() {
-        if (!isDetermined(22))
-            obtain(22);
+        if (!isDetermined(_rankquantitySelectionObj))
+            obtain(_rankquantitySelectionObj);
         return _atrquantitySelectionObj;
     }
 
@@ -891,15 +891,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setquantitySelectionObj(ActivitySelection val) {
         _atrquantitySelectionObj = val;
-        setDetermined(22, true);
+        setDetermined(_rankquantitySelectionObj, true);
     }
 
     /**
      * Gets the staticDisplayInfo.
      */
     public DisplayInfoSet getstaticDisplayInfo() {
-        if (!isDetermined(23))
-            obtain(23);
+        if (!isDetermined(_rankstaticDisplayInfo))
+            obtain(_rankstaticDisplayInfo);
         return _atrstaticDisplayInfo;
     }
 
@@ -909,7 +909,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setstaticDisplayInfo(DisplayInfoSet val) {
         _atrstaticDisplayInfo = val;
-        setDetermined(23, true);
+        setDetermined(_rankstaticDisplayInfo, true);
     }
 
     /**
@@ -921,8 +921,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
     }
 
     public boolean getBackPressed() {
-        if (!isDetermined(30))
-            obtain(30);
+        if (!isDetermined(_rankBackPressed))
+            obtain(_rankBackPressed);
         return _atrBackPressed;
     }
 
@@ -932,15 +932,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setBackPressed(boolean val) {
         _atrBackPressed = val;
-        setDetermined(30, true);
+        setDetermined(_rankBackPressed, true);
     }
 
     /**
      * Gets the LastModifierId_.
      */
     public String getLastModifierId_() {
-        if (!isDetermined(48))
-            obtain(48);
+        if (!isDetermined(_rankLastModifierId_))
+            obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
 
@@ -950,15 +950,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(48, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     /**
      * Gets the actDescription.
      */
     public DescText getactDescription() {
-        if (!isDetermined(83))
-            obtain(83);
+        if (!isDetermined(_rankactDescription))
+            obtain(_rankactDescription);
         return _atractDescription;
     }
 
@@ -968,15 +968,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactDescription(DescText val) {
         _atractDescription = val;
-        setDetermined(83, true);
+        setDetermined(_rankactDescription, true);
     }
 
     /**
      * Gets the actDisplayName.
      */
     public DescText getactDisplayName() {
-        if (!isDetermined(84))
-            obtain(84);
+        if (!isDetermined(_rankactDisplayName))
+            obtain(_rankactDisplayName);
         return _atractDisplayName;
     }
 
@@ -986,15 +986,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactDisplayName(DescText val) {
         _atractDisplayName = val;
-        setDetermined(84, true);
+        setDetermined(_rankactDisplayName, true);
     }
 
     /**
      * Gets the activateStepInstanceId.
      */
     public String getactivateStepInstanceId() {
-        if (!isDetermined(85))
-            obtain(85);
+        if (!isDetermined(_rankactivateStepInstanceId))
+            obtain(_rankactivateStepInstanceId);
         return _atractivateStepInstanceId;
     }
 
@@ -1004,15 +1004,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactivateStepInstanceId(String val) {
         _atractivateStepInstanceId = val;
-        setDetermined(85, true);
+        setDetermined(_rankactivateStepInstanceId, true);
     }
 
     /**
      * Gets the activityExecutionMode.
      */
     public ExecutionMode getactivityExecutionMode() {
-        if (!isDetermined(86))
-            obtain(86);
+        if (!isDetermined(_rankactivityExecutionMode))
+            obtain(_rankactivityExecutionMode);
         return _atractivityExecutionMode;
     }
 
@@ -1022,15 +1022,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactivityExecutionMode(ExecutionMode val) {
         _atractivityExecutionMode = val;
-        setDetermined(86, true);
+        setDetermined(_rankactivityExecutionMode, true);
     }
 
     /**
      * Gets the applyPressed flag.
      */
     public boolean getapplyPressed() {
-        if (!isDetermined(87))
-            obtain(87);
+        if (!isDetermined(_rankapplyPressed))
+            obtain(_rankapplyPressed);
         return _atrapplyPressed;
     }
 
@@ -1040,15 +1040,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setapplyPressed(boolean val) {
         _atrapplyPressed = val;
-        setDetermined(87, true);
+        setDetermined(_rankapplyPressed, true);
     }
 
     /**
      * Gets the backAllowed flag.
      */
     public boolean getbackAllowed() {
-        if (!isDetermined(88))
-            obtain(88);
+        if (!isDetermined(_rankbackAllowed))
+            obtain(_rankbackAllowed);
         return _atrbackAllowed;
     }
 
@@ -1058,15 +1058,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setbackAllowed(boolean val) {
         _atrbackAllowed = val;
-        setDetermined(88, true);
+        setDetermined(_rankbackAllowed, true);
     }
 
     /**
      * Gets the commitTranFlag.
      */
     public boolean getcommitTranFlag() {
-        if (!isDetermined(89))
-            obtain(89);
+        if (!isDetermined(_rankcommitTranFlag))
+            obtain(_rankcommitTranFlag);
         return _atrcommitTranFlag;
     }
 
@@ -1076,15 +1076,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setcommitTranFlag(boolean val) {
         _atrcommitTranFlag = val;
-        setDetermined(89, true);
+        setDetermined(_rankcommitTranFlag, true);
     }
 
     /**
      * Gets the consolidatedType.
      */
     public int getconsolidatedType() {
-        if (!isDetermined(90))
-            obtain(90);
+        if (!isDetermined(_rankconsolidatedType))
+            obtain(_rankconsolidatedType);
         return _atrconsolidatedType;
     }
 
@@ -1097,7 +1097,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
         // stay unchanged.
         UnknownValue.check(val);
         _atrconsolidatedType = val;
-        setDetermined(90, true);
+        setDetermined(_rankconsolidatedType, true);
     }
 
     /**
@@ -1105,8 +1105,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getdefaultResponseTime() {
         // A null value is returned as an empty read-only list.
-        if (!isDetermined(91))
-            obtain(91);
+        if (!isDetermined(_rankdefaultResponseTime))
+            obtain(_rankdefaultResponseTime);
         return _atrdefaultResponseTime == null ? Collections.EMPTY_LIST
                 : Collections.unmodifiableList(_atrdefaultResponseTime);
     }
@@ -1123,15 +1123,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			tempColl.addAll(val);
 			_atrdefaultResponseTime = tempColl;
 		}
-        setDetermined(91, true);
+        setDetermined(_rankdefaultResponseTime, true);
     }
 
     /**
      * Gets the fireTimerOnRedo flag.
      */
     public boolean getfireTimerOnRedo() {
-        if (!isDetermined(92))
-            obtain(92);
+        if (!isDetermined(_rankfireTimerOnRedo))
+            obtain(_rankfireTimerOnRedo);
         return _atrfireTimerOnRedo;
     }
 
@@ -1141,15 +1141,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setfireTimerOnRedo(boolean val) {
         _atrfireTimerOnRedo = val;
-        setDetermined(92, true);
+        setDetermined(_rankfireTimerOnRedo, true);
     }
 
     /**
      * Gets the guiFormName.
      */
     public String getguiFormName() {
-        if (!isDetermined(93))
-            obtain(93);
+        if (!isDetermined(_rankguiFormName))
+            obtain(_rankguiFormName);
         return _atrguiFormName;
     }
 
@@ -1159,15 +1159,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setguiFormName(String val) {
         _atrguiFormName = val;
-        setDetermined(93, true);
+        setDetermined(_rankguiFormName, true);
     }
 
     /**
      * Gets the inBackMode flag.
      */
     public boolean getinBackMode() {
-        if (!isDetermined(94))
-            obtain(94);
+        if (!isDetermined(_rankinBackMode))
+            obtain(_rankinBackMode);
         return _atrinBackMode;
     }
 
@@ -1177,15 +1177,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setinBackMode(boolean val) {
         _atrinBackMode = val;
-        setDetermined(94, true);
+        setDetermined(_rankinBackMode, true);
     }
 
     /**
      * Gets the inRedoMode flag.
      */
     public boolean getinRedoMode() {
-        if (!isDetermined(95))
-            obtain(95);
+        if (!isDetermined(_rankinRedoMode))
+            obtain(_rankinRedoMode);
         return _atrinRedoMode;
     }
 
@@ -1195,15 +1195,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setinRedoMode(boolean val) {
         _atrinRedoMode = val;
-        setDetermined(95, true);
+        setDetermined(_rankinRedoMode, true);
     }
 
     /**
      * Gets the inResendMode flag.
      */
     public boolean getinResendMode() {
-        if (!isDetermined(96))
-            obtain(96);
+        if (!isDetermined(_rankinResendMode))
+            obtain(_rankinResendMode);
         return _atrinResendMode;
     }
 
@@ -1213,15 +1213,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setinResendMode(boolean val) {
         _atrinResendMode = val;
-        setDetermined(96, true);
+        setDetermined(_rankinResendMode, true);
     }
 
     /**
      * Gets the isApplyAllowed.
      */
     public boolean getisApplyAllowed() {
-        if (!isDetermined(97))
-            obtain(97);
+        if (!isDetermined(_rankisApplyAllowed))
+            obtain(_rankisApplyAllowed);
         return _atrisApplyAllowed;
     }
 
@@ -1231,15 +1231,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisApplyAllowed(boolean val) {
         _atrisApplyAllowed = val;
-        setDetermined(97, true);
+        setDetermined(_rankisApplyAllowed, true);
     }
 
     /**
      * Gets the isConfirmed.
      */
     public boolean getisConfirmed() {
-        if (!isDetermined(98))
-            obtain(98);
+        if (!isDetermined(_rankisConfirmed))
+            obtain(_rankisConfirmed);
         return _atrisConfirmed;
     }
 
@@ -1249,15 +1249,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisConfirmed(boolean val) {
         _atrisConfirmed = val;
-        setDetermined(98, true);
+        setDetermined(_rankisConfirmed, true);
     }
 
     /**
      * Gets the isExceptionButton.
      */
     public boolean getisExceptionButton() {
-        if (!isDetermined(99))
-            obtain(99);
+        if (!isDetermined(_rankisExceptionButton))
+            obtain(_rankisExceptionButton);
         return _atrisExceptionButton;
     }
 
@@ -1267,15 +1267,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisExceptionButton(boolean val) {
         _atrisExceptionButton = val;
-        setDetermined(99, true);
+        setDetermined(_rankisExceptionButton, true);
     }
 
     /**
      * Gets the isNegAllowedOnAuto.
      */
     public boolean getisNegAllowedOnAuto() {
-        if (!isDetermined(100))
-            obtain(100);
+        if (!isDetermined(_rankisNegAllowedOnAuto))
+            obtain(_rankisNegAllowedOnAuto);
         return _atrisNegAllowedOnAuto;
     }
 
@@ -1285,15 +1285,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisNegAllowedOnAuto(boolean val) {
         _atrisNegAllowedOnAuto = val;
-        setDetermined(100, true);
+        setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
     /**
      * Gets the isOriginalName.
      */
     public boolean getisOriginalName() {
-        if (!isDetermined(101))
-            obtain(101);
+        if (!isDetermined(_rankisOriginalName))
+            obtain(_rankisOriginalName);
         return _atrisOriginalName;
     }
 
@@ -1303,15 +1303,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisOriginalName(boolean val) {
         _atrisOriginalName = val;
-        setDetermined(101, true);
+        setDetermined(_rankisOriginalName, true);
     }
 
     /**
      * Gets the isOutOfMap flag.
      */
     public boolean getisOutOfMap() {
-        if (!isDetermined(102))
-            obtain(102);
+        if (!isDetermined(_rankisOutOfMap))
+            obtain(_rankisOutOfMap);
         return _atrisOutOfMap;
     }
 
@@ -1321,15 +1321,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisOutOfMap(boolean val) {
         _atrisOutOfMap = val;
-        setDetermined(102, true);
+        setDetermined(_rankisOutOfMap, true);
     }
 
     /**
      * Gets the isSBOpenFromTree flag.
      */
     public boolean getisSBOpenFromTree() {
-        if (!isDetermined(103))
-            obtain(103);
+        if (!isDetermined(_rankisSBOpenFromTree))
+            obtain(_rankisSBOpenFromTree);
         return _atrisSBOpenFromTree;
     }
 
@@ -1339,15 +1339,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisSBOpenFromTree(boolean val) {
         _atrisSBOpenFromTree = val;
-        setDetermined(103, true);
+        setDetermined(_rankisSBOpenFromTree, true);
     }
 
     /**
      * Gets the isToPromptForm flag.
      */
     public boolean getisToPromptForm() {
-        if (!isDetermined(104))
-            obtain(104);
+        if (!isDetermined(_rankisToPromptForm))
+            obtain(_rankisToPromptForm);
         return _atrisToPromptForm;
     }
 
@@ -1357,15 +1357,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisToPromptForm(boolean val) {
         _atrisToPromptForm = val;
-        setDetermined(104, true);
+        setDetermined(_rankisToPromptForm, true);
     }
 
     /**
      * Gets the isValidForConsolidated flag.
      */
     public boolean getisValidForConsolidated() {
-        if (!isDetermined(105))
-            obtain(105);
+        if (!isDetermined(_rankisValidForConsolidated))
+            obtain(_rankisValidForConsolidated);
         return _atrisValidForConsolidated;
     }
 
@@ -1375,15 +1375,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setisValidForConsolidated(boolean val) {
         _atrisValidForConsolidated = val;
-        setDetermined(105, true);
+        setDetermined(_rankisValidForConsolidated, true);
     }
 
     /**
      * Gets the lastNegotiableStep.
      */
     public boolean getlastNegotiableStep() {
-        if (!isDetermined(106))
-            obtain(106);
+        if (!isDetermined(_ranklastNegotiableStep))
+            obtain(_ranklastNegotiableStep);
         return _atrlastNegotiableStep;
     }
 
@@ -1393,15 +1393,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setlastNegotiableStep(boolean val) {
         _atrlastNegotiableStep = val;
-        setDetermined(106, true);
+        setDetermined(_ranklastNegotiableStep, true);
     }
 
     /**
      * Gets the lastStep.
      */
     public LastStep getlastStep() {
-        if (!isDetermined(107))
-            obtain(107);
+        if (!isDetermined(_ranklastStep))
+            obtain(_ranklastStep);
         return _atrlastStep;
     }
 
@@ -1411,15 +1411,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setlastStep(LastStep val) {
         _atrlastStep = val;
-        setDetermined(107, true);
+        setDetermined(_ranklastStep, true);
     }
 
     /**
      * Gets the logicalName.
      */
     public String getlogicalName() {
-        if (!isDetermined(108))
-            obtain(108);
+        if (!isDetermined(_ranklogicalName))
+            obtain(_ranklogicalName);
         return _atrlogicalName;
     }
 
@@ -1429,15 +1429,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setlogicalName(String val) {
         _atrlogicalName = val;
-        setDetermined(108, true);
+        setDetermined(_ranklogicalName, true);
     }
 
     /**
      * Gets the manualCompletionAllowed.
      */
     public boolean getmanualCompletionAllowed() {
-        if (!isDetermined(109))
-            obtain(109);
+        if (!isDetermined(_rankmanualCompletionAllowed))
+            obtain(_rankmanualCompletionAllowed);
         return _atrmanualCompletionAllowed;
     }
 
@@ -1447,15 +1447,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setmanualCompletionAllowed(boolean val) {
         _atrmanualCompletionAllowed = val;
-        setDetermined(109, true);
+        setDetermined(_rankmanualCompletionAllowed, true);
     }
 
     /**
      * Gets the nextBp.
      */
     public String getnextBp() {
-        if (!isDetermined(110))
-            obtain(110);
+        if (!isDetermined(_ranknextBp))
+            obtain(_ranknextBp);
         return _atrnextBp;
     }
 
@@ -1465,15 +1465,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setnextBp(String val) {
         _atrnextBp = val;
-        setDetermined(110, true);
+        setDetermined(_ranknextBp, true);
     }
 
     /**
      * Gets the nextServiceType.
      */
     public String getnextServiceType() {
-        if (!isDetermined(111))
-            obtain(111);
+        if (!isDetermined(_ranknextServiceType))
+            obtain(_ranknextServiceType);
         return _atrnextServiceType;
     }
 
@@ -1483,15 +1483,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setnextServiceType(String val) {
         _atrnextServiceType = val;
-        setDetermined(111, true);
+        setDetermined(_ranknextServiceType, true);
     }
 
     /**
      * Gets the openConsolidatedWindow flag.
      */
     public boolean getopenConsolidatedWindow() {
-        if (!isDetermined(112))
-            obtain(112);
+        if (!isDetermined(_rankopenConsolidatedWindow))
+            obtain(_rankopenConsolidatedWindow);
         return _atropenConsolidatedWindow;
     }
 
@@ -1501,15 +1501,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setopenConsolidatedWindow(boolean val) {
         _atropenConsolidatedWindow = val;
-        setDetermined(112, true);
+        setDetermined(_rankopenConsolidatedWindow, true);
     }
 
     /**
      * Gets the redoAllowed.
      */
     public boolean getredoAllowed() {
-        if (!isDetermined(113))
-            obtain(113);
+        if (!isDetermined(_rankredoAllowed))
+            obtain(_rankredoAllowed);
         return _atrredoAllowed;
     }
 
@@ -1519,15 +1519,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setredoAllowed(boolean val) {
         _atrredoAllowed = val;
-        setDetermined(113, true);
+        setDetermined(_rankredoAllowed, true);
     }
 
     /**
      * Gets the relatedInterfaces.
      */
     public List getrelatedInterfaces() {
-        if (!isDetermined(114))
-            obtain(114);
+        if (!isDetermined(_rankrelatedInterfaces))
+            obtain(_rankrelatedInterfaces);
         // A null value is returned as an empty read-only list.
         return _atrrelatedInterfaces == null ? Collections.EMPTY_LIST
                 : Collections.unmodifiableList(_atrrelatedInterfaces);
@@ -1545,15 +1545,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			tempColl.addAll(val);
 			_atrrelatedInterfaces = tempColl;
 		}
-        setDetermined(114, true);
+        setDetermined(_rankrelatedInterfaces, true);
     }
 
     /**
      * Gets the resendAllowed.
      */
     public boolean getresendAllowed() {
-        if (!isDetermined(115))
-            obtain(115);
+        if (!isDetermined(_rankresendAllowed))
+            obtain(_rankresendAllowed);
         return _atrresendAllowed;
     }
 
@@ -1563,7 +1563,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setresendAllowed(boolean val) {
         _atrresendAllowed = val;
-        setDetermined(115, true);
+        setDetermined(_rankresendAllowed, true);
     }
 
     /**
@@ -1571,7 +1571,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public ListSet getselectionGroup() {
         // Always calls obtain, and returns an empty read-only ListSet for null.
-        obtain(116);
+        obtain(_rankselectionGroup);
         return _atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET
         		: EpiCollections.unmodifiableListSet(_atrselectionGroup);
     }
@@ -1588,14 +1588,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
                 tempColl.addAll(val);
                 _atrselectionGroup = tempColl;
             }
-            setDetermined(116, true);
+            setDetermined(_rankselectionGroup, true);
 		}
 
 		/**
 		 * Same copy-on-write as adddispsLists.
 		 */
 		public boolean addselectionGroup(ActivitySelection item) {
-			obtain(116);
+			obtain(_rankselectionGroup);
 			ListSet oldval = _atrselectionGroup;
 			ListSet newval = new TypedListSet(ActivitySelection.class);
 			if (oldval != null) {
@@ -1603,7 +1603,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			}
 			boolean rc = newval.add(item);
 			_atrselectionGroup = newval;
-			setDetermined(116, true);
+			setDetermined(_rankselectionGroup, true);
 			return rc;
 		}
 
@@ -1611,8 +1611,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the selectionGroupAllowed.
      */
     public int getselectionGroupAllowed() {
-        if (!isDetermined(117))
-            obtain(117);
+        if (!isDetermined(_rankselectionGroupAllowed))
+            obtain(_rankselectionGroupAllowed);
         return _atrselectionGroupAllowed;
     }
 
@@ -1625,15 +1625,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
         // stay unchanged.
         UnknownValue.check(val);
         _atrselectionGroupAllowed = val;
-        setDetermined(117, true);
+        setDetermined(_rankselectionGroupAllowed, true);
     }
 
     /**
      * Gets the selectionGroupInd.
      */
     public boolean getselectionGroupInd() {
-        if (!isDetermined(118))
-            obtain(118);
+        if (!isDetermined(_rankselectionGroupInd))
+            obtain(_rankselectionGroupInd);
         return _atrselectionGroupInd;
     }
 
@@ -1643,15 +1643,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setselectionGroupInd(boolean val) {
         _atrselectionGroupInd = val;
-        setDetermined(118, true);
+        setDetermined(_rankselectionGroupInd, true);
     }
 
     /**
      * Gets the skipIfCompleted.
      */
     public boolean getskipIfCompleted() {
-        if (!isDetermined(119))
-            obtain(119);
+        if (!isDetermined(_rankskipIfCompleted))
+            obtain(_rankskipIfCompleted);
         return _atrskipIfCompleted;
     }
 
@@ -1661,15 +1661,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setskipIfCompleted(boolean val) {
         _atrskipIfCompleted = val;
-        setDetermined(119, true);
+        setDetermined(_rankskipIfCompleted, true);
     }
 
     /**
      * Gets the stayOpen.
      */
     public boolean getstayOpen() {
-        if (!isDetermined(120))
-            obtain(120);
+        if (!isDetermined(_rankstayOpen))
+            obtain(_rankstayOpen);
         return _atrstayOpen;
     }
 
@@ -1679,15 +1679,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setstayOpen(boolean val) {
         _atrstayOpen = val;
-        setDetermined(120, true);
+        setDetermined(_rankstayOpen, true);
     }
 
     /**
      * Gets the stepInstanceId.
      */
     public String getstepInstanceId() {
-        if (!isDetermined(121))
-            obtain(121);
+        if (!isDetermined(_rankstepInstanceId))
+            obtain(_rankstepInstanceId);
         return _atrstepInstanceId;
     }
 
@@ -1697,15 +1697,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setstepInstanceId(String val) {
         _atrstepInstanceId = val;
-        setDetermined(121, true);
+        setDetermined(_rankstepInstanceId, true);
     }
 
     /**
      * Gets the activityConfig.
      */
     public AssignmentConfig getactivityConfig() {
-        if (!isDetermined(122))
-            obtain(122);
+        if (!isDetermined(_rankactivityConfig))
+            obtain(_rankactivityConfig);
         return _atractivityConfig;
     }
 
@@ -1715,15 +1715,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactivityConfig(AssignmentConfig val) {
         _atractivityConfig = val;
-        setDetermined(122, true);
+        setDetermined(_rankactivityConfig, true);
     }
 
     /**
      * Gets the assignmentRef.
      */
     public Assignment getassignmentRef() {
-        if (!isDetermined(123))
-            obtain(123);
+        if (!isDetermined(_rankassignmentRef))
+            obtain(_rankassignmentRef);
         return _atrassignmentRef;
     }
 
@@ -1733,15 +1733,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setassignmentRef(Assignment val) {
         _atrassignmentRef = val;
-        setDetermined(123, true);
+        setDetermined(_rankassignmentRef, true);
     }
 
     /**
      * Gets the orderActionId.
      */
     public String getorderActionId() {
-        if (!isDetermined(124))
-            obtain(124);
+        if (!isDetermined(_rankorderActionId))
+            obtain(_rankorderActionId);
         return _atrorderActionId;
     }
 
@@ -1751,15 +1751,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setorderActionId(String val) {
         _atrorderActionId = val;
-        setDetermined(124, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     /**
      * Gets the orderActionRef.
      */
     public OmOrderAction getorderActionRef() {
-        if (!isDetermined(125))
-            obtain(125);
+        if (!isDetermined(_rankorderActionRef))
+            obtain(_rankorderActionRef);
         return _atrorderActionRef;
     }
 
@@ -1769,15 +1769,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setorderActionRef(OmOrderAction val) {
         _atrorderActionRef = val;
-        setDetermined(125, true);
+        setDetermined(_rankorderActionRef, true);
     }
 
     /**
      * Gets the orderId.
      */
     public String getorderId() {
-        if (!isDetermined(126))
-            obtain(126);
+        if (!isDetermined(_rankorderId))
+            obtain(_rankorderId);
         return _atrorderId;
     }
 
@@ -1787,15 +1787,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setorderId(String val) {
         _atrorderId = val;
-        setDetermined(126, true);
+        setDetermined(_rankorderId, true);
     }
 
     /**
      * Gets the productRef.
      */
     public ApItem getproductRef() {
-        if (!isDetermined(127))
-            obtain(127);
+        if (!isDetermined(_rankproductRef))
+            obtain(_rankproductRef);
         return _atrproductRef;
     }
 
@@ -1805,15 +1805,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setproductRef(ApItem val) {
         _atrproductRef = val;
-        setDetermined(127, true);
+        setDetermined(_rankproductRef, true);
     }
 
     /**
      * Gets the activityStatus.
      */
     public ActivityCompletionStatus getactivityStatus() {
-        if (!isDetermined(131))
-            obtain(131);
+        if (!isDetermined(_rankactivityStatus))
+            obtain(_rankactivityStatus);
         return _atractivityStatus;
     }
 
@@ -1823,7 +1823,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setactivityStatus(ActivityCompletionStatus val) {
         _atractivityStatus = val;
-        setDetermined(131, true);
+        setDetermined(_rankactivityStatus, true);
     }
 
     /**
@@ -1831,7 +1831,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getassociationTypes() {
         // Always calls obtain, and returns an empty read-only list for null.
-        obtain(132);
+        obtain(_rankassociationTypes);
         return _atrassociationTypes == null ? Collections.EMPTY_LIST :
                 		Collections.unmodifiableList(_atrassociationTypes);
     }
@@ -1848,14 +1848,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atrassociationTypes = tempColl;
 				}
-				setDetermined(132, true);
+				setDetermined(_rankassociationTypes, true);
 		}
 
 		/**
 		 * Same copy-on-write as addcommonSelected.
 		 */
 		public boolean addassociationTypes(AssociationType item) {
-				obtain(132);
+				obtain(_rankassociationTypes);
 				List oldval = _atrassociationTypes;
 				List newval = new TypedList(AssociationType.class);
 				if (oldval != null) {
@@ -1863,7 +1863,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 				}
 				boolean rc = newval.add(item);
 				_atrassociationTypes = newval;
-				setDetermined(132, true);
+				setDetermined(_rankassociationTypes, true);
 				return rc;
 		}
 
@@ -1871,8 +1871,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the autoConfirmRules.
      */
     public boolean getautoConfirmRules() {
-        if (!isDetermined(133))
-            obtain(133);
+        if (!isDetermined(_rankautoConfirmRules))
+            obtain(_rankautoConfirmRules);
         return _atrautoConfirmRules;
     }
 
@@ -1882,15 +1882,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setautoConfirmRules(boolean val) {
         _atrautoConfirmRules = val;
-        setDetermined(133, true);
+        setDetermined(_rankautoConfirmRules, true);
     }
 
     /**
      * Gets the baseItemForRules.
      */
     public ApItem getbaseItemForRules() {
-        if (!isDetermined(134))
-            obtain(134);
+        if (!isDetermined(_rankbaseItemForRules))
+            obtain(_rankbaseItemForRules);
         return _atrbaseItemForRules;
     }
 
@@ -1900,15 +1900,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setbaseItemForRules(ApItem val) {
         _atrbaseItemForRules = val;
-        setDetermined(134, true);
+        setDetermined(_rankbaseItemForRules, true);
     }
 
     /**
      * Gets the chargeEventsList. Holds list of charge events.
      */
     public List getchargeEventsList() {
-        if (!isDetermined(135))
-            obtain(135);
+        if (!isDetermined(_rankchargeEventsList))
+            obtain(_rankchargeEventsList);
         // A null value is returned as an empty read-only list. This list has no add method, so it
         // changes only through the setter.
         return _atrchargeEventsList == null ? Collections.EMPTY_LIST :
@@ -1928,15 +1928,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atrchargeEventsList = tempColl;
 				}
-				setDetermined(135, true);
+				setDetermined(_rankchargeEventsList, true);
 		}
 
     /**
      * Gets the createOptionalItems flag.
      */
     public BooleanVal getcreateOptionalItems() {
-        if (!isDetermined(136))
-            obtain(136);
+        if (!isDetermined(_rankcreateOptionalItems))
+            obtain(_rankcreateOptionalItems);
         return _atrcreateOptionalItems;
     }
 
@@ -1946,15 +1946,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setcreateOptionalItems(BooleanVal val) {
         _atrcreateOptionalItems = val;
-        setDetermined(136, true);
+        setDetermined(_rankcreateOptionalItems, true);
     }
 
     /**
      * Gets the forceCreateOptional flag.
      */
     public boolean getforceCreateOptional() {
-        if (!isDetermined(137))
-            obtain(137);
+        if (!isDetermined(_rankforceCreateOptional))
+            obtain(_rankforceCreateOptional);
         return _atrforceCreateOptional;
     }
 
@@ -1964,15 +1964,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setforceCreateOptional(boolean val) {
         _atrforceCreateOptional = val;
-        setDetermined(137, true);
+        setDetermined(_rankforceCreateOptional, true);
     }
 
     /**
      * Gets the globalRemarksFlag.
      */
     public boolean getglobalRemarksFlag() {
-        if (!isDetermined(138))
-            obtain(138);
+        if (!isDetermined(_rankglobalRemarksFlag))
+            obtain(_rankglobalRemarksFlag);
         return _atrglobalRemarksFlag;
     }
 
@@ -1982,15 +1982,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setglobalRemarksFlag(boolean val) {
         _atrglobalRemarksFlag = val;
-        setDetermined(138, true);
+        setDetermined(_rankglobalRemarksFlag, true);
     }
 
     /**
      * Gets the globalRemarksTab.
      */
     public RemarksTab getglobalRemarksTab() {
-        if (!isDetermined(139))
-            obtain(139);
+        if (!isDetermined(_rankglobalRemarksTab))
+            obtain(_rankglobalRemarksTab);
         return _atrglobalRemarksTab;
     }
 
@@ -2000,7 +2000,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setglobalRemarksTab(RemarksTab val) {
         _atrglobalRemarksTab = val;
-        setDetermined(139, true);
+        setDetermined(_rankglobalRemarksTab, true);
     }
 
     /**
@@ -2008,7 +2008,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getitemTypes() {
         // Always calls obtain, and returns an empty read-only list for null.
-        obtain(140);
+        obtain(_rankitemTypes);
         return _atritemTypes == null ? Collections.EMPTY_LIST :
                 		Collections.unmodifiableList(_atritemTypes);
     }
@@ -2025,14 +2025,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atritemTypes = tempColl;
 				}
-				setDetermined(140, true);
+				setDetermined(_rankitemTypes, true);
 		}
 
 		/**
 		 * Same copy-on-write as addcommonSelected.
 		 */
 		public boolean additemTypes(CatalogItemType item) {
-				obtain(140);
+				obtain(_rankitemTypes);
 				List oldval = _atritemTypes;
 				List newval = new TypedList(CatalogItemType.class);
 				if (oldval != null) {
@@ -2040,7 +2040,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 				}
 				boolean rc = newval.add(item);
 				_atritemTypes = newval;
-				setDetermined(140, true);
+				setDetermined(_rankitemTypes, true);
 				return rc;
 		}
 
@@ -2048,8 +2048,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the m_ICS_relationRoles.
      */
     public List getm_ICS_relationRoles() {
-        if (!isDetermined(141))
-            obtain(141);
+        if (!isDetermined(_rankm_ICS_relationRoles))
+            obtain(_rankm_ICS_relationRoles);
         // A null value is returned as an empty read-only list.
         return _atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST
                 : Collections.unmodifiableList(_atrm_ICS_relationRoles);
@@ -2067,15 +2067,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 			tempColl.addAll(val);
 			_atrm_ICS_relationRoles = tempColl;
 		}
-        setDetermined(141, true);
+        setDetermined(_rankm_ICS_relationRoles, true);
     }
 
     /**
      * Gets the oneLevelSubTree.
      */
     public boolean getoneLevelSubTree() {
-        if (!isDetermined(142))
-            obtain(142);
+        if (!isDetermined(_rankoneLevelSubTree))
+            obtain(_rankoneLevelSubTree);
         return _atroneLevelSubTree;
     }
 
@@ -2085,7 +2085,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setoneLevelSubTree(boolean val) {
         _atroneLevelSubTree = val;
-        setDetermined(142, true);
+        setDetermined(_rankoneLevelSubTree, true);
     }
 
     /**
@@ -2097,8 +2097,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
     }
 
     public boolean getperformCihExceptionHandling() {
-        if (!isDetermined(143))
-            obtain(143);
+        if (!isDetermined(_rankperformCihExceptionHandling))
+            obtain(_rankperformCihExceptionHandling);
         return _atrperformCihExceptionHandling;
     }
 
@@ -2108,7 +2108,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setperformCihExceptionHandling(boolean val) {
         _atrperformCihExceptionHandling = val;
-        setDetermined(143, true);
+        setDetermined(_rankperformCihExceptionHandling, true);
     }
 
     /**
@@ -2116,7 +2116,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public List getrelationRoles() {
         // Always calls obtain, and returns an empty read-only list for null.
-        obtain(144);
+        obtain(_rankrelationRoles);
         return _atrrelationRoles == null ? Collections.EMPTY_LIST :
                 		Collections.unmodifiableList(_atrrelationRoles);
     }
@@ -2133,14 +2133,14 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 						tempColl.addAll(val);
 						_atrrelationRoles = tempColl;
 				}
-				setDetermined(144, true);
+				setDetermined(_rankrelationRoles, true);
 		}
 
 		/**
 		 * Same copy-on-write as addcommonSelected.
 		 */
 		public boolean addrelationRoles(Role item) {
-				obtain(144);
+				obtain(_rankrelationRoles);
 				List oldval = _atrrelationRoles;
 				List newval = new TypedList(Role.class);
 				if (oldval != null) {
@@ -2148,7 +2148,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 				}
 				boolean rc = newval.add(item);
 				_atrrelationRoles = newval;
-				setDetermined(144, true);
+				setDetermined(_rankrelationRoles, true);
 				return rc;
 		}
 
@@ -2156,8 +2156,8 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      * Gets the rulesAllowed.
      */
     public boolean getrulesAllowed() {
-        if (!isDetermined(145))
-            obtain(145);
+        if (!isDetermined(_rankrulesAllowed))
+            obtain(_rankrulesAllowed);
         return _atrrulesAllowed;
     }
 
@@ -2167,15 +2167,15 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setrulesAllowed(boolean val) {
         _atrrulesAllowed = val;
-        setDetermined(145, true);
+        setDetermined(_rankrulesAllowed, true);
     }
 
     /**
      * Gets the sendNotification.
      */
     public NotificationMode getsendNotification() {
-        if (!isDetermined(146))
-            obtain(146);
+        if (!isDetermined(_ranksendNotification))
+            obtain(_ranksendNotification);
         return _atrsendNotification;
     }
 
@@ -2185,7 +2185,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
      */
     public void setsendNotification(NotificationMode val) {
         _atrsendNotification = val;
-        setDetermined(146, true);
+        setDetermined(_ranksendNotification, true);
     }
 
     /**
@@ -2258,7 +2258,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 
                 // Reached for both null and String keys. The method always returns true, and
                 // failures are reported only by exception.
-                setDetermined(0, true);
+                setDetermined(_rankObjName, true);
                 return true;
         }
 
@@ -2603,7 +2603,7 @@ public final class HandleTechnicalDependancyAug extends HandleTechnicalDependanc
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the only key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -1722,7 +1722,7 @@ _atrrelationRoles = tempColl;
 			}
 			_atrObjName = (String) pk;
 		}
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
   static DataManager _dataManager;
@@ -1983,7 +1983,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }	
 
   /**

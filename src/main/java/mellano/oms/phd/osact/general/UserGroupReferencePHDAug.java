@@ -201,7 +201,7 @@ public final class UserGroupReferencePHDAug
 
         _atrObjName = val;
 
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class UserGroupReferencePHDAug
     public void setentityState(EntityState val)
     {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     /**
@@ -253,7 +253,7 @@ public final class UserGroupReferencePHDAug
     public void setLastModifierId_(String val)
     {
         _atrLastModifierId_ = val;
-        setDetermined(3, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     /**
@@ -278,7 +278,7 @@ public final class UserGroupReferencePHDAug
     public void setaction(ItemActionTP.ItemAction val)
     {
         _atraction = val;
-        setDetermined(4, true);
+        setDetermined(_rankaction, true);
     }
 
     /**
@@ -303,7 +303,7 @@ public final class UserGroupReferencePHDAug
     public void setapItemId(String val)
     {
         _atrapItemId = val;
-        setDetermined(6, true);
+        setDetermined(_rankapItemId, true);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class UserGroupReferencePHDAug
     public void setgroupID(String val)
     {
         _atrgroupID = val;
-        setDetermined(8, true);
+        setDetermined(_rankgroupID, true);
     }
 
     /**
@@ -353,7 +353,7 @@ public final class UserGroupReferencePHDAug
     public void setresourceName(String val)
     {
         _atrresourceName = val;
-        setDetermined(10, true);
+        setDetermined(_rankresourceName, true);
     }
 
     private transient byte[] _lockKey = null;
@@ -424,7 +424,7 @@ public final class UserGroupReferencePHDAug
         }
 
         // The key counts as determined even when null, so obtain never tries to read rank 0.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
 
         return true;
     }
@@ -870,7 +870,7 @@ public final class UserGroupReferencePHDAug
     public Attribute getPrimaryKeyAttribute()
     {
         // This relies on ObjName having rank 0 in _atrs.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

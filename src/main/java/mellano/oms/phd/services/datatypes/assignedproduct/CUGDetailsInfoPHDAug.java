@@ -602,7 +602,7 @@ public final class CUGDetailsInfoPHDAug extends CUGDetailsInfoPHD
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];  // must be ObjName - the rank 0.
+        return _atrs[_rankObjName];  // must be ObjName - the rank 0.
     }
     /**
      * Passes time 0, which is dropped while a session is reading.

@@ -612,7 +612,7 @@ public final class HierarchyLinkPHDAug extends HierarchyLinkPHD implements Hiera
         return false;
     }
     public Attribute getPrimaryKeyAttribute(){
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -618,7 +618,7 @@ public final
 		* @return The attribute representing the primary key of the object.
 		*/
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	/**
 		* Invalidate the copy of this object in memory with an invalidation time of 0.
